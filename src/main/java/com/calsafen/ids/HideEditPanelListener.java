@@ -1,0 +1,25 @@
+package com.calsafen.ids;
+
+import android.view.View;
+
+/**
+ * Undoes ShowEditPanelListener by collapsing the edit panel and restoring the silver dot.
+ */
+class HideEditPanelListener implements View.OnClickListener {
+    final ManageBillingActivity.BillingItemsAdapter adapter;
+    final ManageBillingActivity.BillingItemsAdapter.BillingItemViewHolder holder;
+
+    HideEditPanelListener(ManageBillingActivity.BillingItemsAdapter adapter,
+                          ManageBillingActivity.BillingItemsAdapter.BillingItemViewHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE and 0 is View.VISIBLE.
+        this.holder.orangeDotButton.setVisibility(8);
+        this.holder.silverDotButton.setVisibility(0);
+        this.holder.itemLayout.setVisibility(8);
+    }
+}

@@ -1,0 +1,20 @@
+package com.calsafen.ids;
+
+import android.widget.CompoundButton;
+
+class SettingsFlagListener implements CompoundButton.OnCheckedChangeListener {
+    final SettingsActivity settingsActivity;
+
+    SettingsFlagListener(SettingsActivity settingsActivity) {
+        this.settingsActivity = settingsActivity;
+    }
+
+    /**
+     * Every checked change, whether from the user or from code, goes straight to the
+     * permanent-storage setting.
+     */
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        this.settingsActivity.setPermanentStorageEnabled(z);
+    }
+}

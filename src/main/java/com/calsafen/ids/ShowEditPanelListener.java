@@ -1,0 +1,25 @@
+package com.calsafen.ids;
+
+import android.view.View;
+
+/**
+ * Reveals a row's edit panel and swaps the silver dot for the orange one.
+ */
+class ShowEditPanelListener implements View.OnClickListener {
+    final ManageBillingActivity.BillingItemsAdapter adapter;
+    final ManageBillingActivity.BillingItemsAdapter.BillingItemViewHolder holder;
+
+    ShowEditPanelListener(ManageBillingActivity.BillingItemsAdapter adapter,
+                          ManageBillingActivity.BillingItemsAdapter.BillingItemViewHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE and 0 is View.VISIBLE.
+        this.holder.silverDotButton.setVisibility(8);
+        this.holder.orangeDotButton.setVisibility(0);
+        this.holder.itemLayout.setVisibility(0);
+    }
+}

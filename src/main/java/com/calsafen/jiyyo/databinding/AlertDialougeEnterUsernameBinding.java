@@ -1,0 +1,121 @@
+package com.calsafen.jiyyo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.calsafen.jiyyo.R;
+
+/**
+ * Binds the alert_dialouge_enter_username layout. It has the same IDs and field types as the
+ * enter-doctor binding, so a layout change made to one does not carry over to the other.
+ */
+public final class AlertDialougeEnterUsernameBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout closeButton;
+
+  @NonNull
+  public final RelativeLayout crossBtn;
+
+  @NonNull
+  public final TextView infoTitleTextView;
+
+  @NonNull
+  public final EditText medicineItemName;
+
+  @NonNull
+  public final Button saveBtn;
+
+  private AlertDialougeEnterUsernameBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout closeButton, @NonNull RelativeLayout crossBtn,
+      @NonNull TextView infoTitleTextView, @NonNull EditText medicineItemName,
+      @NonNull Button saveBtn) {
+    this.rootView = rootView;
+    this.closeButton = closeButton;
+    this.crossBtn = crossBtn;
+    this.infoTitleTextView = infoTitleTextView;
+    this.medicineItemName = medicineItemName;
+    this.saveBtn = saveBtn;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AlertDialougeEnterUsernameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AlertDialougeEnterUsernameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false gives the root parent-derived layout params without adding it.
+    // Attaching is left to the check below.
+    View root = inflater.inflate(R.layout.alert_dialouge_enter_username, parent, false);
+    // A non-null parent is required when attachToParent is true, because addView is called on it
+    // directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AlertDialougeEnterUsernameBinding bind(@NonNull View rootView) {
+    // Look up each required child; the first missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.close_Button;
+      RelativeLayout closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
+        break missingId;
+      }
+
+      id = R.id.crossBtn;
+      RelativeLayout crossBtn = ViewBindings.findChildViewById(rootView, id);
+      if (crossBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.infoTitleTextView;
+      TextView infoTitleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (infoTitleTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.medicine_itemName;
+      EditText medicineItemName = ViewBindings.findChildViewById(rootView, id);
+      if (medicineItemName == null) {
+        break missingId;
+      }
+
+      id = R.id.saveBtn;
+      Button saveBtn = ViewBindings.findChildViewById(rootView, id);
+      if (saveBtn == null) {
+        break missingId;
+      }
+
+      // This assumes the root element of alert_dialouge_enter_username is a RelativeLayout; any
+      // other root type throws here.
+      return new AlertDialougeEnterUsernameBinding((RelativeLayout) rootView, closeButton, crossBtn,
+          infoTitleTextView, medicineItemName, saveBtn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

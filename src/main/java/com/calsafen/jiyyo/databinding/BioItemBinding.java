@@ -1,0 +1,84 @@
+package com.calsafen.jiyyo.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.calsafen.ids.R;
+
+/**
+ * Binding for a bio row with a RelativeLayout root.
+ */
+public class BioItemBinding extends BioItemBase {
+
+    @Nullable
+    private static final ViewDataBinding.b_2 sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    @NonNull
+    private final RelativeLayout rootLayout;
+
+    private long dirtyFlags = -1;
+
+    /**
+     * @param bindingComponent The binding component.
+     * @param root             The root of the layout.
+     */
+    public BioItemBinding(@NonNull androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+        // The count 4 covers the root in slot 0 plus the three ids mapped in the static block,
+        // slots 1 to 3.
+        this(bindingComponent, root, a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    static {
+        // Each slot number here must match the index the private constructor casts for that view
+        // type. Changing one side alone leads to a wrong view or a ClassCastException.
+        sViewsWithIds.put(R.id.imageView, 1);
+        sViewsWithIds.put(R.id.bio_titleTextView, 2);
+        sViewsWithIds.put(R.id.bio_desc_TextView, 3);
+    }
+
+    private BioItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (TextView) bindings[3]
+                , (TextView) bindings[2]
+                , (ImageView) bindings[1]
+        );
+        // Slot 0 holds the root and is kept private.
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+
+        b(root);
+        invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        g();
+    }
+
+    @Override
+    public boolean f() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected void c() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+    }
+}

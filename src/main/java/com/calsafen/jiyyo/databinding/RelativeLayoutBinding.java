@@ -1,0 +1,74 @@
+package com.calsafen.jiyyo.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for a layout whose only bound view is its RelativeLayout root.
+ */
+public class RelativeLayoutBinding extends BaseViewBinding {
+
+    @Nullable
+    private static final ViewDataBinding.b_2 sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    @NonNull
+    private final RelativeLayout rootLayout;
+
+    /**
+     * Starts at -1 with every bit set. invalidateAll narrows it to 1, and only c() clears it to 0.
+     */
+    private long dirtyFlags = -1;
+
+    /**
+     * @param bindingComponent The binding component.
+     * @param root             The root of the layout.
+     */
+    public RelativeLayoutBinding(@NonNull androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+        // The count 1 matches the only slot read from bindings, index 0 for the root.
+        this(bindingComponent, root, a(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+
+    private RelativeLayoutBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        // Slot 0 always holds the root view.
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+
+        b(root);
+        invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        g();
+    }
+
+    @Override
+    public boolean f() {
+        synchronized (this) {
+            // True while any flag bit is still set.
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected void c() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+
+            // Flags are read and cleared together under the lock, so a concurrent invalidateAll is
+            // never lost between the read and the reset.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+    }
+}

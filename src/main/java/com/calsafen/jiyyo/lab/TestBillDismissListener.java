@@ -1,0 +1,24 @@
+package com.calsafen.jiyyo.lab;
+
+import android.view.View;
+
+import androidx.appcompat.app.m;
+
+/**
+ * Closes without collecting any test items.
+ */
+class TestBillDismissListener implements View.OnClickListener {
+    final LabViewTestBillActivity activity;
+
+    final m dialog;
+
+    TestBillDismissListener(LabViewTestBillActivity activity, m dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,24 @@
+package com.calsafen.jiyyo.lab;
+
+import android.view.View;
+
+import androidx.appcompat.app.m;
+
+/**
+ * Closes the dialog only, and the report is left as it is.
+ */
+class ViewReportDismissListener implements View.OnClickListener {
+    final LabViewGeneratedReport report;
+
+    final m dialog;
+
+    ViewReportDismissListener(LabViewGeneratedReport report, m dialog) {
+        this.report = report;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+    }
+}

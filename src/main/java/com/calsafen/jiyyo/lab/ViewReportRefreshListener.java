@@ -1,0 +1,25 @@
+package com.calsafen.jiyyo.lab;
+
+import android.view.View;
+
+import androidx.appcompat.app.m;
+
+class ViewReportRefreshListener implements View.OnClickListener {
+    final LabViewGeneratedReport report;
+
+    final m dialog;
+
+    ViewReportRefreshListener(LabViewGeneratedReport report, m dialog) {
+        this.report = report;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Progress is shown before the background work starts. Nothing here hides it again.
+        report.progressView.setVisibility(View.VISIBLE);
+        report.runInBackground();
+        // The dialog closes only after runInBackground returns.
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,71 @@
+package com.calsafen.jiyyo.lab.api;
+
+import android.content.Context;
+
+import com.calsafen.jiyyo.model.bean.Event;
+import com.calsafen.jiyyo.model.utils.L;
+
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import cz.msebera.android.httpclient.Header;
+
+import com.loopj.android.http.AsyncHttpResponseHandler;
+
+/**
+ * Handles the mark-bill-as-paid response. On success the whole raw body goes out with event code
+ * 1458.
+ */
+class MarkBillPaidHandler extends AsyncHttpResponseHandler {
+
+    final LabRequestManager api;
+    final Context context;
+
+    MarkBillPaidHandler(LabRequestManager api,
+                        Context context) {
+        this.api = api;
+        this.context = context;
+    }
+
+    @Override
+    public void onFailure(int statusCode, Header[] headers, byte[] resp, Throwable t) {
+        // A failure with a null body posts no event.
+        if (resp != null) {
+            new String(resp);
+            EventBus.getDefault().post(new Event(
+                    -1,
+                    "Something went wrong. Please try again. If problem persists please contact us info@clinic.example"));
+
+        }
+    }
+
+    @Override
+    public void onSuccess(int statusCode, Header[] headers, byte[] resp) {
+        // A null body on success also posts nothing.
+        if (resp != null) {
+            String respStr = new String(resp);
+            try {
+                JSONObject job = new JSONObject(respStr);
+                if (job.getBoolean("success")) {
+                    // The full envelope is forwarded, not just "payload".
+                    EventBus.getDefault().post(new Event(
+                            1458,
+                            respStr));
+                } else {
+                    EventBus.getDefault().post(new Event(
+                            -1,
+                            job.getString("message")));
+                }
+            } catch (JSONException e) {
+                // Malformed JSON or a missing key still produces a -1 event for the subscriber.
+                L.reportError(e, context, null);
+                EventBus.getDefault().post(new Event(
+                        -1,
+                        "Something went wrong. Please try again. If problem persists please contact us info@clinic.example"));
+            }
+        }
+    }
+
+
+}

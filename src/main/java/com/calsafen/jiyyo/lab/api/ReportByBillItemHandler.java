@@ -1,0 +1,79 @@
+package com.calsafen.jiyyo.lab.api;
+
+import android.content.Context;
+
+import com.calsafen.jiyyo.model.bean.Event;
+import com.calsafen.jiyyo.model.utils.L;
+
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import cz.msebera.android.httpclient.Header;
+
+import com.loopj.android.http.AsyncHttpResponseHandler;
+
+/**
+ * Handles the response to the report-by-bill-item request and reports the outcome on the default
+ * EventBus: event code 5655 with the first payload entry on success, or -1 with a message
+ * otherwise.
+ */
+class ReportByBillItemHandler extends AsyncHttpResponseHandler {
+
+    final LabRequestManager api;
+    final Context context;
+
+    ReportByBillItemHandler(LabRequestManager api,
+                            Context context) {
+        this.api = api;
+        this.context = context;
+    }
+
+    @Override
+    public void onFailure(int statusCode, Header[] headers, byte[] resp, Throwable t) {
+        // A failure with a null body posts no event at all, so a subscriber waiting on this
+        // request gets no reply.
+        if (resp != null) {
+            new String(resp);
+            EventBus.getDefault().post(new Event(
+                    -1,
+                    "Something went wrong. Please try again. If problem persists please contact us info@clinic.example"));
+
+        }
+    }
+
+    @Override
+    public void onSuccess(int statusCode, Header[] headers, byte[] resp) {
+        // A null body on success also posts nothing.
+        if (resp != null) {
+            String respStr = new String(resp);
+            try {
+                JSONObject job = new JSONObject(respStr);
+                // A missing "success" key throws JSONException and ends in the generic -1 event
+                // rather than the server message.
+                if (job.getBoolean("success")) {
+                    JSONArray innerArray = job.getJSONArray("payload");
+                    // Only element 0 of "payload" is forwarded. An empty array makes
+                    // getJSONObject(0) throw JSONException, which posts the generic -1 event.
+                    EventBus.getDefault().post(new Event(
+                            5655,
+                            innerArray.getJSONObject(0).toString()));
+                } else {
+                    EventBus.getDefault().post(new Event(
+                            -1,
+                            job.getString("message")));
+                }
+            } catch (JSONException e) {
+                // Any parse failure, including a missing "message" on the failure path, lands here
+                // and still posts -1, so the subscriber always gets an answer for a non-null body.
+                L.reportError(e, context, null);
+                EventBus.getDefault().post(new Event(
+                        -1,
+                        "Something went wrong. Please try again. If problem persists please contact us info@clinic.example"));
+            }
+        }
+    }
+
+
+}

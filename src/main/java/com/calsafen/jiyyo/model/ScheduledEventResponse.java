@@ -1,0 +1,27 @@
+package com.calsafen.jiyyo.model;
+
+import com.calsafen.jiyyo.model.bean.ScheduledEvent2;
+import com.calsafen.jiyyo.patient_data.bean.BaseReponse;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Gson response whose payload is a list of lists of events. It stays null when the response has no
+ * "payload" key.
+ */
+public class ScheduledEventResponse extends BaseReponse {
+    @SerializedName("payload")
+    @Expose
+    private List<List<ScheduledEvent2>> payload = null;
+
+    public List<List<ScheduledEvent2>> getPayload() {
+        return payload;
+    }
+
+    public void setPayload(List<List<ScheduledEvent2>> payload)
+    {
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,22 @@
+package com.calsafen.jiyyo.model.utils;
+
+import android.view.View;
+
+/**
+ * Click listener that dismisses the given dialog.
+ */
+final class AppCompatDialogCloseListener implements View.OnClickListener {
+
+    final androidx.appcompat.app.m dialog;
+
+
+    AppCompatDialogCloseListener(androidx.appcompat.app.m dialog) {
+        this.dialog = dialog;
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+    }
+}

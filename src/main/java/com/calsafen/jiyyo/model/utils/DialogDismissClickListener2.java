@@ -1,0 +1,23 @@
+package com.calsafen.jiyyo.model.utils;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Click listener that only dismisses the given dialog.
+ */
+final class DialogDismissClickListener2 implements View.OnClickListener {
+
+    final Dialog dialog;
+
+
+    DialogDismissClickListener2(Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+    }
+}

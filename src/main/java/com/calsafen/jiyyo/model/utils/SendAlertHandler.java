@@ -1,0 +1,35 @@
+package com.calsafen.jiyyo.model.utils;
+
+import android.util.Log;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class SendAlertHandler extends com.loopj.android.http.f_2 {
+    SendAlertHandler() {
+    }
+
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.d_2[] headers, byte[] res) {
+        if (res != null) {
+            String result = new String(res);
+            try {
+                JSONObject jsonObject = new JSONObject(result);
+                if (jsonObject.getBoolean("success")) {
+                    Log.d("SendAlert", "Success-" + result);
+                } else {
+                    Log.d("SendAlert", "Failure-" + result);
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
+        }
+    }
+
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.d_2[] headers, byte[] res, Throwable error) {
+        if (res != null) {
+            Log.d("SendAlert", "failure-" + new String(res));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.calsafen.jiyyo.patient.adapter;
+
+import android.view.View;
+
+/**
+ * Click handler that only dismisses the dialog it was built with.
+ */
+class DismissDialogListener implements View.OnClickListener {
+    final PatientListAdapter fragment;
+    final androidx.appcompat.app.m otpVerificationDialog;
+
+    DismissDialogListener(PatientListAdapter fragment, androidx.appcompat.app.m dialog) {
+        this.fragment = fragment;
+        otpVerificationDialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        otpVerificationDialog.dismiss();
+    }
+}

@@ -1,0 +1,24 @@
+package com.calsafen.jiyyo.slider;
+
+import android.view.View;
+
+import com.calsafen.jiyyo.patient.adapter.ProviderItem;
+
+class SliderClickListener implements View.OnClickListener {
+    final ImageSliderFragment.SliderAdapter holder;
+    final ProviderItem item;
+
+    SliderClickListener(ImageSliderFragment.SliderAdapter sliderAdapter, ProviderItem providerItem) {
+        holder = sliderAdapter;
+        item = providerItem;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The listener is read at click time, so it may be set after pages are built; while null,
+        // clicks are ignored.
+        if (holder.listener != null) {
+            holder.listener.onItemClick(view, item);
+        }
+    }
+}

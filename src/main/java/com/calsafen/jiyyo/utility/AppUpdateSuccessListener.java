@@ -1,0 +1,29 @@
+package com.calsafen.jiyyo.utility;
+
+import android.content.IntentSender;
+import android.util.Log;
+
+class AppUpdateSuccessListener implements com.google.android.play.core.tasks.OnSuccessListener<com.g.a.d.a.a.a_2> {
+    final UpdateManager updateManager;
+
+    AppUpdateSuccessListener(UpdateManager receiver) {
+        this.updateManager = receiver;
+    }
+
+    @Override
+    public void onSuccess(com.g.a.d.a.a.a_2 appUpdateInfo) {
+        // Any value other than 3 is ignored here.
+        int update_status = appUpdateInfo.m();
+
+        // Status 3: an update started earlier is still in progress, so start its flow again
+        if (update_status == 3) {
+            try {
+                // A send failure is only logged, and the flow is not started again here. The + ""
+                // turns a null message into the text "null".
+                UpdateManager.instance.appUpdateManager.a(appUpdateInfo, UpdateManager.instance.updateType, updateManager.getActivity(), 781);
+            } catch (IntentSender.SendIntentException e) {
+                Log.d("InAppUpdateManager", e.getMessage() + "");
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.calsafen.jiyyo.utility;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class BluetoothUtil {
+}

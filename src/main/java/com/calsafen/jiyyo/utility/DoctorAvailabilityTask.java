@@ -1,0 +1,25 @@
+package com.calsafen.jiyyo.utility;
+
+import android.content.Context;
+
+import com.calsafen.jiyyo.model.ModelManager;
+
+class DoctorAvailabilityTask implements Runnable {
+    final OnlineOfflineWorker worker;
+    final Context context;
+
+    DoctorAvailabilityTask(OnlineOfflineWorker onlineOfflineWorker, Context context2) {
+        this.worker = onlineOfflineWorker;
+        this.context = context2;
+    }
+
+
+    public void run() {
+        try {
+                // Always sets availability to true with 0.
+                ModelManager.getInstance().getLoginManager().setDoctorAvailability(this.context,true,0);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.calsafen.jiyyo.utility;
+
+import android.util.Log;
+
+class UpdateAvailabilityListener implements com.google.android.play.core.tasks.OnSuccessListener<com.g.a.d.a.a.a_2> {
+    final UpdateManager updateManager;
+    final UpdateManager.UpdateInfoListener listener;
+
+    UpdateAvailabilityListener(UpdateManager receiver, UpdateManager.UpdateInfoListener listener) {
+        this.updateManager = receiver;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(com.g.a.d.a.a.a_2 appUpdateInfo) {
+        int update_status = appUpdateInfo.m();
+
+        // Update is available
+        if (update_status == 2) {
+            Log.d("InAppUpdateManager", "Update available");
+
+            int available_version_code = appUpdateInfo.b();
+            // A null from f() is passed on as -1, so listeners see -1 as "no value" rather than
+            // zero days.
+            int staleness_days = (appUpdateInfo.f() != null) ? appUpdateInfo.f() : -1;
+
+            // The version code is always reported before the staleness days. Neither is reported
+            // when the status is not 2.
+            listener.onReceiveVersionCode(available_version_code);
+            listener.onReceiveStalenessDays(staleness_days);
+        } else {
+            Log.d("InAppUpdateManager", "No Update available");
+        }
+
+    }
+}

@@ -1,0 +1,99 @@
+package com.calsafen.jiyyo.views;
+
+import android.content.Context;
+
+import androidx.multidex.MultiDexApplication;
+
+import com.calsafen.jiyyo.utility.trie.JiyyoMultipleTrieDeSerialize;
+
+/**
+ * Application singleton holding the last known coordinates, the API credentials read from native
+ * code and a lazily started AgoraService.
+ */
+public class App extends MultiDexApplication {
+
+    public Context appContext = null;
+
+    private final String tag = App.class.getSimpleName();
+    /**
+     * Default coordinates until something overwrites them; Affiliations copies them into the
+     * profile payload.
+     */
+    public double latitude = 30.739834;
+    public double longitude = 76.782702;
+    private com.cyleVan.core.AgoraService agoraService;
+    private static App instance;
+    public  String apiKey, apiUser;
+    private JiyyoMultipleTrieDeSerialize trie;
+
+    static {
+        // The native library must load before getAPIKey or getAPIUSER is called. If it is missing,
+        // class initialisation fails.
+        System.loadLibrary("api-keys");
+    }
+    public static App getInstance() {
+        return instance;
+    }
+
+    public String getApiKey() { return apiKey; }
+
+    public String getApiUser() { return apiUser; }
+
+    public JiyyoMultipleTrieDeSerialize getTrie(){
+        return trie;
+    }
+
+    public synchronized com.cyleVan.core.AgoraService getAgoraService() {
+        return agoraService;
+    }
+
+    /**
+     * Synchronized with the getter, so only one service is created and callers block until it is
+     * ready.
+     */
+    public synchronized void initAgoraService()
+    {
+
+        if (agoraService == null)
+        {
+            agoraService = new com.cyleVan.core.AgoraService(getApplicationContext());
+            agoraService.start();
+            agoraService.waitForReady();
+        }
+    }
+
+    public static native String getAPIKey();
+
+    public static native String getAPIUSER();
+
+    public void loadApiKey() { apiKey = App.getAPIKey(); }
+
+    public void loadApiUser() { apiUser = App.getAPIUSER(); }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appContext = getApplicationContext();
+        // getInstance returns null until this line has run.
+        instance = this;
+        // Initialise the Facebook library with its default providers
+        com.facebook.b.f_2.e_2 initializerBuilder = com.facebook.b.f_2.c(this);
+        initializerBuilder.a(com.facebook.b.f_2.a(this));
+        initializerBuilder.a(com.facebook.b.f_2.b(this));
+        com.facebook.b.f_2.a(initializerBuilder.a());
+        loadApiKey();
+        loadApiUser();
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        com.bumptech.glide.k_2.a(this).a();
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        com.bumptech.glide.k_2.a(this).a(level);
+    }
+}

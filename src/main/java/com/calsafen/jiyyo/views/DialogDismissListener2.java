@@ -1,0 +1,21 @@
+package com.calsafen.jiyyo.views;
+
+import android.view.View;
+
+/**
+ * Click handler whose only action is dismissing the dialog passed in.
+ */
+class DialogDismissListener2 implements View.OnClickListener {
+    final PatientDetailOpd activity;
+    final androidx.appcompat.app.m dialog;
+
+    DialogDismissListener2(PatientDetailOpd patientDetailOpd, androidx.appcompat.app.m dialog) {
+        this.activity = patientDetailOpd;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.dialog.dismiss();
+    }
+}

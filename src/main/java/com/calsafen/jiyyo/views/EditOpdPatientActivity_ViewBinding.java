@@ -1,0 +1,45 @@
+package com.calsafen.jiyyo.views;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.calsafen.ids.R;
+
+/**
+ * Routes clicks on backButton to target.onViewClicked. unbind may be called only once.
+ */
+public class EditOpdPatientActivity_ViewBinding implements Unbinder {
+    private EditOpdPatientActivity target;
+
+    private View backButtonView;
+
+    public EditOpdPatientActivity_ViewBinding(final EditOpdPatientActivity target, View source) {
+        this.target = target;
+
+        View view;
+        view = Utils.findRequiredView(source, R.ViewIds.backButton, "method 'onViewClicked'");
+        backButtonView = view;
+        // Debouncing drops a click that arrives right after one already handled.
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(
+                    View p0
+            ) {
+                target.onViewClicked();
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        // target is cleared on the first unbind, so a second call throws.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target = null;
+
+        backButtonView.setOnClickListener(null);
+        backButtonView = null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.calsafen.jiyyo.views;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+/**
+ * Cancel button of a new-bill dialog. It only closes the dialog; the adapter is held but not read.
+ */
+class NewBillDismissClickListener implements View.OnClickListener {
+    final NewBillActivity.NewBillItemAdapter adapter;
+    final AlertDialog dialog;
+
+    NewBillDismissClickListener(NewBillActivity.NewBillItemAdapter adapter, AlertDialog alertDialog) {
+        this.adapter = adapter;
+        this.dialog = alertDialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,33 @@
+package com.calsafen.jiyyo.views;
+
+import android.os.Build;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+/**
+ * Turns the repeat flag on: shows the first layout and the options, hides the second.
+ */
+class OpdFlagOnListener implements View.OnClickListener {
+    final PatientDetailOpd activity;
+    final RelativeLayout firstLayout;
+    final RelativeLayout secondLayout;
+    final LinearLayout optionsLayout;
+
+    OpdFlagOnListener(PatientDetailOpd patientDetailOpd, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, LinearLayout linearLayout) {
+        this.activity = patientDetailOpd;
+        this.firstLayout = relativeLayout;
+        this.secondLayout = relativeLayout2;
+        this.optionsLayout = linearLayout;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.firstLayout.setVisibility(View.VISIBLE);
+        this.secondLayout.setVisibility(View.GONE);
+        this.optionsLayout.setVisibility(View.VISIBLE);
+        // The flag is kept as the string "true"; OpdFlagOffListener writes "false".
+        this.activity.repeatFlag = "true";
+        int sdkVersion = Build.VERSION.SDK_INT;
+    }
+}

@@ -1,0 +1,28 @@
+package com.calsafen.jiyyo.views;
+
+import android.content.DialogInterface;
+
+class PatientOpdDialogListener implements DialogInterface.OnClickListener {
+    final PatientDetailOpd activity;
+    final String recordType;
+    final String recordId;
+    final String commentId;
+
+    PatientOpdDialogListener(PatientDetailOpd patientDetailOpd, String str, String str2, String str3) {
+        this.activity = patientDetailOpd;
+        this.recordType = str;
+        this.recordId = str2;
+        this.commentId = str3;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        // The match ignores case, so "Patient" also deletes the patient record; any other type
+        // deletes the comment. recordType must not be null.
+        if (this.recordType.equalsIgnoreCase("patient")) {
+            this.activity.deletePatientRecord2(this.recordId);
+        } else {
+            this.activity.deleteCommentRecord2(this.commentId, this.recordId);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.calsafen.jiyyo.views;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+/**
+ * Shows selectedLayout, hides the other one and rebuilds opd.reminderMessage.
+ */
+class WeekDaysClickListener implements View.OnClickListener {
+    final PatientDetailOpd opd;
+    final RelativeLayout selectedLayout;
+    final RelativeLayout unselectedLayout;
+
+    WeekDaysClickListener(PatientDetailOpd patientDetailOpd, RelativeLayout relativeLayout, RelativeLayout otherLayout) {
+        this.opd = patientDetailOpd;
+        this.selectedLayout = relativeLayout;
+        this.unselectedLayout = otherLayout;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE and 8 is View.GONE.
+        this.selectedLayout.setVisibility(0);
+        this.unselectedLayout.setVisibility(8);
+        // Cleared before the message is built, so the second comma field is always empty, as in
+        // "days,,time,...".
+        this.opd.reminderOccurrences = "";
+        this.opd.reminderMessage = this.opd.reminderDays + "," + this.opd.reminderOccurrences + "," + this.opd.reminderTimeSetting + "," + this.opd.reminderText + "," + this.opd.reminderNotes + "," + this.opd.reminderStatus + "," + this.opd.reminderExtra;
+        Log.e("weekDays", this.opd.reminderMessage);
+    }
+}

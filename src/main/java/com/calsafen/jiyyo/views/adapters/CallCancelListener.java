@@ -1,0 +1,20 @@
+package com.calsafen.jiyyo.views.adapters;
+
+import android.content.DialogInterface;
+
+class CallCancelListener implements DialogInterface.OnClickListener {
+    final CallClickListener2 callListener;
+
+    CallCancelListener(CallClickListener2 callClickListener2) {
+        this.callListener = callClickListener2;
+    }
+
+    /**
+     * Closes the dialog without calling. Since the dialog isn't cancelable, this button is the way
+     * out.
+     */
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,25 @@
+package com.calsafen.jiyyo.views.adapters;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import com.calsafen.jiyyo.model.bean.ReferralBean;
+import com.calsafen.jiyyo.model.utils.AppUtils;
+
+/**
+ * Yes in the call confirmation: closes the dialog, then dials the number of the item at the
+ * listener's position.
+ */
+class ConfirmCallListener implements DialogInterface.OnClickListener {
+    final CallClickListener listener;
+
+    ConfirmCallListener(CallClickListener callClickListener) {
+        this.listener = callClickListener;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int which) {
+        dialogInterface.dismiss();
+        AppUtils.callPhone((Context) this.listener.adapter.context, ((ReferralBean) this.listener.adapter.items.get(this.listener.position)).getPhoneNumber());
+    }
+}

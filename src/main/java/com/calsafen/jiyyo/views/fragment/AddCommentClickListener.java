@@ -1,0 +1,27 @@
+package com.calsafen.jiyyo.views.fragment;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.calsafen.jiyyo.model.bean.MyPatientsBean;
+import com.calsafen.jiyyo.views.ActivityAddCommentOpd;
+
+/**
+ * Captures the row position when created; the patient is looked up again at click time.
+ */
+class AddCommentClickListener implements View.OnClickListener {
+    final MyPatientsFragment.PatientsAdapter holder;
+    final int position;
+
+    AddCommentClickListener(MyPatientsFragment.PatientsAdapter patientsAdapter, int i) {
+        this.holder = patientsAdapter;
+        this.position = i;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Started from the adapter's host with request code 10, so the result goes to the host,
+        // not the fragment.
+        this.holder.host.startActivityForResult(new Intent(this.holder.context, ActivityAddCommentOpd.class).putExtra("id", ((MyPatientsBean) this.holder.patients.get(this.position)).getId()), 10);
+    }
+}

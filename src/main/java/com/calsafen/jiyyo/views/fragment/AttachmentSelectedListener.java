@@ -1,0 +1,38 @@
+package com.calsafen.jiyyo.views.fragment;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.calsafen.jiyyo.model.bean.AttachmentItem;
+import com.calsafen.jiyyo.model.bean.CommentBean;
+
+/**
+ * Stores the chosen attachment name and applies it to the first item of the first attachment.
+ */
+class AttachmentSelectedListener implements AdapterView.OnItemSelectedListener {
+    final NewPatientFragment fragment;
+
+    AttachmentSelectedListener(final NewPatientFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onItemSelected(final AdapterView<?> adapterView, final View view, final int n, final long n2) {
+        // The position indexes attachmentNames directly, so that list must follow the spinner
+        // entries in the same order.
+        this.fragment.attachmentName = this.fragment.attachmentNames.get(n);
+        Log.e("----attachmentName : ", this.fragment.attachmentName);
+        // Only the first attachment is renamed; with none attached only attachmentName is kept.
+        if (this.fragment.attachments != null && this.fragment.attachments.size() > 0) {
+            final CommentBean commentBean = (CommentBean) this.fragment.attachments.get(0);
+            if (commentBean != null && commentBean.a() != null && commentBean.a().size() > 0) {
+                ((AttachmentItem) commentBean.a().get(0)).b(this.fragment.attachmentName);
+            }
+        }
+    }
+
+    @Override
+    public void onNothingSelected(final AdapterView<?> adapterView) {
+    }
+}

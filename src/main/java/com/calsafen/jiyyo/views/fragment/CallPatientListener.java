@@ -1,0 +1,28 @@
+package com.calsafen.jiyyo.views.fragment;
+
+import android.content.Context;
+import android.view.View;
+
+import com.calsafen.jiyyo.model.bean.MyPatientsBean;
+import com.calsafen.jiyyo.model.utils.AppUtils;
+
+/**
+ * Dials the phone number of the patient at the position captured when the listener was created.
+ * That position must still match the same entry in patients.
+ */
+class CallPatientListener implements View.OnClickListener
+{
+    final int position;
+    final MyPatientsFragment.PatientsAdapter adapter;
+
+    CallPatientListener(MyPatientsFragment.PatientsAdapter patientsadapter, int i)
+    {
+        adapter = patientsadapter;
+        position = i;
+    }
+
+    public void onClick(View view)
+    {
+        AppUtils.callPhone((Context) adapter.context, ((MyPatientsBean)adapter.patients.get(position)).getPatientPhoneNumber());
+    }
+}

@@ -1,0 +1,61 @@
+package com.calsafen.jiyyo.views.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.calsafen.jiyyo.model.bean.MyPatientsBean;
+import com.calsafen.jiyyo.model.bean.PatientDetailsPojoClass;
+import com.calsafen.jiyyo.views.EditOpdPatientActivity;
+
+class EditPatientClickListener implements View.OnClickListener {
+    final MyPatientsFragment.PatientsAdapter holder;
+    final int position;
+
+    EditPatientClickListener(MyPatientsFragment.PatientsAdapter patientsAdapter, int i) {
+        this.holder = patientsAdapter;
+        this.position = i;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Every field is read from the row at the position captured when this listener was built.
+        String id = ((MyPatientsBean) this.holder.patients.get(this.position)).getId();
+        Log.e("patient_id", id);
+        String patientName = ((MyPatientsBean) this.holder.patients.get(this.position)).getPatientName();
+        Log.e("patientName", patientName);
+        String patientAge = ((MyPatientsBean) this.holder.patients.get(this.position)).getPatientAge();
+        Log.e("patient_age", patientAge);
+        String patientAgeString = ((MyPatientsBean) this.holder.patients.get(this.position)).getPatientAgeString();
+        Log.e("patient_age_string", patientAgeString);
+        String patientPhoneNumber = ((MyPatientsBean) this.holder.patients.get(this.position)).getPatientPhoneNumber();
+        Log.e("patient_number", patientPhoneNumber);
+        String patientSex = ((MyPatientsBean) this.holder.patients.get(this.position)).getPatientSex();
+        Log.e("patient_sex", patientSex);
+        String diagnosis = ((MyPatientsBean) this.holder.patients.get(this.position)).getDiagnosis();
+        Log.e("diagnosis", diagnosis);
+        String doctorOrDepartment = ((MyPatientsBean) this.holder.patients.get(this.position)).getDoctorOrDepartment();
+        Log.e("doctor_of_depart", doctorOrDepartment);
+        String referredByName = ((MyPatientsBean) this.holder.patients.get(this.position)).getReferredByName();
+        Log.e("referred_by_name", referredByName);
+        String remarks = ((MyPatientsBean) this.holder.patients.get(this.position)).getRemarks();
+        Log.e("remark", remarks);
+        String address = ((MyPatientsBean) this.holder.patients.get(this.position)).getAddress();
+        Log.e("patient_address", address);
+        // Constructor order is uid, id, name, age, age string, phone, sex, address, diagnosis,
+        // doctor or department, remarks, referred by; address comes before diagnosis here, unlike
+        // the reads above.
+        this.holder.fragment.patientDetailsList.add(new PatientDetailsPojoClass(((MyPatientsBean) this.holder.patients.get(this.position)).getUid(), id, patientName, patientAge, patientAgeString, patientPhoneNumber, patientSex, address, diagnosis, doctorOrDepartment, remarks, referredByName));
+        Intent intent = new Intent(this.holder.context, EditOpdPatientActivity.class);
+        Bundle bundle = new Bundle();
+        // The whole fragment list is passed under these keys; renaming a key or the "From" value
+        // changes what the started activity receives.
+        bundle.putSerializable("patientDetailsPojoClassArrayList", this.holder.fragment.patientDetailsList);
+        intent.putExtra("Bundle1", bundle);
+        intent.putExtra("From", "Patient");
+        // Started from the fragment with code 10001, so the fragment's own result handler gets the
+        // outcome.
+        this.holder.fragment.startActivityForResult(intent, 10001);
+    }
+}

@@ -1,0 +1,73 @@
+package com.calsafen.jiyyo.views.fragment;
+
+import android.app.AlertDialog;
+import android.util.Log;
+import android.view.View;
+
+import com.calsafen.jiyyo.model.utils.AppUtils;
+import com.calsafen.jiyyo.views.dialogs.ScheduleApi;
+
+import java.io.UnsupportedEncodingException;
+
+import org.json.JSONException;
+
+/**
+ * Save handler for the reminder dialog. It copies the typed text into the fragment, then sends
+ * every scheduling field on the fragment as one reminder request.
+ */
+class EventSaveClickListener implements View.OnClickListener
+{
+    final AlertDialog dialog;
+
+    final MyPatientsFragment fragment;
+
+    EventSaveClickListener(MyPatientsFragment fragment, AlertDialog dialog)
+    {
+        this.fragment = fragment;
+
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        fragment.text = (fragment.inputField.getText().toString());
+
+        // Empty input sends nothing and shows an inline error on the field instead.
+        if (fragment.inputField.getText().toString().isEmpty())
+        {
+            fragment.inputField.setError("This field is required.");
+        }
+
+        else{
+
+            Log.e("text",fragment.text);
+            Log.e("date",fragment.date);
+            Log.e("time",fragment.time);
+            Log.e("repeatSchedule",fragment.repeatSchedule);
+            Log.e("repeatInstances",fragment.repeatInstances);
+            Log.e("weekDays",fragment.weekDays.trim());
+            Log.e("occurrences",fragment.occurrences);
+            Log.e("providerId",fragment.providerId);
+            Log.e("userId",fragment.userId);
+
+            try {
+                // The input field's enabled state is sent as the string "true" or "false".
+                // weekDays is passed untrimmed, although the log above trims it.
+                new ScheduleApi(fragment.getActivity(), fragment.referenceId).saveReminder(fragment.text, fragment.date, fragment.time, fragment.reminderType, fragment.repeatSchedule, fragment.repeatInstances, fragment.occurrences, fragment.providerId, fragment.userId, fragment.subject, fragment.patientName, fragment.patientName, fragment.inputField.isEnabled()? "true" : "false", fragment.weekDays);
+
+            } catch (JSONException e) {
+
+                // Both failure types go to the same reporter, together with the fragment's
+                // progress view.
+                AppUtils.reportError(e, fragment.getActivity(), fragment.progressView);
+            } catch (UnsupportedEncodingException e) {
+
+                AppUtils.reportError(e, fragment.getActivity(), fragment.progressView);
+            }
+
+        }
+
+        dialog.dismiss();
+    }
+}

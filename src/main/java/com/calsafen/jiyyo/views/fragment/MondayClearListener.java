@@ -1,0 +1,31 @@
+package com.calsafen.jiyyo.views.fragment;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+/**
+ * Undoes MondaySelectListener. It shows the unchecked layout again and empties Monday's slot.
+ */
+class MondayClearListener implements View.OnClickListener {
+  final MyPatientsFragment fragment;
+  final RelativeLayout     uncheckedLayout;
+  final RelativeLayout     checkedLayout;
+
+  MondayClearListener(MyPatientsFragment patientsFragment, RelativeLayout relativeLayout,
+      RelativeLayout relativeLayout2) {this.fragment = patientsFragment;this.uncheckedLayout = relativeLayout;this.checkedLayout = relativeLayout2;}
+
+  @Override
+  public void onClick(View view) {
+    uncheckedLayout.setVisibility(0);
+    checkedLayout.setVisibility(8);
+    MyPatientsFragment patientsFragment = this.fragment;
+    patientsFragment.monday = "";
+    // The emptied slot stays in place so each day keeps its position. If only Tuesday is left set,
+    // the list reads ",,Tue,,,,".
+    patientsFragment.weekDays = this.fragment.sunday + "," + this.fragment.monday + "," + this.fragment.tuesday + ","
+        + this.fragment.wednesday + "," + this.fragment.thursday + "," + this.fragment.friday + ","
+        + this.fragment.saturday;
+    Log.e("weekDays", this.fragment.weekDays);
+  }
+}

@@ -1,0 +1,20 @@
+package com.calsafen.jiyyo.views.fragment;
+
+import android.content.DialogInterface;
+
+import com.calsafen.jiyyo.views.HomeActivity;
+
+/**
+ * A dialog button that loads HomeFragment. The host activity must be a HomeActivity, or the cast
+ * throws.
+ */
+class OpenHomeFragmentListener implements DialogInterface.OnClickListener {
+  final NewReferralFragment fragment;
+
+  @Override
+  public void onClick(DialogInterface dialogInterface, int i) {
+    ((HomeActivity) fragment.getActivity()).loadFragment(new HomeFragment(), "");
+  }
+
+  OpenHomeFragmentListener(NewReferralFragment newReferralFragment) {this.fragment = newReferralFragment;}
+}

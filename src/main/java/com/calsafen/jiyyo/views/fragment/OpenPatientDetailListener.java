@@ -1,0 +1,49 @@
+package com.calsafen.jiyyo.views.fragment;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.view.View;
+
+import com.calsafen.jiyyo.model.bean.MyPatientsBean;
+import com.calsafen.jiyyo.views.PatientDetailOpd;
+
+/**
+ * Opens the detail screen for the patient row at the captured position. It first records the
+ * patient's id and name on the fragment and in preferences.
+ */
+class OpenPatientDetailListener implements View.OnClickListener
+{
+    final int position;
+    final String patientName;
+    final MyPatientsFragment.PatientsAdapter adapter;
+
+    OpenPatientDetailListener(MyPatientsFragment.PatientsAdapter patientsadapter, int i, String s)
+    {
+        adapter = patientsadapter;
+        position = i;
+        patientName = s;
+    }
+
+    public void onClick(View view)
+    {
+        adapter.fragment.userId = ((MyPatientsBean)adapter.patients.get(position)).getId();
+        Log.e("userId", adapter.fragment.userId);
+
+        adapter.fragment.patientName = patientName;
+        Log.e("patientName", adapter.fragment.patientName);
+
+        // Mode 0 is Context.MODE_PRIVATE. commit() writes synchronously, so the values are stored
+        // before the detail activity starts.
+        adapter.fragment.sharedPreferences = adapter.fragment.getActivity().getSharedPreferences("Jiyyoapp", 0);
+
+        SharedPreferences.Editor editor = adapter.fragment.sharedPreferences.edit();
+
+        editor.putString("patientId", adapter.fragment.userId);
+        editor.putString("patientname", adapter.fragment.patientName);
+        editor.commit();
+
+        // Request code 10 identifies this launch when the result comes back to the fragment.
+        adapter.fragment.startActivityForResult((new Intent(adapter.context, PatientDetailOpd.class)).putExtra("from", "Patient").putExtra("id", ((MyPatientsBean)adapter.patients.get(position)).getId()), 10);
+    }
+}

@@ -1,0 +1,47 @@
+package com.calsafen.jiyyo.views.fragment;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.calsafen.jiyyo.model.bean.MyPatientsBean;
+
+import java.util.ArrayList;
+
+class PatientSearchWatcher implements TextWatcher {
+    final MyPatientsFragment outer;
+
+    PatientSearchWatcher(MyPatientsFragment outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        // Null text restores the full list. An empty query also keeps every patient, because
+        // contains("") is always true. Matching ignores case.
+        if (charSequence == null) {
+            outer.filteredPatients = outer.allPatients;
+        } else {
+            String query = charSequence.toString().toLowerCase();
+            ArrayList<MyPatientsBean> newList = new ArrayList<>();
+            for (MyPatientsBean bean : outer.allPatients) {
+                if (bean.getPatientName().toLowerCase().contains(query)) {
+                    newList.add(bean);
+                }
+            }
+            outer.filteredPatients = newList;
+        }
+
+        // A new adapter is created on every text change.
+        outer.patientList.setAdapter(outer.new PatientsAdapter(outer.getActivity(), outer.filteredPatients));
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+
+    }
+}

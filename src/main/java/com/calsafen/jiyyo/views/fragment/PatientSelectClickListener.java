@@ -1,0 +1,30 @@
+package com.calsafen.jiyyo.views.fragment;
+
+import android.util.Log;
+import android.view.View;
+
+/**
+ * Row click handler that makes this row's patient the fragment's current selection.
+ */
+class PatientSelectClickListener implements View.OnClickListener {
+    final MyPatientsFragment.PatientsAdapter holder;
+    final String patientName;
+    final String userId;
+
+    PatientSelectClickListener(MyPatientsFragment.PatientsAdapter patientsAdapter, String str, String str2) {
+        this.holder = patientsAdapter;
+        this.patientName = str;
+        this.userId = str2;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        this.holder.fragment.selectedPatientName = this.patientName;
+        Log.e("patientName", this.holder.fragment.selectedPatientName);
+        this.holder.fragment.selectedUserId = this.userId;
+        Log.e("userId", this.holder.fragment.selectedUserId);
+        // Both selection fields are set before the refresh, so rows redrawn by refreshList see the
+        // new patient name and user id together.
+        this.holder.fragment.refreshList();
+    }
+}

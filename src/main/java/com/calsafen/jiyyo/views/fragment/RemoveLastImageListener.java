@@ -1,0 +1,55 @@
+package com.calsafen.jiyyo.views.fragment;
+
+import android.view.View;
+
+import com.calsafen.jiyyo.model.bean.AttachmentItem;
+import com.calsafen.jiyyo.model.bean.CommentBean;
+import com.calsafen.jiyyo.model.utils.AppUtils;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
+/**
+ * Drops the newest attachment entry and previews the one now last, or shows the empty placeholder
+ * when none remain.
+ */
+class RemoveLastImageListener implements View.OnClickListener {
+  final NewReferralFragment fragment;
+
+  @Override
+  public void onClick(View view) {
+    try {
+      // When the list is already empty, nothing is removed.
+      if (fragment.attachmentList.size() > 0) {
+        fragment.attachmentList.remove(fragment.attachmentList.size() - 1);
+        if (fragment.attachmentList.size() > 0) {
+          fragment.attachmentImageView.setVisibility(0);
+          fragment.emptyAttachmentView.setVisibility(8);
+          // Clears the old preview, so an entry without attachments leaves the view blank.
+          fragment.attachmentImageView.setImageResource(0);
+          // Entries must be CommentBean; any other type throws and is only logged.
+          CommentBean last = (CommentBean) fragment.attachmentList.get(fragment.attachmentList.size() - 1);
+          if (last.getAttachments() != null && last.getAttachments().size() > 0) {
+            // show the first image of the entry that is now last
+            RequestCreator requestCreator = Picasso.with(fragment.getActivity())
+                .load(((AttachmentItem) last.getAttachments().get(0)).getUrl());
+            requestCreator.f();
+            requestCreator.into(fragment.attachmentImageView);
+          }
+          // The delete button ends up hidden in both branches.
+          fragment.deleteImageButton.setVisibility(8);
+        } else {
+          fragment.attachmentImageView.setVisibility(8);
+          fragment.emptyAttachmentView.setVisibility(0);
+          fragment.deleteImageButton.setVisibility(8);
+        }
+      }
+    } catch (Exception e) {
+      AppUtils.logException(fragment.getActivity().getBaseContext(), e);
+      e.printStackTrace();
+    }
+    // This sits outside the try, so the picker dialog closes even when removal fails.
+    fragment.imagePickerDialog.dismiss();
+  }
+
+  RemoveLastImageListener(NewReferralFragment newReferralFragment) {this.fragment = newReferralFragment;}
+}

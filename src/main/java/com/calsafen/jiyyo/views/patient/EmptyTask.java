@@ -1,0 +1,17 @@
+package com.calsafen.jiyyo.views.patient;
+
+/**
+ * Runnable that does nothing when run; it serves as a no-op callback.
+ */
+class EmptyTask implements Runnable {
+    final PatientHomeOldActivity activity;
+
+    EmptyTask(PatientHomeOldActivity patienthomeactivity) {
+        activity = patienthomeactivity;
+    }
+
+    @Override
+    public void run() {
+        // Empty runnable
+    }
+}

@@ -1,0 +1,29 @@
+package com.calsafen.jiyyo.views.patient.fragment;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.calsafen.ids.R;
+import com.github.rahatarmanahmed.cpv.CircularProgressView;
+
+public class PatientMyDoctorsFragment_ViewBinding implements Unbinder {
+    private PatientMyDoctorsFragment target;
+
+    /**
+     * Each view is required. A missing view, or one of the wrong type, fails here with the quoted
+     * field name in the message.
+     */
+    public PatientMyDoctorsFragment_ViewBinding(PatientMyDoctorsFragment target, View source) {
+        this.target = target;
+
+        target.recycler = Utils.findRequiredViewAsType(source, R.ViewIds.recycler, "field 'recycler'", RecyclerView.class);
+        target.progressView = Utils.findRequiredViewAsType(source, R.ViewIds.progress_view, "field 'progressView'", CircularProgressView.class);
+        target.textViewNoPatients = Utils.findRequiredViewAsType(source, R.ViewIds.text_view_no_patients, "field 'textViewNoPatients'", TextView.class);
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.calsafen.jiyyo.views.patient.fragment;
+
+import android.view.View;
+
+import com.calsafen.ids.R;
+import com.calsafen.jiyyo.model.bean.AttachmentItem;
+import com.calsafen.jiyyo.model.bean.CommentBean;
+import com.calsafen.jiyyo.model.utils.AppUtils;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
+/**
+ * Removes the newest page and redraws the preview from the page that is now last. The dialog is
+ * always dismissed, even when the list was empty or an exception occurred.
+ */
+class UndoLastPageClickListener implements View.OnClickListener {
+    final NewRecordActivity activity;
+
+    UndoLastPageClickListener(NewRecordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        try {
+            if (this.activity.pages.size() > 0) {
+                this.activity.pages.remove(this.activity.pages.size() - 1);
+                if (this.activity.pages.size() > 0) {
+                    this.activity.pageImageView.setVisibility(View.VISIBLE);
+                    this.activity.addPageText.setVisibility(View.GONE);
+                    // Only the first attachment of the new last page is loaded. If that page has
+                    // no attachments, pageImageView keeps whatever image it already showed.
+                    if (((CommentBean) this.activity.pages.get(this.activity.pages.size() - 1)).getAttachments() != null && ((CommentBean) this.activity.pages.get(this.activity.pages.size() - 1)).getAttachments().size() > 0) {
+                        NewRecordActivity recordActivity = this.activity;
+                        RequestCreator requestCreator = Picasso.with(recordActivity).load(((AttachmentItem) ((CommentBean) this.activity.pages.get(this.activity.pages.size() - 1)).getAttachments().get(0)).getImageUrl());
+                        requestCreator.f();
+                        requestCreator.into(this.activity.pageImageView);
+                    }
+                    this.activity.commentLayout.setVisibility(View.GONE);
+                    this.activity.findViewById(R.id.ll_add_comment).setVisibility(View.VISIBLE);
+                } else {
+                    // With no pages left, the preview is hidden and the add-page prompt is shown
+                    // instead.
+                    this.activity.pageImageView.setVisibility(View.GONE);
+                    this.activity.addPageText.setVisibility(View.VISIBLE);
+                    this.activity.commentLayout.setVisibility(View.GONE);
+                    this.activity.findViewById(R.id.ll_add_comment).setVisibility(View.VISIBLE);
+                }
+            }
+        } catch (Exception e) {
+            NewRecordActivity recordActivity2 = this.activity;
+            AppUtils.reportApplicationCrash(recordActivity2.getBaseContext(), e);
+            e.printStackTrace();
+        }
+        this.activity.dialog.dismiss();
+    }
+}

@@ -1,0 +1,16 @@
+package com.cyleVan;
+
+class EndCallTask implements Runnable {
+    EndCallTask(CallActivity callActivity) {
+        this.activity = callActivity;
+    }
+
+    /**
+     * Ends the call through CallActivity.finishCall when this task runs.
+     */
+    public void run() {
+        this.activity.finishCall();
+    }
+
+    final CallActivity activity;
+}

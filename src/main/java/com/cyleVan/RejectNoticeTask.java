@@ -1,0 +1,27 @@
+package com.cyleVan;
+
+class RejectNoticeTask implements Runnable {
+    final CallActivity activity;
+    final String status;
+    final String peerName;
+
+    RejectNoticeTask(CallActivity callActivity, String s, String s1) {
+        this.activity = callActivity;
+        this.status = s;
+        this.peerName = s1;
+    }
+
+    public void run() {
+        // Busy is reported only when the status text contains both "status" and "1". Any other
+        // text, including empty, counts as a refusal.
+        if (!this.status.contains("status") || !this.status.contains("1") ) {
+            this.activity.showLongToast(this.peerName + " reject your call");
+        } else {
+            this.activity.showLongToast("line busy for " + this.peerName);
+        }
+        // Runs after either notice, so the call always ends.
+        this.activity.finishCall();
+    }
+
+
+}

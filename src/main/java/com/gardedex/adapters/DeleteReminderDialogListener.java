@@ -1,0 +1,46 @@
+package com.gardedex.adapters;
+
+import android.app.AlertDialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.calsafen.ids.R;
+import com.gardedex.model.QuestionType;
+
+/**
+ * Opens the delete confirmation for one QuestionnaireAdapter2 row. position is the row's index at
+ * bind time and is what the delete callback removes.
+ */
+class DeleteReminderDialogListener implements View.OnClickListener {
+    final QuestionnaireAdapter2 adapter;
+    final QuestionnaireAdapter2.QuestionnaireViewHolder holder;
+    final QuestionType item;
+    final int position;
+
+    DeleteReminderDialogListener(QuestionnaireAdapter2 questionnaireAdapter, QuestionnaireAdapter2.QuestionnaireViewHolder questionnaireViewHolder, QuestionType questionType, int i) {
+        this.adapter = questionnaireAdapter;
+        this.holder = questionnaireViewHolder;
+        this.item = questionType;
+        this.position = i;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The dialog is built on the delete button's context, which is the screen showing the
+        // list.
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.holder.deleteButton.getContext());
+        View inflate = LayoutInflater.from(this.holder.deleteButton.getContext()).inflate(R.layout.custom_delete_particular_reminder, null);
+        builder.setView(inflate);
+        AlertDialog show = builder.show();
+        TextView textView = (TextView) inflate.findViewById(R.id.infoTitleTextView);
+        RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.cancelButton);
+        RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(R.id.closeButton);
+        RelativeLayout relativeLayout3 = (RelativeLayout) inflate.findViewById(R.id.deleteReminderButton);
+        // Cancel and close both just dismiss; only the delete button calls the adapter.
+        relativeLayout.setOnClickListener(new CancelDeleteListener(this, show));
+        relativeLayout3.setOnClickListener(new ConfirmDeleteListener(this, show));
+        relativeLayout2.setOnClickListener(new CloseDeleteListener(this, show));
+    }
+}

@@ -1,0 +1,51 @@
+package com.gardedex.adapters;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import com.calsafen.jiyyo.model.utils.AppUtils;
+import com.gardedex.model.BasicResponse;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Handles the result of the delete request for the row at position. The progress dialog is hidden
+ * first on every outcome.
+ */
+class DeleteResponseCallback implements Callback<BasicResponse> {
+    final QuestionnaireAdapter2 adapter;
+    final int position;
+
+    DeleteResponseCallback(QuestionnaireAdapter2 questionnaireAdapter, int i) {
+        this.adapter = questionnaireAdapter;
+        this.position = i;
+    }
+
+    @Override
+    public void onFailure(Call<BasicResponse> call, Throwable th) {
+        this.adapter.hideProgress();
+        Log.e(QuestionnaireAdapter2.TAG, th.toString());
+        AppUtils.reportErrorWithTitle(th, this.adapter.context, null, null);
+        Toast.makeText(this.adapter.context, "Something went wrong", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onResponse(Call<BasicResponse> call, Response<BasicResponse> response) {
+        this.adapter.hideProgress();
+        if (((BasicResponse) response.body()).getSuccess()) {
+            // Removing at position and notifying the range after it rebinds the rows that follow,
+            // so their listeners capture their new positions.
+            this.adapter.items.remove(this.position);
+            this.adapter.notifyItemRemoved(this.position);
+            QuestionnaireAdapter2 questionnaireAdapter = this.adapter;
+            questionnaireAdapter.notifyItemRangeChanged(this.position, questionnaireAdapter.items.size());
+            // On success the toast shows the first entry of the message list; otherwise it shows
+            // the server's error text.
+            Toast.makeText(this.adapter.context, (CharSequence) ((BasicResponse) response.body()).getMessage().get(0), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Toast.makeText(this.adapter.context, ((BasicResponse) response.body()).getError(), Toast.LENGTH_SHORT).show();
+    }
+}

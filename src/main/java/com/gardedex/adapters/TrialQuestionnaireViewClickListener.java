@@ -1,0 +1,43 @@
+package com.gardedex.adapters;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+
+import com.pelnorel.Activity.MyQuestionnaire;
+import com.pelnorel.Activity.SharedQuestionnaire;
+import com.gardedex.model.Questionnaire2;
+
+/**
+ * Click handler for the view button. It opens the same screens with the same extras as
+ * TrialQuestionnaireClickListener on the row itself.
+ */
+class TrialQuestionnaireViewClickListener implements View.OnClickListener {
+    final ClinicalTrialAdapter adapter;
+    final Questionnaire2 trial;
+
+    TrialQuestionnaireViewClickListener(ClinicalTrialAdapter adapter, Questionnaire2 trial) {
+        this.adapter = adapter;
+        this.trial = trial;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A null userType takes the MyQuestionnaire branch.
+        if ("patientView".equals(adapter.userType) || "DocPatientView".equals(adapter.userType)) {
+            Intent intent = new Intent(adapter.context, SharedQuestionnaire.class);
+            intent.putExtra("clinicalTrialId", trial.getId());
+            intent.putExtra("patientId", trial.getNotes());
+            intent.putExtra("doctorId", adapter.doctorId);
+            intent.putExtra("userType", adapter.userType);
+            Log.e("checkwhich", adapter.doctorId);
+            adapter.context.startActivity(intent);
+        } else {
+            Intent intent = new Intent(adapter.context, MyQuestionnaire.class);
+            intent.putExtra("clinicalTrialId", trial.getId());
+            intent.putExtra("doctorId", adapter.doctorId);
+            Log.e("checkwhich", adapter.doctorId);
+            adapter.context.startActivity(intent);
+        }
+    }
+}

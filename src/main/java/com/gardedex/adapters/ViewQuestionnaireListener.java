@@ -1,0 +1,31 @@
+package com.gardedex.adapters;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.pelnorel.Activity.EditMyQuestionnaire;
+import com.gardedex.model.Question;
+
+/**
+ * Opens EditMyQuestionnaire with type "view" and the question's id, name and description. No
+ * doctorId is sent.
+ */
+class ViewQuestionnaireListener implements View.OnClickListener {
+    final QuestionnaireAdapter adapter;
+    final Question item;
+
+    ViewQuestionnaireListener(QuestionnaireAdapter questionnaireAdapter, Question question) {
+        this.adapter = questionnaireAdapter;
+        this.item = question;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(this.adapter.context, EditMyQuestionnaire.class);
+        intent.putExtra("id", this.item.getId());
+        intent.putExtra("name", this.item.getName());
+        intent.putExtra("desc", this.item.getDesc());
+        intent.putExtra("type", "view");
+        this.adapter.context.startActivity(intent);
+    }
+}

@@ -1,0 +1,50 @@
+package com.gardedex.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class Question {
+
+    @SerializedName("id")
+    private String id;
+
+    @SerializedName("name")
+    private String name;
+
+    @SerializedName("desc")
+    private String desc;
+
+    @SerializedName("created")
+    private String created;
+
+    public String getCreated() {
+        return created;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setCreated(String created) {
+        this.created = created;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,22 @@
+package com.gardedex.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class QuestionnaireListResponse {
+
+    @SerializedName("payload")
+    private List<List<Questionnaire2>> payload;
+
+    @SerializedName("success")
+    private boolean success;
+
+    public List<List<Questionnaire2>> getPayload() {
+        return payload;
+    }
+
+    public boolean getSuccess() {
+        return success;
+    }
+}

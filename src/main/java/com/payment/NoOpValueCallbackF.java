@@ -1,0 +1,20 @@
+package com.payment;
+
+import android.webkit.ValueCallback;
+
+/**
+ * Discards every value it receives; the activity field is never read.
+ */
+class NoOpValueCallbackF implements ValueCallback<String> {
+
+    final WebViewActivity activity;
+
+    NoOpValueCallbackF(WebViewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onReceiveValue(String s) {
+        // NoOp
+    }
+}

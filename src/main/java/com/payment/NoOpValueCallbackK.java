@@ -1,0 +1,20 @@
+package com.payment;
+
+import android.webkit.ValueCallback;
+
+/**
+ * Ignores any value passed in; the held activity is never used.
+ */
+class NoOpValueCallbackK implements ValueCallback<String> {
+
+    final WebViewActivity activity;
+
+    NoOpValueCallbackK(WebViewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onReceiveValue(String s) {
+        // NoOp
+    }
+}

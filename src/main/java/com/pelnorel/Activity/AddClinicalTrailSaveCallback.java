@@ -1,0 +1,44 @@
+package com.pelnorel.Activity;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import com.calsafen.jiyyo.model.utils.AppUtils;
+import com.gardedex.model.BasicResponse;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Handles the create-trial reply. The dialog is dismissed first on every path.
+ */
+class AddClinicalTrailSaveCallback implements Callback<BasicResponse> {
+    final AddClinicalTrail activity;
+
+    AddClinicalTrailSaveCallback(AddClinicalTrail activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFailure(Call<BasicResponse> call, Throwable t) {
+        activity.dismissDialog();
+        Log.e(AddClinicalTrail.TAG, t.toString());
+        AppUtils.reportErrorWithTitle(t, activity, null, null);
+        Toast.makeText(activity, "Something went wrong", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onResponse(Call<BasicResponse> call, Response<BasicResponse> response) {
+        activity.dismissDialog();
+        // On success, shows the first server message and closes the screen. This expects
+        // getMessage() to hold at least one entry.
+        if (response.body().getSuccess()) {
+            Toast.makeText(activity, response.body().getMessage().get(0), Toast.LENGTH_SHORT).show();
+            activity.finish();
+        } else {
+            // On rejection, the screen stays open with its input so the user can retry.
+            Toast.makeText(activity, response.body().getError(), Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.pelnorel.Activity;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import com.calsafen.jiyyo.model.utils.AppUtils;
+import com.gardedex.model.BasicResponse;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Handles the create-questionnaire reply. The dialog is dismissed before anything else, on success
+ * and on failure.
+ */
+class AddMyQuestionnaireSaveCallback implements Callback<BasicResponse> {
+    final AddMyQuestionnaire activity;
+
+    AddMyQuestionnaireSaveCallback(AddMyQuestionnaire activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFailure(Call<BasicResponse> call, Throwable t) {
+        this.activity.dismissDialog();
+        Log.e(AddMyQuestionnaire.TAG, t.toString());
+        AppUtils.reportErrorWithTitle(t, this.activity, null, null);
+        Toast.makeText(this.activity, "Something went wrong", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onResponse(Call<BasicResponse> call, Response<BasicResponse> response) {
+        this.activity.dismissDialog();
+        // On success, shows the first server message and closes the screen. This expects
+        // getMessage() to hold at least one entry.
+        if (response.body().getSuccess()) {
+            Toast.makeText(this.activity, response.body().getMessage().get(0), Toast.LENGTH_SHORT).show();
+            activity.finish();
+        } else {
+            // When the server rejects the request, the form stays open and its error text is
+            // shown.
+            Toast.makeText(this.activity, response.body().getError(), Toast.LENGTH_SHORT).show();
+        }
+    }
+}

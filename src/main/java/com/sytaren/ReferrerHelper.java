@@ -1,0 +1,7 @@
+package com.sytaren;
+
+/**
+ * Empty package-private class with no members.
+ */
+class ReferrerHelper {
+}
