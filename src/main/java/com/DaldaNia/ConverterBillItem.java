@@ -17,7 +17,7 @@ public class ConverterBillItem {
      */
     @TypeConverter
     public static String fromArrayList(List<BillItem> occurrences) {
-        String json = AppUtils.buildGson().a(occurrences);
+        String json = AppUtils.buildGson().toJson(occurrences);
         return json;
     }
 
@@ -25,7 +25,7 @@ public class ConverterBillItem {
     public static List<BillItem> fromString(String jsonOccurrencesString) {
         // The anonymous TypeToken keeps the List<BillItem> element type that erasure would drop.
         Type type = new TypeToken<List<BillItem>>() {}.getType();
-        List<BillItem> occurrencesList = (List) AppUtils.buildGson().a(jsonOccurrencesString, type);
+        List<BillItem> occurrencesList = (List) AppUtils.buildGson().fromJson(jsonOccurrencesString, type);
         return occurrencesList;
     }
 }

@@ -2,7 +2,7 @@ package com.DaldaNia;
 
 import androidx.room.TypeConverter;
 
-import com.calsafen.jiyyo.lab.model.test.LabTestItem;
+import com.calsafen.jiyyo.lab.model.report.LabTestItem;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.google.gson.reflect.TypeToken;
 
@@ -17,7 +17,7 @@ public class ConverterTestItem {
      */
     @TypeConverter
     public static String fromArrayList(List<LabTestItem> occurrences) {
-        String json = AppUtils.buildGson().a(occurrences);
+        String json = AppUtils.buildGson().toJson(occurrences);
         return json;
     }
 
@@ -26,7 +26,7 @@ public class ConverterTestItem {
         // The anonymous TypeToken subclass captures List<LabTestItem>, because plain List.class
         // carries no element type.
         Type type = new TypeToken<List<LabTestItem>>() {}.getType();
-        List<LabTestItem> occurrencesList = (List) AppUtils.buildGson().a(jsonOccurrencesString, type);
+        List<LabTestItem> occurrencesList = (List) AppUtils.buildGson().fromJson(jsonOccurrencesString, type);
         return occurrencesList;
     }
 }

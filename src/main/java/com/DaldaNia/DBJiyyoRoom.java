@@ -66,7 +66,7 @@ public abstract class DBJiyyoRoom extends RoomDatabase {
             // The name is the on-disk database file, so renaming it makes existing installs open a
             // new, empty database.
             RoomDatabase.Builder builder = Room.databaseBuilder(context, DBJiyyoRoom.class, "JiyyoHIMSDB");
-            builder.c();
+            builder.allowMainThreadQueries();
             // The cast is needed because the builder is held as a raw type.
             instance = (DBJiyyoRoom) builder.build();
         }

@@ -28,6 +28,7 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Repository for lab bills and lab reports. Every database call except the offline reads in the
@@ -409,7 +410,7 @@ public class RepoLab {
         protected Bill doInBackground(Bill... bills) {
             // The id check comes before the insert. If it throws, nothing is stored and
             // onPostExecute is skipped.
-            if (k.a.a.b.b_2.b(bills[0].getId())) {
+            if (StringUtils.isEmpty(bills[0].getId())) {
                 throw new RuntimeException("Bill can not be saved, id is null");
             }
             dao.insert(bills[0]);
@@ -475,7 +476,7 @@ public class RepoLab {
                 }
                 // A RuntimeException here ends the task on the background thread. onPostExecute
                 // then does not run, and nothing is posted or sent.
-                if (k.a.a.b.b_2.b(existingBill.getId())) {
+                if (StringUtils.isEmpty(existingBill.getId())) {
                     throw new RuntimeException("Bill can not be saved, id is null");
                 }
                 VMLab.addUpdateNewBillItemsToExistingBill(context, existingBill, incomingBills);
@@ -485,7 +486,7 @@ public class RepoLab {
                 return existingBill;
             } else { //Create new bill since the prescriptionId is not present in billDAO
                 Log.d(TAG, "Adding a new bill Item");
-                if (k.a.a.b.b_2.b(bills[0].getId())) {
+                if (StringUtils.isEmpty(bills[0].getId())) {
                     throw new RuntimeException("Bill can not be saved, id is null");
                 }
                 billDAO.insert(bills[0]);

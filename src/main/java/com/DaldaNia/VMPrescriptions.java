@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import k.a.a.b.b_2;
+import org.apache.commons.lang3.StringUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -49,30 +49,30 @@ public class VMPrescriptions extends ViewModel {
 
 
     /**
-     * Fills each profile field for which b_2.b returns true from getPersonalDetail(), and leaves
+     * Fills each profile field for which StringUtils.isEmpty returns true from getPersonalDetail(), and leaves
      * the other fields as they are. Whenever a field gets filled, getPersonalDetail() must return
      * non-null. The given profile is changed in place.
      */
     private void populateProviderProfileForDB(ProviderProfile providerProfile) {
-        if (b_2.b(providerProfile.getName())) {
+        if (StringUtils.isEmpty(providerProfile.getName())) {
             providerProfile.setName(providerProfile.getPersonalDetail().getName());
         }
-        if (b_2.b(providerProfile.getAddress())) {
+        if (StringUtils.isEmpty(providerProfile.getAddress())) {
             providerProfile.setAddress(providerProfile.getPersonalDetail().getAddress());
         }
-        if (b_2.b(providerProfile.getGender())) {
+        if (StringUtils.isEmpty(providerProfile.getGender())) {
             providerProfile.setGender(providerProfile.getPersonalDetail().getGender());
         }
-        if (b_2.b(providerProfile.getMobileNumber())) {
+        if (StringUtils.isEmpty(providerProfile.getMobileNumber())) {
             providerProfile.setMobileNumber(providerProfile.getPersonalDetail().getMobileNumber());
         }
-        if (b_2.b(providerProfile.getZipCode())) {
+        if (StringUtils.isEmpty(providerProfile.getZipCode())) {
             providerProfile.setZipCode(providerProfile.getPersonalDetail().getZipCode());
         }
-        if (b_2.b(providerProfile.getQualification())) {
+        if (StringUtils.isEmpty(providerProfile.getQualification())) {
             providerProfile.setQualification(providerProfile.getPersonalDetail().getQualification());
         }
-        if (b_2.b(providerProfile.getWorkingHours())) {
+        if (StringUtils.isEmpty(providerProfile.getWorkingHours())) {
             providerProfile.setWorkingHours(providerProfile.getPersonalDetail().getWorkingHours());
         }
     }
@@ -181,9 +181,9 @@ public class VMPrescriptions extends ViewModel {
         Log.d("Prescription", "updatePrescription : " + jsonObject.toString());
 
         ModelPrescription modelPrescription1 = new GsonBuilder()
-                .a(Date.class, new DateDeserializer())
-                .a()
-                .a(jsonObject.toString(), ModelPrescription.class);
+                .registerTypeAdapter(Date.class, new DateDeserializer())
+                .create()
+                .fromJson(jsonObject.toString(), ModelPrescription.class);
 
         modelPrescription1.setRecordType("OPD");
         modelPrescription1.setType("Prescription");
@@ -208,13 +208,13 @@ public class VMPrescriptions extends ViewModel {
         for (int x = 0; x <= modelPrescription1.getPrescriptionItems().size() - 1; x++) {
             modelPrescription1.getPrescriptionItems().get(x).setPrescriptionID(modelPrescription1.getId());
 
-            // An item keeps its uid and id unless b_2.b flags them. In that case each gets its own
+            // An item keeps its uid and id unless StringUtils.isEmpty flags them. In that case each gets its own
             // AppUtils.generateOrderId() value.
-            if (b_2.b(modelPrescription1.getPrescriptionItems().get(x).getUid())) {
+            if (StringUtils.isEmpty(modelPrescription1.getPrescriptionItems().get(x).getUid())) {
                 modelPrescription1.getPrescriptionItems().get(x).setUid(AppUtils.generateOrderId());
             }
 
-            if (b_2.b(modelPrescription1.getPrescriptionItems().get(x).getId())) {
+            if (StringUtils.isEmpty(modelPrescription1.getPrescriptionItems().get(x).getId())) {
                 modelPrescription1.getPrescriptionItems().get(x).setId(AppUtils.generateOrderId());
             }
 
@@ -265,9 +265,9 @@ public class VMPrescriptions extends ViewModel {
                     JSONArray data = jsonObject.getJSONArray("payload").getJSONArray(0);
 
                     ModelPrescription modelPrescription1 = new GsonBuilder()
-                            .a(Date.class, new DateDeserializer())
-                            .a()
-                            .a(data
+                            .registerTypeAdapter(Date.class, new DateDeserializer())
+                            .create()
+                            .fromJson(data
                                             .get(m)
                                             .toString()
                                     , ModelPrescription.class);
@@ -281,13 +281,13 @@ public class VMPrescriptions extends ViewModel {
                     modelPrescription1.setCreatedOffline(false);
                     modelPrescription1.setEditedOffline(false);
 
-                    if (b_2.b(modelPrescription1.getType())) {
+                    if (StringUtils.isEmpty(modelPrescription1.getType())) {
                         modelPrescription1.setType("Prescription");
                     }
 
-                    // Entries for which b_2.b(getId()) is true are skipped, and no record, items
+                    // Entries for which StringUtils.isEmpty(getId()) is true are skipped, and no record, items
                     // or profile are written for them.
-                    if (!b_2.b(modelPrescription1.getId())) {
+                    if (!StringUtils.isEmpty(modelPrescription1.getId())) {
                         repo.insertPrescription(modelPrescription1, isSourceNearBy, isSourceWifiDirect, insertMode);
 
                         if (modelPrescription1.getPrescriptionItems() != null) {
@@ -316,7 +316,7 @@ public class VMPrescriptions extends ViewModel {
         } else {
             Log.d("Prescription", jsonObject.toString());
 
-            ModelPrescription modelPrescription1 = AppUtils.buildGson().a(jsonObject.toString(), ModelPrescription.class);
+            ModelPrescription modelPrescription1 = AppUtils.buildGson().fromJson(jsonObject.toString(), ModelPrescription.class);
 
             // newId and templateIds replace the JSON values only when they are non-null.
             if (newId != null) {

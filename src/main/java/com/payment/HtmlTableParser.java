@@ -4,26 +4,27 @@ import java.util.ArrayList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.jsoup.nodes.h_2;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
 
 public class HtmlTableParser {
 
 
     public static JSONObject parseHtmlTable(String response) throws JSONException {
         PaymentParcel paymentParcel = new PaymentParcel();
-        h_2 table = org.jsoup.a_2.a(response).q("table").first();
-        h_2 secondRow = table.c(0);
+        Element table = Jsoup.parse(response).select("table").first();
+        Element secondRow = table.child(0);
 
-        ArrayList<h_2> rows = secondRow.r();
+        ArrayList<Element> rows = secondRow.children();
 
         String key = "";
         String value = "";
-        h_2 columns;
+        Element columns;
         JSONObject jsonObject = new JSONObject();
         for (int i = 0; i < rows.size(); i++) {
             columns = rows.get(i);
-            key = columns.c(0).N();
-            value = columns.c(1).N();
+            key = columns.child(0).text();
+            value = columns.child(1).text();
             // snake_case key to camelCase
             String[] explode = key.split("_");
             String camelCase = explode[0];

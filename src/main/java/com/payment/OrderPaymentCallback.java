@@ -12,8 +12,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import l.b_2;
-import l.u;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Handles the order payment call's result. Each stage it reaches is logged as a checkpoint against
@@ -34,7 +34,7 @@ class OrderPaymentCallback extends BaseCallback<ApiResponse> {
     }
 
     @Override
-    public void onFailure(b_2<ApiResponse> call, Throwable t) {
+    public void onFailure(Call<ApiResponse> call, Throwable t) {
         super.onFailure(call, t);
         try {
             // A JSONException while reading "orderId" or "amount" only skips this checkpoint. The
@@ -48,8 +48,8 @@ class OrderPaymentCallback extends BaseCallback<ApiResponse> {
     }
 
     @Override
-    public void onResponse(b_2<ApiResponse> call, u<ApiResponse> response) {
-        Log.e("ERRORCHECK","body"+String.valueOf(response.a())+"code"+response.b()+"errorcode"+response.c()+"isSuccess"+response.d());
+    public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
+        Log.e("ERRORCHECK","body"+String.valueOf(response.body())+"code"+response.code()+"errorcode"+response.errorBody()+"isSuccess"+response.isSuccessful());
         // Each numbered checkpoint records how far the payment response got
         try {
             // Checkpoint "8" is written for every response, before any check on it.
@@ -58,21 +58,21 @@ class OrderPaymentCallback extends BaseCallback<ApiResponse> {
             e.printStackTrace();
         }
 
-        if (response.d()) {
+        if (response.isSuccessful()) {
             try {
                 AppUtils.logPaymentCheckpoint(firestore, order.getString("orderId"), order.getInt("amount"), "9", "Success");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
 
-            if (response.a().getSuccess()) {
+            if (response.body().getSuccess()) {
                 try {
                     AppUtils.logPaymentCheckpoint(firestore, order.getString("orderId"), order.getInt("amount"), "10", "Success");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
 
-                if (response.a().getPayload().size() > 0) {
+                if (response.body().getPayload().size() > 0) {
                     try {
                         AppUtils.logPaymentCheckpoint(firestore, order.getString("orderId"), order.getInt("amount"), "11", "Success");
                     } catch (JSONException e) {
@@ -93,7 +93,7 @@ class OrderPaymentCallback extends BaseCallback<ApiResponse> {
 
                     // Only the first message is shown. If reading it throws, the exception is
                     // reported and no event is posted.
-                    EventBus.getDefault().post(new Event(-1, response.a().getMessage().get(0)));
+                    EventBus.getDefault().post(new Event(-1, response.body().getMessage().get(0)));
                 } catch (Exception r) {
                     AppUtils.reportError(r, context, null);
                 }

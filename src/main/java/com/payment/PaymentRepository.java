@@ -88,9 +88,9 @@ public class PaymentRepository extends NetworkUtils {
         AppUtils.logPaymentCheckpoint(firestore, object.getString("orderId"), object.getInt("amount"), "6", "Success");
         // The whole JSON object is reparsed into PaymentModel through Gson, so its field names
         // must match that model.
-        l.b_2<ApiResponse> listB = ApiClient.getClient(context, AppUtils.getServerBaseUrl()).a(ApiService.class).savePayment(new Gson().fromJson(String.valueOf(object), PaymentModel.class));
+        retrofit2.Call<ApiResponse> listB = ApiClient.getClient(context, AppUtils.getServerBaseUrl()).create(ApiService.class).savePayment(new Gson().fromJson(String.valueOf(object), PaymentModel.class));
         AppUtils.logPaymentCheckpoint(firestore, object.getString("orderId"), object.getInt("amount"), "7", "Success");
-        listB.a(new OrderPaymentCallback(this, firestore, object, context));
+        listB.enqueue(new OrderPaymentCallback(this, firestore, object, context));
     }
 
     /**
@@ -100,9 +100,9 @@ public class PaymentRepository extends NetworkUtils {
         if (isInternetNotAvailable(context)) return;
         String fetchUserId = isLoggedInUser ? PrefsHelper.getString2(context, "USERID") : userId;
         ApiClient.getClient(context, AppUtils.getServerBaseUrl())
-                .a(ApiService.class).
+                .create(ApiService.class).
                 getAccountBalance(fetchUserId).
-                a(new AccountBalanceCallback(this, context, isLoggedInUser));
+                enqueue(new AccountBalanceCallback(this, context, isLoggedInUser));
     }
 
     /**

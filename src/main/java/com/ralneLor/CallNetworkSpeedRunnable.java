@@ -14,7 +14,7 @@ class CallNetworkSpeedRunnable implements Runnable {
     public void run() {
         // The bands are checked top to bottom, and only values strictly inside one change the
         // encoder.
-        double speed = outerRef.activity.connectionClassManager.b();
+        double speed = outerRef.activity.connectionClassManager.getDownloadKBitsPerSecond();
         // Example: 1500 sets 840x480 at 30 fps. Any speed from 600 to 1000 inclusive leaves the
         // encoder as it was.
         if (speed > 1000.0) {

@@ -5,9 +5,9 @@ package com.ralneLor;
  */
 class DismissDialogListener implements android.view.View.OnClickListener {
     final CallScreenActivity activity;
-    final androidx.appcompat.app.m dialog;
+    final androidx.appcompat.app.AlertDialog dialog;
 
-    DismissDialogListener(CallScreenActivity activity, androidx.appcompat.app.m dialog) {
+    DismissDialogListener(CallScreenActivity activity, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

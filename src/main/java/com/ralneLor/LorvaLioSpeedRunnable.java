@@ -14,7 +14,7 @@ class LorvaLioSpeedRunnable implements Runnable {
     public void run() {
         // The branches are checked top to bottom. Only speeds strictly inside a band change the
         // encoder.
-        double speed = outerRef.activity.connectionClassManager.b();
+        double speed = outerRef.activity.connectionClassManager.getDownloadKBitsPerSecond();
         // Example: 1200 sets 840x480 at 30 fps. A speed from 600 to 1000 inclusive matches no band
         // and leaves the current settings.
         if (speed > 1000.0) {

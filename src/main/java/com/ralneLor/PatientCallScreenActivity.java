@@ -44,6 +44,7 @@ import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.jiyyo.views.patient.PatientHomeActivity;
 import com.facebook.network.connectionclass.ConnectionClassManager;
+import com.facebook.network.connectionclass.DeviceBandwidthSampler;
 import com.facebook.network.connectionclass.ConnectionQuality;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.gson.Gson;
@@ -113,7 +114,7 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
 
         setContentView(R.layout.callscreen);
         connectionClassManager = ConnectionClassManager.getInstance();
-        connectionClassMonitor = com.facebook.network.connectionclass.e_2.a();
+        connectionClassMonitor = DeviceBandwidthSampler.getInstance();
         connectionListener = new ConnectionQualityListener();
         cancelNotifications();
         wakeScreenAndDismissKeyguard();
@@ -350,18 +351,18 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
        // so no ringing starts.
        try {
            if(callType.equalsIgnoreCase("Outgoing")){
-               consentButton.e();
+               consentButton.show();
            }else {
                callStateView.setText("Initiating");
-               consentButton.b();
+               consentButton.hide();
            }
            if(fromReferral.equalsIgnoreCase("OutGoingReferral")){
-               consentButton.e();
+               consentButton.show();
                ringtonePlayer.startRinging();
                callStateView.setText("Ringing");
 
            }else if (fromReferral.equalsIgnoreCase("IncomingReferral")){
-               consentButton.b();
+               consentButton.hide();
                ringtonePlayer.startRinging();
                callStateView.setText("Ringing");
 
@@ -424,7 +425,7 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
     String callSentiment = "Neutral";
 
    final void stopConnectionMonitor(){
-        connectionClassMonitor.c();
+        connectionClassMonitor.stopSampling();
     }
 
 
@@ -1368,7 +1369,7 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
     }
 
     ConnectionClassManager connectionClassManager;
-    private com.facebook.network.connectionclass.e_2 connectionClassMonitor;
+    private DeviceBandwidthSampler connectionClassMonitor;
 
     private com.ralneLor.PatientCallScreenActivity.ConnectionQualityListener connectionListener;
 

@@ -29,8 +29,8 @@ class ChipUtils
         // own color.
         if (closeIcon != null)
         {
-            closeIcon = DrawableCompat.i(closeIcon.mutate());
-            DrawableCompat.b(closeIcon, iconColor);
+            closeIcon = DrawableCompat.wrap(closeIcon.mutate());
+            DrawableCompat.setTint(closeIcon, iconColor);
             // SRC_IN replaces the icon's colors with the tint while keeping its transparent areas.
             DrawableCompat.setTintMode(closeIcon, PorterDuff.Mode.SRC_IN);
         }

@@ -11,6 +11,18 @@ import android.os.RemoteException;
 public abstract class InstallReferrerClient {
 
     /**
+     * Response codes handed to {@link InstallReferrerStateListener#onInstallReferrerSetupFinished(int)}.
+     */
+    public @interface InstallReferrerResponse {
+        int SERVICE_DISCONNECTED = -1;
+        int OK = 0;
+        int SERVICE_UNAVAILABLE = 1;
+        int FEATURE_NOT_SUPPORTED = 2;
+        int DEVELOPER_ERROR = 3;
+        int PERMISSION_ERROR = 4;
+    }
+
+    /**
      * Starts the connection without a callback.
      */
     public abstract void startConnection();
@@ -19,6 +31,11 @@ public abstract class InstallReferrerClient {
      * @param listener the callback passed to the connection
      */
     public abstract void startConnection(InstallReferrerStateListener listener);
+
+    /**
+     * Closes the connection; the client can't be used afterwards.
+     */
+    public abstract void endConnection();
 
     /**
      * Returns the referrer details.

@@ -123,7 +123,7 @@ public class BaseDBModel extends BaseWrapper {
 
     @Override
     public String toString() {
-        return AppUtils.buildGson().a(this);
+        return AppUtils.buildGson().toJson(this);
     }
 
     /**

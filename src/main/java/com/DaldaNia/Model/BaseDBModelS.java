@@ -69,7 +69,7 @@ public class BaseDBModelS {
     @Override
     public String toString() {
         GsonBuilder builder = new GsonBuilder();
-        builder.b();
-        return builder.a().a(this);
+        builder.setPrettyPrinting();
+        return builder.create().toJson(this);
     }
 }

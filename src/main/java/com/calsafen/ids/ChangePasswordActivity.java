@@ -27,11 +27,11 @@ public class ChangePasswordActivity extends ReferralCallActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_change_password);
-        passwordInput =  findViewById(R.ViewIds.passwordhint);
-        confirmPasswordInput =  findViewById(R.ViewIds.confirmpasswordhint);
-        changePasswordButton =  findViewById(R.ViewIds.changepasswordbutton);
-        progressView =  findViewById(R.ViewIds.progress_view);
-        backButton =  findViewById(R.ViewIds.buttonback);
+        passwordInput =  findViewById(ViewIds.passwordhint);
+        confirmPasswordInput =  findViewById(ViewIds.confirmpasswordhint);
+        changePasswordButton =  findViewById(ViewIds.changepasswordbutton);
+        progressView =  findViewById(ViewIds.progress_view);
+        backButton =  findViewById(ViewIds.buttonback);
         changePasswordButton.setOnClickListener(new ChangePasswordSubmitListener(this));
         backButton.setOnClickListener(new ChangePasswordCloseListener(this));
     }

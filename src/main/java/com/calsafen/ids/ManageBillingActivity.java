@@ -109,13 +109,13 @@ public class ManageBillingActivity extends ReferralCallActivity {
         AlertDialog show = builder.show();
 
         // Initialize the UI components in the dialog
-        descriptionEditText = (AutoCompleteTextView) dialogView.findViewById(R.ViewIds.descriptionEditText);
+        descriptionEditText = (AutoCompleteTextView) dialogView.findViewById(ViewIds.descriptionEditText);
         // The dialog views are kept in activity fields so the watchers and save listener reach the
         // dialog that is currently open.
-        chargesEditText = (EditText) dialogView.findViewById(R.ViewIds.chargesEditText);
-        discountEditText = (EditText) dialogView.findViewById(R.ViewIds.discountEditText);
-        taxEditText = (EditText) dialogView.findViewById(R.ViewIds.taxEditText);
-        balanceTextView = (TextView) dialogView.findViewById(R.ViewIds.balanceTextView);
+        chargesEditText = (EditText) dialogView.findViewById(ViewIds.chargesEditText);
+        discountEditText = (EditText) dialogView.findViewById(ViewIds.discountEditText);
+        taxEditText = (EditText) dialogView.findViewById(ViewIds.taxEditText);
+        balanceTextView = (TextView) dialogView.findViewById(ViewIds.balanceTextView);
 
         // Set text values if in edit or view mode
         if (isEditMode || isViewMode) {
@@ -132,13 +132,13 @@ public class ManageBillingActivity extends ReferralCallActivity {
         taxEditText.addTextChangedListener(new TaxChangeWatcher(this));
 
         // Set up close and save button listeners
-        RelativeLayout closeButton = (RelativeLayout) dialogView.findViewById(R.ViewIds.closeButton);
+        RelativeLayout closeButton = (RelativeLayout) dialogView.findViewById(ViewIds.closeButton);
         closeButton.setOnClickListener(new ManageBillingDismissListener(this, show));
 
-        saveButton = (RelativeLayout) dialogView.findViewById(R.ViewIds.saveButton);
+        saveButton = (RelativeLayout) dialogView.findViewById(ViewIds.saveButton);
         // The same save listener is attached in every mode; in view mode only the label changes.
         if (isViewMode) {
-            TextView saveButtonText = (TextView) dialogView.findViewById(R.ViewIds.txtView_saveBtn);
+            TextView saveButtonText = (TextView) dialogView.findViewById(ViewIds.txtView_saveBtn);
             saveButtonText.setText("close");
         }
 
@@ -171,8 +171,8 @@ public class ManageBillingActivity extends ReferralCallActivity {
             // All stored preferences live as one JSON document in row 1 of "localJsonDatabase".
             // The billing items are a list inside that document.
             RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(ManageBillingActivity.this.getApplicationContext(), DatabaseLocalSymptoms.class, "localJsonDatabase");
-            databaseBuilder.c();
-            database = (DatabaseLocalSymptoms) databaseBuilder.b();
+            databaseBuilder.allowMainThreadQueries();
+            database = (DatabaseLocalSymptoms) databaseBuilder.build();
             rowCount = database.daoAccessSymptoms().getRows();
             // getRows() returns the count as a String. When the table is empty nothing is parsed
             // and recordCount keeps its earlier value.
@@ -242,8 +242,8 @@ public class ManageBillingActivity extends ReferralCallActivity {
         @Override
         protected BillingItemsAdapter doInBackground(BillingItemsAdapter... adapters) {
            RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(getApplicationContext(), DatabaseLocalSymptoms.class, "localJsonDatabase");
-            databaseBuilder.c();
-            database = (DatabaseLocalSymptoms) databaseBuilder.b();
+            databaseBuilder.allowMainThreadQueries();
+            database = (DatabaseLocalSymptoms) databaseBuilder.build();
 
             if (!database.daoAccessSymptoms().getRows().equals("0")) {
                 json = database.daoAccessSymptoms().getPreferencesDataJson(1);
@@ -325,8 +325,8 @@ public class ManageBillingActivity extends ReferralCallActivity {
         @Override
         protected BillingItems doInBackground(BillingItems... params) {
             RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(getApplicationContext(), DatabaseLocalSymptoms.class, "localJsonDatabase");
-            databaseBuilder.c();
-            database = (DatabaseLocalSymptoms) databaseBuilder.b();
+            databaseBuilder.allowMainThreadQueries();
+            database = (DatabaseLocalSymptoms) databaseBuilder.build();
             Date currentDate = Calendar.getInstance().getTime();
             // Day, full month name and year. The month name follows the device's default locale.
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMMM-yyyy");
@@ -460,8 +460,8 @@ public class ManageBillingActivity extends ReferralCallActivity {
         @Override
         protected BillingItems doInBackground(BillingItems... params) {
             RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(getApplicationContext(), DatabaseLocalSymptoms.class, "localJsonDatabase");
-            databaseBuilder.c();
-            database = (DatabaseLocalSymptoms) databaseBuilder.b();
+            databaseBuilder.allowMainThreadQueries();
+            database = (DatabaseLocalSymptoms) databaseBuilder.build();
 
             // When the table is empty nothing changes: billingItems stays empty and recordCount
             // keeps its earlier value.
@@ -491,15 +491,15 @@ public class ManageBillingActivity extends ReferralCallActivity {
         // refreshMyList.
         billingItems=new ArrayList<>();
 
-        billingRecyclerView = findViewById(R.ViewIds.billing_template_recycler_view_id);
-        addTemplateButton = findViewById(R.ViewIds.add_billing_template_id);
-        noRecordsTextView = findViewById(R.ViewIds.no_records_text_view);
+        billingRecyclerView = findViewById(ViewIds.billing_template_recycler_view_id);
+        addTemplateButton = findViewById(ViewIds.add_billing_template_id);
+        noRecordsTextView = findViewById(ViewIds.no_records_text_view);
 
-        screenTitleTextView =  findViewById(R.ViewIds.screenTitleTextView);
-        notificationButton =  findViewById(R.ViewIds.notificationButton);
+        screenTitleTextView =  findViewById(ViewIds.screenTitleTextView);
+        notificationButton =  findViewById(ViewIds.notificationButton);
 
-        profileButton =  findViewById(R.ViewIds.profileButton);
-        homeButton =  findViewById(R.ViewIds.homeButton);
+        profileButton =  findViewById(ViewIds.profileButton);
+        homeButton =  findViewById(ViewIds.homeButton);
 
         screenTitleTextView.setText("Manage Billing");
         context=getApplicationContext();
@@ -513,7 +513,7 @@ public class ManageBillingActivity extends ReferralCallActivity {
         homeButton.setVisibility(View.GONE);
         addTemplateButton.setOnClickListener(new ManageBillingEditListener(this));
 
-        backButton =  findViewById(R.ViewIds.backButton);
+        backButton =  findViewById(ViewIds.backButton);
         backButton.setOnClickListener(new ManageBillingCloseListener(this));
         // Only failures while starting the load are reported here. Exceptions inside the task run
         // on its background thread.
@@ -541,17 +541,17 @@ public class ManageBillingActivity extends ReferralCallActivity {
 
             public BillingItemViewHolder(View itemView) {
                 super(itemView);
-                itemNameView = (TextView) itemView.findViewById(R.ViewIds.txtTemplateName);
-                amountView = (TextView) itemView.findViewById(R.ViewIds.billing_amount_id);
-                discountView = (TextView) itemView.findViewById(R.ViewIds.billing_discount_id);
-                taxView = (TextView) itemView.findViewById(R.ViewIds.billing_tax_id);
-                deleteButton = (RelativeLayout) itemView.findViewById(R.ViewIds.deleteButton);
-                editButton = (RelativeLayout) itemView.findViewById(R.ViewIds.editButton);
-                viewButton = (RelativeLayout) itemView.findViewById(R.ViewIds.viewButton);
-                silverDotButton = (RelativeLayout) itemView.findViewById(R.ViewIds.silverDotButton);
-                orangeDotButton = (RelativeLayout) itemView.findViewById(R.ViewIds.orangeDotButton);
-                itemLayout = (LinearLayout) itemView.findViewById(R.ViewIds.linearLayout);
-                descriptionView = (TextView) itemView.findViewById(R.ViewIds.billing_description_id);
+                itemNameView = (TextView) itemView.findViewById(ViewIds.txtTemplateName);
+                amountView = (TextView) itemView.findViewById(ViewIds.billing_amount_id);
+                discountView = (TextView) itemView.findViewById(ViewIds.billing_discount_id);
+                taxView = (TextView) itemView.findViewById(ViewIds.billing_tax_id);
+                deleteButton = (RelativeLayout) itemView.findViewById(ViewIds.deleteButton);
+                editButton = (RelativeLayout) itemView.findViewById(ViewIds.editButton);
+                viewButton = (RelativeLayout) itemView.findViewById(ViewIds.viewButton);
+                silverDotButton = (RelativeLayout) itemView.findViewById(ViewIds.silverDotButton);
+                orangeDotButton = (RelativeLayout) itemView.findViewById(ViewIds.orangeDotButton);
+                itemLayout = (LinearLayout) itemView.findViewById(ViewIds.linearLayout);
+                descriptionView = (TextView) itemView.findViewById(ViewIds.billing_description_id);
             }
         }
 

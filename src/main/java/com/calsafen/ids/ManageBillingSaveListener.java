@@ -32,7 +32,7 @@ class ManageBillingSaveListener implements View.OnClickListener {
             if (this.activity.isEditMode) {
                 // selectedItem is replaced with the dialog's values before the update task runs.
                 this.activity.selectedItem = new BillingItems(this.activity.descriptionEditText.getText().toString(), this.activity.chargesEditText.getText().toString(), this.activity.discountEditText.getText().toString(), this.activity.taxEditText.getText().toString());
-                this.activity.new UpdateBillingItemTask().execute(new BillingItems[]{this.activity.selectedItem});
+                this.activity.new ReplaceBillingItemTask().execute(new BillingItems[]{this.activity.selectedItem});
                 dialog.dismiss();
             } else if (this.activity.isViewMode && !this.activity.isEditMode) {
                 this.activity.isViewMode = false;

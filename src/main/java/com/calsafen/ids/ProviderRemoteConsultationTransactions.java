@@ -68,7 +68,7 @@ public class ProviderRemoteConsultationTransactions extends ReferralCallActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe
@@ -134,24 +134,24 @@ public class ProviderRemoteConsultationTransactions extends ReferralCallActivity
     public void onStart() {
         super.onStart();
 
-        if (EventBus.getDefault().a(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             Log.e(EventBus.TAG, "already registered event bus for " + this);
         } else {
-            EventBus.getDefault().c(this);
+            EventBus.getDefault().register(this);
             Log.e(EventBus.TAG, "registering event bus for " + this);
         }
     }
 
     @Override
     protected void onStop() {
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 
     /**
      * Pager adapter to display the transactions fragments
      */
-    private class TransactionsPagerAdapter extends androidx.fragment.app.E {
+    private class TransactionsPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
         public TransactionsPagerAdapter(FragmentManager fm) {
             super(fm);

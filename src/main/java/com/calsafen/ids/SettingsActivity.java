@@ -32,7 +32,7 @@ import com.calsafen.jiyyo.care_provider.prescription.activity.PrescriptionTempla
 import com.calsafen.jiyyo.care_provider.prescription.models.PrescriptionModel;
 import com.calsafen.jiyyo.care_provider.template_managing_tabs.ActivityViewPager;
 import com.calsafen.jiyyo.care_provider.template_managing_tabs.ManageLocationHelpage;
-import com.calsafen.jiyyo.localization.LocaleHelper;
+import com.calsafen.jiyyo.locale.LocaleHelper;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.bean.CommentBean;

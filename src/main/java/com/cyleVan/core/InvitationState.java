@@ -12,6 +12,8 @@ import io.agora.rtm.RemoteInvitation;
 public class InvitationState {
     public String peerId;
     public RemoteInvitation remoteInvitation;
+    /** The video channel joined for the current call (set by AgoraService.joinChannel). */
+    public String channelName;
     LocalInvitation localInvitation;
     VideoEncoderConfiguration.VideoDimensions dimensions;
 
@@ -29,6 +31,7 @@ public class InvitationState {
         localInvitation = null;
         remoteInvitation = null;
         peerId = null;
+        channelName = null;
     }
     public int status;
 }

@@ -47,7 +47,7 @@ public class SignalingManager {
         this.invitationState = invitationState;
     }
 
-    public void removeListener(CallEventListener listener) {
+    public void removeEventHandler(CallEventListener listener) {
         // While the invideocall preference is true, removal is skipped and the listener keeps
         // receiving events.
         if(! PrefsHelper.getBoolean2(context,"invideocall")) {
@@ -57,7 +57,7 @@ public class SignalingManager {
 
 
     // Replaces all registered listeners with the given one, unless a video call is in progress
-    public void replaceListener(CallEventListener listener) {
+    public void addEventHandler(CallEventListener listener) {
         if(! PrefsHelper.getBoolean2(context,"invideocall")) {
             // When it runs, the given listener becomes the only key in the map.
             listeners.clear();

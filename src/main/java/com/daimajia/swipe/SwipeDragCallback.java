@@ -3,15 +3,15 @@ package com.daimajia.swipe;
 import android.graphics.Rect;
 import android.view.View;
 
-import d.i.b.g_2;
+import androidx.customview.widget.ViewDragHelper;
 
 import java.util.Iterator;
 
 /**
  * Drag callback for one SwipeLayout. wasClosed holds whether the layout's status was Close when
- * b(View, int) last accepted a view, and a(View, float, float) passes it on to swipeLayout.a.
+ * tryCaptureView last accepted a view, and onViewReleased passes it on to swipeLayout.processHandRelease.
  */
-class SwipeDragCallback extends g_2.a_2 {
+class SwipeDragCallback extends ViewDragHelper.Callback {
     final SwipeLayout swipeLayout;
     boolean wasClosed = true;
 
@@ -26,23 +26,23 @@ class SwipeDragCallback extends g_2.a_2 {
      * gives 0.
      */
     @Override
-    public int a(View view, int i, int i2) {
+    public int clampViewPositionHorizontal(View view, int i, int i2) {
         if (view == this.swipeLayout.getSurfaceView()) {
-            switch (this.swipeLayout.c) {
+            switch (this.swipeLayout.mCurrentDragEdge) {
                 case Left:
                     if (i < this.swipeLayout.getPaddingLeft()) {
                         return this.swipeLayout.getPaddingLeft();
                     }
-                    if (i > this.swipeLayout.getPaddingLeft() + this.swipeLayout.e) {
-                        return this.swipeLayout.getPaddingLeft() + this.swipeLayout.e;
+                    if (i > this.swipeLayout.getPaddingLeft() + this.swipeLayout.mDragDistance) {
+                        return this.swipeLayout.getPaddingLeft() + this.swipeLayout.mDragDistance;
                     }
                     break;
                 case Right:
                     if (i > this.swipeLayout.getPaddingLeft()) {
                         return this.swipeLayout.getPaddingLeft();
                     }
-                    if (i < this.swipeLayout.getPaddingLeft() - this.swipeLayout.e) {
-                        return this.swipeLayout.getPaddingLeft() - this.swipeLayout.e;
+                    if (i < this.swipeLayout.getPaddingLeft() - this.swipeLayout.mDragDistance) {
+                        return this.swipeLayout.getPaddingLeft() - this.swipeLayout.mDragDistance;
                     }
                     break;
                 case Top:
@@ -52,15 +52,15 @@ class SwipeDragCallback extends g_2.a_2 {
         } else if (this.swipeLayout.getCurrentBottomView() == view) {
             // Only the current bottom view in PullOut mode is capped, and only on one side. Other
             // views, and other show modes, fall through and return i unchanged.
-            switch (this.swipeLayout.c) {
+            switch (this.swipeLayout.mCurrentDragEdge) {
                 case Left:
-                    if (this.swipeLayout.g == SwipeLayout.ShowMode.PullOut && i > this.swipeLayout.getPaddingLeft()) {
+                    if (this.swipeLayout.mShowMode == SwipeLayout.ShowMode.PullOut && i > this.swipeLayout.getPaddingLeft()) {
                         return this.swipeLayout.getPaddingLeft();
                     }
                     break;
                 case Right:
-                    if (this.swipeLayout.g == SwipeLayout.ShowMode.PullOut && i < this.swipeLayout.getMeasuredWidth() - this.swipeLayout.e) {
-                        return this.swipeLayout.getMeasuredWidth() - this.swipeLayout.e;
+                    if (this.swipeLayout.mShowMode == SwipeLayout.ShowMode.PullOut && i < this.swipeLayout.getMeasuredWidth() - this.swipeLayout.mDragDistance) {
+                        return this.swipeLayout.getMeasuredWidth() - this.swipeLayout.mDragDistance;
                     }
                     break;
                 case Top:
@@ -73,14 +73,14 @@ class SwipeDragCallback extends g_2.a_2 {
     }
 
     /**
-     * Vertical counterpart of a(View, int, int), following the same pattern with top padding and c
+     * Vertical counterpart of clampViewPositionHorizontal, following the same pattern with top padding and c
      * Top or Bottom.
      */
     @Override
-    public int b(View view, int i, int i2) {
+    public int clampViewPositionVertical(View view, int i, int i2) {
         int paddingTop;
         if (view == this.swipeLayout.getSurfaceView()) {
-            switch (this.swipeLayout.c) {
+            switch (this.swipeLayout.mCurrentDragEdge) {
                 case Left:
 
                 case Right:
@@ -89,13 +89,13 @@ class SwipeDragCallback extends g_2.a_2 {
                     if (i < this.swipeLayout.getPaddingTop()) {
                         return this.swipeLayout.getPaddingTop();
                     }
-                    if (i > this.swipeLayout.getPaddingTop() + this.swipeLayout.e) {
-                        return this.swipeLayout.getPaddingTop() + this.swipeLayout.e;
+                    if (i > this.swipeLayout.getPaddingTop() + this.swipeLayout.mDragDistance) {
+                        return this.swipeLayout.getPaddingTop() + this.swipeLayout.mDragDistance;
                     }
                     break;
                 case Bottom:
-                    if (i < this.swipeLayout.getPaddingTop() - this.swipeLayout.e) {
-                        return this.swipeLayout.getPaddingTop() - this.swipeLayout.e;
+                    if (i < this.swipeLayout.getPaddingTop() - this.swipeLayout.mDragDistance) {
+                        return this.swipeLayout.getPaddingTop() - this.swipeLayout.mDragDistance;
                     }
                     if (i > this.swipeLayout.getPaddingTop()) {
                         return this.swipeLayout.getPaddingTop();
@@ -110,13 +110,13 @@ class SwipeDragCallback extends g_2.a_2 {
             } else {
                 paddingTop = surfaceView.getTop();
             }
-            switch (this.swipeLayout.c) {
+            switch (this.swipeLayout.mCurrentDragEdge) {
                 case Left:
 
                 case Right:
                     return this.swipeLayout.getPaddingTop();
                 case Top:
-                    if (this.swipeLayout.g == SwipeLayout.ShowMode.PullOut) {
+                    if (this.swipeLayout.mShowMode == SwipeLayout.ShowMode.PullOut) {
                         if (i > this.swipeLayout.getPaddingTop()) {
                             return this.swipeLayout.getPaddingTop();
                         }
@@ -129,14 +129,14 @@ class SwipeDragCallback extends g_2.a_2 {
                     if (i3 < this.swipeLayout.getPaddingTop()) {
                         return this.swipeLayout.getPaddingTop();
                     }
-                    if (i3 > this.swipeLayout.getPaddingTop() + this.swipeLayout.e) {
-                        return this.swipeLayout.getPaddingTop() + this.swipeLayout.e;
+                    if (i3 > this.swipeLayout.getPaddingTop() + this.swipeLayout.mDragDistance) {
+                        return this.swipeLayout.getPaddingTop() + this.swipeLayout.mDragDistance;
                     }
                     break;
                 case Bottom:
-                    if (this.swipeLayout.g == SwipeLayout.ShowMode.PullOut) {
-                        if (i < this.swipeLayout.getMeasuredHeight() - this.swipeLayout.e) {
-                            return this.swipeLayout.getMeasuredHeight() - this.swipeLayout.e;
+                    if (this.swipeLayout.mShowMode == SwipeLayout.ShowMode.PullOut) {
+                        if (i < this.swipeLayout.getMeasuredHeight() - this.swipeLayout.mDragDistance) {
+                            return this.swipeLayout.getMeasuredHeight() - this.swipeLayout.mDragDistance;
                         }
                         break;
                     }
@@ -144,8 +144,8 @@ class SwipeDragCallback extends g_2.a_2 {
                     if (i4 >= this.swipeLayout.getPaddingTop()) {
                         return this.swipeLayout.getPaddingTop();
                     }
-                    if (i4 <= this.swipeLayout.getPaddingTop() - this.swipeLayout.e) {
-                        return this.swipeLayout.getPaddingTop() - this.swipeLayout.e;
+                    if (i4 <= this.swipeLayout.getPaddingTop() - this.swipeLayout.mDragDistance) {
+                        return this.swipeLayout.getPaddingTop() - this.swipeLayout.mDragDistance;
                     }
                     break;
             }
@@ -154,37 +154,37 @@ class SwipeDragCallback extends g_2.a_2 {
     }
 
     @Override
-    public int a(View view) {
-        return this.swipeLayout.e;
+    public int getViewHorizontalDragRange(View view) {
+        return this.swipeLayout.mDragDistance;
     }
 
     @Override
-    public int b(View view) {
-        return this.swipeLayout.e;
+    public int getViewVerticalDragRange(View view) {
+        return this.swipeLayout.mDragDistance;
     }
 
     /**
-     * Listeners see f and f2 before swipeLayout.a acts on them with wasClosed. The redraw comes
+     * Listeners see f and f2 before swipeLayout.processHandRelease acts on them with wasClosed. The redraw comes
      * last.
      */
     @Override
-    public void a(View view, float f, float f2) {
-        super.a(view, f, f2);
-        for (Iterator iterator = this.swipeLayout.i.iterator(); iterator.hasNext(); ) {
+    public void onViewReleased(View view, float f, float f2) {
+        super.onViewReleased(view, f, f2);
+        for (Iterator iterator = this.swipeLayout.mSwipeListeners.iterator(); iterator.hasNext(); ) {
             SwipeLayout.SwipeListener listener = (SwipeLayout.SwipeListener) iterator.next();
-            listener.a(this.swipeLayout, f, f2);
+            listener.onHandRelease(this.swipeLayout, f, f2);
         }
-        this.swipeLayout.a(f, f2, this.wasClosed);
+        this.swipeLayout.processHandRelease(f, f2, this.wasClosed);
         this.swipeLayout.invalidate();
     }
 
     /**
      * Keeps the surface and the current bottom view moving together. The surface bounds are read
-     * before any offset or layout, so a(...) and b(...) at the end receive the positions from
+     * before any offset or layout, so dispatchRevealEvent and dispatchSwipeEvent at the end receive the positions from
      * before this move.
      */
     @Override
-    public void a(View view, int i, int i2, int i3, int i4) {
+    public void onViewPositionChanged(View view, int i, int i2, int i3, int i4) {
         View surfaceView = this.swipeLayout.getSurfaceView();
         if (surfaceView == null) {
             return;
@@ -197,8 +197,8 @@ class SwipeDragCallback extends g_2.a_2 {
         if (view == surfaceView) {
             // In PullOut mode the bottom view follows the surface by the same delta, i3 or i4,
             // along the axis of c.
-            if (this.swipeLayout.g == SwipeLayout.ShowMode.PullOut && currentBottomView != null) {
-                if (this.swipeLayout.c == SwipeLayout.DragEdge.Left || this.swipeLayout.c == SwipeLayout.DragEdge.Right) {
+            if (this.swipeLayout.mShowMode == SwipeLayout.ShowMode.PullOut && currentBottomView != null) {
+                if (this.swipeLayout.mCurrentDragEdge == SwipeLayout.DragEdge.Left || this.swipeLayout.mCurrentDragEdge == SwipeLayout.DragEdge.Right) {
                     currentBottomView.offsetLeftAndRight(i3);
                 } else {
                     currentBottomView.offsetTopAndBottom(i4);
@@ -206,34 +206,34 @@ class SwipeDragCallback extends g_2.a_2 {
             }
         } else if (this.swipeLayout.getBottomViews().contains(view)) {
             // Dragging a bottom view in PullOut mode moves the surface by both deltas instead.
-            if (this.swipeLayout.g == SwipeLayout.ShowMode.PullOut) {
+            if (this.swipeLayout.mShowMode == SwipeLayout.ShowMode.PullOut) {
                 surfaceView.offsetLeftAndRight(i3);
                 surfaceView.offsetTopAndBottom(i4);
             } else {
-                // In other modes the bottom view is laid back onto the rect from access$9600. The
+                // In other modes the bottom view is laid back onto the rect from computeBottomLayDown. The
                 // surface then takes the delta, but it never passes the padding edge on the c
                 // side. Example: c Left, paddingLeft 0, surface left 5, i3 -10: left2 becomes -5,
                 // which is clamped to 0.
-                Rect bottomRect = SwipeLayout.access$9600(this.swipeLayout, this.swipeLayout.c);
+                Rect bottomRect = this.swipeLayout.computeBottomLayDown(this.swipeLayout.mCurrentDragEdge);
                 if (currentBottomView != null) {
                     currentBottomView.layout(bottomRect.left, bottomRect.top, bottomRect.right, bottomRect.bottom);
                 }
                 int left2 = surfaceView.getLeft() + i3;
                 int top2 = surfaceView.getTop() + i4;
-                if (this.swipeLayout.c == SwipeLayout.DragEdge.Left && left2 < this.swipeLayout.getPaddingLeft()) {
+                if (this.swipeLayout.mCurrentDragEdge == SwipeLayout.DragEdge.Left && left2 < this.swipeLayout.getPaddingLeft()) {
                     left2 = this.swipeLayout.getPaddingLeft();
-                } else if (this.swipeLayout.c == SwipeLayout.DragEdge.Right && left2 > this.swipeLayout.getPaddingLeft()) {
+                } else if (this.swipeLayout.mCurrentDragEdge == SwipeLayout.DragEdge.Right && left2 > this.swipeLayout.getPaddingLeft()) {
                     left2 = this.swipeLayout.getPaddingLeft();
-                } else if (this.swipeLayout.c == SwipeLayout.DragEdge.Top && top2 < this.swipeLayout.getPaddingTop()) {
+                } else if (this.swipeLayout.mCurrentDragEdge == SwipeLayout.DragEdge.Top && top2 < this.swipeLayout.getPaddingTop()) {
                     top2 = this.swipeLayout.getPaddingTop();
-                } else if (this.swipeLayout.c == SwipeLayout.DragEdge.Bottom && top2 > this.swipeLayout.getPaddingTop()) {
+                } else if (this.swipeLayout.mCurrentDragEdge == SwipeLayout.DragEdge.Bottom && top2 > this.swipeLayout.getPaddingTop()) {
                     top2 = this.swipeLayout.getPaddingTop();
                 }
                 surfaceView.layout(left2, top2, this.swipeLayout.getMeasuredWidth() + left2, this.swipeLayout.getMeasuredHeight() + top2);
             }
         }
-        this.swipeLayout.a(left, top, right, bottom);
-        this.swipeLayout.b(left, top, i3, i4);
+        this.swipeLayout.dispatchRevealEvent(left, top, right, bottom);
+        this.swipeLayout.dispatchSwipeEvent(left, top, i3, i4);
         this.swipeLayout.invalidate();
     }
 
@@ -242,7 +242,7 @@ class SwipeDragCallback extends g_2.a_2 {
      * wasClosed; a rejected view leaves it as it was.
      */
     @Override
-    public boolean b(View view, int i) {
+    public boolean tryCaptureView(View view, int i) {
         Boolean valueOf;
         if (view == this.swipeLayout.getSurfaceView() || this.swipeLayout.getBottomViews().contains(view)) {
             valueOf = Boolean.valueOf(true);

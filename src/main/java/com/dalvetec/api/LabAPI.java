@@ -4,10 +4,10 @@ import com.calsafen.jiyyo.lab.model.report.LabReport;
 import com.calsafen.jiyyo.lab.model.bill.Bill;
 import com.google.gson.JsonObject;
 
-import l.b.a_2;
-import l.b.i_2;
-import l.b.l_2;
-import l.b_2;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.Call;
 
 /**
  * Each path is declared twice: one overload takes the model, the other a prebuilt JsonObject.
@@ -17,21 +17,21 @@ public interface LabAPI {
     /**
      * Unlike its JsonObject overload, this one declares no Content-Type header line.
      */
-    @l_2("/jws/labTestBill/createTestBill")
-    b_2<JsonObject> addLabBillOnServer(
-            @a_2 Bill lab);
+    @POST("/jws/labTestBill/createTestBill")
+    Call<JsonObject> addLabBillOnServer(
+            @Body Bill lab);
 
-    @i_2("Content-Type:application/json")
-    @l_2("/jws/labTestBill/createTestBill")
-    b_2<JsonObject> addLabBillOnServer(
-            @a_2 JsonObject queryMap);
+    @Headers("Content-Type:application/json")
+    @POST("/jws/labTestBill/createTestBill")
+    Call<JsonObject> addLabBillOnServer(
+            @Body JsonObject queryMap);
 
-    @l_2("/jws/labReport/createLabReport")
-    b_2<JsonObject> addLabReportOnServer(
-            @a_2 LabReport lab);
+    @POST("/jws/labReport/createLabReport")
+    Call<JsonObject> addLabReportOnServer(
+            @Body LabReport lab);
 
-    @i_2("Content-Type:application/json")
-    @l_2("/jws/labReport/createLabReport")
-    b_2<JsonObject> addLabReportOnServer(
-            @a_2 JsonObject queryMap);
+    @Headers("Content-Type:application/json")
+    @POST("/jws/labReport/createLabReport")
+    Call<JsonObject> addLabReportOnServer(
+            @Body JsonObject queryMap);
 }

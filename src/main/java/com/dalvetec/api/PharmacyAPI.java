@@ -3,10 +3,10 @@ package com.dalvetec.api;
 import com.calsafen.jiyyo.pharmacyoffline.model.BillViewModelOffline;
 import com.google.gson.JsonObject;
 
-import l.b.a_2;
-import l.b.i_2;
-import l.b.l_2;
-import l.b_2;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.Call;
 
 /**
  * Both overloads target the same addBill path with a JSON content type. The caller passes either
@@ -14,13 +14,13 @@ import l.b_2;
  */
 public interface PharmacyAPI {
 
-    @i_2("Content-Type:application/json")
-    @l_2("/jws/inventory/addBill")
-    b_2<JsonObject> addPharmacyBillOnServer(
-            @a_2 BillViewModelOffline billViewModelOffline);
+    @Headers("Content-Type:application/json")
+    @POST("/jws/inventory/addBill")
+    Call<JsonObject> addPharmacyBillOnServer(
+            @Body BillViewModelOffline billViewModelOffline);
 
-    @i_2("Content-Type:application/json")
-    @l_2("/jws/inventory/addBill")
-    b_2<JsonObject> addPharmacyBillOnServer(
-            @a_2 JsonObject queryMap);
+    @Headers("Content-Type:application/json")
+    @POST("/jws/inventory/addBill")
+    Call<JsonObject> addPharmacyBillOnServer(
+            @Body JsonObject queryMap);
 }

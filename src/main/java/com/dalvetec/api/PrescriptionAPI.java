@@ -3,15 +3,15 @@ package com.dalvetec.api;
 import com.calsafen.jiyyo.care_provider.prescription.models.PrescriptionModel;
 import com.google.gson.JsonObject;
 
-import l.b.a_2;
-import l.b.l_2;
-import l.b_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.Call;
 
 public interface PrescriptionAPI {
 
     /**
      * The path has no leading slash, like PatientAPI and unlike LabAPI.
      */
-    @l_2("jws/prescription/createPrescription")
-    b_2<JsonObject> addPrescriptionOnServer(@a_2 PrescriptionModel prescriptionModel);
+    @POST("jws/prescription/createPrescription")
+    Call<JsonObject> addPrescriptionOnServer(@Body PrescriptionModel prescriptionModel);
 }

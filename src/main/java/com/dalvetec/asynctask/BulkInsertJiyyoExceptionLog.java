@@ -38,7 +38,7 @@ public class BulkInsertJiyyoExceptionLog extends AsyncTask<List<JiyyoExceptionLo
         for (JiyyoExceptionLog jiyyoExceptionLog : lists[0]) {
             try {
                 JsonObject response = JiyyoExceptionLogService.getInstance().sync(jiyyoExceptionLog, context);
-                if (response.b("success").o()) {
+                if (response.get("success").getAsBoolean()) {
                     jiyyoExceptionLogDAO.deleteById(jiyyoExceptionLog.getId());
                 } else {
                     markParamsAsNotSynced("Not synced! Something went wrong!", jiyyoExceptionLog);

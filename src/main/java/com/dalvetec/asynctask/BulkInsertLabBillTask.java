@@ -49,7 +49,7 @@ public class BulkInsertLabBillTask extends AsyncTask<List<Bill>, Void, Boolean> 
         for (Bill labLocal : labLocals) {
             try {
                 JsonObject response = LabService.getInstance().syncAddLabBillToServer(labLocal, context);
-                if (response.b("success").o()) {
+                if (response.get("success").getAsBoolean()) {
                     markParamsAsSynced(labLocal);
                     // The write below runs after this call, so the cleared flags on the object are
                     // what get stored.

@@ -49,7 +49,7 @@ public class BulkInsertLabReportTask extends AsyncTask<List<LabReport>, Void, Bo
         for (LabReport labLocal : labLocals) {
             try {
                 JsonObject response = LabService.getInstance().syncAddLabReportToServer(labLocal, context);
-                if (response.b("success").o()) {
+                if (response.get("success").getAsBoolean()) {
                     markParamsAsSynced(labLocal);
                     // The insert below runs after this call, so the object's cleared flags are
                     // what get stored.

@@ -54,14 +54,14 @@ public class BulkInsertPatientTask extends AsyncTask<List<PatientInfo>, Void, Bo
             try {
 
                 JsonObject response = PatientService.getInstance().syncAddNewOPDPatientToServer(patientInfo, context);
-                if (response.b("success").o()) {
+                if (response.get("success").getAsBoolean()) {
                     markParamsAsSynced(patientInfo);
                     new VMPatient(context, null).clearOfflineFlags(patientInfo.getId(), true, false);
 
                 } else {
                     // The not-synced reason is the server's "message" entry, not the fixed text
                     // the other tasks use.
-                    markParamsAsNotSynced(response.b("message").j(), patientInfo);
+                    markParamsAsNotSynced(response.get("message").getAsString(), patientInfo);
 
                 }
                 // Saved for both outcomes. Patients after a failed call are never sent in this

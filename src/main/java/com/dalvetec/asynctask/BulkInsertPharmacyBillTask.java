@@ -52,7 +52,7 @@ public class BulkInsertPharmacyBillTask extends AsyncTask<BillViewModelOffline, 
         // Neither one changes the result.
         try {
             JsonObject response = PharmacyService.getInstance().syncAddPharmacyBillToServer(pharmacy, context);
-            if(response.b("success").o()){
+            if(response.get("success").getAsBoolean()){
                 markParamsAsSynced(pharmacy);
                 new VMPharmacy(context,null).clearOfflineFlags(pharmacy.getId() , true, false);
             }else{

@@ -66,7 +66,7 @@ public class BulkInsertPrescriptionTask extends AsyncTask<List<ModelPrescription
 
                 JsonObject response = PrescriptionService.getInstance().syncAddPrescriptionToServer(prescription, context);
                 Log.d("Prescription", "Response : " + response);
-                if (response.b("success").o()) {
+                if (response.get("success").getAsBoolean()) {
                     markParamsAsSynced(prescription);
                     new VMPrescriptions(context).clearOfflineFlags(prescription.getId(), true, false);
                 } else {

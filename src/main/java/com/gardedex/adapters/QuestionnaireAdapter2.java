@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.ids.R;
-import com.gardedex.api.ApiClient;
+import com.gardedex.api.RetrofitClient;
 import com.gardedex.api.ApiService;
 import com.gardedex.model.QuestionType;
 
@@ -114,7 +114,7 @@ public class QuestionnaireAdapter2 extends RecyclerView.Adapter<QuestionnaireAda
     final void deleteQuestionnaire(String questionnaireId, String doctorId, int position) {
         this.progressDialog.setMessage("Loading ...");
         showProgress();
-        ApiService api = ApiClient.getClient().create(ApiService.class);
+        ApiService api = RetrofitClient.getClient().create(ApiService.class);
         Map<String, String> apidata = new HashMap();
         apidata.put("id", questionnaireId);
         apidata.put("userId", doctorId);

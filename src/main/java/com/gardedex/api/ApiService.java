@@ -11,87 +11,87 @@ import com.gardedex.model.QuestionTypesResponse;
 
 import java.util.Map;
 
-import l.b_2;
-import l.b.a_2;
-import l.b.i_2;
-import l.b.l_2;
-import l.b.r;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.HeaderMap;
 
 public interface ApiService {
 
-    @i_2("Content-Type: application/json")
-    @l_2("clinicalTrial/addClinicalTrial")
-    b_2<BasicResponse> addClinicalTrial(@a_2 String jsonPayload);
+    @Headers("Content-Type: application/json")
+    @POST("clinicalTrial/addClinicalTrial")
+    Call<BasicResponse> addClinicalTrial(@Body String jsonPayload);
 
-    @i_2("Content-Type: application/json")
-    @l_2("clinicalTrial/editClinicalTrial")
-    b_2<BasicResponse> editClinicalTrial(@a_2 String jsonPayload, @r Map<String, String> headers);
+    @Headers("Content-Type: application/json")
+    @POST("clinicalTrial/editClinicalTrial")
+    Call<BasicResponse> editClinicalTrial(@Body String jsonPayload, @HeaderMap Map<String, String> headers);
 
-    @i_2("Content-Type: application/json")
-    @l_2("patientQuestionnaireData/getConnectedDoctors")
-    b_2<ConnectedDoctorsResponse> getConnectedDoctors(@r Map<String, String> headers);
+    @Headers("Content-Type: application/json")
+    @POST("patientQuestionnaireData/getConnectedDoctors")
+    Call<ConnectedDoctorsResponse> getConnectedDoctors(@HeaderMap Map<String, String> headers);
 
-    @i_2("Content-Type: application/json")
-    @l_2("questionnaire/addQuestionnaire")
-    b_2<BasicResponse> addQuestionnaire(@a_2 String jsonPayload);
+    @Headers("Content-Type: application/json")
+    @POST("questionnaire/addQuestionnaire")
+    Call<BasicResponse> addQuestionnaire(@Body String jsonPayload);
 
-    @i_2("Content-Type: application/json")
-    @l_2("question/editQuestion")
-    b_2<BasicResponse> editQuestion(@a_2 String jsonPayload, @r Map<String, String> headers);
+    @Headers("Content-Type: application/json")
+    @POST("question/editQuestion")
+    Call<BasicResponse> editQuestion(@Body String jsonPayload, @HeaderMap Map<String, String> headers);
 
-    @i_2("Content-Type: application/json")
-    @l_2("questionnaire/deleteQuestionnaire")
-    b_2<BasicResponse> deleteQuestionnaire(@r Map<String, String> headers);
+    @Headers("Content-Type: application/json")
+    @POST("questionnaire/deleteQuestionnaire")
+    Call<BasicResponse> deleteQuestionnaire(@HeaderMap Map<String, String> headers);
 
-    @i_2("Content-Type: application/json")
-    @l_2("doctorRequestToPatient/addDoctorPatientQuestionnaire")
-    b_2<BasicResponse> addDoctorPatientQuestionnaire(@a_2 String jsonPayload);
+    @Headers("Content-Type: application/json")
+    @POST("doctorRequestToPatient/addDoctorPatientQuestionnaire")
+    Call<BasicResponse> addDoctorPatientQuestionnaire(@Body String jsonPayload);
 
-    @i_2("Content-Type: application/json")
-    @l_2("questionnaire/editQuestionnaire")
-    b_2<BasicResponse> editQuestionnaire(@a_2 String jsonPayload, @r Map<String, String> headers);
+    @Headers("Content-Type: application/json")
+    @POST("questionnaire/editQuestionnaire")
+    Call<BasicResponse> editQuestionnaire(@Body String jsonPayload, @HeaderMap Map<String, String> headers);
 
-    @i_2("Content-Type: application/json")
-    @l_2("doctorRequestToPatient/getDoctorPatientQuestionnaire")
-    b_2<AssignmentsResponse> getDoctorPatientQuestionnaire(@r Map<String, String> headers);
+    @Headers("Content-Type: application/json")
+    @POST("doctorRequestToPatient/getDoctorPatientQuestionnaire")
+    Call<AssignmentsResponse> getDoctorPatientQuestionnaire(@HeaderMap Map<String, String> headers);
 
-    @i_2("Content-Type: application/json")
-    @l_2("question/addQuestion")
-    b_2<BasicResponse> addQuestion(@a_2 String jsonPayload);
+    @Headers("Content-Type: application/json")
+    @POST("question/addQuestion")
+    Call<BasicResponse> addQuestion(@Body String jsonPayload);
 
-    @i_2("Content-Type: application/json")
-    @l_2("questionnaire/getQuestionnaireByUserId")
-    b_2<QuestionnairesResponse> getQuestionnaireByUserId(@r Map<String, String> headers);
+    @Headers("Content-Type: application/json")
+    @POST("questionnaire/getQuestionnaireByUserId")
+    Call<QuestionnairesResponse> getQuestionnaireByUserId(@HeaderMap Map<String, String> headers);
 
-    @i_2("Content-Type: application/json")
-    @l_2("patientQuestionnaireData/saveQuestionnaireData")
-    b_2<BasicResponse> saveQuestionnaireData(@a_2 String jsonPayload);
+    @Headers("Content-Type: application/json")
+    @POST("patientQuestionnaireData/saveQuestionnaireData")
+    Call<BasicResponse> saveQuestionnaireData(@Body String jsonPayload);
 
-    @i_2("Content-Type: application/json")
-    @l_2("question/deleteQuestion")
-    b_2<BasicResponse> deleteQuestion(@r Map<String, String> headers);
+    @Headers("Content-Type: application/json")
+    @POST("question/deleteQuestion")
+    Call<BasicResponse> deleteQuestion(@HeaderMap Map<String, String> headers);
 
-    @i_2("Content-Type: application/json")
-    @l_2("patientQuestionnaireData/getPastFilledData")
-    b_2<FilledDataResponse> getPastFilledData(@r Map<String, String> headers);
+    @Headers("Content-Type: application/json")
+    @POST("patientQuestionnaireData/getPastFilledData")
+    Call<FilledDataResponse> getPastFilledData(@HeaderMap Map<String, String> headers);
 
-    @i_2("Content-Type: application/json")
-    @l_2("clinicalTrial/getClinicalTrialByUserIdAndPatientId")
-    b_2<QuestionnaireListResponse> getClinicalTrialByUserIdAndPatientId(@r Map<String, String> headers);
+    @Headers("Content-Type: application/json")
+    @POST("clinicalTrial/getClinicalTrialByUserIdAndPatientId")
+    Call<QuestionnaireListResponse> getClinicalTrialByUserIdAndPatientId(@HeaderMap Map<String, String> headers);
 
-    @i_2("Content-Type: application/json")
-    @l_2("question/getQuestionsByUserId")
-    b_2<QuestionsResponse> getQuestionsByUserId(@r Map<String, String> headers);
+    @Headers("Content-Type: application/json")
+    @POST("question/getQuestionsByUserId")
+    Call<QuestionsResponse> getQuestionsByUserId(@HeaderMap Map<String, String> headers);
 
-    @i_2("Content-Type: application/json")
-    @l_2("questionType/getAllQuestionType")
-    b_2<QuestionTypesResponse> getAllQuestionType(@r Map<String, String> headers);
+    @Headers("Content-Type: application/json")
+    @POST("questionType/getAllQuestionType")
+    Call<QuestionTypesResponse> getAllQuestionType(@HeaderMap Map<String, String> headers);
 
-    @i_2("Content-Type: application/json")
-    @l_2("clinicalTrial/getClinicalTrialByUserId")
-    b_2<QuestionnaireListResponse> getClinicalTrialByUserId(@r Map<String, String> headers);
+    @Headers("Content-Type: application/json")
+    @POST("clinicalTrial/getClinicalTrialByUserId")
+    Call<QuestionnaireListResponse> getClinicalTrialByUserId(@HeaderMap Map<String, String> headers);
 
-    @i_2("Content-Type: application/json")
-    @l_2("clinicalTrial/deleteClinicalTrial")
-    b_2<BasicResponse> deleteClinicalTrial(@r Map<String, String> headers);
+    @Headers("Content-Type: application/json")
+    @POST("clinicalTrial/deleteClinicalTrial")
+    Call<BasicResponse> deleteClinicalTrial(@HeaderMap Map<String, String> headers);
 }

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.gardedex.api.ApiService;
 import com.gardedex.api.RetrofitClient;
 
@@ -47,13 +48,13 @@ public class AddClinicalTrail extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_clinicaltrail);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.ViewIds.add_clinical_trail_toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(ViewIds.add_clinical_trail_toolbar);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
-            getSupportActionBar().d(true);
-            getSupportActionBar().e(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
         // If the intent has no extras, getExtras() returns null. The exception is only logged and
@@ -69,9 +70,9 @@ public class AddClinicalTrail extends AppCompatActivity {
         progressDialog = new ProgressDialog(this);
         progressDialog.setCancelable(false);
 
-        nameInput = (EditText)findViewById(R.ViewIds.name);
-        descInput = (EditText)findViewById(R.ViewIds.des);
-        submitButton = (LinearLayout)findViewById(R.ViewIds.trail_submit);
+        nameInput = (EditText)findViewById(ViewIds.name);
+        descInput = (EditText)findViewById(ViewIds.des);
+        submitButton = (LinearLayout)findViewById(ViewIds.trail_submit);
 
         submitButton.setOnClickListener(new AddClinicalTrailClickListener(this));
 
@@ -91,7 +92,7 @@ public class AddClinicalTrail extends AppCompatActivity {
     public void createClinicalTrial(String name, String desc, String addedByUserId){
         progressDialog.setMessage("Loading ...");
         showDialog();
-        ApiService api = RetrofitClient.getClient().a(ApiService.class);
+        ApiService api = RetrofitClient.getClient().create(ApiService.class);
         JSONObject jsonReq = new JSONObject();
         try {
             jsonReq.put("name",name);
@@ -104,7 +105,7 @@ public class AddClinicalTrail extends AppCompatActivity {
 
 
         api.addClinicalTrial(jsonString)
-                .a(new AddClinicalTrailSaveCallback(this));
+                .enqueue(new AddClinicalTrailSaveCallback(this));
     }
 
 }

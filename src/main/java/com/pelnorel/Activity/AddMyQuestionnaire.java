@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.gardedex.api.ApiService;
 import com.gardedex.api.RetrofitClient;
 
@@ -46,7 +47,7 @@ public class AddMyQuestionnaire extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_addmyquestionnaire);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.ViewIds.add_my_questionnaire_toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(ViewIds.add_my_questionnaire_toolbar);
         setSupportActionBar(toolbar);
 
         // Both extras are read in one try block. If getExtras() is null, both fields stay null and
@@ -61,9 +62,9 @@ public class AddMyQuestionnaire extends AppCompatActivity {
         }
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
-            getSupportActionBar().d(true);
-            getSupportActionBar().e(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
         // The dialog is not cancelable and must exist before the submit listener is attached,
@@ -71,9 +72,9 @@ public class AddMyQuestionnaire extends AppCompatActivity {
         progressDialog = new ProgressDialog(this);
         progressDialog.setCancelable(false);
 
-        nameInput = (EditText)findViewById(R.ViewIds.name);
-        descInput = (EditText)findViewById(R.ViewIds.des);
-        submitButton = (LinearLayout)findViewById(R.ViewIds.question_submit);
+        nameInput = (EditText)findViewById(ViewIds.name);
+        descInput = (EditText)findViewById(ViewIds.des);
+        submitButton = (LinearLayout)findViewById(ViewIds.question_submit);
 
         submitButton.setOnClickListener(new AddMyQuestionnaireClickListener(this));
 
@@ -93,7 +94,7 @@ public class AddMyQuestionnaire extends AppCompatActivity {
     public void createQuestionnaire(String name, String desc, String addedByUserId, String clinicalTrialId){
         progressDialog.setMessage("Loading ...");
         showDialog();
-        ApiService api = RetrofitClient.getClient().a(ApiService.class);
+        ApiService api = RetrofitClient.getClient().create(ApiService.class);
         JSONObject jsonReq = new JSONObject();
         try {
             jsonReq.put("name",name);
@@ -107,7 +108,7 @@ public class AddMyQuestionnaire extends AppCompatActivity {
 
 
         api.addQuestionnaire(jsonString)
-                .a(new AddMyQuestionnaireSaveCallback(this));
+                .enqueue(new AddMyQuestionnaireSaveCallback(this));
     }
 
 }

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.google.gson.Gson;
 import com.gardedex.api.ApiService;
@@ -78,11 +79,11 @@ public class AddQuestion extends AppCompatActivity {
      */
     private void Prepare() {
 
-        ApiService api = RetrofitClient.getClient().a(ApiService.class);
+        ApiService api = RetrofitClient.getClient().create(ApiService.class);
         Map<String, String> questQev = new HashMap<>();
         questQev.put("doctorId", doctorId);
         api.getQuestionTypes(questQev)
-                .a(new AddQuestionSpinnerCallback(this));
+                .enqueue(new AddQuestionSpinnerCallback(this));
     }
 
     final void dismissDialog(){
@@ -98,13 +99,13 @@ public class AddQuestion extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_addquestion);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.ViewIds.addquestion_toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(ViewIds.addquestion_toolbar);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
-            getSupportActionBar().d(true);
-            getSupportActionBar().e(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
         // Any launch with extras takes this branch, even one carrying only questionnaireid and
         // doctorId. In that case type stays null. "Add" is set only when there are no extras at
@@ -132,12 +133,12 @@ public class AddQuestion extends AppCompatActivity {
         progressDialog = new ProgressDialog(this);
         progressDialog.setCancelable(false);
 
-        nameInput = (EditText)findViewById(R.ViewIds.name);
-        descInput = (EditText)findViewById(R.ViewIds.des);
-        typeSpinner = (Spinner)findViewById(R.ViewIds.type);
-        submitButton = (LinearLayout)findViewById(R.ViewIds.question_submit);
-        buttonText = (TextView)findViewById(R.ViewIds.buttontxt);
-        headertext = (TextView)findViewById(R.ViewIds.header);
+        nameInput = (EditText)findViewById(ViewIds.name);
+        descInput = (EditText)findViewById(ViewIds.des);
+        typeSpinner = (Spinner)findViewById(ViewIds.type);
+        submitButton = (LinearLayout)findViewById(ViewIds.question_submit);
+        buttonText = (TextView)findViewById(ViewIds.buttontxt);
+        headertext = (TextView)findViewById(ViewIds.header);
 
         submitButton.setOnClickListener(new AddQuestionClickListener(this));
         // Runs after doctorId is read above, so the type request carries it.
@@ -173,7 +174,7 @@ public class AddQuestion extends AppCompatActivity {
     public void postQuestion(String name, String desc, String type, String addedByUserId,String questionnaireId){
         progressDialog.setMessage("Loading ...");
         showDialog();
-        ApiService api = RetrofitClient.getClient().a(ApiService.class);
+        ApiService api = RetrofitClient.getClient().create(ApiService.class);
         JSONObject jsonReq = new JSONObject();
         try {
             jsonReq.put("name", name);
@@ -186,7 +187,7 @@ public class AddQuestion extends AppCompatActivity {
         }
         final String jsonString = jsonReq.toString();
         api.addQuestion(jsonString)
-                .a(new AddQuestionSubmitCallback(this));
+                .enqueue(new AddQuestionSubmitCallback(this));
     }
 
     /**
@@ -196,7 +197,7 @@ public class AddQuestion extends AppCompatActivity {
     public void postCategoricalQuestion(String name, String desc, String type, String addedByUserId,String questionnaireId,JSONArray categories){
         progressDialog.setMessage("Loading ...");
         showDialog();
-        ApiService api = RetrofitClient.getClient().a(ApiService.class);
+        ApiService api = RetrofitClient.getClient().create(ApiService.class);
         JSONObject jsonReq = new JSONObject();
         try {
             jsonReq.put("name",name);
@@ -211,7 +212,7 @@ public class AddQuestion extends AppCompatActivity {
         }
         final String jsonString = jsonReq.toString();
         api.addQuestion(jsonString)
-                .a(new AddQuestionEditCallback(this));
+                .enqueue(new AddQuestionEditCallback(this));
     }
 
     /**
@@ -221,7 +222,7 @@ public class AddQuestion extends AppCompatActivity {
     public void updateQuestion(String name, String desc, String type, String addedByUserId,String id,String questionnaireId){
         progressDialog.setMessage("Loading ...");
         showDialog();
-        ApiService api = RetrofitClient.getClient().a(ApiService.class);
+        ApiService api = RetrofitClient.getClient().create(ApiService.class);
         JSONObject jsonReq = new JSONObject();
         try {
             jsonReq.put("name", name);
@@ -238,7 +239,7 @@ public class AddQuestion extends AppCompatActivity {
         headers.put("id",id);
 
         api.editQuestion(jsonString,headers)
-                .a(new AddQuestionSaveCallback(this));
+                .enqueue(new AddQuestionSaveCallback(this));
     }
 
     /**
@@ -263,12 +264,12 @@ public class AddQuestion extends AppCompatActivity {
 
         @Override
         public void onClick(View v) {
-            // Switching on view ids requires the R.ViewIds values to be compile-time constants.
+            // Switching on view ids requires the ViewIds values to be compile-time constants.
             switch (v.getId()) {
-                case R.ViewIds.crossBtn:
+                case ViewIds.crossBtn:
                     dismiss();
                     break;
-                case R.ViewIds.saveBtn:
+                case ViewIds.saveBtn:
                     // The first two categories are required. The third may be empty and is still
                     // added to the list.
                     if(firstCategoryInput.getText().toString().isEmpty()) {
@@ -323,12 +324,12 @@ public class AddQuestion extends AppCompatActivity {
             // Window features must be requested before setContentView, or Dialog throws.
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.alert_dialouge_add_categorical_question);
-            saveButton = (Button) findViewById(R.ViewIds.saveBtn);
-            closeButton = (RelativeLayout) findViewById(R.ViewIds.crossBtn);
-            titleText  = (TextView) findViewById(R.ViewIds.infoTitleTextView);
-            firstCategoryInput =(EditText) findViewById(R.ViewIds.first_category_itemName);
-            secondCategoryInput =(EditText) findViewById(R.ViewIds.second_category_itemName);
-            thirdCategoryInput =(EditText) findViewById(R.ViewIds.third_category_itemName);
+            saveButton = (Button) findViewById(ViewIds.saveBtn);
+            closeButton = (RelativeLayout) findViewById(ViewIds.crossBtn);
+            titleText  = (TextView) findViewById(ViewIds.infoTitleTextView);
+            firstCategoryInput =(EditText) findViewById(ViewIds.first_category_itemName);
+            secondCategoryInput =(EditText) findViewById(ViewIds.second_category_itemName);
+            thirdCategoryInput =(EditText) findViewById(ViewIds.third_category_itemName);
 
             // Fields are prefilled only on the update path, from the firstquestion, secondquestion
             // and thirdquestion extras.
@@ -366,7 +367,7 @@ public class AddQuestion extends AppCompatActivity {
     public void updateCategoricalQuestion(String name, String desc, String type, String addedByUserId,String id,String questionnaireId,JSONArray categories){
         progressDialog.setMessage("Loading ...");
         showDialog();
-        ApiService api = RetrofitClient.getClient().a(ApiService.class);
+        ApiService api = RetrofitClient.getClient().create(ApiService.class);
         JSONObject jsonReq = new JSONObject();
 
         try {
@@ -386,7 +387,7 @@ public class AddQuestion extends AppCompatActivity {
         headers.put("id",id);
 
         api.editQuestion(jsonString,headers)
-                .a(new AddQuestionCallback(this));
+                .enqueue(new AddQuestionCallback(this));
     }
 
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.base2.NetworkUtils;
 import com.calsafen.jiyyo.model.bean.DoctorListPayload;
 import com.calsafen.jiyyo.model.utils.ApiUrls;
@@ -54,21 +55,21 @@ public class ClinicalTrials extends PatientBaseActivity implements SwipeRefreshL
      */
     final void loadTrials() {
         this.refreshLayout.setRefreshing(true);
-        ApiService api = RetrofitClient.getClient().a(ApiService.class);
+        ApiService api = RetrofitClient.getClient().create(ApiService.class);
         Map<String, String> questQev = new HashMap<>();
         questQev.put("userId", doctorId);
-        api.getClinicalTrials(questQev).a(new ClinicalTrialsListCallback(this));
+        api.getClinicalTrials(questQev).enqueue(new ClinicalTrialsListCallback(this));
     }
     /**
      * Sends both the doctor and the patient id. patientId is also passed to the callback.
      */
     final void loadPatientTrials(String patientId) {
         this.refreshLayout.setRefreshing(true);
-        ApiService api = RetrofitClient.getClient().a(ApiService.class);
+        ApiService api = RetrofitClient.getClient().create(ApiService.class);
         Map<String, String> questQev = new HashMap<>();
         questQev.put("userId", doctorId);
         questQev.put("patientId", patientId);
-        api.getPatientClinicalTrials(questQev).a(new ClinicalTrialsSearchCallback(this, patientId));
+        api.getPatientClinicalTrials(questQev).enqueue(new ClinicalTrialsSearchCallback(this, patientId));
     }
     @Override
     public void onRefresh() {
@@ -82,13 +83,13 @@ public class ClinicalTrials extends PatientBaseActivity implements SwipeRefreshL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.clinical_trials);
-        Toolbar toolbar = (Toolbar) findViewById(R.ViewIds.clinicaltrail_toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(ViewIds.clinicaltrail_toolbar);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
-            getSupportActionBar().d(true);
-            getSupportActionBar().e(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
         // All four extras are read in one try. If getExtras() is null, every field stays null.
@@ -101,14 +102,14 @@ public class ClinicalTrials extends PatientBaseActivity implements SwipeRefreshL
             e.printStackTrace();
         }
         // Views are bound here because onStart() uses refreshLayout right away.
-        this.refreshLayout = (SwipeRefreshLayout) this.findViewById(R.ViewIds.clinicaltrail_swipe_refresh_layout);
-        this.recyclerView = (RecyclerView) this.findViewById(R.ViewIds.clinicaltrail_recycler_view);
+        this.refreshLayout = (SwipeRefreshLayout) this.findViewById(ViewIds.clinicaltrail_swipe_refresh_layout);
+        this.recyclerView = (RecyclerView) this.findViewById(ViewIds.clinicaltrail_recycler_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         this.recyclerView.setLayoutManager(layoutManager);
         this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
-        addButton = (LinearLayout)findViewById(R.ViewIds.addtrail);
+        addButton = (LinearLayout)findViewById(ViewIds.addtrail);
 
         addButton.setOnClickListener(new AddClinicalTrialClickListener(this));
     }

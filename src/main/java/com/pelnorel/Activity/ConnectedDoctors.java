@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.gardedex.api.ApiService;
 import com.gardedex.api.RetrofitClient;
 import com.gardedex.model.PatientDoctorLink;
@@ -33,11 +34,11 @@ public class ConnectedDoctors extends AppCompatActivity implements SwipeRefreshL
 
     final void loadConnectedDoctors() {
         this.refreshLayout.setRefreshing(true);
-        ApiService api = RetrofitClient.getClient().a(ApiService.class);
+        ApiService api = RetrofitClient.getClient().create(ApiService.class);
         Map<String, String> questQev = new HashMap<>();
         // Always queries patientId "pat1". No intent extra is read.
         questQev.put("patientId", "pat1");
-        api.getConnectedDoctors(questQev).a(new ConnectedDoctorsCallback(this));
+        api.getConnectedDoctors(questQev).enqueue(new ConnectedDoctorsCallback(this));
     }
     @Override
     public void onRefresh() {
@@ -47,17 +48,17 @@ public class ConnectedDoctors extends AppCompatActivity implements SwipeRefreshL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.connected_doctors);
-        Toolbar toolbar = (Toolbar) findViewById(R.ViewIds.connecteddoc_toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(ViewIds.connecteddoc_toolbar);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
-            getSupportActionBar().d(true);
-            getSupportActionBar().e(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
-        this.refreshLayout = (SwipeRefreshLayout) this.findViewById(R.ViewIds.connectdoc_swipe_refresh_layout);
-        this.recyclerView = (RecyclerView) this.findViewById(R.ViewIds.connectdoc_recycler_view);
+        this.refreshLayout = (SwipeRefreshLayout) this.findViewById(ViewIds.connectdoc_swipe_refresh_layout);
+        this.recyclerView = (RecyclerView) this.findViewById(ViewIds.connectdoc_recycler_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         this.recyclerView.setLayoutManager(layoutManager);

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.calsafen.ids.R;
-import com.calsafen.ids.R.ViewIds;
+import com.calsafen.ids.ViewIds;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,9 +52,9 @@ public class EditMyClinicalTrial extends AppCompatActivity {
         Toolbar toolbar = findViewById(ViewIds.editquestion_toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
-            getSupportActionBar().d(true);
-            getSupportActionBar().e(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
         // Not cancelable, so the dialog stays up until dismissDialog is called and the user cannot

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.calsafen.ids.R;
-import com.calsafen.ids.R.ViewIds;
+import com.calsafen.ids.ViewIds;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -55,9 +55,9 @@ public class EditMyQuestionnaire extends AppCompatActivity {
         Toolbar toolbar = findViewById(ViewIds.editquestion_toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
-            getSupportActionBar().d(true);
-            getSupportActionBar().e(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
         // Not cancelable, so the dialog stays until dismissDialog runs and the user cannot leave

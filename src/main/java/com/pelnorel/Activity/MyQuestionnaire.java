@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.calsafen.ids.R;
-import com.calsafen.ids.R.ViewIds;
+import com.calsafen.ids.ViewIds;
 import com.gardedex.model.Question;
 import com.gardedex.api.ApiService;
 import com.gardedex.api.RetrofitClient;
@@ -74,9 +74,9 @@ public class MyQuestionnaire extends AppCompatActivity implements SwipeRefreshLa
         Toolbar toolbar = findViewById(ViewIds.myquestionnaire_toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
-            getSupportActionBar().d(true);
-            getSupportActionBar().e(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
         // Missing extras throw inside the try and leave doctorId null.

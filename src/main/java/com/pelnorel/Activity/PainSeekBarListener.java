@@ -2,7 +2,7 @@ package com.pelnorel.Activity;
 
 import android.widget.SeekBar;
 
-import com.calsafen.ids.R.ViewIds;
+import com.calsafen.ids.ViewIds;
 
 class PainSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 

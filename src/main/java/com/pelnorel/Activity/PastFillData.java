@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.calsafen.ids.R;
-import com.calsafen.ids.R.ViewIds;
+import com.calsafen.ids.ViewIds;
 import com.gardedex.model.FilledQuestionnaire;
 import com.gardedex.api.ApiService;
 import com.gardedex.api.RetrofitClient;
@@ -49,9 +49,9 @@ public class PastFillData extends AppCompatActivity implements SwipeRefreshLayou
         Toolbar toolbar = findViewById(ViewIds.past_fill_toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
-            getSupportActionBar().d(true);
-            getSupportActionBar().e(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
         // Without extras all ids stay null, and the request then carries null values.

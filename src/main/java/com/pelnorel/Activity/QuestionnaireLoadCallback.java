@@ -16,7 +16,7 @@ import java.util.List;
  * Flattens the nested question groups into one list for the adapter. Refreshing stops on both
  * failure and success.
  */
-class QuestionnaireLoadCallback implements l.d_2<QuestionsResponse> {
+class QuestionnaireLoadCallback implements retrofit2.Callback<QuestionsResponse> {
 
     final PrePareQuestionnaire questionnaire;
 
@@ -25,7 +25,7 @@ class QuestionnaireLoadCallback implements l.d_2<QuestionsResponse> {
     }
 
     @Override
-    public void onFailure(l.b_2<QuestionsResponse> call, Throwable t) {
+    public void onFailure(retrofit2.Call<QuestionsResponse> call, Throwable t) {
         // On failure the indicator is cleared, then the error is logged, reported and shown as a
         // toast.
         this.questionnaire.refreshLayout.setRefreshing(false);
@@ -35,13 +35,13 @@ class QuestionnaireLoadCallback implements l.d_2<QuestionsResponse> {
     }
 
     @Override
-    public void onResponse(l.b_2<QuestionsResponse> call, l.u<QuestionsResponse> response) {
+    public void onResponse(retrofit2.Call<QuestionsResponse> call, retrofit2.Response<QuestionsResponse> response) {
         this.questionnaire.refreshLayout.setRefreshing(false);
         // When the success flag is false, the previous list and adapter stay on screen.
-        if (!response.a().getSuccess()){
+        if (!response.body().getSuccess()){
             return;
         }
-        List<List<QuestionType>> payload = response.a().getPayload();
+        List<List<QuestionType>> payload = response.body().getPayload();
         // The list is replaced, not appended, so each load shows only the latest response.
         this.questionnaire.questions = new ArrayList<>();
         for (int i = 0; i < payload.size(); i++) {

@@ -1,5 +1,6 @@
 package com.pelnorel.Rest;
 
+import com.calsafen.jiyyo.model.utils.ServerConfig;
 import android.content.Context;
 
 import com.calsafen.jiyyo.R;
@@ -30,7 +31,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class ApiClient {
-    private static final String BASE_URL = "http://203.0.113.10:8081/jws/";
+    private static final String BASE_URL = ServerConfig.trialsUrl;
 
     private static Retrofit retrofit = null;
     private static OkHttpClient.Builder httpClientBuilder;

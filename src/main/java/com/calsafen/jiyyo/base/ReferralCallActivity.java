@@ -28,7 +28,7 @@ import com.Rentavan.WifiDirectBroadcastReceiver;
 import com.cyleVan.BaseCallActivity;
 import com.cyleVan.CallStates;
 import com.cyleVan.core.CallEventListener;
-import com.calsafen.ids.Provider_data.notification.NotificationProviderScreenActivity;
+import com.calsafen.jiyyo.Provider_data.notification.NotificationProviderScreenActivity;
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.care_provider.ProviderDashboardActivity;
 import com.calsafen.jiyyo.care_provider.ProviderProfileViewActivity;

@@ -148,11 +148,11 @@ public class MessageProviderActivity extends ReferralCallActivity {
     }
 
     public void inflateFragment(Fragment fragment, String tab) {
-        FragmentTransaction trans = getSupportFragmentManager().a();
-        trans.b(R.id.messagesFrameLayout, fragment);
+        FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+        trans.replace(R.id.messagesFrameLayout, fragment);
         // Each fragment opened here is pushed under the tag given by the caller.
         trans.addToBackStack(tab);
-        trans.a();
+        trans.commit();
     }
 
 
@@ -165,14 +165,14 @@ public class MessageProviderActivity extends ReferralCallActivity {
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.a().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
         // Paired with the call in onStart.
-        EventBus.a().d(this);
+        EventBus.getDefault().unregister(this);
         PrefsHelper.putBoolean2(getApplicationContext(), "inReferralMessages", false);
     }
 

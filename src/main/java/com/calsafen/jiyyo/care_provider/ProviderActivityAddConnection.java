@@ -92,13 +92,13 @@ public class ProviderActivityAddConnection extends ReferralCallActivity {
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.a().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.a().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe

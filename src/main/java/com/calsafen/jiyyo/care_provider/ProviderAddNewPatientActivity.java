@@ -68,7 +68,7 @@ import com.calsafen.jiyyo.views.materialchips.ChipsInput;
 import com.calsafen.jiyyo.views.materialchips.model.Chip;
 import com.calsafen.jiyyo.views.materialchips.model.SimpleChip;
 import com.asynctasks.WifiDirectMessageManager;
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.Glide;
 import com.darsh.multipleimageselect.activities.AlbumSelectActivity;
 import com.gallery.picker.model.SelectedImage;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -842,7 +842,7 @@ public class ProviderAddNewPatientActivity extends ReferralCallActivity {
             RoomDatabase.Builder<DatabaseLocalSymptoms> builder =
                     Room.databaseBuilder(ProviderAddNewPatientActivity.this,
                             DatabaseLocalSymptoms.class, "localJsonDatabase");
-            builder.c();
+            builder.allowMainThreadQueries();
 
             localPrefrencesData = builder.build();
 
@@ -1288,7 +1288,7 @@ public class ProviderAddNewPatientActivity extends ReferralCallActivity {
         // The account list comes back as the assigned-to event, which fills the spinner.
         getAllUserAccounts();
 
-        k_2.a((Context) this).a();
+        Glide.with((Context) this).onLowMemory();
 
 
     }
@@ -1299,7 +1299,7 @@ public class ProviderAddNewPatientActivity extends ReferralCallActivity {
             // The fingerprint device is released before the activity is torn down. Errors are only
             // logged so the destroy always completes.
             if (mfs100 != null)
-                mfs100.a();
+                mfs100.Dispose();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1440,7 +1440,7 @@ public class ProviderAddNewPatientActivity extends ReferralCallActivity {
 
 
                     if (AppUtils.isOfflineMode(this)) {
-                        k_2.a(this).a(Uri.parse("file://" + profileImageUrlPath)).a(pic);
+                        Glide.with(this).load(Uri.parse("file://" + profileImageUrlPath)).into(pic);
                         bitmapImageData = getByteDataFromImagePath(profileImageUrlPath);
 
                         WifiDirectMessageManager.sendMessageWithByteArray(1, "BITMAP_DATA", bitmapImageData,

@@ -43,7 +43,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.a.a.b.b_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Popup for adding a medical record to a patient. It lets the user pick a file by camera, gallery
@@ -179,7 +179,7 @@ public class ProviderAddNewRecordBase extends ReferralCallActivity {
         }
 
         RequestCreator creator = Picasso.with(mActivity).load(R.drawable.bg_dash_orange_item_color);
-        creator.f();
+        creator.fit();
         creator.into(uploadPreviewImageView);
 
         donetopButton.setOnClickListener(new View.OnClickListener() {
@@ -277,7 +277,7 @@ public class ProviderAddNewRecordBase extends ReferralCallActivity {
         showHideReportTypes(showReportTypes);
         etComment.setText("");
         RequestCreator creator = Picasso.with(mActivity).load(R.drawable.bg_dash_orange_item_color);
-        creator.f();
+        creator.fit();
         creator.into(uploadPreviewImageView);
     }
 
@@ -491,7 +491,7 @@ public class ProviderAddNewRecordBase extends ReferralCallActivity {
                 // attachmentNameList.get(4).
                 attachmentItem.setName(attachmentNameList.get(selectedReportTypeIndex - 1));
             } else if ("NewReport".equalsIgnoreCase(entityType)) {
-                if (b_2.b((CharSequence) attachmentItem.getName())) {
+                if (StringUtils.isEmpty((CharSequence) attachmentItem.getName())) {
                     attachmentItem.setName(DEFAULT_NAME_TYPE);
                 }
             }
@@ -580,7 +580,7 @@ public class ProviderAddNewRecordBase extends ReferralCallActivity {
                         if (arrayList.size() > 0) {
                             if (arrayList.get(arrayList.size() - 1).getAttachments() != null && arrayList.get(arrayList.size() - 1).getAttachments().size() > 0) {
                                 RequestCreator creator = Picasso.with(mActivity).load(((AttachmentItem) arrayList.get(arrayList.size() - 1).getAttachments().get(0)).getUrl());
-                                creator.f();
+                                creator.fit();
                                 creator.into(uploadPreviewImageView);
                             }
                             mConvertView.findViewById(R.id.uploadButton).setVisibility(View.VISIBLE);
@@ -665,9 +665,9 @@ public class ProviderAddNewRecordBase extends ReferralCallActivity {
         // Image picked from the gallery
         if (requestCode == 2000 && data != null) {
             //The array list has the image paths of the selected images
-            ArrayList<com.e.a.c.c_2> images = data.getParcelableArrayListExtra("images");
+            ArrayList<com.darsh.multipleimageselect.models.Image> images = data.getParcelableArrayListExtra("images");
             // The picker allows up to 5 images, but only the first one is uploaded.
-            String fullPath = images.get(0).c;
+            String fullPath = images.get(0).path;
             File imgFile = new File(fullPath);
             // size in KB
             long file_size = imgFile.length() / (1024);
@@ -680,7 +680,7 @@ public class ProviderAddNewRecordBase extends ReferralCallActivity {
             }
             Log.d("ActivityAddCommentBase", "imageSize : " + AppUtils.getFileSizeBytes(fullPath, mActivity));
             RequestCreator creator = Picasso.with(mActivity).load(new File(fullPath));
-            creator.f();
+            creator.fit();
             creator.into(uploadPreviewImageView);
             m_progressView.setVisibility(View.VISIBLE);
 
@@ -727,7 +727,7 @@ public class ProviderAddNewRecordBase extends ReferralCallActivity {
             m_progressView.setVisibility(View.VISIBLE);
             // With RESULT_OK, data is assumed to carry the picked document's URI.
             final Uri uri = data.getData();
-            String fullPath = f.a.a.a_2.a(uri, mActivity);
+            String fullPath = in.gauriinfotech.commons.Commons.getPath(uri, mActivity);
             // If the size cannot be checked, the error is only reported and the upload below is
             // still attempted. Any failure there goes to handleGalleryError.
             try {

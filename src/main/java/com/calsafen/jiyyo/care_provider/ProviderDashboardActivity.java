@@ -50,7 +50,7 @@ import butterknife.ButterKnife;
 
 import com.DaldaNia.VMIncomingAndOutgoingReferral;
 import com.calsafen.ids.ProviderRemoteConsultationTransactions;
-import com.calsafen.ids.Provider_data.notification.NotificationProviderScreenActivity;
+import com.calsafen.jiyyo.Provider_data.notification.NotificationProviderScreenActivity;
 import com.calsafen.ids.R;
 import com.calsafen.ids.SettingsActivity;
 import com.calsafen.jiyyo.base.ReferralCallActivity;
@@ -87,14 +87,14 @@ import com.calsafen.jiyyo.views.patient.fragment.PatientMyDoctorsFragment;
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.gson.Gson;
-import com.mantra.mfs100.d_2;
+import com.mantra.mfs100.MFS100;
 import com.razorpay.PaymentResultListener;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import e.a.a.e_2;
+import es.dmoral.toasty.Toasty;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -107,6 +107,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import pub.devrel.easypermissions.EasyPermissions;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Provider dashboard. It forwards payment results to the PaymentFragment on top of the framework
@@ -184,7 +185,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
     String jiyyo_care = "";
 
     private String deepLinkedTokenDecrypted = null;
-    d_2 mfs100 = null;
+    MFS100 mfs100 = null;
     private String base64EncodeWsgImageData = "";
     private String base64EncodeISOImage = "";
     private ProgressDialog dialog;
@@ -627,7 +628,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
         String qrCodeUrlFromPrefs = PrefsHelper.getString2(getApplicationContext(), "QRCODEURL");
         // The literal text "null" stored for QRCODEURL is treated like a missing URL and hides the
         // QR entry.
-        if(k.a.a.b.b_2.b((CharSequence) qrCodeUrlFromPrefs) || "null".equalsIgnoreCase(qrCodeUrlFromPrefs)) {
+        if(StringUtils.isEmpty((CharSequence) qrCodeUrlFromPrefs) || "null".equalsIgnoreCase(qrCodeUrlFromPrefs)) {
             qrCodeNavigationButton.setVisibility(View.GONE);
         }
 
@@ -969,9 +970,9 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
             public void run() {
                 final ProviderDashboardFragment ProviderDashboardfragment = new ProviderDashboardFragment();
                 androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-                transaction.b(R.id.frame, ProviderDashboardfragment);
+                transaction.replace(R.id.frame, ProviderDashboardfragment);
                 transaction.addToBackStack(null);
-                transaction.b();
+                transaction.commitAllowingStateLoss();
             }
         }, 150);
     }
@@ -1000,7 +1001,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
     }
 
     private void showSignoutDialog() {
-        final AlertDialog alertDialog = new AlertDialog.Builder(this).a();
+        final AlertDialog alertDialog = new AlertDialog.Builder(this).create();
         alertDialog.setTitle(getString(R.string.app_name));
         alertDialog.setMessage("Are you sure you want to Sign out?");
         alertDialog.setButton(-1, "YES", new DialogInterface.OnClickListener() {
@@ -1062,8 +1063,8 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
         LayoutInflater inflater;
         inflater = LayoutInflater.from(context);
         final View dialogView = inflater.inflate(R.layout.go_offline_for_n_minutes, null);
-        dialogBuilder.b(dialogView);
-        final AlertDialog alertDialog = dialogBuilder.c();
+        dialogBuilder.setView(dialogView);
+        final AlertDialog alertDialog = dialogBuilder.show();
 
         RelativeLayout crossbuttonUser = (RelativeLayout) dialogView.findViewById(R.id.crossbuttonUser);
         Button proceedButton = (Button) dialogView.findViewById(R.id.proceedButton);
@@ -1151,7 +1152,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
     }
 
     public void closeDrawer() {
-        drawer.a(3);
+        drawer.closeDrawer(3);
     }
 
     public void getProviderAppSettingsDetails() {
@@ -1242,7 +1243,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
             // the prompt repeats until the flow succeeds.
             if (updateMandatory) {
                 Log.e("onActivityResult", String.valueOf(781));
-                e_2.d(ProviderDashboardActivity.this, "Please update Medora to continue using the app", 1, true).show();
+                Toasty.warning(ProviderDashboardActivity.this, "Please update Medora to continue using the app", 1, true).show();
                 UpdateManager.getInstance(this).requestUpdate(1).start();
             }
         }
@@ -1288,7 +1289,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                 Intent i = new Intent(getApplication(), SettingsActivity.class);
                 i.putExtra("appType","provider");
                 startActivity(i);
-                drawer.b();
+                drawer.closeDrawers();
                 break;
             }
 
@@ -1317,7 +1318,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                         showSignoutDialog();
                     }
                 }, 150);
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
 
@@ -1358,12 +1359,12 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                         startActivityForResult(new Intent(ProviderDashboardActivity.this, AddDoctorActivity.class), 1001);
                     }
                 }, 150);
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
             case R.id.addFamilyMember:
                 addFamilyMemberRecord(handler);
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
             case R.id.addFamilyMemberButton:
@@ -1386,7 +1387,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                 addDoctorTextView.setTextColor(getResources().getColor(R.color.navigationTextColor));
                 signOutTextView.setTextColor(getResources().getColor(R.color.navigationTextColor));
                 addFamilyMemberRecord(handler);
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
             case R.id.addNewPatientnav:
@@ -1412,7 +1413,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                         AppUtils.launchActivityWithFlags(ProviderDashboardActivity.this, ProviderAddNewPatientActivity.class, false, 0, false, false);
                     }
                 }, 150);
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
             case R.id.addRecordButton:
@@ -1437,7 +1438,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                 addDoctorTextView.setTextColor(getResources().getColor(R.color.navigationTextColor));
                 signOutTextView.setTextColor(getResources().getColor(R.color.navigationTextColor));
                 addRecord(handler);
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
             case R.id.allCallLogsNavigationButton:
@@ -1466,7 +1467,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                 // most recent one.
                 providerAddBankInfo = new ProviderAddBankInfo(this);
                 providerAddBankInfo.onshowDialogClick();
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
 
@@ -1493,7 +1494,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                         startActivity(new Intent(ProviderDashboardActivity.this, ProviderBioMedicalWasteCollectionActivity.class));
                     }
                 }, 150);
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
             case R.id.connectPatientNavigationButton:
@@ -1516,13 +1517,13 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                 connectPatientLineViewNavigationButton.setVisibility(View.VISIBLE);
                 final ConnectWithPatient cdd = new ConnectWithPatient(this);
                 cdd.show();
-                drawer.b();
+                drawer.closeDrawers();
 
                 break;
 
 
             case R.id.crossButton:
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
             case R.id.dailyReportingNavigationButton:
@@ -1632,7 +1633,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                         startActivity(new Intent(getApplication(), MyBillingPatientActivity.class));
                     }
                 }, 150);
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
             case R.id.manageClinicsNavigationButton:
@@ -1658,7 +1659,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                         startActivity(new Intent(getApplication(), BookAppointmentProviderActivity.class));
                     }
                 }, 150);
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
             case R.id.manageReferralsNavigationButton:
@@ -1686,7 +1687,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                         startActivity(intent);
                     }
                 }, 150);
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
             case R.id.medicalProfileButton:
@@ -1720,7 +1721,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                 signOutTextView.setTextColor(getResources().getColor(R.color.navigationTextColor));
 
                 showMyDoctors(handler);
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
             case R.id.myFamilyButton:
@@ -1745,7 +1746,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                 addDoctorTextView.setTextColor(getResources().getColor(R.color.navigationTextColor));
                 signOutTextView.setTextColor(getResources().getColor(R.color.navigationTextColor));
 
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
             case R.id.myOPDNavigationButton:
@@ -1773,7 +1774,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                         startActivity(in);
                     }
                 }, 150);
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
             case R.id.myProfileButton:
@@ -1799,7 +1800,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                 addDoctorTextView.setTextColor(getResources().getColor(R.color.navigationTextColor));
                 signOutTextView.setTextColor(getResources().getColor(R.color.navigationTextColor));
                 showMyProfile(handler);
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
             case R.id.mypatientsnav:
@@ -1826,7 +1827,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                         startActivity(in);
                     }
                 }, 150);
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
             case R.id.notificationButton:
@@ -1851,7 +1852,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                 shareButtonLineView.setVisibility(View.GONE);
                 changePasswordButtonLineView.setVisibility(View.GONE);
                 AppUtils.showAppointmentTypeDialog(this);
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
             case R.id.patientConnectionNavigationButton:  // patient connection
@@ -1877,7 +1878,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                         patientConnection();
                     }
                 }, 150);
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
             case R.id.patientReceivedButton: {
@@ -1919,7 +1920,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                     public void run() {
                     }
                 }, 150);
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
             case R.id.qrCodeNavigationButton:
@@ -1942,7 +1943,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                 String doctorCode = PrefsHelper.getString2(getApplicationContext(), "DOCTORCODE");
                 final QRCodeDisplay crr = new QRCodeDisplay(thisActivity, qrcodeURL, doctorCode);
                 crr.show();
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
             case R.id.referralSignOut:
@@ -1952,7 +1953,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                         showSignoutDialog();
                     }
                 }, 150);
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
             case R.id.shareAppButton:
@@ -2017,7 +2018,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                         showSignoutDialog();
                     }
                 }, 150);
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
             case R.id.upArrowButton:
@@ -2051,7 +2052,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                         startActivity(new Intent(getApplicationContext(), VerifyPrescriptionActivity.class));
                     }
                 }, 150);
-                drawer.b();
+                drawer.closeDrawers();
                 break;
 
             case R.id.viewProfileButton:
@@ -2087,12 +2088,12 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
             // mfs100 starts null, so only an assigned instance is touched. Failures are printed,
             // not thrown.
             if (mfs100 != null) {
-                mfs100.a();
+                mfs100.Dispose();
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
@@ -2369,7 +2370,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
         // isRegistered guard avoids a second registration, which EventBus rejects with an
         // exception.
         if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().c(this);
+            EventBus.getDefault().register(this);
             Log.e(EventBus.TAG, "registering event bus for " + this);
         } else {
             Log.e(EventBus.TAG, "already registered event bus for " + this);
@@ -2378,7 +2379,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
 
     @Override
     protected void onStop() {
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
         unregisterReceiver();
         super.onStop();
     }
@@ -2426,9 +2427,9 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                     public void run() {
                         final ProviderDashboardFragment ProviderDashboardfragment = new ProviderDashboardFragment();
                         androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-                        transaction.b(R.id.frame, ProviderDashboardfragment);
+                        transaction.replace(R.id.frame, ProviderDashboardfragment);
                         transaction.addToBackStack(null);
-                        transaction.a();
+                        transaction.commit();
                     }
                 }, 150);
                 break;
@@ -2439,7 +2440,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
     }
 
     public void openDrawer() {
-        drawer.f(3);
+        drawer.openDrawer(3);
     }
 
     public void patientConnection(){
@@ -2524,9 +2525,9 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
         Constraints constraints = builder.build();
         OneTimeWorkRequest.Builder providerOnlineOfflineRequestBuilder = new OneTimeWorkRequest.Builder(OnlineOfflineWorker.class);
         providerOnlineOfflineRequestBuilder.setConstraints(constraints);
-        providerOnlineOfflineRequestBuilder.a(timeInMinutes, TimeUnit.MINUTES);
+        providerOnlineOfflineRequestBuilder.setInitialDelay(timeInMinutes, TimeUnit.MINUTES);
         OneTimeWorkRequest providerOnlineOfflineWorker = providerOnlineOfflineRequestBuilder.build();
-        WorkManager.getInstance(getApplicationContext()).a(providerOnlineOfflineWorker);
+        WorkManager.getInstance(getApplicationContext()).enqueue(providerOnlineOfflineWorker);
     }
 
     /**

@@ -20,16 +20,16 @@ import android.widget.Toast;
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.base.ReferralCallActivity;
 import com.calsafen.jiyyo.model.utils.AppUtils;
-import com.mantra.mfs100.b_2;
-import com.mantra.mfs100.d_2;
-import com.mantra.mfs100.e_2;
+import com.mantra.mfs100.FingerData;
+import com.mantra.mfs100.MFS100;
+import com.mantra.mfs100.MFS100Event;
 
 /**
- * Fingerprint capture dialog; scanner attach and detach events arrive through e_2. The result is
+ * Fingerprint capture dialog; scanner attach and detach events arrive through MFS100Event. The result is
  * handed back once, through OnCallbackListener, when Done is pressed after a good capture.
  */
-public class ProviderFingerprintUtil extends ReferralCallActivity implements e_2 {
-    private b_2 lastCapFingerData = null;
+public class ProviderFingerprintUtil extends ReferralCallActivity implements MFS100Event {
+    private FingerData lastCapFingerData = null;
     private enum ScannerAction {
         Capture,
         Verify
@@ -48,7 +48,7 @@ public class ProviderFingerprintUtil extends ReferralCallActivity implements e_2
     ImageView showFingerprint;
     private TextView fingerprintSuccesText;
 
-    d_2 mfs100 = null;
+    MFS100 mfs100 = null;
     private boolean isCaptureRunning = false;
     String base64EncodeWsgImageData="";
     String base64EncodeISOImage="";
@@ -57,7 +57,7 @@ public class ProviderFingerprintUtil extends ReferralCallActivity implements e_2
 
     public interface OnCallbackListener {
 
-        public void reloadAdaptor(String imageData , String isoImageData,d_2 scanner);
+        public void reloadAdaptor(String imageData , String isoImageData,MFS100 scanner);
     }
     private final OnCallbackListener onCallbackListener;
 
@@ -84,13 +84,13 @@ public class ProviderFingerprintUtil extends ReferralCallActivity implements e_2
             public void run() {
                 isCaptureRunning = true;
                 try {
-                    b_2 fingerData = new b_2();
-                    final int ret = mfs100.a(fingerData, timeout, false);
+                    FingerData fingerData = new FingerData();
+                    final int ret = mfs100.AutoCapture(fingerData, timeout, false);
                     Log.e("StartSyncCapture.RET", ret + "");
                     if (ret != 0) {
-                        Toast.makeText(mActivity, mfs100.a(ret), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(mActivity, mfs100.GetErrorMsg(ret), Toast.LENGTH_SHORT).show();
                     } else {
-                        final Bitmap bitmap = BitmapFactory.decodeByteArray(fingerData.a(), 0, fingerData.a().length);
+                        final Bitmap bitmap = BitmapFactory.decodeByteArray(fingerData.FingerImage(), 0, fingerData.FingerImage().length);
 
                         // Cleared before posting to the UI thread, so the low-quality branch below
                         // sees no capture running and can start a new one.
@@ -100,7 +100,7 @@ public class ProviderFingerprintUtil extends ReferralCallActivity implements e_2
                             @Override
                             public void run() {
                                 // re-capture when the fingerprint quality is too low
-                                if (fingerData.c() < 60) {
+                                if (fingerData.Quality() < 60) {
                                     fingerprintSuccesText.setText("Quality of fingerprint is not good please re-capture");
                                     if (AppUtils.checkScannerStatus(mfs100, 2) != 0) {
                                         Toast.makeText(mActivity, "No device attached to take fingerprint", Toast.LENGTH_SHORT).show();
@@ -123,8 +123,8 @@ public class ProviderFingerprintUtil extends ReferralCallActivity implements e_2
                                     // These strings stay empty until a capture is accepted. The
                                     // Done button uses the empty check to choose between capturing
                                     // and returning data.
-                                    base64EncodeWsgImageData = Base64.encodeToString(fingerData.a(), Base64.DEFAULT);
-                                    base64EncodeISOImage = Base64.encodeToString(fingerData.b(), Base64.DEFAULT);
+                                    base64EncodeWsgImageData = Base64.encodeToString(fingerData.FingerImage(), Base64.DEFAULT);
+                                    base64EncodeISOImage = Base64.encodeToString(fingerData.ISOTemplate(), Base64.DEFAULT);
                                     fingerprintSuccesText.setVisibility(View.VISIBLE);
                                     fingerprintSuccesText.setText("Finger print Taken Succesfully");
                                     fingerprintSuccesText.setTextColor(mActivity.getResources().getColor(R.color.callGreen));
@@ -187,15 +187,15 @@ public class ProviderFingerprintUtil extends ReferralCallActivity implements e_2
 
                 // Any other product ID from a supported vendor is ignored.
                 if (pid == 34323) {
-                    int ret = mfs100.d();
+                    int ret = mfs100.LoadFirmware();
                     if (ret != 0) {
-                        Toast.makeText(mActivity, mfs100.a(ret), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(mActivity, mfs100.GetErrorMsg(ret), Toast.LENGTH_SHORT).show();
                     }
                 }
                 else if (pid == 4101) {
-                    int ret = mfs100.b();
+                    int ret = mfs100.Init();
                     if (ret != 0) {
-                        Toast.makeText(mActivity, mfs100.a(ret), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(mActivity, mfs100.GetErrorMsg(ret), Toast.LENGTH_SHORT).show();
                     }
                 }
             } catch (Exception e) {
@@ -246,8 +246,8 @@ public class ProviderFingerprintUtil extends ReferralCallActivity implements e_2
         fingerprintSuccesText = convertView.findViewById(R.id.fingerprintSuccesText);
         try {
             if (mfs100 == null) {
-                mfs100 = new d_2(this);
-                mfs100.a(mActivity);
+                mfs100 = new MFS100(this);
+                mfs100.SetApplicationContext(mActivity);
 
             } else {
                 AppUtils.closeScanner(mActivity,mfs100);
@@ -309,11 +309,11 @@ public class ProviderFingerprintUtil extends ReferralCallActivity implements e_2
             if (mfs100 == null) {
                 // Created lazily with this object as the context, unlike initView(), which uses
                 // mActivity.
-                mfs100 = new d_2(this);
-                mfs100.a(this);
+                mfs100 = new MFS100(this);
+                mfs100.SetApplicationContext(this);
             }
             if (isCaptureRunning && mfs100 != null)
-                mfs100.e();
+                mfs100.StopAutoCapture();
         } catch (Exception ex) {
             ex.printStackTrace();
         }

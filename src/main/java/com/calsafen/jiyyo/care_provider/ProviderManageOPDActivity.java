@@ -213,9 +213,9 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
             // startIndex is a 0-based page index, so the first page shows as "1/3".
             pageNumber.setText(startIndex + 1 + "/" + totalPage);
             Log.e("checkTotal", String.valueOf(totalIndex));
-            filterTheData.e();
-            forwardResults.e();
-            backwardResults.e();
+            filterTheData.show();
+            forwardResults.show();
+            backwardResults.show();
             pageNumber.setVisibility(View.VISIBLE);
         } catch (Exception e) {
             AppUtils.handleException(e, this, null);
@@ -391,9 +391,9 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
      */
     private void isOfflineMode() {
         if (AppUtils.isOffline((Context) this)) {
-            filterTheData.b();
-            forwardResults.b();
-            backwardResults.b();
+            filterTheData.hide();
+            forwardResults.hide();
+            backwardResults.hide();
             pageNumber.setVisibility(View.GONE);
             searchButtonHeader.setVisibility(View.GONE);
             totalPatientRecords.setVisibility(View.GONE);
@@ -407,8 +407,8 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
     private void selectFilterOptions(boolean searchPatientEnabled) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View dialogView = LayoutInflater.from(this).inflate(R.layout.cp_custom_provider_select_filter_option, null);
-        builder.b(dialogView);
-        final AlertDialog ad = builder.c();
+        builder.setView(dialogView);
+        final AlertDialog ad = builder.show();
         ad.setCancelable(false);
         AppUtils.setupRootView(ad.getWindow().getDecorView().getRootView(), this);
         ad.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -795,7 +795,7 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
         new Handler(thisActivity.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                EventBus.a().b(new Event(9589, ""));
+                EventBus.getDefault().post(new Event(9589, ""));
             }
         });
     }
@@ -1138,11 +1138,11 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
         super.onDestroy();
         try {
             if (mfs100 != null)
-                mfs100.a();
+                mfs100.Dispose();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        EventBus.a().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -1342,11 +1342,11 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
     @Override
     public void onStart() {
         super.onStart();
-        if (EventBus.a().a(this))
-            Log.e(EventBus.a, "already registered event bus for " + this);
+        if (EventBus.getDefault().isRegistered(this))
+            Log.e(EventBus.TAG, "already registered event bus for " + this);
         else {
-            EventBus.a().c(this);
-            Log.e(EventBus.a, "registering event bus for " + this);
+            EventBus.getDefault().register(this);
+            Log.e(EventBus.TAG, "registering event bus for " + this);
         }
     }
 
@@ -1400,7 +1400,7 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
      */
     public void showDeleteRecordDialog(String recordName, String recordId, final String patientId) {
         AlertDialog alertDialog;
-        alertDialog = new AlertDialog.Builder(this).a();
+        alertDialog = new AlertDialog.Builder(this).create();
         alertDialog.setTitle("Delete Record");
         alertDialog.setMessage("Are you sure you want to delete the record?");
         alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Yes",

@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.E;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
@@ -456,7 +456,7 @@ public class ProviderReferralActivity extends ReferralCallActivity implements Vi
             Log.e(EventBus.TAG, "already registered event bus for " + this);
         } else {
 
-            Log.e("AGORA", event().c.size()+this.toString());
+            Log.e("AGORA", event().listeners.size()+this.toString());
             EventBus.getDefault().register(this);
 
             Log.e(EventBus.TAG, "registering event bus for " + this);
@@ -502,7 +502,7 @@ public class ProviderReferralActivity extends ReferralCallActivity implements Vi
      * Builds a new fragment per position. getItem, getCount and getPageTitle each read
      * ProfileSubType and must agree on the tab layout it selects.
      */
-    private class ViewPagerAdapter extends E {
+    private class ViewPagerAdapter extends FragmentStatePagerAdapter {
 
         public ViewPagerAdapter(FragmentManager fm) {
             super(fm);

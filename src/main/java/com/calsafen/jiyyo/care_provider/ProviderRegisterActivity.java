@@ -52,7 +52,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import k.a.a.b.b_2;
+import org.apache.commons.lang3.StringUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -86,7 +86,7 @@ public class ProviderRegisterActivity extends ReferralCallActivity {
     public static String referredbyreferrer;
 
     private void ReferralHandler() {
-        if (b_2.b(referralCode)
+        if (StringUtils.isEmpty(referralCode)
                 || referralCode.equalsIgnoreCase("utm_source=google-play&utm_medium=organic")) {
         } else {
             if (referralCodeStartsWithGroupId()) {
@@ -394,7 +394,7 @@ public class ProviderRegisterActivity extends ReferralCallActivity {
 
             case R.id.invisibleSignUpButton: {
                 if (!ToastUtil.isAvailable(this)) {
-                    Snackbar.make(view, R.string.internet_error, -1).m();
+                    Snackbar.make(view, R.string.internet_error, -1).show();
                     return;
                 }
                 boolean isValid = validateForm(view);
@@ -449,7 +449,7 @@ public class ProviderRegisterActivity extends ReferralCallActivity {
                 PrefsHelper.putString2(ProviderRegisterActivity.this, "USERID", tempUserId);
                 Toast.makeText(ProviderRegisterActivity.this, "Registered Successfully", Toast.LENGTH_SHORT).show();
 
-                if (!b_2.b(referedToIDN)) {
+                if (!StringUtils.isEmpty(referedToIDN)) {
                     try {
                         final Activity mActivity = new ProviderRegisterActivity();
                         mActivity.runOnUiThread(new Runnable() {
@@ -483,7 +483,7 @@ public class ProviderRegisterActivity extends ReferralCallActivity {
                     if (listofParsedValues != null) {
                         if (listofParsedValues.size() > 0) {
                             referedToName = listofParsedValues.get(1);
-                            if (!b_2.b(referedToName)) {
+                            if (!StringUtils.isEmpty(referedToName)) {
                                 referedToName = referedToName.replaceAll("_", " ");
                             }
                             mReferredBy.setText(referedToName);
@@ -528,13 +528,13 @@ public class ProviderRegisterActivity extends ReferralCallActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        EventBus.a().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.a().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public class InsertOfflineReferralTargets extends AsyncTask<ManageReferralTargetPojoClass, ManageReferralTargetPojoClass, ManageReferralTargetPojoClass> {
@@ -567,8 +567,8 @@ public class ProviderRegisterActivity extends ReferralCallActivity {
             billingItemsList = new ArrayList<>();
             RoomDatabase.Builder builder = Room.databaseBuilder(ProviderRegisterActivity.this, DatabaseLocalSymptoms.class,
                     "localJsonDatabase");
-            builder.c();
-            databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.b();
+            builder.allowMainThreadQueries();
+            databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.build();
 
             Date cDate = Calendar.getInstance().getTime();
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMMM-yyyy");

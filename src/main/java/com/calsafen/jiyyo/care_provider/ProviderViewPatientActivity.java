@@ -356,7 +356,7 @@ public class ProviderViewPatientActivity extends ProviderViewPatientInfoAndMenu 
      * Page positions are the four PROVIDER_* constants. getCount must stay equal to their number,
      * and the default branches are reached only for other positions.
      */
-    private class ViewPagerAdapter extends androidx.fragment.app.E {
+    private class ViewPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
         public ViewPagerAdapter(FragmentManager fm) {
             super(fm);
         }
@@ -1495,8 +1495,8 @@ public class ProviderViewPatientActivity extends ProviderViewPatientInfoAndMenu 
                 builder.setSelectedFiles(docPaths);
                 builder.setActivityTheme(R.style.LibAppTheme);
                 builder.setActivityTitle("Please select doc");
-                builder.a(true);
-                builder.b(true);
+                builder.enableDocSupport(true);
+                builder.enableSelectAll(true);
                 builder.sortDocumentsBy(SortingTypes.name);
                 builder.pickFile(mActivity);
 

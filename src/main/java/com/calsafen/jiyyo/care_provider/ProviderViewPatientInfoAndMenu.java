@@ -51,9 +51,9 @@ import com.calsafen.jiyyo.views.EditOpdPatientActivity;
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
-import com.vikramezhil.droidspeech.k_2;
-import com.vikramezhil.droidspeech.p;
-import com.vikramezhil.droidspeech.q;
+import com.vikramezhil.droidspeech.DroidSpeech;
+import com.vikramezhil.droidspeech.OnDSListener;
+import com.vikramezhil.droidspeech.OnDSPermissionsListener;
 
 import java.io.File;
 import java.io.Serializable;
@@ -65,7 +65,7 @@ import java.util.Random;
  * mActivity, patientInfo and patientPayload are not assigned in this class, so subclasses must set
  * them.
  */
-public abstract class ProviderViewPatientInfoAndMenu extends ReferralCallActivity implements p, q {
+public abstract class ProviderViewPatientInfoAndMenu extends ReferralCallActivity implements OnDSListener, OnDSPermissionsListener {
     LinearLayout llayoutfirstpart;
     ImageView profileImageView;
     TextView patientNameTextView;
@@ -95,7 +95,7 @@ private static final String DIR = "carehub";
     protected PatientInfoPayload patientInfo;
     protected GetProfileDataBean patientPayload;
     protected CommentBean commentBean = new CommentBean();
-    private k_2 droidSpeech;
+    private DroidSpeech droidSpeech;
     SpeechRecognition speechRecognition;
     private EditText recognisedText;
     private Switch recordSessionOfPatient;
@@ -116,13 +116,13 @@ private static final String DIR = "carehub";
     protected void initView() {
 
         try {
-            droidSpeech = new k_2(this, getFragmentManager());
-            droidSpeech.a(this);
-            droidSpeech.b(false);
-            droidSpeech.a(true);
-            droidSpeech.c(-1);
-            droidSpeech.a(-1);
-            droidSpeech.b(-1);
+            droidSpeech = new DroidSpeech(this, getFragmentManager());
+            droidSpeech.setOnDroidSpeechListener(this);
+            droidSpeech.setShowRecognitionProgressView(false);
+            droidSpeech.setOneStepResultVerify(true);
+            droidSpeech.setRecognitionProgressMsgColor(-1);
+            droidSpeech.setOneStepVerifyConfirmTextColor(-1);
+            droidSpeech.setOneStepVerifyRetryTextColor(-1);
 
             Log.e("SpeechToText" , "Not Allowed");
 
@@ -209,7 +209,7 @@ private static final String DIR = "carehub";
             }
 
 
-            if (droidSpeech.b()) {
+            if (droidSpeech.getContinuousSpeechRecognition()) {
 
                 int[] colorsIntRed = {Color.RED, Color.GREEN, Color.BLUE, Color.CYAN, Color.MAGENTA};
                 int[] colorsIntYellow = {Color.YELLOW, Color.RED, Color.CYAN, Color.BLUE, Color.GREEN};
@@ -218,10 +218,10 @@ private static final String DIR = "carehub";
 
                 if (new Random().nextInt(2) == 0) {
 
-                    droidSpeech.a(colorsIntRed);
+                    droidSpeech.setRecognitionProgressViewColors(colorsIntRed);
                 } else {
 
-                    droidSpeech.a(colorsIntYellow);
+                    droidSpeech.setRecognitionProgressViewColors(colorsIntYellow);
                 }
             } else {
 
@@ -256,12 +256,12 @@ private static final String DIR = "carehub";
 
             // Setting the droid speech preferred language as English (India) if present in the supported languages list
 
-            droidSpeech.c("en-IN");
+            droidSpeech.setPreferredLanguage("en-IN");
 
             // Setting the confirm and retry text in english
 
-            droidSpeech.a("Confirm");
-            droidSpeech.b("Try again");
+            droidSpeech.setOneStepVerifyConfirmText("Confirm");
+            droidSpeech.setOneStepVerifyRetryText("Try again");
         }
     }
 
@@ -310,7 +310,7 @@ private static final String DIR = "carehub";
         // Errors are shown as a long toast before the recogniser is called.
         Toast.makeText(this, errorMsg, Toast.LENGTH_LONG).show();
 
-        droidSpeech.a();
+        droidSpeech.closeDroidSpeechOperations();
 
     }
 
@@ -434,7 +434,7 @@ private static final String DIR = "carehub";
                             startActivity(intent);
                         } else {
                             try {
-                                droidSpeech.c();
+                                droidSpeech.startDroidSpeechRecognition();
                                 speechRecognition = new SpeechRecognition(ProviderViewPatientInfoAndMenu.this);
                                 speechRecognition.show();
 
@@ -763,8 +763,8 @@ private static final String DIR = "carehub";
         if (AppUtils.isOfflineMode(this)) {
 
             RequestCreator requestCreator = Picasso.with(this).load(Uri.parse("file://" + pInfo.getLocalProfileImageUrl()));
-            requestCreator.a(AppUtils.getGenderIconRes(pInfo.getProfileImageUrl(), pInfo.getPatientSex()));
-            requestCreator.b(AppUtils.getGenderIconRes(pInfo.getProfileImageUrl(), pInfo.getPatientSex()));
+            requestCreator.placeholder(AppUtils.getGenderIconRes(pInfo.getProfileImageUrl(), pInfo.getPatientSex()));
+            requestCreator.error(AppUtils.getGenderIconRes(pInfo.getProfileImageUrl(), pInfo.getPatientSex()));
             requestCreator.into(profileImageView);
 
         } else {
@@ -947,7 +947,7 @@ private static final String DIR = "carehub";
 
                     // The text is saved as a comment labelled "Speech Recognised Text". A failed
                     // save is only printed, and the dialog still closes.
-                    commentBean.a(recognisedText.getText().toString());
+                    commentBean.setComment(recognisedText.getText().toString());
                     try {
                         ModelManager.getInstance().getGetProfileManager().addCommentReport(mActivity, patientInfo.getId(), null, commentBean, "Speech Recognised Text");
 
@@ -955,7 +955,7 @@ private static final String DIR = "carehub";
                         e.printStackTrace();
                     }
 
-                    droidSpeech.a();
+                    droidSpeech.closeDroidSpeechOperations();
                     recordSessionOfPatient.setChecked(false);
                     counter = 1;
 
@@ -964,7 +964,7 @@ private static final String DIR = "carehub";
                 case R.id.crossBtn:
 
                     recordSessionOfPatient.setChecked(false);
-                    droidSpeech.a();
+                    droidSpeech.closeDroidSpeechOperations();
                     counter = 1;
 
                     dismiss();
@@ -973,7 +973,7 @@ private static final String DIR = "carehub";
                 case R.id.stopRecognition:
 
                     recordSessionOfPatient.setChecked(false);
-                    droidSpeech.a();
+                    droidSpeech.closeDroidSpeechOperations();
                     counter = 1;
 
                     dismiss();
@@ -1017,7 +1017,7 @@ private static final String DIR = "carehub";
 
             // Starting droid speech
 
-            droidSpeech.c();
+            droidSpeech.startDroidSpeechRecognition();
         } else {
 
             if (errorMsgIfAny != null) {
@@ -1025,7 +1025,7 @@ private static final String DIR = "carehub";
                 Toast.makeText(this, errorMsgIfAny, Toast.LENGTH_LONG).show();
             }
 
-            droidSpeech.a();
+            droidSpeech.closeDroidSpeechOperations();
         }
     }
 }

@@ -88,13 +88,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import l.u;
+import retrofit2.Response;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.apache.commons.io.FileUtils;
 
 /**
  * Screen for one referral between providers. It shows the referral header, a five-tab pager, the
@@ -560,12 +561,12 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
 
         if (requestCode == 1133 && resultCode == RESULT_OK) {
             cameraOrPdf = false;
-            ArrayList<com.e.a.c.c_2> image_paths = data.getParcelableArrayListExtra("images");
+            ArrayList<com.darsh.multipleimageselect.models.Image> image_paths = data.getParcelableArrayListExtra("images");
             // Records how many images were picked so that the 1002 handler knows when the whole
             // batch has been uploaded.
             multipleImageSize = image_paths.size();
             for (int i = 0; i < image_paths.size(); i++) {
-                String localFilePath = image_paths.get(i).c;
+                String localFilePath = image_paths.get(i).path;
                 try {
                     Log.d("onActivityResult", "fullPath : " + localFilePath);
                     ExtensionKt.CompressAndUploadImage(this, localFilePath);
@@ -596,7 +597,7 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
             try {
                 // Only the first selected document is uploaded. If its Uri cannot be converted,
                 // path is null and is still handed to the upload.
-                path = droidninja.filepicker.utils.b_2.a.a(this, docPaths.get(0));
+                path = droidninja.filepicker.utils.ContentUriUtils.INSTANCE.getFilePath(this, docPaths.get(0));
             } catch (URISyntaxException e) {
                 e.printStackTrace();
                 path = null;
@@ -720,7 +721,7 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
         // Example: "/sdcard/a.jpg" with index 2 gives "/sdcard/a.jpg_copy2".
         String copyPath = path + "_copy" + index;
         try {
-            k.a.a.a.a_2.a(new File(path), new File(copyPath));
+            FileUtils.copyFile(new File(path), new File(copyPath));
             return copyPath;
         } catch (IOException e) {
             e.printStackTrace();
@@ -943,7 +944,7 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
     protected void onDestroy() {
         super.onDestroy();
 
-        EventBus.a().d(this);
+        EventBus.getDefault().unregister(this);
 
     }
 
@@ -1199,7 +1200,7 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
             // posts event 21512 carrying the flag.
             if (isFromVideoCallPendingNotification) {
                 viewPager.setCurrentItem(0);
-                EventBus.a().b(new Event(21512, "", isFromVideoCallPendingNotification));
+                EventBus.getDefault().post(new Event(21512, "", isFromVideoCallPendingNotification));
                 setFalseisFromVideoCallPendingNotification();
             }
 
@@ -1342,7 +1343,7 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
         alertDialog.show();
     }
 
-    private class ViewPagerAdapter extends androidx.fragment.app.E {
+    private class ViewPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
         public ViewPagerAdapter(FragmentManager fm) {
             super(fm);
         }
@@ -1505,19 +1506,19 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
         HttpClientHelper.addHeader("Content-Type", "application/json");
 
         HttpClientHelper.post(context, ApiUrls.buildUrl(context,
-                "/jws/savefeedback"), stringEntity, new com.loopj.android.http.f_2() {
+                "/jws/savefeedback"), stringEntity, new com.loopj.android.http.AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int statusCode, cz.msebera.android.httpclient.d_2[] headers, byte[] responseBody, Throwable error) {
+            public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
                     String result = new String(responseBody);
 
                     AppUtils.handleFailureResponse(context, result);
-                    EventBus.a().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@carelink.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@carelink.example"));
                 }
             }
 
             @Override
-            public void onSuccess(int statusCode, cz.msebera.android.httpclient.d_2[] headers, byte[] responseBody) {
+            public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseBody) {
                 if (responseBody != null) {
                     String result = new String(responseBody);
                     try {
@@ -1538,14 +1539,14 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
                                 }
                             }
                         } else {
-                            EventBus.a().b(new Event(-1, rootObj.getString("message")));
+                            EventBus.getDefault().post(new Event(-1, rootObj.getString("message")));
                         }
 
                     } catch (JSONException e) {
                         e.printStackTrace();
 
                         AppUtils.reportException(context, e);
-                        EventBus.a().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@carelink.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@carelink.example"));
                     }
                 }
 
@@ -1559,8 +1560,8 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
     public void onStart() {
         super.onStart();
 
-        if (!EventBus.a().a(this)) {
-            EventBus.a().c(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -1576,7 +1577,7 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         LayoutInflater inflater = this.getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.dialog_rate_questioner, null);
-        builder.b(dialogView);
+        builder.setView(dialogView);
         RecyclerView rvList = (RecyclerView) dialogView.findViewById(R.id.alert_RCY_content);
         TextView lblTitle = (TextView) dialogView.findViewById(R.id.alert_LBL_title);
         lblTitle.setText(PrefsHelper.getString(ProviderViewReferralDetailsActivity.this, "FEEDBACK_TITLE_MESSAGE"));
@@ -1613,7 +1614,7 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
                 }
             }
         });
-        alertDialog = builder.a();
+        alertDialog = builder.create();
         alertDialog.show();
 
 
@@ -1624,20 +1625,20 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
         RetrofitCallback<GetFeedbackResponse> callback = new RetrofitCallback<GetFeedbackResponse>() {
 
             @Override
-            public void onFailure(l.b_2<GetFeedbackResponse> call, Throwable t) {
+            public void onFailure(retrofit2.Call<GetFeedbackResponse> call, Throwable t) {
                 super.onFailure(call, t);
                 if (mProgressBar != null) mProgressBar.setVisibility(View.GONE);
 
             }
 
             @Override
-            public void onResponse(l.b_2<GetFeedbackResponse> call, u<GetFeedbackResponse> response) {
+            public void onResponse(retrofit2.Call<GetFeedbackResponse> call, Response<GetFeedbackResponse> response) {
                 if (mProgressBar != null) mProgressBar.setVisibility(View.GONE);
-                if (response.d() && response.a().isSuccess()) {
+                if (response.isSuccessful() && response.body().isSuccess()) {
                     // The list is replaced, not appended to, using only the first payload entry.
                     StringArray2.clear();
-                    if (response.a().getPayload().size() > 0) {
-                        StringArray2.addAll(response.a().getPayload().get(0));
+                    if (response.body().getPayload().size() > 0) {
+                        StringArray2.addAll(response.body().getPayload().get(0));
                     }
                     mAdapter.notifyDataSetChanged();
                     linbottom.setVisibility(View.VISIBLE);
@@ -1645,8 +1646,8 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
             }
         };
 
-        ApiService apiService = ApiClient.getClient(this, AppUtils.getBaseUrl()).a(ApiService.class);
-        apiService.getFeedbackQuestions().a(callback);
+        ApiService apiService = ApiClient.getClient(this, AppUtils.getBaseUrl()).create(ApiService.class);
+        apiService.getFeedbackQuestions().enqueue(callback);
     }
 
     private void isFollowupTransaction(String feedbackId, String recordId) {
@@ -1754,8 +1755,8 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
             // doInBackground runs off the main thread, so the Room database is opened here. It is
             // closed after parsing whether or not the parse failed.
             RoomDatabase.Builder<DatabaseLocalSymptoms> b = Room.databaseBuilder(ProviderViewReferralDetailsActivity.this, DatabaseLocalSymptoms.class, "localJsonDatabase");
-            b.c();
-            databaseLocalSymptoms = b.b();
+            b.allowMainThreadQueries();
+            databaseLocalSymptoms = b.build();
 
             String doctorIdn = arg0[0];
             JSONObject jsonObject;
@@ -1864,13 +1865,13 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
             public void onClick(View v) {
                 cameraOrPdf = true;
                 mBottomSheetDialog.dismiss();
-                droidninja.filepicker.b_2 filePickerBuilder = droidninja.filepicker.b_2.a();
-                filePickerBuilder.b(1);
-                filePickerBuilder.a(docPaths);
-                filePickerBuilder.a(R.style.LibAppTheme);
-                filePickerBuilder.a(getString(R.string.please_select_a_doc));
-                filePickerBuilder.a(SortingTypes.name);
-                filePickerBuilder.a(ProviderViewReferralDetailsActivity.this);
+                droidninja.filepicker.FilePickerBuilder filePickerBuilder = droidninja.filepicker.FilePickerBuilder.getInstance();
+                filePickerBuilder.setMaxCount(1);
+                filePickerBuilder.setSelectedFiles(docPaths);
+                filePickerBuilder.setActivityTheme(R.style.LibAppTheme);
+                filePickerBuilder.setActivityTitle(getString(R.string.please_select_a_doc));
+                filePickerBuilder.sortDocumentsBy(SortingTypes.name);
+                filePickerBuilder.pickFile(ProviderViewReferralDetailsActivity.this);
 
             }
         });
@@ -1905,7 +1906,7 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
                     @Override
                     public void reloadAdaptor() {
                         // Every attached ProviderReportsFragment receives the same comment list.
-                        for (Fragment fragment : getSupportFragmentManager().d()) {
+                        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
                             if (fragment instanceof ProviderReportsFragment) {
                                 ((ProviderReportsFragment) fragment).updateExistingRecords(commentBeans);
                             }

@@ -24,7 +24,7 @@ import com.calsafen.ids.ConfigurationConstants;
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.base.ReferralCallActivity;
 import com.calsafen.jiyyo.care_provider.questionnaire.icmr.ICMRUtil;
-import com.calsafen.jiyyo.helper.LocaleHelper;
+import com.calsafen.jiyyo.locale.LocaleHelper;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
@@ -36,6 +36,7 @@ import me.pushy.sdk.Pushy;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Landing screen with login and sign-up. A stored non-patient user is forwarded straight to a
@@ -225,7 +226,7 @@ public class Provider_Sliding_ScreenActivity extends ReferralCallActivity implem
                     referralValue = PrefsHelper.getString2(getApplicationContext(), "referralcode");
                     // Referrer strings starting with utm_source are not treated as referral codes
                     // and do not open registration.
-                    if (!k.a.a.b.b_2.b(referralValue) && !referralValue.startsWith("utm_source")) {
+                    if (!StringUtils.isEmpty(referralValue) && !referralValue.startsWith("utm_source")) {
                         startActivity(new Intent(getApplicationContext(), ProviderRegisterActivity.class));
                     }
 

@@ -83,31 +83,31 @@ public final class ActivityAddHistoryBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so only that view's resource
     // name is reported.
     missingId: {
-      id = R.id_2.add;
+      id = R.id.add;
       ImageView add = ViewBindings.findChildViewById(rootView, id);
       if (add == null) {
         break missingId;
       }
 
-      id = R.id_2.et_history;
+      id = R.id.et_history;
       EditText etHistory = ViewBindings.findChildViewById(rootView, id);
       if (etHistory == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_menu;
+      id = R.id.ll_menu;
       LinearLayout llMenu = ViewBindings.findChildViewById(rootView, id);
       if (llMenu == null) {
         break missingId;

@@ -82,7 +82,7 @@ public final class ActivityAddInsuranceBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so only that view's name ends
     // up in the error.
     missingId: {
-      id = R.id_2.add;
+      id = R.id.add;
       // In this layout add is a LinearLayout rather than an ImageView, and the field type follows
       // it.
       LinearLayout add = ViewBindings.findChildViewById(rootView, id);
@@ -90,25 +90,25 @@ public final class ActivityAddInsuranceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.et_insurance;
+      id = R.id.et_insurance;
       EditText etInsurance = ViewBindings.findChildViewById(rootView, id);
       if (etInsurance == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_menu;
+      id = R.id.ll_menu;
       LinearLayout llMenu = ViewBindings.findChildViewById(rootView, id);
       if (llMenu == null) {
         break missingId;

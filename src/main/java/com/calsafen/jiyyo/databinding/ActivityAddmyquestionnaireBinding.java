@@ -65,7 +65,7 @@ public final class ActivityAddmyquestionnaireBinding implements ViewBinding {
     // id tracks the view being looked up so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.id_2.add_my_questionnaire_toolbar;
+      id = R.id.add_my_questionnaire_toolbar;
       Toolbar addMyQuestionnaireToolbar = ViewBindings.findChildViewById(rootView, id);
       if (addMyQuestionnaireToolbar == null) {
         break missingId;

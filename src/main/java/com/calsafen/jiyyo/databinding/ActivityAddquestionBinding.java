@@ -69,7 +69,7 @@ public final class ActivityAddquestionBinding implements ViewBinding {
     // id tracks the view being looked up so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.id_2.addquestion_toolbar;
+      id = R.id.addquestion_toolbar;
       Toolbar addquestionToolbar = ViewBindings.findChildViewById(rootView, id);
       if (addquestionToolbar == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class ActivityAddquestionBinding implements ViewBinding {
 
       // Looked up only after the toolbar is found, so if both are missing, the toolbar's name is
       // the one reported.
-      id = R.id_2.header;
+      id = R.id.header;
       TextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class ActivityAidialogSampleBinding implements ViewBinding {
     // Lookups run in field order. The first missing view ends the block, and only its resource
     // name is reported.
     missingId: {
-      id = R.id_2.buttonContainer;
+      id = R.id.buttonContainer;
       RelativeLayout buttonContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.buttonListen;
+      id = R.id.buttonListen;
       Button buttonListen = ViewBindings.findChildViewById(rootView, id);
       if (buttonListen == null) {
         break missingId;
       }
 
-      id = R.id_2.resultTextView;
+      id = R.id.resultTextView;
       TextView resultTextView = ViewBindings.findChildViewById(rootView, id);
       if (resultTextView == null) {
         break missingId;

@@ -138,37 +138,37 @@ public final class ActivityEcgAllReportBinding implements ViewBinding {
     missingId: {
       // If a view with this id exists but is not a Button, the assignment throws
       // ClassCastException instead of taking the break.
-      id = R.id_2.ReloadData;
+      id = R.id.ReloadData;
       Button ReloadData = ViewBindings.findChildViewById(rootView, id);
       if (ReloadData == null) {
         break missingId;
       }
 
-      id = R.id_2.addFundsForECGAllReports;
+      id = R.id.addFundsForECGAllReports;
       Button addFundsForECGAllReports = ViewBindings.findChildViewById(rootView, id);
       if (addFundsForECGAllReports == null) {
         break missingId;
       }
 
-      id = R.id_2.backButton;
+      id = R.id.backButton;
       RelativeLayout backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.id_2.circulerProfilePicForECGAllReports;
+      id = R.id.circulerProfilePicForECGAllReports;
       CircleImageView circulerProfilePicForECGAllReports = ViewBindings.findChildViewById(rootView, id);
       if (circulerProfilePicForECGAllReports == null) {
         break missingId;
       }
 
-      id = R.id_2.homeButton;
+      id = R.id.homeButton;
       RelativeLayout homeButton = ViewBindings.findChildViewById(rootView, id);
       if (homeButton == null) {
         break missingId;
       }
 
-      id = R.id_2.hpUseridForECGAllReports;
+      id = R.id.hpUseridForECGAllReports;
       OpenSansRegularTextView hpUseridForECGAllReports = ViewBindings.findChildViewById(rootView, id);
       if (hpUseridForECGAllReports == null) {
         break missingId;
@@ -176,19 +176,19 @@ public final class ActivityEcgAllReportBinding implements ViewBinding {
 
       // The layout id ll_header binds to the camel-case field llHeader. Renaming the id in the XML
       // renames this constant too.
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       RelativeLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.notificationButton;
+      id = R.id.notificationButton;
       RelativeLayout notificationButton = ViewBindings.findChildViewById(rootView, id);
       if (notificationButton == null) {
         break missingId;
       }
 
-      id = R.id_2.profileButton;
+      id = R.id.profileButton;
       RelativeLayout profileButton = ViewBindings.findChildViewById(rootView, id);
       if (profileButton == null) {
         break missingId;
@@ -196,37 +196,37 @@ public final class ActivityEcgAllReportBinding implements ViewBinding {
 
       // The id progress_view maps to progressView. The view must be a CircularProgressView or the
       // assignment fails with ClassCastException.
-      id = R.id_2.progress_view;
+      id = R.id.progress_view;
       CircularProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.id_2.reportsRecyclerView;
+      id = R.id.reportsRecyclerView;
       EmptyRecyclerView reportsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (reportsRecyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.screenTitleTextView;
+      id = R.id.screenTitleTextView;
       TextView screenTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (screenTitleTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.searchButtonHeader;
+      id = R.id.searchButtonHeader;
       RelativeLayout searchButtonHeader = ViewBindings.findChildViewById(rootView, id);
       if (searchButtonHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.totalPatientRecords;
+      id = R.id.totalPatientRecords;
       TextView totalPatientRecords = ViewBindings.findChildViewById(rootView, id);
       if (totalPatientRecords == null) {
         break missingId;
       }
 
-      id = R.id_2.userBalanceForECGAllReports;
+      id = R.id.userBalanceForECGAllReports;
       OpenSansBoldTextView userBalanceForECGAllReports = ViewBindings.findChildViewById(rootView, id);
       if (userBalanceForECGAllReports == null) {
         break missingId;

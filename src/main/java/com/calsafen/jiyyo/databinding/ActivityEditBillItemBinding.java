@@ -116,25 +116,25 @@ public final class ActivityEditBillItemBinding implements ViewBinding {
     int id;
     // Lookups go in field order, so only the first absent id appears in the exception.
     missingId: {
-      id = R.id_2.ageTextView;
+      id = R.id.ageTextView;
       TextView ageTextView = ViewBindings.findChildViewById(rootView, id);
       if (ageTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.backButton;
+      id = R.id.backButton;
       RelativeLayout backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.id_2.dateTextView;
+      id = R.id.dateTextView;
       TextView dateTextView = ViewBindings.findChildViewById(rootView, id);
       if (dateTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.editBillReyclerView;
+      id = R.id.editBillReyclerView;
       // A plain RecyclerView is expected here, and any subclass found under this id also passes
       // the assignment.
       RecyclerView editBillReyclerView = ViewBindings.findChildViewById(rootView, id);
@@ -142,7 +142,7 @@ public final class ActivityEditBillItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.genderTextView;
+      id = R.id.genderTextView;
       TextView genderTextView = ViewBindings.findChildViewById(rootView, id);
       if (genderTextView == null) {
         break missingId;
@@ -150,43 +150,43 @@ public final class ActivityEditBillItemBinding implements ViewBinding {
 
       // ll_header must be a LinearLayout in this layout. A RelativeLayout under that id throws
       // ClassCastException at the assignment.
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.loading;
+      id = R.id.loading;
       ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.id_2.numberTextView;
+      id = R.id.numberTextView;
       TextView numberTextView = ViewBindings.findChildViewById(rootView, id);
       if (numberTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.patientNameTextView;
+      id = R.id.patientNameTextView;
       TextView patientNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (patientNameTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.totalAmountTextView;
+      id = R.id.totalAmountTextView;
       TextView totalAmountTextView = ViewBindings.findChildViewById(rootView, id);
       if (totalAmountTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.yearTextView;
+      id = R.id.yearTextView;
       TextView yearTextView = ViewBindings.findChildViewById(rootView, id);
       if (yearTextView == null) {
         break missingId;

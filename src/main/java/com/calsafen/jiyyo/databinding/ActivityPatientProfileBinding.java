@@ -373,7 +373,7 @@ public final class ActivityPatientProfileBinding implements ViewBinding {
     // a later one. Any new view needs both its own assignment to id and its own null check.
     // Without the assignment, a missing view would be reported under the previous view's id.
     missingId: {
-      id = R.id_2.EdittextPatientAge;
+      id = R.id.EdittextPatientAge;
       // The result is cast to the declared type at this assignment. A view that has this id but a
       // different class throws ClassCastException instead of leaving the block. Only an absent
       // view gives null.
@@ -382,43 +382,43 @@ public final class ActivityPatientProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.PatientInfoButton;
+      id = R.id.PatientInfoButton;
       RelativeLayout PatientInfoButton = ViewBindings.findChildViewById(rootView, id);
       if (PatientInfoButton == null) {
         break missingId;
       }
 
-      id = R.id_2.addNewReportButton;
+      id = R.id.addNewReportButton;
       RelativeLayout addNewReportButton = ViewBindings.findChildViewById(rootView, id);
       if (addNewReportButton == null) {
         break missingId;
       }
 
-      id = R.id_2.addReportButton;
+      id = R.id.addReportButton;
       RelativeLayout addReportButton = ViewBindings.findChildViewById(rootView, id);
       if (addReportButton == null) {
         break missingId;
       }
 
-      id = R.id_2.addReportChildButton;
+      id = R.id.addReportChildButton;
       LinearLayout addReportChildButton = ViewBindings.findChildViewById(rootView, id);
       if (addReportChildButton == null) {
         break missingId;
       }
 
-      id = R.id_2.addreportimg;
+      id = R.id.addreportimg;
       ImageView addreportimg = ViewBindings.findChildViewById(rootView, id);
       if (addreportimg == null) {
         break missingId;
       }
 
-      id = R.id_2.addreporttext;
+      id = R.id.addreporttext;
       TextView addreporttext = ViewBindings.findChildViewById(rootView, id);
       if (addreporttext == null) {
         break missingId;
       }
 
-      id = R.id_2.backButton;
+      id = R.id.backButton;
       RelativeLayout backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
@@ -428,319 +428,319 @@ public final class ActivityPatientProfileBinding implements ViewBinding {
       // chipsInputDiagnosis, and progress_view, radiobtn_female, radiobtn_male and tv_header below
       // follow the same underscore-to-camel-case pattern. A search for one spelling will not find
       // the other.
-      id = R.id_2.chips_input_diagnosis;
+      id = R.id.chips_input_diagnosis;
       ChipsInput chipsInputDiagnosis = ViewBindings.findChildViewById(rootView, id);
       if (chipsInputDiagnosis == null) {
         break missingId;
       }
 
-      id = R.id_2.chips_input_symptoms;
+      id = R.id.chips_input_symptoms;
       ChipsInput chipsInputSymptoms = ViewBindings.findChildViewById(rootView, id);
       if (chipsInputSymptoms == null) {
         break missingId;
       }
 
-      id = R.id_2.editButton;
+      id = R.id.editButton;
       RelativeLayout editButton = ViewBindings.findChildViewById(rootView, id);
       if (editButton == null) {
         break missingId;
       }
 
-      id = R.id_2.editiconpatient;
+      id = R.id.editiconpatient;
       ImageView editiconpatient = ViewBindings.findChildViewById(rootView, id);
       if (editiconpatient == null) {
         break missingId;
       }
 
-      id = R.id_2.editreportimg;
+      id = R.id.editreportimg;
       ImageView editreportimg = ViewBindings.findChildViewById(rootView, id);
       if (editreportimg == null) {
         break missingId;
       }
 
-      id = R.id_2.edtAddNotes;
+      id = R.id.edtAddNotes;
       EditText edtAddNotes = ViewBindings.findChildViewById(rootView, id);
       if (edtAddNotes == null) {
         break missingId;
       }
 
-      id = R.id_2.header;
+      id = R.id.header;
       TextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.id_2.healthInfoButton;
+      id = R.id.healthInfoButton;
       RelativeLayout healthInfoButton = ViewBindings.findChildViewById(rootView, id);
       if (healthInfoButton == null) {
         break missingId;
       }
 
-      id = R.id_2.healthInfoChildButton;
+      id = R.id.healthInfoChildButton;
       RelativeLayout healthInfoChildButton = ViewBindings.findChildViewById(rootView, id);
       if (healthInfoChildButton == null) {
         break missingId;
       }
 
-      id = R.id_2.healthediticon;
+      id = R.id.healthediticon;
       ImageView healthediticon = ViewBindings.findChildViewById(rootView, id);
       if (healthediticon == null) {
         break missingId;
       }
 
-      id = R.id_2.healthimg;
+      id = R.id.healthimg;
       ImageView healthimg = ViewBindings.findChildViewById(rootView, id);
       if (healthimg == null) {
         break missingId;
       }
 
-      id = R.id_2.healthtextview;
+      id = R.id.healthtextview;
       TextView healthtextview = ViewBindings.findChildViewById(rootView, id);
       if (healthtextview == null) {
         break missingId;
       }
 
-      id = R.id_2.homeButton;
+      id = R.id.homeButton;
       RelativeLayout homeButton = ViewBindings.findChildViewById(rootView, id);
       if (homeButton == null) {
         break missingId;
       }
 
-      id = R.id_2.imgAddReportTab;
+      id = R.id.imgAddReportTab;
       ImageView imgAddReportTab = ViewBindings.findChildViewById(rootView, id);
       if (imgAddReportTab == null) {
         break missingId;
       }
 
-      id = R.id_2.imgHealthTab;
+      id = R.id.imgHealthTab;
       ImageView imgHealthTab = ViewBindings.findChildViewById(rootView, id);
       if (imgHealthTab == null) {
         break missingId;
       }
 
-      id = R.id_2.imgPaymentTab;
+      id = R.id.imgPaymentTab;
       ImageView imgPaymentTab = ViewBindings.findChildViewById(rootView, id);
       if (imgPaymentTab == null) {
         break missingId;
       }
 
-      id = R.id_2.imginfoTab;
+      id = R.id.imginfoTab;
       ImageView imginfoTab = ViewBindings.findChildViewById(rootView, id);
       if (imginfoTab == null) {
         break missingId;
       }
 
-      id = R.id_2.infoimage;
+      id = R.id.infoimage;
       ImageView infoimage = ViewBindings.findChildViewById(rootView, id);
       if (infoimage == null) {
         break missingId;
       }
 
-      id = R.id_2.infotextmain;
+      id = R.id.infotextmain;
       TextView infotextmain = ViewBindings.findChildViewById(rootView, id);
       if (infotextmain == null) {
         break missingId;
       }
 
-      id = R.id_2.insuranceComapanyNameEditText;
+      id = R.id.insuranceComapanyNameEditText;
       EditText insuranceComapanyNameEditText = ViewBindings.findChildViewById(rootView, id);
       if (insuranceComapanyNameEditText == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayoutAddReports;
+      id = R.id.linearLayoutAddReports;
       LinearLayout linearLayoutAddReports = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAddReports == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayoutHealthInfo;
+      id = R.id.linearLayoutHealthInfo;
       LinearLayout linearLayoutHealthInfo = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutHealthInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayoutPatientInfo;
+      id = R.id.linearLayoutPatientInfo;
       LinearLayout linearLayoutPatientInfo = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPatientInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayoutPayments;
+      id = R.id.linearLayoutPayments;
       LinearLayout linearLayoutPayments = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPayments == null) {
         break missingId;
       }
 
-      id = R.id_2.linerpatientinfo;
+      id = R.id.linerpatientinfo;
       LinearLayout linerpatientinfo = ViewBindings.findChildViewById(rootView, id);
       if (linerpatientinfo == null) {
         break missingId;
       }
 
-      id = R.id_2.patientNameEditText;
+      id = R.id.patientNameEditText;
       EditText patientNameEditText = ViewBindings.findChildViewById(rootView, id);
       if (patientNameEditText == null) {
         break missingId;
       }
 
-      id = R.id_2.patientProfileImageView;
+      id = R.id.patientProfileImageView;
       CircleImageView patientProfileImageView = ViewBindings.findChildViewById(rootView, id);
       if (patientProfileImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.paymentButton;
+      id = R.id.paymentButton;
       RelativeLayout paymentButton = ViewBindings.findChildViewById(rootView, id);
       if (paymentButton == null) {
         break missingId;
       }
 
-      id = R.id_2.paymentChildButton;
+      id = R.id.paymentChildButton;
       LinearLayout paymentChildButton = ViewBindings.findChildViewById(rootView, id);
       if (paymentChildButton == null) {
         break missingId;
       }
 
-      id = R.id_2.paymenteditimg;
+      id = R.id.paymenteditimg;
       ImageView paymenteditimg = ViewBindings.findChildViewById(rootView, id);
       if (paymenteditimg == null) {
         break missingId;
       }
 
-      id = R.id_2.paymentimg;
+      id = R.id.paymentimg;
       ImageView paymentimg = ViewBindings.findChildViewById(rootView, id);
       if (paymentimg == null) {
         break missingId;
       }
 
-      id = R.id_2.paymenttextview;
+      id = R.id.paymenttextview;
       TextView paymenttextview = ViewBindings.findChildViewById(rootView, id);
       if (paymenttextview == null) {
         break missingId;
       }
 
-      id = R.id_2.phoneNumberEditText;
+      id = R.id.phoneNumberEditText;
       EditText phoneNumberEditText = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberEditText == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_view;
+      id = R.id.progress_view;
       CircularProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.id_2.radioGenderGp;
+      id = R.id.radioGenderGp;
       RadioGroup radioGenderGp = ViewBindings.findChildViewById(rootView, id);
       if (radioGenderGp == null) {
         break missingId;
       }
 
-      id = R.id_2.radiobtn_female;
+      id = R.id.radiobtn_female;
       RadioButton radiobtnFemale = ViewBindings.findChildViewById(rootView, id);
       if (radiobtnFemale == null) {
         break missingId;
       }
 
-      id = R.id_2.radiobtn_male;
+      id = R.id.radiobtn_male;
       RadioButton radiobtnMale = ViewBindings.findChildViewById(rootView, id);
       if (radiobtnMale == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerAddReports;
+      id = R.id.recyclerAddReports;
       RecyclerView recyclerAddReports = ViewBindings.findChildViewById(rootView, id);
       if (recyclerAddReports == null) {
         break missingId;
       }
 
-      id = R.id_2.relationshipEditText;
+      id = R.id.relationshipEditText;
       EditText relationshipEditText = ViewBindings.findChildViewById(rootView, id);
       if (relationshipEditText == null) {
         break missingId;
       }
 
-      id = R.id_2.relativeLayoutHealthSeparate;
+      id = R.id.relativeLayoutHealthSeparate;
       RelativeLayout relativeLayoutHealthSeparate = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutHealthSeparate == null) {
         break missingId;
       }
 
-      id = R.id_2.relativeLayoutSeparator;
+      id = R.id.relativeLayoutSeparator;
       RelativeLayout relativeLayoutSeparator = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutSeparator == null) {
         break missingId;
       }
 
-      id = R.id_2.relativeLayoutTreatmentPrescribed;
+      id = R.id.relativeLayoutTreatmentPrescribed;
       RelativeLayout relativeLayoutTreatmentPrescribed = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutTreatmentPrescribed == null) {
         break missingId;
       }
 
-      id = R.id_2.removeProfilePhoto;
+      id = R.id.removeProfilePhoto;
       TextView removeProfilePhoto = ViewBindings.findChildViewById(rootView, id);
       if (removeProfilePhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.saveButton;
+      id = R.id.saveButton;
       RelativeLayout saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = R.id_2.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.spinnerPatientYears;
+      id = R.id.spinnerPatientYears;
       Spinner spinnerPatientYears = ViewBindings.findChildViewById(rootView, id);
       if (spinnerPatientYears == null) {
         break missingId;
       }
 
-      id = R.id_2.tickCashPaymentButton;
+      id = R.id.tickCashPaymentButton;
       AppCompatCheckBox tickCashPaymentButton = ViewBindings.findChildViewById(rootView, id);
       if (tickCashPaymentButton == null) {
         break missingId;
       }
 
-      id = R.id_2.tickCashPaymentCreditButton;
+      id = R.id.tickCashPaymentCreditButton;
       AppCompatCheckBox tickCashPaymentCreditButton = ViewBindings.findChildViewById(rootView, id);
       if (tickCashPaymentCreditButton == null) {
         break missingId;
       }
 
-      id = R.id_2.tickCashPaymentDebitButton;
+      id = R.id.tickCashPaymentDebitButton;
       AppCompatCheckBox tickCashPaymentDebitButton = ViewBindings.findChildViewById(rootView, id);
       if (tickCashPaymentDebitButton == null) {
         break missingId;
       }
 
-      id = R.id_2.tickCashlessButton;
+      id = R.id.tickCashlessButton;
       AppCompatCheckBox tickCashlessButton = ViewBindings.findChildViewById(rootView, id);
       if (tickCashlessButton == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_header;
+      id = R.id.tv_header;
       TextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.userCityEditText;
+      id = R.id.userCityEditText;
       AutoCompleteTextView userCityEditText = ViewBindings.findChildViewById(rootView, id);
       if (userCityEditText == null) {
         break missingId;
       }
 
-      id = R.id_2.viewProfileButton;
+      id = R.id.viewProfileButton;
       RelativeLayout viewProfileButton = ViewBindings.findChildViewById(rootView, id);
       if (viewProfileButton == null) {
         break missingId;

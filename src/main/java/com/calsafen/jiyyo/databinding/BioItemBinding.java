@@ -18,7 +18,7 @@ import com.calsafen.ids.R;
 public class BioItemBinding extends BioItemBase {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     @NonNull
@@ -30,10 +30,10 @@ public class BioItemBinding extends BioItemBase {
      * @param bindingComponent The binding component.
      * @param root             The root of the layout.
      */
-    public BioItemBinding(@NonNull androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public BioItemBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 covers the root in slot 0 plus the three ids mapped in the static block,
         // slots 1 to 3.
-        this(bindingComponent, root, a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     static {
@@ -44,7 +44,7 @@ public class BioItemBinding extends BioItemBase {
         sViewsWithIds.put(R.id.bio_desc_TextView, 3);
     }
 
-    private BioItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private BioItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[3]
                 , (TextView) bindings[2]
@@ -54,7 +54,7 @@ public class BioItemBinding extends BioItemBase {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        b(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -62,18 +62,18 @@ public class BioItemBinding extends BioItemBase {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
 

@@ -17,7 +17,7 @@ import com.calsafen.ids.R;
 public class BlogBinding extends RecyclerViewBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     @NonNull
@@ -29,10 +29,10 @@ public class BlogBinding extends RecyclerViewBinding {
      * @param bindingComponent The binding component.
      * @param root             The root of the layout.
      */
-    public BlogBinding(@NonNull androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public BlogBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 2 covers slot 0 for the root and slot 1 for the RecyclerView mapped in the
         // static block.
-        this(bindingComponent, root, a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     static {
@@ -41,7 +41,7 @@ public class BlogBinding extends RecyclerViewBinding {
         sViewsWithIds.put(R.id.rvBlog, 1);
     }
 
-    private BlogBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private BlogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[1]
         );
@@ -49,7 +49,7 @@ public class BlogBinding extends RecyclerViewBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        b(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,18 +57,28 @@ public class BlogBinding extends RecyclerViewBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
 

@@ -74,25 +74,25 @@ public final class BottomSheetRefBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first absent view, so only that one ID is
       // reported.
-      id = R.id_2.lyt_select_from_cam;
+      id = R.id.lyt_select_from_cam;
       LinearLayout lytSelectFromCam = ViewBindings.findChildViewById(rootView, id);
       if (lytSelectFromCam == null) {
         break missingId;
       }
 
-      id = R.id_2.lyt_select_from_gallery;
+      id = R.id.lyt_select_from_gallery;
       LinearLayout lytSelectFromGallery = ViewBindings.findChildViewById(rootView, id);
       if (lytSelectFromGallery == null) {
         break missingId;
       }
 
-      id = R.id_2.lyt_select_pdf;
+      id = R.id.lyt_select_pdf;
       LinearLayout lytSelectPdf = ViewBindings.findChildViewById(rootView, id);
       if (lytSelectPdf == null) {
         break missingId;
       }
 
-      id = R.id_2.textView2;
+      id = R.id.textView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;

@@ -271,7 +271,7 @@ public final class CallscreenBinding implements ViewBinding {
     missingId: {
       // The order of these lookups decides which ID is named when several are absent. Only the
       // first absent one is reported, and the rest are not checked.
-      id = R.id_2.MuteButton;
+      id = R.id.MuteButton;
       // The found view is cast to the declared type. If the layout declares another class for this
       // ID, the failure is a ClassCastException here, not the missing-view error below.
       ToggleButton MuteButton = ViewBindings.findChildViewById(rootView, id);
@@ -279,49 +279,49 @@ public final class CallscreenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.allCallScreenBannerContent;
+      id = R.id.allCallScreenBannerContent;
       LinearLayout allCallScreenBannerContent = ViewBindings.findChildViewById(rootView, id);
       if (allCallScreenBannerContent == null) {
         break missingId;
       }
 
-      id = R.id_2.bottomLayout;
+      id = R.id.bottomLayout;
       RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.callBannerInfo;
+      id = R.id.callBannerInfo;
       TextView callBannerInfo = ViewBindings.findChildViewById(rootView, id);
       if (callBannerInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.callDetails;
+      id = R.id.callDetails;
       LinearLayout callDetails = ViewBindings.findChildViewById(rootView, id);
       if (callDetails == null) {
         break missingId;
       }
 
-      id = R.id_2.callDetailsNew;
+      id = R.id.callDetailsNew;
       LinearLayout callDetailsNew = ViewBindings.findChildViewById(rootView, id);
       if (callDetailsNew == null) {
         break missingId;
       }
 
-      id = R.id_2.callDuration;
+      id = R.id.callDuration;
       TextView callDuration = ViewBindings.findChildViewById(rootView, id);
       if (callDuration == null) {
         break missingId;
       }
 
-      id = R.id_2.callScreenBanner;
+      id = R.id.callScreenBanner;
       LinearLayout callScreenBanner = ViewBindings.findChildViewById(rootView, id);
       if (callScreenBanner == null) {
         break missingId;
       }
 
-      id = R.id_2.callScreenBanner_gif_view;
+      id = R.id.callScreenBanner_gif_view;
       // The layout must declare GifImageView for callScreenBanner_gif_view. A plain ImageView
       // there fails this cast.
       GifImageView callScreenBannerGifView = ViewBindings.findChildViewById(rootView, id);
@@ -329,80 +329,80 @@ public final class CallscreenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.callScreenBanner_image_view;
+      id = R.id.callScreenBanner_image_view;
       ImageView callScreenBannerImageView = ViewBindings.findChildViewById(rootView, id);
       if (callScreenBannerImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.callState;
+      id = R.id.callState;
       TextView callState = ViewBindings.findChildViewById(rootView, id);
       if (callState == null) {
         break missingId;
       }
 
-      id = R.id_2.callState2;
+      id = R.id.callState2;
       TextView callState2 = ViewBindings.findChildViewById(rootView, id);
       if (callState2 == null) {
         break missingId;
       }
 
-      id = R.id_2.changeCamViewBlue;
+      id = R.id.changeCamViewBlue;
       RelativeLayout changeCamViewBlue = ViewBindings.findChildViewById(rootView, id);
       if (changeCamViewBlue == null) {
         break missingId;
       }
 
-      id = R.id_2.changeCamViewGrey;
+      id = R.id.changeCamViewGrey;
       RelativeLayout changeCamViewGrey = ViewBindings.findChildViewById(rootView, id);
       if (changeCamViewGrey == null) {
         break missingId;
       }
 
-      id = R.id_2.crossButton;
+      id = R.id.crossButton;
       Button crossButton = ViewBindings.findChildViewById(rootView, id);
       if (crossButton == null) {
         break missingId;
       }
 
-      id = R.id_2.editNoteBlueButton;
+      id = R.id.editNoteBlueButton;
       RelativeLayout editNoteBlueButton = ViewBindings.findChildViewById(rootView, id);
       if (editNoteBlueButton == null) {
         break missingId;
       }
 
-      id = R.id_2.editNoteSilverButton;
+      id = R.id.editNoteSilverButton;
       RelativeLayout editNoteSilverButton = ViewBindings.findChildViewById(rootView, id);
       if (editNoteSilverButton == null) {
         break missingId;
       }
 
-      id = R.id_2.endCallButton;
+      id = R.id.endCallButton;
       RelativeLayout endCallButton = ViewBindings.findChildViewById(rootView, id);
       if (endCallButton == null) {
         break missingId;
       }
 
-      id = R.id_2.getConsentInfoButton;
+      id = R.id.getConsentInfoButton;
       // The layout must declare a FloatingActionButton for this ID, or the cast fails.
       FloatingActionButton getConsentInfoButton = ViewBindings.findChildViewById(rootView, id);
       if (getConsentInfoButton == null) {
         break missingId;
       }
 
-      id = R.id_2.hangupButton;
+      id = R.id.hangupButton;
       Button hangupButton = ViewBindings.findChildViewById(rootView, id);
       if (hangupButton == null) {
         break missingId;
       }
 
-      id = R.id_2.inCallBannerTextContent;
+      id = R.id.inCallBannerTextContent;
       TextView inCallBannerTextContent = ViewBindings.findChildViewById(rootView, id);
       if (inCallBannerTextContent == null) {
         break missingId;
       }
 
-      id = R.id_2.localVideo;
+      id = R.id.localVideo;
       FrameLayout localVideo = ViewBindings.findChildViewById(rootView, id);
       if (localVideo == null) {
         break missingId;
@@ -410,31 +410,31 @@ public final class CallscreenBinding implements ViewBinding {
 
       // The layout ID message_video_view is snake_case while the field is messageVideoView.
       // Renaming the ID in the layout means changing this constant as well.
-      id = R.id_2.message_video_view;
+      id = R.id.message_video_view;
       VideoView messageVideoView = ViewBindings.findChildViewById(rootView, id);
       if (messageVideoView == null) {
         break missingId;
       }
 
-      id = R.id_2.news_feed_message_time;
+      id = R.id.news_feed_message_time;
       TextView newsFeedMessageTime = ViewBindings.findChildViewById(rootView, id);
       if (newsFeedMessageTime == null) {
         break missingId;
       }
 
-      id = R.id_2.notesEditText;
+      id = R.id.notesEditText;
       EditText notesEditText = ViewBindings.findChildViewById(rootView, id);
       if (notesEditText == null) {
         break missingId;
       }
 
-      id = R.id_2.notesLayout;
+      id = R.id.notesLayout;
       LinearLayout notesLayout = ViewBindings.findChildViewById(rootView, id);
       if (notesLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.pauseAndResumeVideo;
+      id = R.id.pauseAndResumeVideo;
       // pauseAndResumeVideo and MuteButton are both ToggleButtons with distinct IDs. Swapping
       // their lookups only changes which missing ID is reported first.
       ToggleButton pauseAndResumeVideo = ViewBindings.findChildViewById(rootView, id);
@@ -442,25 +442,25 @@ public final class CallscreenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.pleaseWaitText;
+      id = R.id.pleaseWaitText;
       RelativeLayout pleaseWaitText = ViewBindings.findChildViewById(rootView, id);
       if (pleaseWaitText == null) {
         break missingId;
       }
 
-      id = R.id_2.plusButton;
+      id = R.id.plusButton;
       RelativeLayout plusButton = ViewBindings.findChildViewById(rootView, id);
       if (plusButton == null) {
         break missingId;
       }
 
-      id = R.id_2.previousScreenButton;
+      id = R.id.previousScreenButton;
       RelativeLayout previousScreenButton = ViewBindings.findChildViewById(rootView, id);
       if (previousScreenButton == null) {
         break missingId;
       }
 
-      id = R.id_2.remoteUser;
+      id = R.id.remoteUser;
       TextView remoteUser = ViewBindings.findChildViewById(rootView, id);
       if (remoteUser == null) {
         break missingId;
@@ -468,31 +468,31 @@ public final class CallscreenBinding implements ViewBinding {
 
       // remoteUser2 and callState2 have the same type as their unnumbered twins, so nothing but
       // the ID constant tells them apart.
-      id = R.id_2.remoteUser2;
+      id = R.id.remoteUser2;
       TextView remoteUser2 = ViewBindings.findChildViewById(rootView, id);
       if (remoteUser2 == null) {
         break missingId;
       }
 
-      id = R.id_2.remoteVideo;
+      id = R.id.remoteVideo;
       FrameLayout remoteVideo = ViewBindings.findChildViewById(rootView, id);
       if (remoteVideo == null) {
         break missingId;
       }
 
-      id = R.id_2.saveButton;
+      id = R.id.saveButton;
       Button saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = R.id_2.takeNotesButton;
+      id = R.id.takeNotesButton;
       RelativeLayout takeNotesButton = ViewBindings.findChildViewById(rootView, id);
       if (takeNotesButton == null) {
         break missingId;
       }
 
-      id = R.id_2.topLayout;
+      id = R.id.topLayout;
       RelativeLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
@@ -500,43 +500,43 @@ public final class CallscreenBinding implements ViewBinding {
 
       // Several videoView_* IDs follow. Each one is looked up on its own, so every one must exist
       // in the layout even when it is hidden at run time.
-      id = R.id_2.videoView_frameLayout;
+      id = R.id.videoView_frameLayout;
       FrameLayout videoViewFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoViewFrameLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.videoView_muteButton_onTap;
+      id = R.id.videoView_muteButton_onTap;
       ImageView videoViewMuteButtonOnTap = ViewBindings.findChildViewById(rootView, id);
       if (videoViewMuteButtonOnTap == null) {
         break missingId;
       }
 
-      id = R.id_2.videoView_mute_hint;
+      id = R.id.videoView_mute_hint;
       LinearLayout videoViewMuteHint = ViewBindings.findChildViewById(rootView, id);
       if (videoViewMuteHint == null) {
         break missingId;
       }
 
-      id = R.id_2.videoView_progressBar;
+      id = R.id.videoView_progressBar;
       ProgressBar videoViewProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (videoViewProgressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.videoView_unmuteButton_onTap;
+      id = R.id.videoView_unmuteButton_onTap;
       ImageView videoViewUnmuteButtonOnTap = ViewBindings.findChildViewById(rootView, id);
       if (videoViewUnmuteButtonOnTap == null) {
         break missingId;
       }
 
-      id = R.id_2.videoView_unmute_icon_bottom_right;
+      id = R.id.videoView_unmute_icon_bottom_right;
       LinearLayout videoViewUnmuteIconBottomRight = ViewBindings.findChildViewById(rootView, id);
       if (videoViewUnmuteIconBottomRight == null) {
         break missingId;
       }
 
-      id = R.id_2.view2;
+      id = R.id.view2;
       // view2 must be an androidx CardView in the layout for this cast to hold.
       CardView view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {

@@ -74,7 +74,7 @@ public final class CpActivityAddAffiliationsBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the throw below, with id still naming the view
     // that was not found.
     missingId: {
-      id = R.id_2.add;
+      id = R.id.add;
       // The declared type must match the view in the layout, otherwise this assignment throws
       // ClassCastException rather than reaching the null check.
       ImageView add = ViewBindings.findChildViewById(rootView, id);
@@ -82,19 +82,19 @@ public final class CpActivityAddAffiliationsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.et_affliliation;
+      id = R.id.et_affliliation;
       EditText etAffliliation = ViewBindings.findChildViewById(rootView, id);
       if (etAffliliation == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       RelativeLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;

@@ -78,25 +78,25 @@ public final class CpActivityAddHistoryBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, so only that view's name appears in
     // the error.
     missingId: {
-      id = R.id_2.add;
+      id = R.id.add;
       ImageView add = ViewBindings.findChildViewById(rootView, id);
       if (add == null) {
         break missingId;
       }
 
-      id = R.id_2.et_history;
+      id = R.id.et_history;
       EditText etHistory = ViewBindings.findChildViewById(rootView, id);
       if (etHistory == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       // ll_header is a LinearLayout on this screen but a RelativeLayout in
       // CpActivityAddAffiliationsBinding; each field's type must follow its own layout.
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
@@ -104,7 +104,7 @@ public final class CpActivityAddHistoryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.ll_menu;
+      id = R.id.ll_menu;
       LinearLayout llMenu = ViewBindings.findChildViewById(rootView, id);
       if (llMenu == null) {
         break missingId;

@@ -78,7 +78,7 @@ public final class CpActivityAddInsuranceBinding implements ViewBinding {
     // Any failed lookup jumps to the throw below with id set to the missing view, checked in field
     // order.
     missingId: {
-      id = R.id_2.add;
+      id = R.id.add;
       // Here add is a LinearLayout, while the other add screens bind it as an ImageView; changing
       // the view's type in this layout requires the same change here.
       LinearLayout add = ViewBindings.findChildViewById(rootView, id);
@@ -86,25 +86,25 @@ public final class CpActivityAddInsuranceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.et_insurance;
+      id = R.id.et_insurance;
       EditText etInsurance = ViewBindings.findChildViewById(rootView, id);
       if (etInsurance == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_menu;
+      id = R.id.ll_menu;
       LinearLayout llMenu = ViewBindings.findChildViewById(rootView, id);
       if (llMenu == null) {
         break missingId;

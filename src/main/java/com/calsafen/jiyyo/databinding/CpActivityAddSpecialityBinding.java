@@ -79,31 +79,31 @@ public final class CpActivityAddSpecialityBinding implements ViewBinding {
     missingId: {
       // This screen looks up add_image rather than add, so a layout that has only an add view
       // fails at this first step.
-      id = R.id_2.add_image;
+      id = R.id.add_image;
       ImageView addImage = ViewBindings.findChildViewById(rootView, id);
       if (addImage == null) {
         break missingId;
       }
 
-      id = R.id_2.et_specialist;
+      id = R.id.et_specialist;
       EditText etSpecialist = ViewBindings.findChildViewById(rootView, id);
       if (etSpecialist == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_menu;
+      id = R.id.ll_menu;
       LinearLayout llMenu = ViewBindings.findChildViewById(rootView, id);
       if (llMenu == null) {
         break missingId;

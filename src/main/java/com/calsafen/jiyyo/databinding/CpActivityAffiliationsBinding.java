@@ -79,19 +79,19 @@ public final class CpActivityAffiliationsBinding implements ViewBinding {
     // Lookups run in field order and the first miss skips straight to the throw, with id naming
     // that view.
     missingId: {
-      id = R.id_2.add;
+      id = R.id.add;
       ImageView add = ViewBindings.findChildViewById(rootView, id);
       if (add == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       RelativeLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_menu;
+      id = R.id.ll_menu;
       // ll_menu is an ImageView on this screen, not the LinearLayout used elsewhere; a type
       // mismatch throws ClassCastException on this assignment.
       ImageView llMenu = ViewBindings.findChildViewById(rootView, id);
@@ -99,7 +99,7 @@ public final class CpActivityAffiliationsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.progress_view;
+      id = R.id.progress_view;
       // The view in the layout must be this CircularProgressView class, not another progress
       // widget, or this assignment throws ClassCastException.
       CircularProgressView progressView = ViewBindings.findChildViewById(rootView, id);
@@ -107,7 +107,7 @@ public final class CpActivityAffiliationsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

@@ -116,7 +116,7 @@ public final class CpActivityLoginBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before each lookup so that, after a break, it names the view that was not found.
-      id = R.id_2.et_password;
+      id = R.id.et_password;
       // The result is cast to the declared type on assignment. A view with this id of another
       // class therefore throws ClassCastException here instead of breaking out.
       TextInputEditText etPassword = ViewBindings.findChildViewById(rootView, id);
@@ -124,67 +124,67 @@ public final class CpActivityLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.etPasswordLayout;
+      id = R.id.etPasswordLayout;
       TextInputLayout etPasswordLayout = ViewBindings.findChildViewById(rootView, id);
       if (etPasswordLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.etPasswordLayout1;
+      id = R.id.etPasswordLayout1;
       TextInputLayout etPasswordLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (etPasswordLayout1 == null) {
         break missingId;
       }
 
-      id = R.id_2.et_username;
+      id = R.id.et_username;
       TextInputEditText etUsername = ViewBindings.findChildViewById(rootView, id);
       if (etUsername == null) {
         break missingId;
       }
 
-      id = R.id_2.forgetButton;
+      id = R.id.forgetButton;
       RelativeLayout forgetButton = ViewBindings.findChildViewById(rootView, id);
       if (forgetButton == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayoutTwo;
+      id = R.id.linearLayoutTwo;
       LinearLayout linearLayoutTwo = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutTwo == null) {
         break missingId;
       }
 
-      id = R.id_2.loginButton;
+      id = R.id.loginButton;
       RelativeLayout loginButton = ViewBindings.findChildViewById(rootView, id);
       if (loginButton == null) {
         break missingId;
       }
 
-      id = R.id_2.logoImageView;
+      id = R.id.logoImageView;
       ImageView logoImageView = ViewBindings.findChildViewById(rootView, id);
       if (logoImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_view;
+      id = R.id.progress_view;
       CircularProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.id_2.requestPassword;
+      id = R.id.requestPassword;
       RelativeLayout requestPassword = ViewBindings.findChildViewById(rootView, id);
       if (requestPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.signup;
+      id = R.id.signup;
       TextView signup = ViewBindings.findChildViewById(rootView, id);
       if (signup == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_intro;
+      id = R.id.tv_intro;
       TextView tvIntro = ViewBindings.findChildViewById(rootView, id);
       if (tvIntro == null) {
         break missingId;

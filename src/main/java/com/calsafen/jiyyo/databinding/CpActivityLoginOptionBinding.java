@@ -64,13 +64,13 @@ public final class CpActivityLoginOptionBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. If both buttons are absent, hp_login_option is the one
       // reported.
-      id = R.id_2.hp_login_option;
+      id = R.id.hp_login_option;
       Button hpLoginOption = ViewBindings.findChildViewById(rootView, id);
       if (hpLoginOption == null) {
         break missingId;
       }
 
-      id = R.id_2.patient_login_option;
+      id = R.id.patient_login_option;
       Button patientLoginOption = ViewBindings.findChildViewById(rootView, id);
       if (patientLoginOption == null) {
         break missingId;

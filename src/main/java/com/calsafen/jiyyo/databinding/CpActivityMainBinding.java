@@ -106,31 +106,31 @@ public final class CpActivityMainBinding implements ViewBinding {
     missingId: {
       // Each id is assigned before its lookup, so the error after a break reports that id.
       // Reordering the lookups changes which view is named when several are missing.
-      id = R.id_2.forward;
+      id = R.id.forward;
       ImageView forward = ViewBindings.findChildViewById(rootView, id);
       if (forward == null) {
         break missingId;
       }
 
-      id = R.id_2.header;
+      id = R.id.header;
       EatFoodyTextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.id_2.header_next;
+      id = R.id.header_next;
       EatFoodyBoldTextView headerNext = ViewBindings.findChildViewById(rootView, id);
       if (headerNext == null) {
         break missingId;
       }
 
-      id = R.id_2.header_part;
+      id = R.id.header_part;
       EatFoodyBoldTextView headerPart = ViewBindings.findChildViewById(rootView, id);
       if (headerPart == null) {
         break missingId;
       }
 
-      id = R.id_2.indicator;
+      id = R.id.indicator;
       // findChildViewById is generic, so the declared type must match the layout's class for this
       // id. Otherwise the assignment throws ClassCastException.
       CircleIndicator indicator = ViewBindings.findChildViewById(rootView, id);
@@ -138,31 +138,31 @@ public final class CpActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tv_desc;
+      id = R.id.tv_desc;
       EatFoodyTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_getStarted;
+      id = R.id.tv_getStarted;
       EatFoodyTextView tvGetStarted = ViewBindings.findChildViewById(rootView, id);
       if (tvGetStarted == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_skip;
+      id = R.id.tv_skip;
       EatFoodyTextView tvSkip = ViewBindings.findChildViewById(rootView, id);
       if (tvSkip == null) {
         break missingId;
       }
 
-      id = R.id_2.view_pager;
+      id = R.id.view_pager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = R.id_2.view_pager_layout;
+      id = R.id.view_pager_layout;
       SparkleViewPagerLayout viewPagerLayout = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerLayout == null) {
         break missingId;
@@ -173,7 +173,7 @@ public final class CpActivityMainBinding implements ViewBinding {
           headerPart, indicator, tvDesc, tvGetStarted, tvSkip, viewPager, viewPagerLayout);
     }
     // Reached only through a break, with id holding the last id tried. For example, it holds
-    // R.id_2.tv_skip when tv_skip is the first missing view.
+    // R.id.tv_skip when tv_skip is the first missing view.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

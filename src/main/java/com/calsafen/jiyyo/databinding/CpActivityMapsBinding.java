@@ -73,7 +73,7 @@ public final class CpActivityMapsBinding implements ViewBinding {
     // Looks up each required child view in turn; the first missing one is reported.
     int id;
     missingId: {
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
@@ -81,13 +81,13 @@ public final class CpActivityMapsBinding implements ViewBinding {
 
       // ll_menu binds as an ImageView. The type declared here must match the layout, or the
       // assignment throws ClassCastException.
-      id = R.id_2.ll_menu;
+      id = R.id.ll_menu;
       ImageView llMenu = ViewBindings.findChildViewById(rootView, id);
       if (llMenu == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_title;
+      id = R.id.ll_title;
       LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
@@ -95,7 +95,7 @@ public final class CpActivityMapsBinding implements ViewBinding {
 
       // progress_view is also bound by other layouts. The lookup searches only under this
       // rootView, so the shared id does not clash.
-      id = R.id_2.progress_view;
+      id = R.id.progress_view;
       CircularProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;

@@ -145,43 +145,43 @@ public final class CpActivityMessageBrainBinding implements ViewBinding {
     missingId: {
       // Lookup order matches field order. When several views are missing, the earliest in this
       // sequence is the one reported.
-      id = R.id_2.addFundsForJiyyoBrain;
+      id = R.id.addFundsForJiyyoBrain;
       Button addFundsForJiyyoBrain = ViewBindings.findChildViewById(rootView, id);
       if (addFundsForJiyyoBrain == null) {
         break missingId;
       }
 
-      id = R.id_2.addressTextView;
+      id = R.id.addressTextView;
       TextView addressTextView = ViewBindings.findChildViewById(rootView, id);
       if (addressTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.backButtonMessages;
+      id = R.id.backButtonMessages;
       RelativeLayout backButtonMessages = ViewBindings.findChildViewById(rootView, id);
       if (backButtonMessages == null) {
         break missingId;
       }
 
-      id = R.id_2.circulerProfilePicForJiyyoBrain;
+      id = R.id.circulerProfilePicForJiyyoBrain;
       CircleImageView circulerProfilePicForJiyyoBrain = ViewBindings.findChildViewById(rootView, id);
       if (circulerProfilePicForJiyyoBrain == null) {
         break missingId;
       }
 
-      id = R.id_2.homeButton;
+      id = R.id.homeButton;
       RelativeLayout homeButton = ViewBindings.findChildViewById(rootView, id);
       if (homeButton == null) {
         break missingId;
       }
 
-      id = R.id_2.hpUseridForJiyyoBrain;
+      id = R.id.hpUseridForJiyyoBrain;
       OpenSansRegularTextView hpUseridForJiyyoBrain = ViewBindings.findChildViewById(rootView, id);
       if (hpUseridForJiyyoBrain == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
@@ -189,49 +189,49 @@ public final class CpActivityMessageBrainBinding implements ViewBinding {
 
       // ll_header binds as a RelativeLayout in this layout, while cp_activity_maps binds the same
       // id as a LinearLayout. The declared type must follow this layout.
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       RelativeLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.messagesFrameLayout;
+      id = R.id.messagesFrameLayout;
       FrameLayout messagesFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (messagesFrameLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.messagesViewPager;
+      id = R.id.messagesViewPager;
       ViewPager messagesViewPager = ViewBindings.findChildViewById(rootView, id);
       if (messagesViewPager == null) {
         break missingId;
       }
 
-      id = R.id_2.nameTextView;
+      id = R.id.nameTextView;
       TextView nameTextView = ViewBindings.findChildViewById(rootView, id);
       if (nameTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.notificationButton;
+      id = R.id.notificationButton;
       RelativeLayout notificationButton = ViewBindings.findChildViewById(rootView, id);
       if (notificationButton == null) {
         break missingId;
       }
 
-      id = R.id_2.patientInfoTextView;
+      id = R.id.patientInfoTextView;
       TextView patientInfoTextView = ViewBindings.findChildViewById(rootView, id);
       if (patientInfoTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.patientProfilePic;
+      id = R.id.patientProfilePic;
       CircleImageView patientProfilePic = ViewBindings.findChildViewById(rootView, id);
       if (patientProfilePic == null) {
         break missingId;
       }
 
-      id = R.id_2.profileButton;
+      id = R.id.profileButton;
       RelativeLayout profileButton = ViewBindings.findChildViewById(rootView, id);
       if (profileButton == null) {
         break missingId;
@@ -239,13 +239,13 @@ public final class CpActivityMessageBrainBinding implements ViewBinding {
 
       // The lookup is scoped to this rootView, so sharing the progress_view id with other layouts
       // causes no conflict.
-      id = R.id_2.progress_view;
+      id = R.id.progress_view;
       CircularProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.id_2.userBalanceForJiyyoBrain;
+      id = R.id.userBalanceForJiyyoBrain;
       OpenSansBoldTextView userBalanceForJiyyoBrain = ViewBindings.findChildViewById(rootView, id);
       if (userBalanceForJiyyoBrain == null) {
         break missingId;

@@ -209,169 +209,169 @@ public final class CpActivityProviderDailyReportingBinding implements ViewBindin
     missingId: {
       // Lookup order decides which ID is reported when several are absent. Here cashPaymentButton
       // is checked first and totalIncomeTextView last.
-      id = R.id_2.cashPaymentButton;
+      id = R.id.cashPaymentButton;
       LinearLayout cashPaymentButton = ViewBindings.findChildViewById(rootView, id);
       if (cashPaymentButton == null) {
         break missingId;
       }
 
-      id = R.id_2.cashPaymentImageView;
+      id = R.id.cashPaymentImageView;
       ImageView cashPaymentImageView = ViewBindings.findChildViewById(rootView, id);
       if (cashPaymentImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.cashPaymentInfoTextView;
+      id = R.id.cashPaymentInfoTextView;
       TextView cashPaymentInfoTextView = ViewBindings.findChildViewById(rootView, id);
       if (cashPaymentInfoTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.cashPaymentTextView;
+      id = R.id.cashPaymentTextView;
       TextView cashPaymentTextView = ViewBindings.findChildViewById(rootView, id);
       if (cashPaymentTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.hideDateLinearLayout;
+      id = R.id.hideDateLinearLayout;
       LinearLayout hideDateLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (hideDateLinearLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.noOfPatientButton;
+      id = R.id.noOfPatientButton;
       LinearLayout noOfPatientButton = ViewBindings.findChildViewById(rootView, id);
       if (noOfPatientButton == null) {
         break missingId;
       }
 
-      id = R.id_2.noOfPatientImageView;
+      id = R.id.noOfPatientImageView;
       ImageView noOfPatientImageView = ViewBindings.findChildViewById(rootView, id);
       if (noOfPatientImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.noOfPatientInfoTextView;
+      id = R.id.noOfPatientInfoTextView;
       TextView noOfPatientInfoTextView = ViewBindings.findChildViewById(rootView, id);
       if (noOfPatientInfoTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.noOfPatientTextView;
+      id = R.id.noOfPatientTextView;
       TextView noOfPatientTextView = ViewBindings.findChildViewById(rootView, id);
       if (noOfPatientTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.onlinePaymentButton;
+      id = R.id.onlinePaymentButton;
       LinearLayout onlinePaymentButton = ViewBindings.findChildViewById(rootView, id);
       if (onlinePaymentButton == null) {
         break missingId;
       }
 
-      id = R.id_2.onlinePaymentImageView;
+      id = R.id.onlinePaymentImageView;
       ImageView onlinePaymentImageView = ViewBindings.findChildViewById(rootView, id);
       if (onlinePaymentImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.onlinePaymentInfoTextView;
+      id = R.id.onlinePaymentInfoTextView;
       TextView onlinePaymentInfoTextView = ViewBindings.findChildViewById(rootView, id);
       if (onlinePaymentInfoTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.onlinePaymentTextView;
+      id = R.id.onlinePaymentTextView;
       TextView onlinePaymentTextView = ViewBindings.findChildViewById(rootView, id);
       if (onlinePaymentTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.pendingPaymentButton;
+      id = R.id.pendingPaymentButton;
       LinearLayout pendingPaymentButton = ViewBindings.findChildViewById(rootView, id);
       if (pendingPaymentButton == null) {
         break missingId;
       }
 
-      id = R.id_2.pendingPaymentImageView;
+      id = R.id.pendingPaymentImageView;
       ImageView pendingPaymentImageView = ViewBindings.findChildViewById(rootView, id);
       if (pendingPaymentImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.pendingPaymentInfoTextView;
+      id = R.id.pendingPaymentInfoTextView;
       TextView pendingPaymentInfoTextView = ViewBindings.findChildViewById(rootView, id);
       if (pendingPaymentInfoTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.pendingPaymentTextView;
+      id = R.id.pendingPaymentTextView;
       TextView pendingPaymentTextView = ViewBindings.findChildViewById(rootView, id);
       if (pendingPaymentTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.selectDateOneButton;
+      id = R.id.selectDateOneButton;
       RelativeLayout selectDateOneButton = ViewBindings.findChildViewById(rootView, id);
       if (selectDateOneButton == null) {
         break missingId;
       }
 
-      id = R.id_2.selectDateOneImageView;
+      id = R.id.selectDateOneImageView;
       ImageView selectDateOneImageView = ViewBindings.findChildViewById(rootView, id);
       if (selectDateOneImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.selectDateOneTextView;
+      id = R.id.selectDateOneTextView;
       TextView selectDateOneTextView = ViewBindings.findChildViewById(rootView, id);
       if (selectDateOneTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.selectDateTwoButton;
+      id = R.id.selectDateTwoButton;
       RelativeLayout selectDateTwoButton = ViewBindings.findChildViewById(rootView, id);
       if (selectDateTwoButton == null) {
         break missingId;
       }
 
-      id = R.id_2.selectDateTwoImageView;
+      id = R.id.selectDateTwoImageView;
       ImageView selectDateTwoImageView = ViewBindings.findChildViewById(rootView, id);
       if (selectDateTwoImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.selectDateTwoTextView;
+      id = R.id.selectDateTwoTextView;
       TextView selectDateTwoTextView = ViewBindings.findChildViewById(rootView, id);
       if (selectDateTwoTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.selectTimeRangeSpinner;
+      id = R.id.selectTimeRangeSpinner;
       Spinner selectTimeRangeSpinner = ViewBindings.findChildViewById(rootView, id);
       if (selectTimeRangeSpinner == null) {
         break missingId;
       }
 
-      id = R.id_2.totalIncomeButton;
+      id = R.id.totalIncomeButton;
       LinearLayout totalIncomeButton = ViewBindings.findChildViewById(rootView, id);
       if (totalIncomeButton == null) {
         break missingId;
       }
 
-      id = R.id_2.totalIncomeImageView;
+      id = R.id.totalIncomeImageView;
       ImageView totalIncomeImageView = ViewBindings.findChildViewById(rootView, id);
       if (totalIncomeImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.totalIncomeInfoTextView;
+      id = R.id.totalIncomeInfoTextView;
       TextView totalIncomeInfoTextView = ViewBindings.findChildViewById(rootView, id);
       if (totalIncomeInfoTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.totalIncomeTextView;
+      id = R.id.totalIncomeTextView;
       TextView totalIncomeTextView = ViewBindings.findChildViewById(rootView, id);
       if (totalIncomeTextView == null) {
         break missingId;

@@ -85,13 +85,13 @@ public final class CpActivityProviderManageReferralTargetBinding implements View
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.id_2.addNewTargetButton;
+      id = R.id.addNewTargetButton;
       Button addNewTargetButton = ViewBindings.findChildViewById(rootView, id);
       if (addNewTargetButton == null) {
         break missingId;
       }
 
-      id = R.id_2.buttonback;
+      id = R.id.buttonback;
       RelativeLayout buttonback = ViewBindings.findChildViewById(rootView, id);
       if (buttonback == null) {
         break missingId;
@@ -99,25 +99,25 @@ public final class CpActivityProviderManageReferralTargetBinding implements View
 
       // The lookup uses the raw ID name ll_header while the field is llHeader. A search for the
       // field name among the IDs will not find it.
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       RelativeLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.manageReferralRecyclerView;
+      id = R.id.manageReferralRecyclerView;
       RecyclerView manageReferralRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (manageReferralRecyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.text_view_ref_target;
+      id = R.id.text_view_ref_target;
       TextView textViewRefTarget = ViewBindings.findChildViewById(rootView, id);
       if (textViewRefTarget == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_header;
+      id = R.id.tv_header;
       TextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;

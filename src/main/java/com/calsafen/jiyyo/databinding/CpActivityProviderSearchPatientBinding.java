@@ -103,55 +103,55 @@ public final class CpActivityProviderSearchPatientBinding implements ViewBinding
     // id always holds the last id tried, so after a break it names the view that was not found.
     int id;
     missingId: {
-      id = R.id_2.addNewPatientButton;
+      id = R.id.addNewPatientButton;
       RelativeLayout addNewPatientButton = ViewBindings.findChildViewById(rootView, id);
       if (addNewPatientButton == null) {
         break missingId;
       }
 
-      id = R.id_2.backButton;
+      id = R.id.backButton;
       RelativeLayout backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.id_2.homeButton;
+      id = R.id.homeButton;
       RelativeLayout homeButton = ViewBindings.findChildViewById(rootView, id);
       if (homeButton == null) {
         break missingId;
       }
 
-      id = R.id_2.notificationButton;
+      id = R.id.notificationButton;
       RelativeLayout notificationButton = ViewBindings.findChildViewById(rootView, id);
       if (notificationButton == null) {
         break missingId;
       }
 
-      id = R.id_2.profileButton;
+      id = R.id.profileButton;
       RelativeLayout profileButton = ViewBindings.findChildViewById(rootView, id);
       if (profileButton == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_view;
+      id = R.id.progress_view;
       CircularProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.id_2.searchButton;
+      id = R.id.searchButton;
       RelativeLayout searchButton = ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
-      id = R.id_2.searchEditText;
+      id = R.id.searchEditText;
       EditText searchEditText = ViewBindings.findChildViewById(rootView, id);
       if (searchEditText == null) {
         break missingId;
       }
 
-      id = R.id_2.searchPatientRecyclerView;
+      id = R.id.searchPatientRecyclerView;
       EmptyRecyclerView searchPatientRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (searchPatientRecyclerView == null) {
         break missingId;

@@ -116,73 +116,73 @@ public final class CpActivityProviderSettingBinding implements ViewBinding {
     // Lookups run in field order, and the first null breaks out with id left at that view's id.
     // Reordering them changes which id the error reports when several views are missing.
     missingId: {
-      id = R.id_2.buttonback;
+      id = R.id.buttonback;
       RelativeLayout buttonback = ViewBindings.findChildViewById(rootView, id);
       if (buttonback == null) {
         break missingId;
       }
 
-      id = R.id_2.changepasswordbutton;
+      id = R.id.changepasswordbutton;
       LinearLayout changepasswordbutton = ViewBindings.findChildViewById(rootView, id);
       if (changepasswordbutton == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       RelativeLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.manageBillingbutton;
+      id = R.id.manageBillingbutton;
       LinearLayout manageBillingbutton = ViewBindings.findChildViewById(rootView, id);
       if (manageBillingbutton == null) {
         break missingId;
       }
 
-      id = R.id_2.manageDatabutton;
+      id = R.id.manageDatabutton;
       LinearLayout manageDatabutton = ViewBindings.findChildViewById(rootView, id);
       if (manageDatabutton == null) {
         break missingId;
       }
 
-      id = R.id_2.manageTemplatebutton;
+      id = R.id.manageTemplatebutton;
       LinearLayout manageTemplatebutton = ViewBindings.findChildViewById(rootView, id);
       if (manageTemplatebutton == null) {
         break missingId;
       }
 
-      id = R.id_2.notificationswitch;
+      id = R.id.notificationswitch;
       Switch notificationswitch = ViewBindings.findChildViewById(rootView, id);
       if (notificationswitch == null) {
         break missingId;
       }
 
-      id = R.id_2.referTargetButton;
+      id = R.id.referTargetButton;
       LinearLayout referTargetButton = ViewBindings.findChildViewById(rootView, id);
       if (referTargetButton == null) {
         break missingId;
       }
 
-      id = R.id_2.referralManagerButton;
+      id = R.id.referralManagerButton;
       TextView referralManagerButton = ViewBindings.findChildViewById(rootView, id);
       if (referralManagerButton == null) {
         break missingId;
       }
 
-      id = R.id_2.selectLanguageLayout;
+      id = R.id.selectLanguageLayout;
       LinearLayout selectLanguageLayout = ViewBindings.findChildViewById(rootView, id);
       if (selectLanguageLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.showAllButton;
+      id = R.id.showAllButton;
       TextView showAllButton = ViewBindings.findChildViewById(rootView, id);
       if (showAllButton == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_header;
+      id = R.id.tv_header;
       TextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;

@@ -95,49 +95,49 @@ public final class CpActivityProviderSlidingScreenBinding implements ViewBinding
     // Breaking out of this labeled block skips the constructor and falls through to the error,
     // with id naming the view that failed.
     missingId: {
-      id = R.id_2.buttonLayout;
+      id = R.id.buttonLayout;
       LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.copyRightTextView;
+      id = R.id.copyRightTextView;
       TextView copyRightTextView = ViewBindings.findChildViewById(rootView, id);
       if (copyRightTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayoutOne;
+      id = R.id.linearLayoutOne;
       LinearLayout linearLayoutOne = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutOne == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayoutTwo;
+      id = R.id.linearLayoutTwo;
       LinearLayout linearLayoutTwo = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutTwo == null) {
         break missingId;
       }
 
-      id = R.id_2.loginButton;
+      id = R.id.loginButton;
       RelativeLayout loginButton = ViewBindings.findChildViewById(rootView, id);
       if (loginButton == null) {
         break missingId;
       }
 
-      id = R.id_2.relativeLayoutOne;
+      id = R.id.relativeLayoutOne;
       RelativeLayout relativeLayoutOne = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutOne == null) {
         break missingId;
       }
 
-      id = R.id_2.signUpButton;
+      id = R.id.signUpButton;
       RelativeLayout signUpButton = ViewBindings.findChildViewById(rootView, id);
       if (signUpButton == null) {
         break missingId;
       }
 
-      id = R.id_2.urlTextView;
+      id = R.id.urlTextView;
       TextView urlTextView = ViewBindings.findChildViewById(rootView, id);
       if (urlTextView == null) {
         break missingId;

@@ -78,31 +78,31 @@ public final class CpActivityProviderViewDetaisBinding implements ViewBinding {
     int id;
     // id is updated before each lookup, so on a break it holds the id that returned null.
     missingId: {
-      id = R.id_2.backButton;
+      id = R.id.backButton;
       RelativeLayout backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.id_2.homeButton;
+      id = R.id.homeButton;
       RelativeLayout homeButton = ViewBindings.findChildViewById(rootView, id);
       if (homeButton == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_view;
+      id = R.id.progress_view;
       CircularProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerview_dr_specilaity;
+      id = R.id.recyclerview_dr_specilaity;
       RecyclerView recyclerviewDrSpecilaity = ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewDrSpecilaity == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerview_patient_frm_referal_source;
+      id = R.id.recyclerview_patient_frm_referal_source;
       RecyclerView recyclerviewPatientFrmReferalSource = ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewPatientFrmReferalSource == null) {
         break missingId;

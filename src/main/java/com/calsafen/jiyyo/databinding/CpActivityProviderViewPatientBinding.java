@@ -115,67 +115,67 @@ public final class CpActivityProviderViewPatientBinding implements ViewBinding {
     // Each failed lookup breaks here with id still set to that view's id. Views after it are not
     // searched.
     missingId: {
-      id = R.id_2.audioCallPatient;
+      id = R.id.audioCallPatient;
       FloatingActionButton audioCallPatient = ViewBindings.findChildViewById(rootView, id);
       if (audioCallPatient == null) {
         break missingId;
       }
 
-      id = R.id_2.fullLayoutViewPatient;
+      id = R.id.fullLayoutViewPatient;
       RelativeLayout fullLayoutViewPatient = ViewBindings.findChildViewById(rootView, id);
       if (fullLayoutViewPatient == null) {
         break missingId;
       }
 
-      id = R.id_2.lay_logo;
+      id = R.id.lay_logo;
       LinearLayout layLogo = ViewBindings.findChildViewById(rootView, id);
       if (layLogo == null) {
         break missingId;
       }
 
-      id = R.id_2.llayoutalertpatient;
+      id = R.id.llayoutalertpatient;
       LinearLayout llayoutalertpatient = ViewBindings.findChildViewById(rootView, id);
       if (llayoutalertpatient == null) {
         break missingId;
       }
 
-      id = R.id_2.markAsDoneButton;
+      id = R.id.markAsDoneButton;
       Button markAsDoneButton = ViewBindings.findChildViewById(rootView, id);
       if (markAsDoneButton == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_bar;
+      id = R.id.progress_bar;
       CircularProgressView progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.requestPatientToBeReady;
+      id = R.id.requestPatientToBeReady;
       Button requestPatientToBeReady = ViewBindings.findChildViewById(rootView, id);
       if (requestPatientToBeReady == null) {
         break missingId;
       }
 
-      id = R.id_2.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.videoCallPatient;
+      id = R.id.videoCallPatient;
       FloatingActionButton videoCallPatient = ViewBindings.findChildViewById(rootView, id);
       if (videoCallPatient == null) {
         break missingId;
       }
 
-      id = R.id_2.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = R.id_2.whatsAppVideoCallPatient;
+      id = R.id.whatsAppVideoCallPatient;
       FloatingActionButton whatsAppVideoCallPatient = ViewBindings.findChildViewById(rootView, id);
       if (whatsAppVideoCallPatient == null) {
         break missingId;

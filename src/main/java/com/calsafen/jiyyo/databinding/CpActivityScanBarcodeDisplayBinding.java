@@ -181,145 +181,145 @@ public final class CpActivityScanBarcodeDisplayBinding implements ViewBinding {
     // Each step stores the id before its lookup. On a break, id still holds the id of the view
     // that was not found, which the message below reports.
     missingId: {
-      id = R.id_2.comments_tv_lbl;
+      id = R.id.comments_tv_lbl;
       TextView commentsTvLbl = ViewBindings.findChildViewById(rootView, id);
       if (commentsTvLbl == null) {
         break missingId;
       }
 
-      id = R.id_2.comments_tv_lbl_dot;
+      id = R.id.comments_tv_lbl_dot;
       TextView commentsTvLblDot = ViewBindings.findChildViewById(rootView, id);
       if (commentsTvLblDot == null) {
         break missingId;
       }
 
-      id = R.id_2.done_button;
+      id = R.id.done_button;
       LinearLayout doneButton = ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }
 
-      id = R.id_2.id_tv_lbl;
+      id = R.id.id_tv_lbl;
       TextView idTvLbl = ViewBindings.findChildViewById(rootView, id);
       if (idTvLbl == null) {
         break missingId;
       }
 
-      id = R.id_2.id_tv_lbl_dot;
+      id = R.id.id_tv_lbl_dot;
       TextView idTvLblDot = ViewBindings.findChildViewById(rootView, id);
       if (idTvLblDot == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_black_bin;
+      id = R.id.iv_black_bin;
       ImageView ivBlackBin = ViewBindings.findChildViewById(rootView, id);
       if (ivBlackBin == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_blue_bin;
+      id = R.id.iv_blue_bin;
       ImageView ivBlueBin = ViewBindings.findChildViewById(rootView, id);
       if (ivBlueBin == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_green_bin;
+      id = R.id.iv_green_bin;
       ImageView ivGreenBin = ViewBindings.findChildViewById(rootView, id);
       if (ivGreenBin == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_yellow_bin;
+      id = R.id.iv_yellow_bin;
       ImageView ivYellowBin = ViewBindings.findChildViewById(rootView, id);
       if (ivYellowBin == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_menu;
+      id = R.id.ll_menu;
       ImageView llMenu = ViewBindings.findChildViewById(rootView, id);
       if (llMenu == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_title;
+      id = R.id.ll_title;
       LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.name_tv_lbl;
+      id = R.id.name_tv_lbl;
       TextView nameTvLbl = ViewBindings.findChildViewById(rootView, id);
       if (nameTvLbl == null) {
         break missingId;
       }
 
-      id = R.id_2.name_tv_lbl_dot;
+      id = R.id.name_tv_lbl_dot;
       TextView nameTvLblDot = ViewBindings.findChildViewById(rootView, id);
       if (nameTvLblDot == null) {
         break missingId;
       }
 
-      id = R.id_2.recordType_tv_lbl;
+      id = R.id.recordType_tv_lbl;
       TextView recordTypeTvLbl = ViewBindings.findChildViewById(rootView, id);
       if (recordTypeTvLbl == null) {
         break missingId;
       }
 
-      id = R.id_2.recordtype_tv_lbl_dot;
+      id = R.id.recordtype_tv_lbl_dot;
       TextView recordtypeTvLblDot = ViewBindings.findChildViewById(rootView, id);
       if (recordtypeTvLblDot == null) {
         break missingId;
       }
 
-      id = R.id_2.scanned_info_id;
+      id = R.id.scanned_info_id;
       TextView scannedInfoId = ViewBindings.findChildViewById(rootView, id);
       if (scannedInfoId == null) {
         break missingId;
       }
 
-      id = R.id_2.scanned_info_name;
+      id = R.id.scanned_info_name;
       TextView scannedInfoName = ViewBindings.findChildViewById(rootView, id);
       if (scannedInfoName == null) {
         break missingId;
       }
 
-      id = R.id_2.scroll;
+      id = R.id.scroll;
       ScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_comment_display;
+      id = R.id.tv_comment_display;
       TextView tvCommentDisplay = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentDisplay == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_save_button_1;
+      id = R.id.tv_save_button_1;
       EatFoodyTextView tvSaveButton1 = ViewBindings.findChildViewById(rootView, id);
       if (tvSaveButton1 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_weight_display;
+      id = R.id.tv_weight_display;
       TextView tvWeightDisplay = ViewBindings.findChildViewById(rootView, id);
       if (tvWeightDisplay == null) {
         break missingId;
       }
 
-      id = R.id_2.weight_tv_lbl;
+      id = R.id.weight_tv_lbl;
       TextView weightTvLbl = ViewBindings.findChildViewById(rootView, id);
       if (weightTvLbl == null) {
         break missingId;
       }
 
-      id = R.id_2.weight_tv_lbl_dot;
+      id = R.id.weight_tv_lbl_dot;
       TextView weightTvLblDot = ViewBindings.findChildViewById(rootView, id);
       if (weightTvLblDot == null) {
         break missingId;

@@ -192,157 +192,157 @@ public final class CpActivityVerifyPrescBinding implements ViewBinding {
     // Each step stores its ID in id before searching and breaks out on null. The checks run in
     // field order, so only the first missing view is reported even if several are absent.
     missingId: {
-      id = R.id_2.comments_tv_lbl;
+      id = R.id.comments_tv_lbl;
       TextView commentsTvLbl = ViewBindings.findChildViewById(rootView, id);
       if (commentsTvLbl == null) {
         break missingId;
       }
 
-      id = R.id_2.comments_tv_lbl_dot;
+      id = R.id.comments_tv_lbl_dot;
       TextView commentsTvLblDot = ViewBindings.findChildViewById(rootView, id);
       if (commentsTvLblDot == null) {
         break missingId;
       }
 
-      id = R.id_2.et_barcode_comments;
+      id = R.id.et_barcode_comments;
       EditText etBarcodeComments = ViewBindings.findChildViewById(rootView, id);
       if (etBarcodeComments == null) {
         break missingId;
       }
 
-      id = R.id_2.et_barcode_weight;
+      id = R.id.et_barcode_weight;
       EditText etBarcodeWeight = ViewBindings.findChildViewById(rootView, id);
       if (etBarcodeWeight == null) {
         break missingId;
       }
 
-      id = R.id_2.id_tv_lbl;
+      id = R.id.id_tv_lbl;
       TextView idTvLbl = ViewBindings.findChildViewById(rootView, id);
       if (idTvLbl == null) {
         break missingId;
       }
 
-      id = R.id_2.id_tv_lbl_dot;
+      id = R.id.id_tv_lbl_dot;
       TextView idTvLblDot = ViewBindings.findChildViewById(rootView, id);
       if (idTvLblDot == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_black_bin;
+      id = R.id.iv_black_bin;
       ImageView ivBlackBin = ViewBindings.findChildViewById(rootView, id);
       if (ivBlackBin == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_blue_bin;
+      id = R.id.iv_blue_bin;
       ImageView ivBlueBin = ViewBindings.findChildViewById(rootView, id);
       if (ivBlueBin == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_green_bin;
+      id = R.id.iv_green_bin;
       ImageView ivGreenBin = ViewBindings.findChildViewById(rootView, id);
       if (ivGreenBin == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_yellow_bin;
+      id = R.id.iv_yellow_bin;
       ImageView ivYellowBin = ViewBindings.findChildViewById(rootView, id);
       if (ivYellowBin == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_menu;
+      id = R.id.ll_menu;
       ImageView llMenu = ViewBindings.findChildViewById(rootView, id);
       if (llMenu == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_title;
+      id = R.id.ll_title;
       LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.name_tv_lbl;
+      id = R.id.name_tv_lbl;
       TextView nameTvLbl = ViewBindings.findChildViewById(rootView, id);
       if (nameTvLbl == null) {
         break missingId;
       }
 
-      id = R.id_2.name_tv_lbl_dot;
+      id = R.id.name_tv_lbl_dot;
       TextView nameTvLblDot = ViewBindings.findChildViewById(rootView, id);
       if (nameTvLblDot == null) {
         break missingId;
       }
 
-      id = R.id_2.recordType_tv_lbl;
+      id = R.id.recordType_tv_lbl;
       TextView recordTypeTvLbl = ViewBindings.findChildViewById(rootView, id);
       if (recordTypeTvLbl == null) {
         break missingId;
       }
 
-      id = R.id_2.recordtype_tv_lbl_dot;
+      id = R.id.recordtype_tv_lbl_dot;
       TextView recordtypeTvLblDot = ViewBindings.findChildViewById(rootView, id);
       if (recordtypeTvLblDot == null) {
         break missingId;
       }
 
-      id = R.id_2.save_button;
+      id = R.id.save_button;
       LinearLayout saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = R.id_2.scan_button;
+      id = R.id.scan_button;
       LinearLayout scanButton = ViewBindings.findChildViewById(rootView, id);
       if (scanButton == null) {
         break missingId;
       }
 
-      id = R.id_2.scan_content;
+      id = R.id.scan_content;
       TextView scanContent = ViewBindings.findChildViewById(rootView, id);
       if (scanContent == null) {
         break missingId;
       }
 
-      id = R.id_2.scan_format;
+      id = R.id.scan_format;
       TextView scanFormat = ViewBindings.findChildViewById(rootView, id);
       if (scanFormat == null) {
         break missingId;
       }
 
-      id = R.id_2.scroll;
+      id = R.id.scroll;
       ScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_save_button_1;
+      id = R.id.tv_save_button_1;
       EatFoodyTextView tvSaveButton1 = ViewBindings.findChildViewById(rootView, id);
       if (tvSaveButton1 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_scan_button;
+      id = R.id.tv_scan_button;
       EatFoodyTextView tvScanButton = ViewBindings.findChildViewById(rootView, id);
       if (tvScanButton == null) {
         break missingId;
       }
 
-      id = R.id_2.weight_tv_lbl;
+      id = R.id.weight_tv_lbl;
       TextView weightTvLbl = ViewBindings.findChildViewById(rootView, id);
       if (weightTvLbl == null) {
         break missingId;
       }
 
-      id = R.id_2.weight_tv_lbl_dot;
+      id = R.id.weight_tv_lbl_dot;
       TextView weightTvLblDot = ViewBindings.findChildViewById(rootView, id);
       if (weightTvLblDot == null) {
         break missingId;

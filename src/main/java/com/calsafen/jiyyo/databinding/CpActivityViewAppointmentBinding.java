@@ -104,43 +104,43 @@ public final class CpActivityViewAppointmentBinding implements ViewBinding {
     // id is set before each lookup, so the error below names the first of the ten views that is
     // absent.
     missingId: {
-      id = R.id_2.addButton;
+      id = R.id.addButton;
       RelativeLayout addButton = ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
-      id = R.id_2.backButton;
+      id = R.id.backButton;
       RelativeLayout backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.id_2.homeButton;
+      id = R.id.homeButton;
       RelativeLayout homeButton = ViewBindings.findChildViewById(rootView, id);
       if (homeButton == null) {
         break missingId;
       }
 
-      id = R.id_2.navigationButton;
+      id = R.id.navigationButton;
       FloatingActionButton navigationButton = ViewBindings.findChildViewById(rootView, id);
       if (navigationButton == null) {
         break missingId;
       }
 
-      id = R.id_2.noRecordsFound;
+      id = R.id.noRecordsFound;
       TextView noRecordsFound = ViewBindings.findChildViewById(rootView, id);
       if (noRecordsFound == null) {
         break missingId;
       }
 
-      id = R.id_2.notificationButton;
+      id = R.id.notificationButton;
       RelativeLayout notificationButton = ViewBindings.findChildViewById(rootView, id);
       if (notificationButton == null) {
         break missingId;
       }
 
-      id = R.id_2.profileButton;
+      id = R.id.profileButton;
       RelativeLayout profileButton = ViewBindings.findChildViewById(rootView, id);
       if (profileButton == null) {
         break missingId;
@@ -148,19 +148,19 @@ public final class CpActivityViewAppointmentBinding implements ViewBinding {
 
       // Unlike the other IDs this one is snake_case, while the field is progressView; a rename in
       // the layout must be matched here.
-      id = R.id_2.progress_view;
+      id = R.id.progress_view;
       CircularProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.id_2.relativeHeader;
+      id = R.id.relativeHeader;
       RelativeLayout relativeHeader = ViewBindings.findChildViewById(rootView, id);
       if (relativeHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.viewAppointmentRecyclerView;
+      id = R.id.viewAppointmentRecyclerView;
       RecyclerView viewAppointmentRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (viewAppointmentRecyclerView == null) {
         break missingId;

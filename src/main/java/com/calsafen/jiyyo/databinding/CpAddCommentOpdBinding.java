@@ -120,67 +120,67 @@ public final class CpAddCommentOpdBinding implements ViewBinding {
     // that was not found.
     int id;
     missingId: {
-      id = R.id_2.et_comment;
+      id = R.id.et_comment;
       EditText etComment = ViewBindings.findChildViewById(rootView, id);
       if (etComment == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_doc_add;
+      id = R.id.iv_doc_add;
       ImageView ivDocAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivDocAdd == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_add_comment;
+      id = R.id.ll_add_comment;
       LinearLayout llAddComment = ViewBindings.findChildViewById(rootView, id);
       if (llAddComment == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_doc;
+      id = R.id.ll_doc;
       RelativeLayout llDoc = ViewBindings.findChildViewById(rootView, id);
       if (llDoc == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_menu;
+      id = R.id.ll_menu;
       LinearLayout llMenu = ViewBindings.findChildViewById(rootView, id);
       if (llMenu == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_title;
+      id = R.id.ll_title;
       LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_view;
+      id = R.id.progress_view;
       CircularProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_attachment_name;
+      id = R.id.spinner_attachment_name;
       Spinner spinnerAttachmentName = ViewBindings.findChildViewById(rootView, id);
       if (spinnerAttachmentName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_doc_add;
+      id = R.id.tv_doc_add;
       EatFoodyTextView tvDocAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvDocAdd == null) {
         break missingId;

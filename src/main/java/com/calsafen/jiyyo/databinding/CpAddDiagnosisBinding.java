@@ -77,25 +77,25 @@ public final class CpAddDiagnosisBinding implements ViewBinding {
     int id;
     // Lookups run in order, and the first null breaks out with its ID still held in id.
     missingId: {
-      id = R.id_2.btnCancel;
+      id = R.id.btnCancel;
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.btnSave;
+      id = R.id.btnSave;
       Button btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.id_2.chips_input_diagnosis;
+      id = R.id.chips_input_diagnosis;
       ChipsInput chipsInputDiagnosis = ViewBindings.findChildViewById(rootView, id);
       if (chipsInputDiagnosis == null) {
         break missingId;
       }
 
-      id = R.id_2.imageViewClose;
+      id = R.id.imageViewClose;
       ImageView imageViewClose = ViewBindings.findChildViewById(rootView, id);
       if (imageViewClose == null) {
         break missingId;

@@ -83,25 +83,25 @@ public final class CpAddSymptomBinding implements ViewBinding {
   public static CpAddSymptomBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.btnCancel;
+      id = R.id.btnCancel;
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.btnSave;
+      id = R.id.btnSave;
       Button btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.id_2.chips_input_symptoms;
+      id = R.id.chips_input_symptoms;
       ChipsInput chipsInputSymptoms = ViewBindings.findChildViewById(rootView, id);
       if (chipsInputSymptoms == null) {
         break missingId;
       }
 
-      id = R.id_2.imageViewClose;
+      id = R.id.imageViewClose;
       ImageView imageViewClose = ViewBindings.findChildViewById(rootView, id);
       if (imageViewClose == null) {
         break missingId;
@@ -113,7 +113,7 @@ public final class CpAddSymptomBinding implements ViewBinding {
 
       // This runs after the root cast, so a missing scroll view is reported only once the four
       // earlier views were found.
-      id = R.id_2.scrollView1;
+      id = R.id.scrollView1;
       ScrollView scrollView1 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView1 == null) {
         break missingId;

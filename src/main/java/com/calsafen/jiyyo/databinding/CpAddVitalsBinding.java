@@ -108,7 +108,7 @@ public final class CpAddVitalsBinding implements ViewBinding {
   public static CpAddVitalsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.deleteItem;
+      id = R.id.deleteItem;
       Button deleteItem = ViewBindings.findChildViewById(rootView, id);
       if (deleteItem == null) {
         break missingId;
@@ -119,49 +119,49 @@ public final class CpAddVitalsBinding implements ViewBinding {
       // before labelId is checked.
       LinearLayout fullLayout = (LinearLayout) rootView;
 
-      id = R.id_2.labelId;
+      id = R.id.labelId;
       LinearLayout labelId = ViewBindings.findChildViewById(rootView, id);
       if (labelId == null) {
         break missingId;
       }
 
-      id = R.id_2.labelOfVital;
+      id = R.id.labelOfVital;
       TextView labelOfVital = ViewBindings.findChildViewById(rootView, id);
       if (labelOfVital == null) {
         break missingId;
       }
 
-      id = R.id_2.patientConditionButton;
+      id = R.id.patientConditionButton;
       RelativeLayout patientConditionButton = ViewBindings.findChildViewById(rootView, id);
       if (patientConditionButton == null) {
         break missingId;
       }
 
-      id = R.id_2.patientConditionTextView;
+      id = R.id.patientConditionTextView;
       TextView patientConditionTextView = ViewBindings.findChildViewById(rootView, id);
       if (patientConditionTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.statusButton;
+      id = R.id.statusButton;
       RelativeLayout statusButton = ViewBindings.findChildViewById(rootView, id);
       if (statusButton == null) {
         break missingId;
       }
 
-      id = R.id_2.statusTextView;
+      id = R.id.statusTextView;
       TextView statusTextView = ViewBindings.findChildViewById(rootView, id);
       if (statusTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.unitOfVital;
+      id = R.id.unitOfVital;
       Spinner unitOfVital = ViewBindings.findChildViewById(rootView, id);
       if (unitOfVital == null) {
         break missingId;
       }
 
-      id = R.id_2.valueOfVital;
+      id = R.id.valueOfVital;
       EditText valueOfVital = ViewBindings.findChildViewById(rootView, id);
       if (valueOfVital == null) {
         break missingId;

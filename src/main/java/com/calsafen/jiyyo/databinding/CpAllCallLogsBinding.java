@@ -139,37 +139,37 @@ public final class CpAllCallLogsBinding implements ViewBinding {
     // Keeps the last attempted ID so that the error after the block can name it.
     int id;
     missingId: {
-      id = R.id_2.callDuration;
+      id = R.id.callDuration;
       TextView callDuration = ViewBindings.findChildViewById(rootView, id);
       if (callDuration == null) {
         break missingId;
       }
 
-      id = R.id_2.callEndReason;
+      id = R.id.callEndReason;
       TextView callEndReason = ViewBindings.findChildViewById(rootView, id);
       if (callEndReason == null) {
         break missingId;
       }
 
-      id = R.id_2.doctorInfoLayout;
+      id = R.id.doctorInfoLayout;
       LinearLayout doctorInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (doctorInfoLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.icon;
+      id = R.id.icon;
       RelativeLayout icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id_2.patientConditionButton;
+      id = R.id.patientConditionButton;
       RelativeLayout patientConditionButton = ViewBindings.findChildViewById(rootView, id);
       if (patientConditionButton == null) {
         break missingId;
       }
 
-      id = R.id_2.patientConditionTextView;
+      id = R.id.patientConditionTextView;
       TextView patientConditionTextView = ViewBindings.findChildViewById(rootView, id);
       if (patientConditionTextView == null) {
         break missingId;
@@ -177,55 +177,55 @@ public final class CpAllCallLogsBinding implements ViewBinding {
 
       // Like every lookup here, this searches only below rootView, so an ID placed on the root
       // itself would count as missing.
-      id = R.id_2.profileImageView;
+      id = R.id.profileImageView;
       CircleImageView profileImageView = ViewBindings.findChildViewById(rootView, id);
       if (profileImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.relativeLayout;
+      id = R.id.relativeLayout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.statusButton;
+      id = R.id.statusButton;
       RelativeLayout statusButton = ViewBindings.findChildViewById(rootView, id);
       if (statusButton == null) {
         break missingId;
       }
 
-      id = R.id_2.statusTextView;
+      id = R.id.statusTextView;
       TextView statusTextView = ViewBindings.findChildViewById(rootView, id);
       if (statusTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewDate;
+      id = R.id.textViewDate;
       TextView textViewDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewDate == null) {
         break missingId;
       }
 
-      id = R.id_2.txtFrom;
+      id = R.id.txtFrom;
       TextView txtFrom = ViewBindings.findChildViewById(rootView, id);
       if (txtFrom == null) {
         break missingId;
       }
 
-      id = R.id_2.txtPatientName;
+      id = R.id.txtPatientName;
       TextView txtPatientName = ViewBindings.findChildViewById(rootView, id);
       if (txtPatientName == null) {
         break missingId;
       }
 
-      id = R.id_2.txtTo;
+      id = R.id.txtTo;
       TextView txtTo = ViewBindings.findChildViewById(rootView, id);
       if (txtTo == null) {
         break missingId;
       }
 
-      id = R.id_2.viewCalls;
+      id = R.id.viewCalls;
       RelativeLayout viewCalls = ViewBindings.findChildViewById(rootView, id);
       if (viewCalls == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class CpApproveOtpLayoutBinding implements ViewBinding {
     int id;
     // A break leaves id on the view that was not found. approve is checked before otptext.
     missingId: {
-      id = R.id_2.approve;
+      id = R.id.approve;
       Button approve = ViewBindings.findChildViewById(rootView, id);
       if (approve == null) {
         break missingId;
       }
 
-      id = R.id_2.otptext;
+      id = R.id.otptext;
       TextView otptext = ViewBindings.findChildViewById(rootView, id);
       if (otptext == null) {
         break missingId;

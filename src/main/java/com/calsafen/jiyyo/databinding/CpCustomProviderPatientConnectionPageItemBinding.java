@@ -161,121 +161,121 @@ public final class CpCustomProviderPatientConnectionPageItemBinding implements V
     missingId: {
       // Lookups run in field order and stop at the first miss. If several views are absent, only
       // the earliest in this order is named.
-      id = R.id_2.appointmentBlueButton;
+      id = R.id.appointmentBlueButton;
       RelativeLayout appointmentBlueButton = ViewBindings.findChildViewById(rootView, id);
       if (appointmentBlueButton == null) {
         break missingId;
       }
 
-      id = R.id_2.appointmentSilverButton;
+      id = R.id.appointmentSilverButton;
       RelativeLayout appointmentSilverButton = ViewBindings.findChildViewById(rootView, id);
       if (appointmentSilverButton == null) {
         break missingId;
       }
 
-      id = R.id_2.editBlueButton;
+      id = R.id.editBlueButton;
       RelativeLayout editBlueButton = ViewBindings.findChildViewById(rootView, id);
       if (editBlueButton == null) {
         break missingId;
       }
 
-      id = R.id_2.editSilverButton;
+      id = R.id.editSilverButton;
       RelativeLayout editSilverButton = ViewBindings.findChildViewById(rootView, id);
       if (editSilverButton == null) {
         break missingId;
       }
 
-      id = R.id_2.fullLayout;
+      id = R.id.fullLayout;
       LinearLayout fullLayout = ViewBindings.findChildViewById(rootView, id);
       if (fullLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.genderTextView;
+      id = R.id.genderTextView;
       TextView genderTextView = ViewBindings.findChildViewById(rootView, id);
       if (genderTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.icon;
+      id = R.id.icon;
       RelativeLayout icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id_2.messageBlueButton;
+      id = R.id.messageBlueButton;
       RelativeLayout messageBlueButton = ViewBindings.findChildViewById(rootView, id);
       if (messageBlueButton == null) {
         break missingId;
       }
 
-      id = R.id_2.messageSilverButton;
+      id = R.id.messageSilverButton;
       RelativeLayout messageSilverButton = ViewBindings.findChildViewById(rootView, id);
       if (messageSilverButton == null) {
         break missingId;
       }
 
-      id = R.id_2.orangeDotButton;
+      id = R.id.orangeDotButton;
       RelativeLayout orangeDotButton = ViewBindings.findChildViewById(rootView, id);
       if (orangeDotButton == null) {
         break missingId;
       }
 
-      id = R.id_2.patientTextView;
+      id = R.id.patientTextView;
       TextView patientTextView = ViewBindings.findChildViewById(rootView, id);
       if (patientTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.phoneBlueButton;
+      id = R.id.phoneBlueButton;
       RelativeLayout phoneBlueButton = ViewBindings.findChildViewById(rootView, id);
       if (phoneBlueButton == null) {
         break missingId;
       }
 
-      id = R.id_2.phoneSilverButton;
+      id = R.id.phoneSilverButton;
       RelativeLayout phoneSilverButton = ViewBindings.findChildViewById(rootView, id);
       if (phoneSilverButton == null) {
         break missingId;
       }
 
-      id = R.id_2.profileImageView;
+      id = R.id.profileImageView;
       CircleImageView profileImageView = ViewBindings.findChildViewById(rootView, id);
       if (profileImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.readViewBlueButton;
+      id = R.id.readViewBlueButton;
       RelativeLayout readViewBlueButton = ViewBindings.findChildViewById(rootView, id);
       if (readViewBlueButton == null) {
         break missingId;
       }
 
-      id = R.id_2.readViewSilverButton;
+      id = R.id.readViewSilverButton;
       RelativeLayout readViewSilverButton = ViewBindings.findChildViewById(rootView, id);
       if (readViewSilverButton == null) {
         break missingId;
       }
 
-      id = R.id_2.reminderBlueButton;
+      id = R.id.reminderBlueButton;
       RelativeLayout reminderBlueButton = ViewBindings.findChildViewById(rootView, id);
       if (reminderBlueButton == null) {
         break missingId;
       }
 
-      id = R.id_2.reminderSilverButton;
+      id = R.id.reminderSilverButton;
       RelativeLayout reminderSilverButton = ViewBindings.findChildViewById(rootView, id);
       if (reminderSilverButton == null) {
         break missingId;
       }
 
-      id = R.id_2.silverDotButton;
+      id = R.id.silverDotButton;
       RelativeLayout silverDotButton = ViewBindings.findChildViewById(rootView, id);
       if (silverDotButton == null) {
         break missingId;
       }
 
-      id = R.id_2.userIdTextView;
+      id = R.id.userIdTextView;
       TextView userIdTextView = ViewBindings.findChildViewById(rootView, id);
       if (userIdTextView == null) {
         break missingId;

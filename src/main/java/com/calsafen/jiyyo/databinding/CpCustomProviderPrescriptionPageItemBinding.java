@@ -148,109 +148,109 @@ public final class CpCustomProviderPrescriptionPageItemBinding implements ViewBi
     missingId: {
       // Order matters only for error reporting. The first missing view in this sequence is the one
       // named.
-      id = R.id_2.changeStatusButton;
+      id = R.id.changeStatusButton;
       RelativeLayout changeStatusButton = ViewBindings.findChildViewById(rootView, id);
       if (changeStatusButton == null) {
         break missingId;
       }
 
-      id = R.id_2.copyPrescription;
+      id = R.id.copyPrescription;
       RelativeLayout copyPrescription = ViewBindings.findChildViewById(rootView, id);
       if (copyPrescription == null) {
         break missingId;
       }
 
-      id = R.id_2.deleteButton;
+      id = R.id.deleteButton;
       RelativeLayout deleteButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
-      id = R.id_2.editButton;
+      id = R.id.editButton;
       RelativeLayout editButton = ViewBindings.findChildViewById(rootView, id);
       if (editButton == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.orangeDotButton;
+      id = R.id.orangeDotButton;
       RelativeLayout orangeDotButton = ViewBindings.findChildViewById(rootView, id);
       if (orangeDotButton == null) {
         break missingId;
       }
 
-      id = R.id_2.postConsultStatus;
+      id = R.id.postConsultStatus;
       TextView postConsultStatus = ViewBindings.findChildViewById(rootView, id);
       if (postConsultStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.postConsultStatusLayout;
+      id = R.id.postConsultStatusLayout;
       LinearLayout postConsultStatusLayout = ViewBindings.findChildViewById(rootView, id);
       if (postConsultStatusLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.prescriptionItemLayout;
+      id = R.id.prescriptionItemLayout;
       LinearLayout prescriptionItemLayout = ViewBindings.findChildViewById(rootView, id);
       if (prescriptionItemLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.relativeLayout;
+      id = R.id.relativeLayout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.relativelayoutMoreMenu;
+      id = R.id.relativelayoutMoreMenu;
       RelativeLayout relativelayoutMoreMenu = ViewBindings.findChildViewById(rootView, id);
       if (relativelayoutMoreMenu == null) {
         break missingId;
       }
 
-      id = R.id_2.repeatPrescription;
+      id = R.id.repeatPrescription;
       RelativeLayout repeatPrescription = ViewBindings.findChildViewById(rootView, id);
       if (repeatPrescription == null) {
         break missingId;
       }
 
-      id = R.id_2.silverDotButton;
+      id = R.id.silverDotButton;
       RelativeLayout silverDotButton = ViewBindings.findChildViewById(rootView, id);
       if (silverDotButton == null) {
         break missingId;
       }
 
-      id = R.id_2.txtDiagnosisStr;
+      id = R.id.txtDiagnosisStr;
       TextView txtDiagnosisStr = ViewBindings.findChildViewById(rootView, id);
       if (txtDiagnosisStr == null) {
         break missingId;
       }
 
-      id = R.id_2.txtInstruction;
+      id = R.id.txtInstruction;
       TextView txtInstruction = ViewBindings.findChildViewById(rootView, id);
       if (txtInstruction == null) {
         break missingId;
       }
 
-      id = R.id_2.txtSymptomsStr;
+      id = R.id.txtSymptomsStr;
       TextView txtSymptomsStr = ViewBindings.findChildViewById(rootView, id);
       if (txtSymptomsStr == null) {
         break missingId;
       }
 
-      id = R.id_2.txtcreationDate;
+      id = R.id.txtcreationDate;
       TextView txtcreationDate = ViewBindings.findChildViewById(rootView, id);
       if (txtcreationDate == null) {
         break missingId;
       }
 
-      id = R.id_2.viewButton;
+      id = R.id.viewButton;
       RelativeLayout viewButton = ViewBindings.findChildViewById(rootView, id);
       if (viewButton == null) {
         break missingId;

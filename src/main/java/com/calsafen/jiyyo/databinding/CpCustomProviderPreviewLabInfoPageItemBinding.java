@@ -97,49 +97,49 @@ public final class CpCustomProviderPreviewLabInfoPageItemBinding implements View
     // The first missing view breaks out to the exception. The return below runs only when all
     // eight were found.
     missingId: {
-      id = R.id_2.deleteButton;
+      id = R.id.deleteButton;
       CardView deleteButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
-      id = R.id_2.descriptionTextView;
+      id = R.id.descriptionTextView;
       TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.editButton;
+      id = R.id.editButton;
       CardView editButton = ViewBindings.findChildViewById(rootView, id);
       if (editButton == null) {
         break missingId;
       }
 
-      id = R.id_2.fullLayout;
+      id = R.id.fullLayout;
       LinearLayout fullLayout = ViewBindings.findChildViewById(rootView, id);
       if (fullLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.labInfoTextView;
+      id = R.id.labInfoTextView;
       TextView labInfoTextView = ViewBindings.findChildViewById(rootView, id);
       if (labInfoTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.tickButton;
+      id = R.id.tickButton;
       RelativeLayout tickButton = ViewBindings.findChildViewById(rootView, id);
       if (tickButton == null) {
         break missingId;
       }
 
-      id = R.id_2.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.unTickButton;
+      id = R.id.unTickButton;
       RelativeLayout unTickButton = ViewBindings.findChildViewById(rootView, id);
       if (unTickButton == null) {
         break missingId;

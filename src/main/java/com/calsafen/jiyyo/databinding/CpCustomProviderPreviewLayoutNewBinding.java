@@ -59,7 +59,7 @@ public final class CpCustomProviderPreviewLayoutNewBinding implements ViewBindin
     // The lookup records its ID first, so a missing view can be named in the error below.
     int id;
     missingId: {
-      id = R.id_2.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

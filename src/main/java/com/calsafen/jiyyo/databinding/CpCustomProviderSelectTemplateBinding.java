@@ -117,67 +117,67 @@ public final class CpCustomProviderSelectTemplateBinding implements ViewBinding 
     missingId: {
       // Lookups run in this fixed order. When several views are missing, only the first one
       // reached here is named in the exception, so reordering changes which id gets reported.
-      id = R.id_2.calc_clear_txt;
+      id = R.id.calc_clear_txt;
       Button calcClearTxt = ViewBindings.findChildViewById(rootView, id);
       if (calcClearTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.cancelButton;
+      id = R.id.cancelButton;
       Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.id_2.doneButton;
+      id = R.id.doneButton;
       Button doneButton = ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       RelativeLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.mainsearch;
+      id = R.id.mainsearch;
       LinearLayout mainsearch = ViewBindings.findChildViewById(rootView, id);
       if (mainsearch == null) {
         break missingId;
       }
 
-      id = R.id_2.manageTemplatesButton;
+      id = R.id.manageTemplatesButton;
       TextView manageTemplatesButton = ViewBindings.findChildViewById(rootView, id);
       if (manageTemplatesButton == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_view;
+      id = R.id.progress_view;
       CircularProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.id_2.searchButton;
+      id = R.id.searchButton;
       ImageView searchButton = ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
-      id = R.id_2.searchEditText;
+      id = R.id.searchEditText;
       EditText searchEditText = ViewBindings.findChildViewById(rootView, id);
       if (searchEditText == null) {
         break missingId;
       }
 
-      id = R.id_2.templateRecyclerview;
+      id = R.id.templateRecyclerview;
       RecyclerView templateRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (templateRecyclerview == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_header;
+      id = R.id.tv_header;
       TextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;

@@ -113,55 +113,55 @@ public final class CpCustomProviderSymptomsPageItemBinding implements ViewBindin
 
       // The checks run from dateTextView to silverDotButton in this order. With several views
       // absent, only the first reached is named in the exception.
-      id = R.id_2.dateTextView;
+      id = R.id.dateTextView;
       TextView dateTextView = ViewBindings.findChildViewById(rootView, id);
       if (dateTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.deleteButton;
+      id = R.id.deleteButton;
       RelativeLayout deleteButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
-      id = R.id_2.descriptionTextView;
+      id = R.id.descriptionTextView;
       TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.editButton;
+      id = R.id.editButton;
       RelativeLayout editButton = ViewBindings.findChildViewById(rootView, id);
       if (editButton == null) {
         break missingId;
       }
 
-      id = R.id_2.imgDot;
+      id = R.id.imgDot;
       ImageView imgDot = ViewBindings.findChildViewById(rootView, id);
       if (imgDot == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.linearlayoutDetails;
+      id = R.id.linearlayoutDetails;
       LinearLayout linearlayoutDetails = ViewBindings.findChildViewById(rootView, id);
       if (linearlayoutDetails == null) {
         break missingId;
       }
 
-      id = R.id_2.relativeLayout;
+      id = R.id.relativeLayout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.silverDotButton;
+      id = R.id.silverDotButton;
       RelativeLayout silverDotButton = ViewBindings.findChildViewById(rootView, id);
       if (silverDotButton == null) {
         break missingId;

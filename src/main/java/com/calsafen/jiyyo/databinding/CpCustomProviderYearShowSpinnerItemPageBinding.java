@@ -60,7 +60,7 @@ public final class CpCustomProviderYearShowSpinnerItemPageBinding implements Vie
     // Leaves the block when the view is missing so its id can be reported.
     int id;
     missingId: {
-      id = R.id_2.yearTextView;
+      id = R.id.yearTextView;
       TextView yearTextView = ViewBindings.findChildViewById(rootView, id);
       if (yearTextView == null) {
         break missingId;

@@ -161,7 +161,7 @@ public final class CpDoctorSidePatientSearchCustomPageItemBinding implements Vie
     // Ids are checked in field order. When several are missing, only the first in this order is
     // reported.
     missingId: {
-      id = R.id_2.IdTextView;
+      id = R.id.IdTextView;
       // The search covers rootView's descendants only, so an id on rootView itself is never
       // matched.
       TextView IdTextView = ViewBindings.findChildViewById(rootView, id);
@@ -169,91 +169,91 @@ public final class CpDoctorSidePatientSearchCustomPageItemBinding implements Vie
         break missingId;
       }
 
-      id = R.id_2.addressTextView;
+      id = R.id.addressTextView;
       TextView addressTextView = ViewBindings.findChildViewById(rootView, id);
       if (addressTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.appointmentBlueButton;
+      id = R.id.appointmentBlueButton;
       RelativeLayout appointmentBlueButton = ViewBindings.findChildViewById(rootView, id);
       if (appointmentBlueButton == null) {
         break missingId;
       }
 
-      id = R.id_2.appointmentSilverButton;
+      id = R.id.appointmentSilverButton;
       RelativeLayout appointmentSilverButton = ViewBindings.findChildViewById(rootView, id);
       if (appointmentSilverButton == null) {
         break missingId;
       }
 
-      id = R.id_2.dateTextView;
+      id = R.id.dateTextView;
       TextView dateTextView = ViewBindings.findChildViewById(rootView, id);
       if (dateTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.fullLayout;
+      id = R.id.fullLayout;
       LinearLayout fullLayout = ViewBindings.findChildViewById(rootView, id);
       if (fullLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.icon;
+      id = R.id.icon;
       RelativeLayout icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id_2.messageBlueButton;
+      id = R.id.messageBlueButton;
       RelativeLayout messageBlueButton = ViewBindings.findChildViewById(rootView, id);
       if (messageBlueButton == null) {
         break missingId;
       }
 
-      id = R.id_2.messageSilverButton;
+      id = R.id.messageSilverButton;
       RelativeLayout messageSilverButton = ViewBindings.findChildViewById(rootView, id);
       if (messageSilverButton == null) {
         break missingId;
       }
 
-      id = R.id_2.nameTextView;
+      id = R.id.nameTextView;
       TextView nameTextView = ViewBindings.findChildViewById(rootView, id);
       if (nameTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.orangeDotMenuButton;
+      id = R.id.orangeDotMenuButton;
       RelativeLayout orangeDotMenuButton = ViewBindings.findChildViewById(rootView, id);
       if (orangeDotMenuButton == null) {
         break missingId;
       }
 
-      id = R.id_2.patientConnectionImageView;
+      id = R.id.patientConnectionImageView;
       ImageView patientConnectionImageView = ViewBindings.findChildViewById(rootView, id);
       if (patientConnectionImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.phoneBlueButton;
+      id = R.id.phoneBlueButton;
       RelativeLayout phoneBlueButton = ViewBindings.findChildViewById(rootView, id);
       if (phoneBlueButton == null) {
         break missingId;
       }
 
-      id = R.id_2.phoneNumberTextView;
+      id = R.id.phoneNumberTextView;
       TextView phoneNumberTextView = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.phoneSilverButton;
+      id = R.id.phoneSilverButton;
       RelativeLayout phoneSilverButton = ViewBindings.findChildViewById(rootView, id);
       if (phoneSilverButton == null) {
         break missingId;
       }
 
-      id = R.id_2.profileImageView;
+      id = R.id.profileImageView;
       // The assignment casts the found view. A plain ImageView under this id fails with
       // ClassCastException rather than the missing-view exception.
       CircleImageView profileImageView = ViewBindings.findChildViewById(rootView, id);
@@ -261,31 +261,31 @@ public final class CpDoctorSidePatientSearchCustomPageItemBinding implements Vie
         break missingId;
       }
 
-      id = R.id_2.reminderBlueButton;
+      id = R.id.reminderBlueButton;
       RelativeLayout reminderBlueButton = ViewBindings.findChildViewById(rootView, id);
       if (reminderBlueButton == null) {
         break missingId;
       }
 
-      id = R.id_2.reminderSilverButton;
+      id = R.id.reminderSilverButton;
       RelativeLayout reminderSilverButton = ViewBindings.findChildViewById(rootView, id);
       if (reminderSilverButton == null) {
         break missingId;
       }
 
-      id = R.id_2.silverDotMenuButton;
+      id = R.id.silverDotMenuButton;
       RelativeLayout silverDotMenuButton = ViewBindings.findChildViewById(rootView, id);
       if (silverDotMenuButton == null) {
         break missingId;
       }
 
-      id = R.id_2.viewDetailsBlueButton;
+      id = R.id.viewDetailsBlueButton;
       RelativeLayout viewDetailsBlueButton = ViewBindings.findChildViewById(rootView, id);
       if (viewDetailsBlueButton == null) {
         break missingId;
       }
 
-      id = R.id_2.viewDetailsSilverButton;
+      id = R.id.viewDetailsSilverButton;
       RelativeLayout viewDetailsSilverButton = ViewBindings.findChildViewById(rootView, id);
       if (viewDetailsSilverButton == null) {
         break missingId;

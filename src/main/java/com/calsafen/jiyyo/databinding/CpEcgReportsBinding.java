@@ -95,7 +95,7 @@ public final class CpEcgReportsBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and only the first missing id is reported.
     missingId: {
-      id = R.id_2.dateTextView;
+      id = R.id.dateTextView;
       // The search covers descendants of rootView only. Ids such as dateTextView are resolved
       // within this root, so reuse in other layouts does not collide.
       TextView dateTextView = ViewBindings.findChildViewById(rootView, id);
@@ -103,49 +103,49 @@ public final class CpEcgReportsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.detectionTextView;
+      id = R.id.detectionTextView;
       TextView detectionTextView = ViewBindings.findChildViewById(rootView, id);
       if (detectionTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.ecgTypeTextView;
+      id = R.id.ecgTypeTextView;
       TextView ecgTypeTextView = ViewBindings.findChildViewById(rootView, id);
       if (ecgTypeTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.heartRateTextView;
+      id = R.id.heartRateTextView;
       TextView heartRateTextView = ViewBindings.findChildViewById(rootView, id);
       if (heartRateTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.prescriptionItemLayout;
+      id = R.id.prescriptionItemLayout;
       LinearLayout prescriptionItemLayout = ViewBindings.findChildViewById(rootView, id);
       if (prescriptionItemLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.relativeLayout;
+      id = R.id.relativeLayout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.txtVitalsStr;
+      id = R.id.txtVitalsStr;
       TextView txtVitalsStr = ViewBindings.findChildViewById(rootView, id);
       if (txtVitalsStr == null) {
         break missingId;
       }
 
-      id = R.id_2.viewButton;
+      id = R.id.viewButton;
       RelativeLayout viewButton = ViewBindings.findChildViewById(rootView, id);
       if (viewButton == null) {
         break missingId;

@@ -93,49 +93,49 @@ public final class CpEditCommentBinding implements ViewBinding {
     int id;
     // Checked in field order. The first absent id ends the block, and later ones are not examined.
     missingId: {
-      id = R.id_2.et_comment;
+      id = R.id.et_comment;
       EditText etComment = ViewBindings.findChildViewById(rootView, id);
       if (etComment == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_add_comment;
+      id = R.id.ll_add_comment;
       LinearLayout llAddComment = ViewBindings.findChildViewById(rootView, id);
       if (llAddComment == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_menu;
+      id = R.id.ll_menu;
       LinearLayout llMenu = ViewBindings.findChildViewById(rootView, id);
       if (llMenu == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_title;
+      id = R.id.ll_title;
       LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_view;
+      id = R.id.progress_view;
       CircularProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_referal_status;
+      id = R.id.spinner_referal_status;
       // Only this layout is required to carry spinner_referal_status. The Opd binding checks the
       // other ids without it.
       Spinner spinnerReferalStatus = ViewBindings.findChildViewById(rootView, id);

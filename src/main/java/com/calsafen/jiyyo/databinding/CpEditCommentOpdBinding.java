@@ -88,7 +88,7 @@ public final class CpEditCommentOpdBinding implements ViewBinding {
     int id;
     // Checked in field order, and only the first missing id is reported.
     missingId: {
-      id = R.id_2.et_comment;
+      id = R.id.et_comment;
       // Lookups run within this rootView only, so sharing et_comment and the other ids with
       // CpEditCommentBinding's layout causes no clash.
       EditText etComment = ViewBindings.findChildViewById(rootView, id);
@@ -96,37 +96,37 @@ public final class CpEditCommentOpdBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_add_comment;
+      id = R.id.ll_add_comment;
       LinearLayout llAddComment = ViewBindings.findChildViewById(rootView, id);
       if (llAddComment == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_menu;
+      id = R.id.ll_menu;
       LinearLayout llMenu = ViewBindings.findChildViewById(rootView, id);
       if (llMenu == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_title;
+      id = R.id.ll_title;
       LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_view;
+      id = R.id.progress_view;
       CircularProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class CpFragmentLabSearchBinding implements ViewBinding {
   public static CpFragmentLabSearchBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.symptomsInfoRecyclerView;
+      id = R.id.symptomsInfoRecyclerView;
       RecyclerView symptomsInfoRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (symptomsInfoRecyclerView == null) {
         break missingId;

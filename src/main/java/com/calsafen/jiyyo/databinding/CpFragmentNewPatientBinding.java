@@ -182,7 +182,7 @@ public final class CpFragmentNewPatientBinding implements ViewBinding {
     // the view that was not found. Lookups run in field order, so only the first missing view is
     // reported.
     missingId: {
-      id = R.id_2.age_string;
+      id = R.id.age_string;
       // The result type is inferred from the variable being assigned. If a view with this id has a
       // different class, this assignment throws ClassCastException instead of reaching the null
       // check.
@@ -191,133 +191,133 @@ public final class CpFragmentNewPatientBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.et_address;
+      id = R.id.et_address;
       EditText etAddress = ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.et_age;
+      id = R.id.et_age;
       EditText etAge = ViewBindings.findChildViewById(rootView, id);
       if (etAge == null) {
         break missingId;
       }
 
-      id = R.id_2.et_diagnosis;
+      id = R.id.et_diagnosis;
       EditText etDiagnosis = ViewBindings.findChildViewById(rootView, id);
       if (etDiagnosis == null) {
         break missingId;
       }
 
-      id = R.id_2.et_patient_name;
+      id = R.id.et_patient_name;
       EditText etPatientName = ViewBindings.findChildViewById(rootView, id);
       if (etPatientName == null) {
         break missingId;
       }
 
-      id = R.id_2.et_phone;
+      id = R.id.et_phone;
       EditText etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.et_referred_by;
+      id = R.id.et_referred_by;
       EditText etReferredBy = ViewBindings.findChildViewById(rootView, id);
       if (etReferredBy == null) {
         break missingId;
       }
 
-      id = R.id_2.et_send_to;
+      id = R.id.et_send_to;
       EditText etSendTo = ViewBindings.findChildViewById(rootView, id);
       if (etSendTo == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_doc;
+      id = R.id.iv_doc;
       ImageView ivDoc = ViewBindings.findChildViewById(rootView, id);
       if (ivDoc == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_female;
+      id = R.id.iv_female;
       ImageView ivFemale = ViewBindings.findChildViewById(rootView, id);
       if (ivFemale == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_male;
+      id = R.id.iv_male;
       ImageView ivMale = ViewBindings.findChildViewById(rootView, id);
       if (ivMale == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_doc;
+      id = R.id.ll_doc;
       RelativeLayout llDoc = ViewBindings.findChildViewById(rootView, id);
       if (llDoc == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_female;
+      id = R.id.ll_female;
       LinearLayout llFemale = ViewBindings.findChildViewById(rootView, id);
       if (llFemale == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_header_text;
+      id = R.id.ll_header_text;
       EatFoodyTextView llHeaderText = ViewBindings.findChildViewById(rootView, id);
       if (llHeaderText == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_male;
+      id = R.id.ll_male;
       LinearLayout llMale = ViewBindings.findChildViewById(rootView, id);
       if (llMale == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_menu;
+      id = R.id.ll_menu;
       LinearLayout llMenu = ViewBindings.findChildViewById(rootView, id);
       if (llMenu == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_new_patient;
+      id = R.id.ll_new_patient;
       LinearLayout llNewPatient = ViewBindings.findChildViewById(rootView, id);
       if (llNewPatient == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_view;
+      id = R.id.progress_view;
       CircularProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_attachment_name;
+      id = R.id.spinner_attachment_name;
       Spinner spinnerAttachmentName = ViewBindings.findChildViewById(rootView, id);
       if (spinnerAttachmentName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_doc;
+      id = R.id.tv_doc;
       EatFoodyTextView tvDoc = ViewBindings.findChildViewById(rootView, id);
       if (tvDoc == null) {
         break missingId;

@@ -181,97 +181,97 @@ public final class CpFragmentNewReferCopyBinding implements ViewBinding {
     int id;
     // The order of these lookups decides which name is reported when several views are missing.
     missingId: {
-      id = R.id_2.age_string;
+      id = R.id.age_string;
       Spinner ageString = ViewBindings.findChildViewById(rootView, id);
       if (ageString == null) {
         break missingId;
       }
 
-      id = R.id_2.et_age;
+      id = R.id.et_age;
       EditText etAge = ViewBindings.findChildViewById(rootView, id);
       if (etAge == null) {
         break missingId;
       }
 
-      id = R.id_2.et_attachment_name;
+      id = R.id.et_attachment_name;
       EditText etAttachmentName = ViewBindings.findChildViewById(rootView, id);
       if (etAttachmentName == null) {
         break missingId;
       }
 
-      id = R.id_2.et_doctor;
+      id = R.id.et_doctor;
       EditText etDoctor = ViewBindings.findChildViewById(rootView, id);
       if (etDoctor == null) {
         break missingId;
       }
 
-      id = R.id_2.et_email;
+      id = R.id.et_email;
       EditText etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.et_hospital;
+      id = R.id.et_hospital;
       EditText etHospital = ViewBindings.findChildViewById(rootView, id);
       if (etHospital == null) {
         break missingId;
       }
 
-      id = R.id_2.et_patient_name;
+      id = R.id.et_patient_name;
       EditText etPatientName = ViewBindings.findChildViewById(rootView, id);
       if (etPatientName == null) {
         break missingId;
       }
 
-      id = R.id_2.et_phone;
+      id = R.id.et_phone;
       EditText etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.et_reason;
+      id = R.id.et_reason;
       EditText etReason = ViewBindings.findChildViewById(rootView, id);
       if (etReason == null) {
         break missingId;
       }
 
-      id = R.id_2.et_remarks;
+      id = R.id.et_remarks;
       EditText etRemarks = ViewBindings.findChildViewById(rootView, id);
       if (etRemarks == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_doc;
+      id = R.id.iv_doc;
       ImageView ivDoc = ViewBindings.findChildViewById(rootView, id);
       if (ivDoc == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_female;
+      id = R.id.iv_female;
       ImageView ivFemale = ViewBindings.findChildViewById(rootView, id);
       if (ivFemale == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_male;
+      id = R.id.iv_male;
       ImageView ivMale = ViewBindings.findChildViewById(rootView, id);
       if (ivMale == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_doc;
+      id = R.id.ll_doc;
       // The expected view class comes from the variable being assigned. A view under ll_doc that
       // is not a RelativeLayout fails here with a ClassCastException, not with the missing-view
       // error.
@@ -280,49 +280,49 @@ public final class CpFragmentNewReferCopyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.ll_female;
+      id = R.id.ll_female;
       LinearLayout llFemale = ViewBindings.findChildViewById(rootView, id);
       if (llFemale == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_male;
+      id = R.id.ll_male;
       LinearLayout llMale = ViewBindings.findChildViewById(rootView, id);
       if (llMale == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_menu;
+      id = R.id.ll_menu;
       LinearLayout llMenu = ViewBindings.findChildViewById(rootView, id);
       if (llMenu == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_refer;
+      id = R.id.ll_refer;
       LinearLayout llRefer = ViewBindings.findChildViewById(rootView, id);
       if (llRefer == null) {
         break missingId;
       }
 
-      id = R.id_2.patient_condition_spinner;
+      id = R.id.patient_condition_spinner;
       Spinner patientConditionSpinner = ViewBindings.findChildViewById(rootView, id);
       if (patientConditionSpinner == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_view;
+      id = R.id.progress_view;
       CircularProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_doc;
+      id = R.id.tv_doc;
       EatFoodyTextView tvDoc = ViewBindings.findChildViewById(rootView, id);
       if (tvDoc == null) {
         break missingId;

@@ -127,73 +127,73 @@ public final class CpFragmentOutgoingReferralsBinding implements ViewBinding {
     // Lookups run in field order and id always holds the last id tried. After a break, id
     // therefore names the first missing view, and later views are not checked.
     missingId: {
-      id = R.id_2.backwardResults;
+      id = R.id.backwardResults;
       FloatingActionButton backwardResults = ViewBindings.findChildViewById(rootView, id);
       if (backwardResults == null) {
         break missingId;
       }
 
-      id = R.id_2.buttomFullLayout;
+      id = R.id.buttomFullLayout;
       LinearLayout buttomFullLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttomFullLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.calc_clear_txt;
+      id = R.id.calc_clear_txt;
       Button calcClearTxt = ViewBindings.findChildViewById(rootView, id);
       if (calcClearTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.forwardResults;
+      id = R.id.forwardResults;
       FloatingActionButton forwardResults = ViewBindings.findChildViewById(rootView, id);
       if (forwardResults == null) {
         break missingId;
       }
 
-      id = R.id_2.localsearchButton;
+      id = R.id.localsearchButton;
       FloatingActionButton localsearchButton = ViewBindings.findChildViewById(rootView, id);
       if (localsearchButton == null) {
         break missingId;
       }
 
-      id = R.id_2.mainsearch;
+      id = R.id.mainsearch;
       LinearLayout mainsearch = ViewBindings.findChildViewById(rootView, id);
       if (mainsearch == null) {
         break missingId;
       }
 
-      id = R.id_2.pageNumber;
+      id = R.id.pageNumber;
       TextView pageNumber = ViewBindings.findChildViewById(rootView, id);
       if (pageNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_view;
+      id = R.id.progress_view;
       CircularProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerViewOutgoingReferals;
+      id = R.id.recyclerViewOutgoingReferals;
       EmptyRecyclerView recyclerViewOutgoingReferals = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewOutgoingReferals == null) {
         break missingId;
       }
 
-      id = R.id_2.reloadLocalData;
+      id = R.id.reloadLocalData;
       FloatingActionButton reloadLocalData = ViewBindings.findChildViewById(rootView, id);
       if (reloadLocalData == null) {
         break missingId;
       }
 
-      id = R.id_2.searchButton;
+      id = R.id.searchButton;
       ImageView searchButton = ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
-      id = R.id_2.searchEditText;
+      id = R.id.searchEditText;
       EditText searchEditText = ViewBindings.findChildViewById(rootView, id);
       if (searchEditText == null) {
         break missingId;

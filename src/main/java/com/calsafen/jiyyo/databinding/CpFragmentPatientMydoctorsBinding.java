@@ -70,19 +70,19 @@ public final class CpFragmentPatientMydoctorsBinding implements ViewBinding {
     int id;
     // Checked in field order and stops at the first missing view, whose id stays in id.
     missingId: {
-      id = R.id_2.progress_view;
+      id = R.id.progress_view;
       CircularProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.id_2.text_view_no_patients;
+      id = R.id.text_view_no_patients;
       TextView textViewNoPatients = ViewBindings.findChildViewById(rootView, id);
       if (textViewNoPatients == null) {
         break missingId;

@@ -80,25 +80,25 @@ public final class CpFragmentPatientMyrecordsBinding implements ViewBinding {
     // fab_add_patient is checked first, so if several views are missing, only the first in this
     // order is reported.
     missingId: {
-      id = R.id_2.fab_add_patient;
+      id = R.id.fab_add_patient;
       FloatingActionButton fabAddPatient = ViewBindings.findChildViewById(rootView, id);
       if (fabAddPatient == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_view;
+      id = R.id.progress_view;
       CircularProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.id_2.text_view_no_patients;
+      id = R.id.text_view_no_patients;
       TextView textViewNoPatients = ViewBindings.findChildViewById(rootView, id);
       if (textViewNoPatients == null) {
         break missingId;

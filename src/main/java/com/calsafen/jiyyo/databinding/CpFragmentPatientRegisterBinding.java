@@ -120,73 +120,73 @@ public final class CpFragmentPatientRegisterBinding implements ViewBinding {
     // Lookups follow field order and id keeps the last id tried. A missing et_confirm_password is
     // reported even if later views are also absent.
     missingId: {
-      id = R.id_2.et_confirm_password;
+      id = R.id.et_confirm_password;
       TextInputEditText etConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (etConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.et_mobileno;
+      id = R.id.et_mobileno;
       TextInputEditText etMobileno = ViewBindings.findChildViewById(rootView, id);
       if (etMobileno == null) {
         break missingId;
       }
 
-      id = R.id_2.et_name;
+      id = R.id.et_name;
       TextInputEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.id_2.et_password;
+      id = R.id.et_password;
       TextInputEditText etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.et_username;
+      id = R.id.et_username;
       TextInputEditText etUsername = ViewBindings.findChildViewById(rootView, id);
       if (etUsername == null) {
         break missingId;
       }
 
-      id = R.id_2.invisibleSignUpButton;
+      id = R.id.invisibleSignUpButton;
       RelativeLayout invisibleSignUpButton = ViewBindings.findChildViewById(rootView, id);
       if (invisibleSignUpButton == null) {
         break missingId;
       }
 
-      id = R.id_2.loginTextView;
+      id = R.id.loginTextView;
       TextView loginTextView = ViewBindings.findChildViewById(rootView, id);
       if (loginTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_view;
+      id = R.id.progress_view;
       CircularProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.id_2.signUpButton;
+      id = R.id.signUpButton;
       RelativeLayout signUpButton = ViewBindings.findChildViewById(rootView, id);
       if (signUpButton == null) {
         break missingId;
       }
 
-      id = R.id_2.termConditionTextView;
+      id = R.id.termConditionTextView;
       TextView termConditionTextView = ViewBindings.findChildViewById(rootView, id);
       if (termConditionTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.tickEditButton;
+      id = R.id.tickEditButton;
       RelativeLayout tickEditButton = ViewBindings.findChildViewById(rootView, id);
       if (tickEditButton == null) {
         break missingId;
       }
 
-      id = R.id_2.untickEditButton;
+      id = R.id.untickEditButton;
       RelativeLayout untickEditButton = ViewBindings.findChildViewById(rootView, id);
       if (untickEditButton == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class CpLayoutHeaderBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.id_2.header;
+      id = R.id.header;
       EatFoodyTextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;

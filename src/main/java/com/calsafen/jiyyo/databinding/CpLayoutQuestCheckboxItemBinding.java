@@ -76,7 +76,7 @@ public final class CpLayoutQuestCheckboxItemBinding implements ViewBinding {
     // Views are checked in this order and only the first missing one is reported, so a layout
     // lacking both children names chkboxQuestAns.
     missingId: {
-      id = R.id_2.chkboxQuestAns;
+      id = R.id.chkboxQuestAns;
       CheckBox chkboxQuestAns = ViewBindings.findChildViewById(rootView, id);
       if (chkboxQuestAns == null) {
         break missingId;
@@ -86,7 +86,7 @@ public final class CpLayoutQuestCheckboxItemBinding implements ViewBinding {
       // not a RelativeLayout throws ClassCastException here.
       RelativeLayout relativeQuestAns = (RelativeLayout) rootView;
 
-      id = R.id_2.txtQuestAns;
+      id = R.id.txtQuestAns;
       TextView txtQuestAns = ViewBindings.findChildViewById(rootView, id);
       if (txtQuestAns == null) {
         break missingId;

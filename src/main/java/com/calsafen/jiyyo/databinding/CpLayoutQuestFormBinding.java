@@ -123,25 +123,25 @@ public final class CpLayoutQuestFormBinding implements ViewBinding {
     // Checks run in field order and the first missing view ends the block, so the message names
     // one id even when several are absent.
     missingId: {
-      id = R.id_2.btnCancel;
+      id = R.id.btnCancel;
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.btnDone;
+      id = R.id.btnDone;
       Button btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = R.id_2.btnNext;
+      id = R.id.btnNext;
       Button btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.id_2.btnSave;
+      id = R.id.btnSave;
       Button btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
@@ -149,20 +149,20 @@ public final class CpLayoutQuestFormBinding implements ViewBinding {
 
       // layoutheader is an included layout. Its root is found by id and null-checked here, so an
       // absent include is reported under its own id before it is wrapped in its own binding.
-      id = R.id_2.layoutheader;
+      id = R.id.layoutheader;
       View layoutheader = ViewBindings.findChildViewById(rootView, id);
       if (layoutheader == null) {
         break missingId;
       }
       CommonTopMenuHeaderBinding binding_layoutheader = CommonTopMenuHeaderBinding.bind(layoutheader);
 
-      id = R.id_2.linearlayoutDone;
+      id = R.id.linearlayoutDone;
       LinearLayout linearlayoutDone = ViewBindings.findChildViewById(rootView, id);
       if (linearlayoutDone == null) {
         break missingId;
       }
 
-      id = R.id_2.linearlayoutHeadingTitle;
+      id = R.id.linearlayoutHeadingTitle;
       LinearLayout linearlayoutHeadingTitle = ViewBindings.findChildViewById(rootView, id);
       if (linearlayoutHeadingTitle == null) {
         break missingId;
@@ -170,31 +170,31 @@ public final class CpLayoutQuestFormBinding implements ViewBinding {
 
       // The resource id is progress_view while the field is progressView, so an error message
       // would name progress_view.
-      id = R.id_2.progress_view;
+      id = R.id.progress_view;
       CircularProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerViewForm;
+      id = R.id.recyclerViewForm;
       RecyclerView recyclerViewForm = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewForm == null) {
         break missingId;
       }
 
-      id = R.id_2.spinnerCategory;
+      id = R.id.spinnerCategory;
       Spinner spinnerCategory = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCategory == null) {
         break missingId;
       }
 
-      id = R.id_2.txtFormName;
+      id = R.id.txtFormName;
       TextView txtFormName = ViewBindings.findChildViewById(rootView, id);
       if (txtFormName == null) {
         break missingId;
       }
 
-      id = R.id_2.txtProjectCode;
+      id = R.id.txtProjectCode;
       TextView txtProjectCode = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectCode == null) {
         break missingId;

@@ -92,13 +92,13 @@ public final class CpLayoutQuestFormCtBinding implements ViewBinding {
     // Lookups run in this order, and the first missing view leaves the block, so later views are
     // not checked or reported.
     missingId: {
-      id = R.id_2.btnDone;
+      id = R.id.btnDone;
       Button btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = R.id_2.btnPastfill;
+      id = R.id.btnPastfill;
       Button btnPastfill = ViewBindings.findChildViewById(rootView, id);
       if (btnPastfill == null) {
         break missingId;
@@ -106,26 +106,26 @@ public final class CpLayoutQuestFormCtBinding implements ViewBinding {
 
       // The included header's root is null-checked before binding, so an absent include is
       // reported under the layoutheader id.
-      id = R.id_2.layoutheader;
+      id = R.id.layoutheader;
       View layoutheader = ViewBindings.findChildViewById(rootView, id);
       if (layoutheader == null) {
         break missingId;
       }
       CommonTopMenuHeaderBinding binding_layoutheader = CommonTopMenuHeaderBinding.bind(layoutheader);
 
-      id = R.id_2.linearlayoutDone;
+      id = R.id.linearlayoutDone;
       LinearLayout linearlayoutDone = ViewBindings.findChildViewById(rootView, id);
       if (linearlayoutDone == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerViewForm;
+      id = R.id.recyclerViewForm;
       EmptyRecyclerView recyclerViewForm = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewForm == null) {
         break missingId;
       }
 
-      id = R.id_2.spinnerCategory;
+      id = R.id.spinnerCategory;
       Spinner spinnerCategory = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCategory == null) {
         break missingId;

@@ -77,7 +77,7 @@ public final class CpLayoutQuestRadioItemBinding implements ViewBinding {
     // radioBtnQuestAns is checked before txtQuestAns, and when both are missing only
     // radioBtnQuestAns is named.
     missingId: {
-      id = R.id_2.radioBtnQuestAns;
+      id = R.id.radioBtnQuestAns;
       RadioButton radioBtnQuestAns = ViewBindings.findChildViewById(rootView, id);
       if (radioBtnQuestAns == null) {
         break missingId;
@@ -87,7 +87,7 @@ public final class CpLayoutQuestRadioItemBinding implements ViewBinding {
       // that is not a RelativeLayout throws ClassCastException.
       RelativeLayout relativeQuestAns = (RelativeLayout) rootView;
 
-      id = R.id_2.txtQuestAns;
+      id = R.id.txtQuestAns;
       TextView txtQuestAns = ViewBindings.findChildViewById(rootView, id);
       if (txtQuestAns == null) {
         break missingId;

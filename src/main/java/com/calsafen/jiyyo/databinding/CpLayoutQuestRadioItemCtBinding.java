@@ -76,7 +76,7 @@ public final class CpLayoutQuestRadioItemCtBinding implements ViewBinding {
     // Lookups go radioBtnQuestAns then txtQuestAns, and the first one not found is the only id
     // reported.
     missingId: {
-      id = R.id_2.radioBtnQuestAns;
+      id = R.id.radioBtnQuestAns;
       RadioButton radioBtnQuestAns = ViewBindings.findChildViewById(rootView, id);
       if (radioBtnQuestAns == null) {
         break missingId;
@@ -86,7 +86,7 @@ public final class CpLayoutQuestRadioItemCtBinding implements ViewBinding {
       // cast throws ClassCastException if the layout's top view is another type.
       RelativeLayout relativeQuestAns = (RelativeLayout) rootView;
 
-      id = R.id_2.txtQuestAns;
+      id = R.id.txtQuestAns;
       TextView txtQuestAns = ViewBindings.findChildViewById(rootView, id);
       if (txtQuestAns == null) {
         break missingId;

@@ -81,25 +81,25 @@ public final class CpLayoutQuestionDropdownCtBinding implements ViewBinding {
     // Lookups stop at the first view not found, so only that one id appears in the message, in the
     // order relativeOval, spinnerQuestAns, txtQuestion, txtQuestionNo.
     missingId: {
-      id = R.id_2.relativeOval;
+      id = R.id.relativeOval;
       RelativeLayout relativeOval = ViewBindings.findChildViewById(rootView, id);
       if (relativeOval == null) {
         break missingId;
       }
 
-      id = R.id_2.spinnerQuestAns;
+      id = R.id.spinnerQuestAns;
       Spinner spinnerQuestAns = ViewBindings.findChildViewById(rootView, id);
       if (spinnerQuestAns == null) {
         break missingId;
       }
 
-      id = R.id_2.txtQuestion;
+      id = R.id.txtQuestion;
       TextView txtQuestion = ViewBindings.findChildViewById(rootView, id);
       if (txtQuestion == null) {
         break missingId;
       }
 
-      id = R.id_2.txtQuestionNo;
+      id = R.id.txtQuestionNo;
       TextView txtQuestionNo = ViewBindings.findChildViewById(rootView, id);
       if (txtQuestionNo == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class CpListGroupBinding implements ViewBinding {
     // A break leaves this block at the first child not found. The code after the block then names
     // that ID in the exception.
     missingId: {
-      id = R.id_2.parentImageView;
+      id = R.id.parentImageView;
       ImageView parentImageView = ViewBindings.findChildViewById(rootView, id);
       if (parentImageView == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class CpListGroupBinding implements ViewBinding {
       // This is the root itself, so it needs no lookup and cannot be missing.
       LinearLayout parentLinearLayout = (LinearLayout) rootView;
 
-      id = R.id_2.parentTextView;
+      id = R.id.parentTextView;
       EatFoodyTextView parentTextView = ViewBindings.findChildViewById(rootView, id);
       if (parentTextView == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class CpListItemBinding implements ViewBinding {
 
       // The text view is checked first, so if both children are missing the error names
       // childTextView.
-      id = R.id_2.childTextView;
+      id = R.id.childTextView;
       EatFoodyTextView childTextView = ViewBindings.findChildViewById(rootView, id);
       if (childTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.ic_dashboard;
+      id = R.id.ic_dashboard;
       ImageView icDashboard = ViewBindings.findChildViewById(rootView, id);
       if (icDashboard == null) {
         break missingId;

@@ -18,18 +18,18 @@ public class CpMyLorvaLioAddPatientBindingImpl extends CpMyLorvaLioAddPatientBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps each view ID to its slot in the bindings array. Slot 0 is the root, so IDs take
         // slots 1 to 12.
-        sViewsWithIds.put(R.id_2.relativeHeader, 1);
-        sViewsWithIds.put(R.id_2.myLorvaLioAddPatientHeaderTitle, 2);
-        sViewsWithIds.put(R.id_2.homeButton, 3);
-        sViewsWithIds.put(R.id_2.rl_back, 4);
-        sViewsWithIds.put(R.id_2.ll_header, 5);
-        sViewsWithIds.put(R.id_2.circulerProfilePicForMyLorvaLioAddPatient, 6);
-        sViewsWithIds.put(R.id_2.addFundsFormyLorvaLioAddPatient, 7);
-        sViewsWithIds.put(R.id_2.hpUserid, 8);
-        sViewsWithIds.put(R.id_2.userBalanceForMyLorvaLioAddPatient, 9);
-        sViewsWithIds.put(R.id_2.add_patient_copy_text, 10);
-        sViewsWithIds.put(R.id_2.add_patient_invitation_code_text, 11);
-        sViewsWithIds.put(R.id_2.add_patient_whatsapp_button, 12);
+        sViewsWithIds.put(R.id.relativeHeader, 1);
+        sViewsWithIds.put(R.id.myLorvaLioAddPatientHeaderTitle, 2);
+        sViewsWithIds.put(R.id.homeButton, 3);
+        sViewsWithIds.put(R.id.rl_back, 4);
+        sViewsWithIds.put(R.id.ll_header, 5);
+        sViewsWithIds.put(R.id.circulerProfilePicForMyLorvaLioAddPatient, 6);
+        sViewsWithIds.put(R.id.addFundsFormyLorvaLioAddPatient, 7);
+        sViewsWithIds.put(R.id.hpUserid, 8);
+        sViewsWithIds.put(R.id.userBalanceForMyLorvaLioAddPatient, 9);
+        sViewsWithIds.put(R.id.add_patient_copy_text, 10);
+        sViewsWithIds.put(R.id.add_patient_invitation_code_text, 11);
+        sViewsWithIds.put(R.id.add_patient_whatsapp_button, 12);
     }
     // views
     @NonNull

@@ -58,7 +58,7 @@ public final class ListFilterableViewBinding implements ViewBinding {
     // A failed lookup breaks out of this block with id still set, so the exception below names the
     // missing view.
     missingId: {
-      id = R.id_2.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class ListGroupBinding implements ViewBinding {
     // Lookups run in order and each failure breaks out with id still set, so only the first
     // missing view is reported.
     missingId: {
-      id = R.id_2.parentImageView;
+      id = R.id.parentImageView;
       ImageView parentImageView = ViewBindings.findChildViewById(rootView, id);
       if (parentImageView == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class ListGroupBinding implements ViewBinding {
       // is not a LinearLayout throws ClassCastException here before the text view lookup.
       LinearLayout parentLinearLayout = (LinearLayout) rootView;
 
-      id = R.id_2.parentTextView;
+      id = R.id.parentTextView;
       EatFoodyTextView parentTextView = ViewBindings.findChildViewById(rootView, id);
       if (parentTextView == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class ListItemBinding implements ViewBinding {
       // The root doubles as childLinearLayout. The cast runs before any lookup, so a root of the
       // wrong type fails with ClassCastException rather than the missing-view error.
       LinearLayout childLinearLayout = (LinearLayout) rootView;
-      id = R.id_2.childTextView;
+      id = R.id.childTextView;
       EatFoodyTextView childTextView = ViewBindings.findChildViewById(rootView, id);
       if (childTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.ic_dashboard;
+      id = R.id.ic_dashboard;
       ImageView icDashboard = ViewBindings.findChildViewById(rootView, id);
       if (icDashboard == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class ListItemSpecialityBinding implements ViewBinding {
     int id;
     // Checks run card_view, hindititle, then title, and the first absent one is reported.
     missingId: {
-      id = R.id_2.card_view;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.hindititle;
+      id = R.id.hindititle;
       TextView hindititle = ViewBindings.findChildViewById(rootView, id);
       if (hindititle == null) {
         break missingId;
@@ -87,7 +87,7 @@ public final class ListItemSpecialityBinding implements ViewBinding {
       // card_view and hindititle were found.
       RelativeLayout main = (RelativeLayout) rootView;
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

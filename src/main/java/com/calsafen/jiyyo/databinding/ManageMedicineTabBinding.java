@@ -122,80 +122,80 @@ public final class ManageMedicineTabBinding implements ViewBinding {
     // first null, leaving id on that view, so one call reports one missing view even if several
     // are absent.
     missingId: {
-      id = R.id_2.billing_description_id;
+      id = R.id.billing_description_id;
       TextView billingDescriptionId = ViewBindings.findChildViewById(rootView, id);
       if (billingDescriptionId == null) {
         break missingId;
       }
 
-      id = R.id_2.billing_discount_id;
+      id = R.id.billing_discount_id;
       TextView billingDiscountId = ViewBindings.findChildViewById(rootView, id);
       if (billingDiscountId == null) {
         break missingId;
       }
 
-      id = R.id_2.billing_tax_id;
+      id = R.id.billing_tax_id;
       TextView billingTaxId = ViewBindings.findChildViewById(rootView, id);
       if (billingTaxId == null) {
         break missingId;
       }
 
-      id = R.id_2.deleteButton;
+      id = R.id.deleteButton;
       RelativeLayout deleteButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
-      id = R.id_2.editButton;
+      id = R.id.editButton;
       RelativeLayout editButton = ViewBindings.findChildViewById(rootView, id);
       if (editButton == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.medicine_manage_id;
+      id = R.id.medicine_manage_id;
       TextView medicineManageId = ViewBindings.findChildViewById(rootView, id);
       if (medicineManageId == null) {
         break missingId;
       }
 
-      id = R.id_2.orangeDotButton;
+      id = R.id.orangeDotButton;
       RelativeLayout orangeDotButton = ViewBindings.findChildViewById(rootView, id);
       if (orangeDotButton == null) {
         break missingId;
       }
 
       // relativeLayout is a separate child found by id, not the root.
-      id = R.id_2.relativeLayout;
+      id = R.id.relativeLayout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.relativelayoutMoreMenu;
+      id = R.id.relativelayoutMoreMenu;
       RelativeLayout relativelayoutMoreMenu = ViewBindings.findChildViewById(rootView, id);
       if (relativelayoutMoreMenu == null) {
         break missingId;
       }
 
-      id = R.id_2.silverDotButton;
+      id = R.id.silverDotButton;
       RelativeLayout silverDotButton = ViewBindings.findChildViewById(rootView, id);
       if (silverDotButton == null) {
         break missingId;
       }
 
-      id = R.id_2.txtTemplateName;
+      id = R.id.txtTemplateName;
       TextView txtTemplateName = ViewBindings.findChildViewById(rootView, id);
       if (txtTemplateName == null) {
         break missingId;
       }
 
-      id = R.id_2.viewButton;
+      id = R.id.viewButton;
       RelativeLayout viewButton = ViewBindings.findChildViewById(rootView, id);
       if (viewButton == null) {
         break missingId;

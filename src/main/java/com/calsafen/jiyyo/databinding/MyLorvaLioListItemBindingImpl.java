@@ -22,13 +22,13 @@ public class MyLorvaLioListItemBindingImpl extends MyLorvaLioListItemBinding  {
         // Maps each view id to its slot in the bindings array; slot 0 is kept for the root
         // LinearLayout, so ids use slots 1 to 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.myLorvaLioPatientPic, 1);
-        sViewsWithIds.put(R.id_2.myLorvaLioPatientName, 2);
-        sViewsWithIds.put(R.id_2.myLorvaLioPatientGender, 3);
-        sViewsWithIds.put(R.id_2.myLorvaLioInclusionDate, 4);
-        sViewsWithIds.put(R.id_2.myLorvaLioPhoneNumber, 5);
-        sViewsWithIds.put(R.id_2.myLorvaLioRemovePatient, 6);
-        sViewsWithIds.put(R.id_2.myLorvaLioCallPatient, 7);
+        sViewsWithIds.put(R.id.myLorvaLioPatientPic, 1);
+        sViewsWithIds.put(R.id.myLorvaLioPatientName, 2);
+        sViewsWithIds.put(R.id.myLorvaLioPatientGender, 3);
+        sViewsWithIds.put(R.id.myLorvaLioInclusionDate, 4);
+        sViewsWithIds.put(R.id.myLorvaLioPhoneNumber, 5);
+        sViewsWithIds.put(R.id.myLorvaLioRemovePatient, 6);
+        sViewsWithIds.put(R.id.myLorvaLioCallPatient, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

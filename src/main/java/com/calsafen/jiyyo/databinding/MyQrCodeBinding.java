@@ -115,19 +115,19 @@ public final class MyQrCodeBinding implements ViewBinding {
     missingId: {
       // The resource id is close_Button while the field is closeButton; renaming either side
       // changes which one is looked up.
-      id = R.id_2.close_Button;
+      id = R.id.close_Button;
       RelativeLayout closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.id_2.crossBtn;
+      id = R.id.crossBtn;
       RelativeLayout crossBtn = ViewBindings.findChildViewById(rootView, id);
       if (crossBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.downloadQrTextView;
+      id = R.id.downloadQrTextView;
       // The found view is cast to the declared type at assignment, so a view of another type
       // throws ClassCastException, not the missing-view error.
       Button downloadQrTextView = ViewBindings.findChildViewById(rootView, id);
@@ -135,56 +135,56 @@ public final class MyQrCodeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.downloadQrbutton;
+      id = R.id.downloadQrbutton;
       LinearLayout downloadQrbutton = ViewBindings.findChildViewById(rootView, id);
       if (downloadQrbutton == null) {
         break missingId;
       }
 
-      id = R.id_2.infoTitleTextView;
+      id = R.id.infoTitleTextView;
       TextView infoTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (infoTitleTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.instructionLayout;
+      id = R.id.instructionLayout;
       RelativeLayout instructionLayout = ViewBindings.findChildViewById(rootView, id);
       if (instructionLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.printableQrCode;
+      id = R.id.printableQrCode;
       LinearLayout printableQrCode = ViewBindings.findChildViewById(rootView, id);
       if (printableQrCode == null) {
         break missingId;
       }
 
       // The resource id progress_view maps to the field progressView.
-      id = R.id_2.progress_view;
+      id = R.id.progress_view;
       CircularProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.id_2.qrCodeImage;
+      id = R.id.qrCodeImage;
       ImageView qrCodeImage = ViewBindings.findChildViewById(rootView, id);
       if (qrCodeImage == null) {
         break missingId;
       }
 
-      id = R.id_2.qrCodeLayout;
+      id = R.id.qrCodeLayout;
       RelativeLayout qrCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (qrCodeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.saveAsImage;
+      id = R.id.saveAsImage;
       Button saveAsImage = ViewBindings.findChildViewById(rootView, id);
       if (saveAsImage == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewlayout;
+      id = R.id.textViewlayout;
       RelativeLayout textViewlayout = ViewBindings.findChildViewById(rootView, id);
       if (textViewlayout == null) {
         break missingId;

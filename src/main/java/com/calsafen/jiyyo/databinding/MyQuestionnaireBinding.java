@@ -64,7 +64,7 @@ public final class MyQuestionnaireBinding implements ViewBinding {
 
       // The toolbar is the only required child. If it is absent, the error names
       // myquestionnaire_toolbar.
-      id = R.id_2.myquestionnaire_toolbar;
+      id = R.id.myquestionnaire_toolbar;
       Toolbar myquestionnaireToolbar = ViewBindings.findChildViewById(rootView, id);
       if (myquestionnaireToolbar == null) {
         break missingId;

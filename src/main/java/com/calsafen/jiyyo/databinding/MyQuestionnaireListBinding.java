@@ -120,7 +120,7 @@ public final class MyQuestionnaireListBinding implements ViewBinding {
     missingId: {
       // Add is checked before the root cast, so a missing Add is reported even when the root is
       // not a CardView.
-      id = R.id_2.Add;
+      id = R.id.Add;
       RelativeLayout Add = ViewBindings.findChildViewById(rootView, id);
       if (Add == null) {
         break missingId;
@@ -130,13 +130,13 @@ public final class MyQuestionnaireListBinding implements ViewBinding {
       // type throws ClassCastException here.
       CardView cardView = (CardView) rootView;
 
-      id = R.id_2.delete;
+      id = R.id.delete;
       RelativeLayout delete = ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
-      id = R.id_2.desc;
+      id = R.id.desc;
       // Each result is cast to its declared type at assignment, so a view of the wrong type throws
       // ClassCastException, not the missing-view error.
       TextView desc = ViewBindings.findChildViewById(rootView, id);
@@ -144,62 +144,62 @@ public final class MyQuestionnaireListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.edit;
+      id = R.id.edit;
       RelativeLayout edit = ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.orangeDotButton;
+      id = R.id.orangeDotButton;
       RelativeLayout orangeDotButton = ViewBindings.findChildViewById(rootView, id);
       if (orangeDotButton == null) {
         break missingId;
       }
 
-      id = R.id_2.questionnaire;
+      id = R.id.questionnaire;
       TextView questionnaire = ViewBindings.findChildViewById(rootView, id);
       if (questionnaire == null) {
         break missingId;
       }
 
       // The resource id questionnaire_linear maps to the field questionnaireLinear.
-      id = R.id_2.questionnaire_linear;
+      id = R.id.questionnaire_linear;
       LinearLayout questionnaireLinear = ViewBindings.findChildViewById(rootView, id);
       if (questionnaireLinear == null) {
         break missingId;
       }
 
-      id = R.id_2.relativeLayout;
+      id = R.id.relativeLayout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.relativelayoutMoreMenu;
+      id = R.id.relativelayoutMoreMenu;
       RelativeLayout relativelayoutMoreMenu = ViewBindings.findChildViewById(rootView, id);
       if (relativelayoutMoreMenu == null) {
         break missingId;
       }
 
-      id = R.id_2.silverDotButton;
+      id = R.id.silverDotButton;
       RelativeLayout silverDotButton = ViewBindings.findChildViewById(rootView, id);
       if (silverDotButton == null) {
         break missingId;
       }
 
-      id = R.id_2.time;
+      id = R.id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.id_2.viewButton;
+      id = R.id.viewButton;
       RelativeLayout viewButton = ViewBindings.findChildViewById(rootView, id);
       if (viewButton == null) {
         break missingId;

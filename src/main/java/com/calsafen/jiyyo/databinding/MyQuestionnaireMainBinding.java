@@ -68,19 +68,19 @@ public final class MyQuestionnaireMainBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in this order, and the first one to fail is the one reported.
-      id = R.id_2.addquestionnaire;
+      id = R.id.addquestionnaire;
       LinearLayout addquestionnaire = ViewBindings.findChildViewById(rootView, id);
       if (addquestionnaire == null) {
         break missingId;
       }
 
-      id = R.id_2.my_questionnaire_recycler_view;
+      id = R.id.my_questionnaire_recycler_view;
       RecyclerView myQuestionnaireRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (myQuestionnaireRecyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.my_questionnaire_swipe_refresh_layout;
+      id = R.id.my_questionnaire_swipe_refresh_layout;
       // Each view is looked up on its own, independent of the recycler view's result.
       SwipeRefreshLayout myQuestionnaireSwipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (myQuestionnaireSwipeRefreshLayout == null) {

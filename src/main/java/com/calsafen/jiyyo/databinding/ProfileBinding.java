@@ -23,7 +23,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class ProfileBinding extends ProfileBase {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     @NonNull
@@ -35,10 +35,10 @@ public class ProfileBinding extends ProfileBase {
      * @param bindingComponent The binding component.
      * @param root             The root of the layout.
      */
-    public ProfileBinding(@NonNull androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public ProfileBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 10 covers the root in slot 0 plus the nine ids mapped in the static block,
         // slots 1 to 9.
-        this(bindingComponent, root, a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     static {
@@ -55,7 +55,7 @@ public class ProfileBinding extends ProfileBase {
         sViewsWithIds.put(R.id.reffralRv, 9);
     }
 
-    private ProfileBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ProfileBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // For example, slot 2 (editImageButton) becomes editImageLayout and slot 7 (searchButton)
         // becomes searchLayout. Both are cast to RelativeLayout, so the layout must declare them
         // as that type.
@@ -74,7 +74,7 @@ public class ProfileBinding extends ProfileBase {
         this.rootScrollView = (NestedScrollView) bindings[0];
         this.rootScrollView.setTag(null);
 
-        b(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -82,18 +82,18 @@ public class ProfileBinding extends ProfileBase {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
 

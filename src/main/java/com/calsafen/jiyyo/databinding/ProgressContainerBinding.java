@@ -19,7 +19,7 @@ import com.github.rahatarmanahmed.cpv.CircularProgressView;
 public class ProgressContainerBinding extends ProgressContainerBase {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -29,10 +29,10 @@ public class ProgressContainerBinding extends ProgressContainerBase {
      * @param bindingComponent The binding component.
      * @param root             The root of the layout.
      */
-    public ProgressContainerBinding(@NonNull androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public ProgressContainerBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 covers the root in slot 0, the frame in slot 1 and the progress view in slot
         // 2.
-        this(bindingComponent, root, a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     static {
@@ -40,7 +40,7 @@ public class ProgressContainerBinding extends ProgressContainerBase {
         sViewsWithIds.put(R.id.progress_view, 2);
     }
 
-    private ProgressContainerBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ProgressContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is handed to the base as rootLayout rather than kept in a local field.
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[1]
@@ -50,7 +50,7 @@ public class ProgressContainerBinding extends ProgressContainerBase {
         // This must come after super(), because rootLayout is only assigned there.
         this.rootLayout.setTag(null);
 
-        b(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,18 +58,18 @@ public class ProgressContainerBinding extends ProgressContainerBase {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
 

@@ -85,37 +85,37 @@ public final class PtActivityBookAppointmentNcBinding implements ViewBinding {
     // The checks run in field order, so when several views are absent, only the first one in this
     // order is reported.
     missingId: {
-      id = R.id_2.et_comment;
+      id = R.id.et_comment;
       EditText etComment = ViewBindings.findChildViewById(rootView, id);
       if (etComment == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_send_sms;
+      id = R.id.ll_send_sms;
       LinearLayout llSendSms = ViewBindings.findChildViewById(rootView, id);
       if (llSendSms == null) {
         break missingId;
       }
 
-      id = R.id_2.messageLable;
+      id = R.id.messageLable;
       TextView messageLable = ViewBindings.findChildViewById(rootView, id);
       if (messageLable == null) {
         break missingId;
       }
 
-      id = R.id_2.patientPhoneNumberEditText;
+      id = R.id.patientPhoneNumberEditText;
       EditText patientPhoneNumberEditText = ViewBindings.findChildViewById(rootView, id);
       if (patientPhoneNumberEditText == null) {
         break missingId;
       }
 
-      id = R.id_2.phoneNumberLable;
+      id = R.id.phoneNumberLable;
       TextView phoneNumberLable = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberLable == null) {
         break missingId;
       }
 
-      id = R.id_2.txtAbout;
+      id = R.id.txtAbout;
       TextView txtAbout = ViewBindings.findChildViewById(rootView, id);
       if (txtAbout == null) {
         break missingId;

@@ -104,49 +104,49 @@ public final class PtActivityPatientSlidingScreenBinding implements ViewBinding 
     // Each step sets id before its lookup, so on break id names the first missing view in this
     // order.
     missingId: {
-      id = R.id_2.buttonLayout;
+      id = R.id.buttonLayout;
       LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.copyRightTextView;
+      id = R.id.copyRightTextView;
       TextView copyRightTextView = ViewBindings.findChildViewById(rootView, id);
       if (copyRightTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayoutOne;
+      id = R.id.linearLayoutOne;
       LinearLayout linearLayoutOne = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutOne == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayoutTwo;
+      id = R.id.linearLayoutTwo;
       LinearLayout linearLayoutTwo = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutTwo == null) {
         break missingId;
       }
 
-      id = R.id_2.loginButton;
+      id = R.id.loginButton;
       RelativeLayout loginButton = ViewBindings.findChildViewById(rootView, id);
       if (loginButton == null) {
         break missingId;
       }
 
-      id = R.id_2.logoImageView;
+      id = R.id.logoImageView;
       ImageView logoImageView = ViewBindings.findChildViewById(rootView, id);
       if (logoImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.relativeLayoutOne;
+      id = R.id.relativeLayoutOne;
       RelativeLayout relativeLayoutOne = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutOne == null) {
         break missingId;
       }
 
-      id = R.id_2.signUpButton;
+      id = R.id.signUpButton;
       RelativeLayout signUpButton = ViewBindings.findChildViewById(rootView, id);
       if (signUpButton == null) {
         break missingId;
@@ -154,13 +154,13 @@ public final class PtActivityPatientSlidingScreenBinding implements ViewBinding 
 
       // The field tvIntro is bound from the layout id tv_intro. Renaming the id in the layout
       // renames the field.
-      id = R.id_2.tv_intro;
+      id = R.id.tv_intro;
       TextView tvIntro = ViewBindings.findChildViewById(rootView, id);
       if (tvIntro == null) {
         break missingId;
       }
 
-      id = R.id_2.urlTextView;
+      id = R.id.urlTextView;
       TextView urlTextView = ViewBindings.findChildViewById(rootView, id);
       if (urlTextView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PtActivityProviderPatientConnectionBinding implements ViewBin
   public static PtActivityProviderPatientConnectionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.patientConnectionRecyclerView;
+      id = R.id.patientConnectionRecyclerView;
       // findChildViewById is generic. If the layout puts another view class under this id, this
       // assignment fails with ClassCastException instead of returning null.
       EmptyRecyclerView patientConnectionRecyclerView = ViewBindings.findChildViewById(rootView, id);

@@ -180,25 +180,25 @@ public final class PtActivityRegisterBinding implements ViewBinding {
     // id is set before each lookup so that after a break it still holds the id that failed. When
     // several views are missing, only the first one checked in this order is reported.
     missingId: {
-      id = R.id_2.ResendOtp;
+      id = R.id.ResendOtp;
       RelativeLayout ResendOtp = ViewBindings.findChildViewById(rootView, id);
       if (ResendOtp == null) {
         break missingId;
       }
 
-      id = R.id_2.backButton;
+      id = R.id.backButton;
       RelativeLayout backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.id_2.changeMobileNumber;
+      id = R.id.changeMobileNumber;
       TextView changeMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (changeMobileNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.emailView;
+      id = R.id.emailView;
       TextInputLayout emailView = ViewBindings.findChildViewById(rootView, id);
       if (emailView == null) {
         break missingId;
@@ -206,79 +206,79 @@ public final class PtActivityRegisterBinding implements ViewBinding {
 
       // snake_case ids map to camelCase fields, so et_city binds to etCity. Changing the id in the
       // layout changes the field name used by callers.
-      id = R.id_2.et_city;
+      id = R.id.et_city;
       AutoCompleteTextView etCity = ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
 
-      id = R.id_2.et_confirm_password;
+      id = R.id.et_confirm_password;
       TextInputEditText etConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (etConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.et_mobileno;
+      id = R.id.et_mobileno;
       TextInputEditText etMobileno = ViewBindings.findChildViewById(rootView, id);
       if (etMobileno == null) {
         break missingId;
       }
 
-      id = R.id_2.et_name;
+      id = R.id.et_name;
       TextInputEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.id_2.et_otp;
+      id = R.id.et_otp;
       TextInputEditText etOtp = ViewBindings.findChildViewById(rootView, id);
       if (etOtp == null) {
         break missingId;
       }
 
-      id = R.id_2.et_otp_layout;
+      id = R.id.et_otp_layout;
       LinearLayout etOtpLayout = ViewBindings.findChildViewById(rootView, id);
       if (etOtpLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.et_password;
+      id = R.id.et_password;
       TextInputEditText etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.et_username;
+      id = R.id.et_username;
       TextInputEditText etUsername = ViewBindings.findChildViewById(rootView, id);
       if (etUsername == null) {
         break missingId;
       }
 
-      id = R.id_2.exploreApp;
+      id = R.id.exploreApp;
       TextView exploreApp = ViewBindings.findChildViewById(rootView, id);
       if (exploreApp == null) {
         break missingId;
       }
 
-      id = R.id_2.invisibleSignUpButton;
+      id = R.id.invisibleSignUpButton;
       RelativeLayout invisibleSignUpButton = ViewBindings.findChildViewById(rootView, id);
       if (invisibleSignUpButton == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_header;
+      id = R.id.ll_header;
       RelativeLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.loginTextView;
+      id = R.id.loginTextView;
       TextView loginTextView = ViewBindings.findChildViewById(rootView, id);
       if (loginTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_view;
+      id = R.id.progress_view;
       // The view under progress_view must be a CircularProgressView. Any other class fails at this
       // assignment rather than being reported as missing.
       CircularProgressView progressView = ViewBindings.findChildViewById(rootView, id);
@@ -286,50 +286,50 @@ public final class PtActivityRegisterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.registrationPid;
+      id = R.id.registrationPid;
       TextInputEditText registrationPid = ViewBindings.findChildViewById(rootView, id);
       if (registrationPid == null) {
         break missingId;
       }
 
-      id = R.id_2.signUpButton;
+      id = R.id.signUpButton;
       RelativeLayout signUpButton = ViewBindings.findChildViewById(rootView, id);
       if (signUpButton == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_purpose;
+      id = R.id.spinner_purpose;
       // Both spinners must be android.widget.Spinner instances or subclasses, for the same reason.
       Spinner spinnerPurpose = ViewBindings.findChildViewById(rootView, id);
       if (spinnerPurpose == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_register_profile;
+      id = R.id.spinner_register_profile;
       Spinner spinnerRegisterProfile = ViewBindings.findChildViewById(rootView, id);
       if (spinnerRegisterProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.termConditionTextView;
+      id = R.id.termConditionTextView;
       TextView termConditionTextView = ViewBindings.findChildViewById(rootView, id);
       if (termConditionTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.tickEditButton;
+      id = R.id.tickEditButton;
       RelativeLayout tickEditButton = ViewBindings.findChildViewById(rootView, id);
       if (tickEditButton == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_header;
+      id = R.id.tv_header;
       TextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.untickEditButton;
+      id = R.id.untickEditButton;
       RelativeLayout untickEditButton = ViewBindings.findChildViewById(rootView, id);
       if (untickEditButton == null) {
         break missingId;

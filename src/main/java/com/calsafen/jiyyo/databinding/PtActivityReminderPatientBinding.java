@@ -106,37 +106,37 @@ public final class PtActivityReminderPatientBinding implements ViewBinding {
     // Every step assigns id before its lookup, so the break path reports the first absent view in
     // this order.
     missingId: {
-      id = R.id_2.addNewReminderButton;
+      id = R.id.addNewReminderButton;
       RelativeLayout addNewReminderButton = ViewBindings.findChildViewById(rootView, id);
       if (addNewReminderButton == null) {
         break missingId;
       }
 
-      id = R.id_2.arrowLeftButton;
+      id = R.id.arrowLeftButton;
       RelativeLayout arrowLeftButton = ViewBindings.findChildViewById(rootView, id);
       if (arrowLeftButton == null) {
         break missingId;
       }
 
-      id = R.id_2.arrowRightButton;
+      id = R.id.arrowRightButton;
       RelativeLayout arrowRightButton = ViewBindings.findChildViewById(rootView, id);
       if (arrowRightButton == null) {
         break missingId;
       }
 
-      id = R.id_2.backButton;
+      id = R.id.backButton;
       RelativeLayout backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.id_2.dateLayout;
+      id = R.id.dateLayout;
       RelativeLayout dateLayout = ViewBindings.findChildViewById(rootView, id);
       if (dateLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.dateRecyclerView;
+      id = R.id.dateRecyclerView;
       // The view under dateRecyclerView must be a RecyclerView or a subclass. Otherwise this
       // assignment throws instead of breaking out.
       RecyclerView dateRecyclerView = ViewBindings.findChildViewById(rootView, id);
@@ -144,31 +144,31 @@ public final class PtActivityReminderPatientBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.dotButton;
+      id = R.id.dotButton;
       RelativeLayout dotButton = ViewBindings.findChildViewById(rootView, id);
       if (dotButton == null) {
         break missingId;
       }
 
-      id = R.id_2.homeButton;
+      id = R.id.homeButton;
       RelativeLayout homeButton = ViewBindings.findChildViewById(rootView, id);
       if (homeButton == null) {
         break missingId;
       }
 
-      id = R.id_2.notificationButton;
+      id = R.id.notificationButton;
       RelativeLayout notificationButton = ViewBindings.findChildViewById(rootView, id);
       if (notificationButton == null) {
         break missingId;
       }
 
-      id = R.id_2.profileButton;
+      id = R.id.profileButton;
       RelativeLayout profileButton = ViewBindings.findChildViewById(rootView, id);
       if (profileButton == null) {
         break missingId;
       }
 
-      id = R.id_2.reminderInfoRecyclerView;
+      id = R.id.reminderInfoRecyclerView;
       RecyclerView reminderInfoRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (reminderInfoRecyclerView == null) {
         break missingId;

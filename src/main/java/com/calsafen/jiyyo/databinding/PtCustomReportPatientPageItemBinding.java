@@ -93,19 +93,19 @@ public final class PtCustomReportPatientPageItemBinding implements ViewBinding {
     // A missing view leaves the block with its id set for the error message.
     int id;
     missingId: {
-      id = R.id_2.bottomLayoutButton;
+      id = R.id.bottomLayoutButton;
       RelativeLayout bottomLayoutButton = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayoutButton == null) {
         break missingId;
       }
 
-      id = R.id_2.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.dateTextView;
+      id = R.id.dateTextView;
       TextView dateTextView = ViewBindings.findChildViewById(rootView, id);
       if (dateTextView == null) {
         break missingId;
@@ -115,25 +115,25 @@ public final class PtCustomReportPatientPageItemBinding implements ViewBinding {
       // id is not reassigned because this step cannot take the missing-view path.
       LinearLayout particularReportButton = (LinearLayout) rootView;
 
-      id = R.id_2.reportImageView;
+      id = R.id.reportImageView;
       ImageView reportImageView = ViewBindings.findChildViewById(rootView, id);
       if (reportImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.reportTypeTextView;
+      id = R.id.reportTypeTextView;
       TextView reportTypeTextView = ViewBindings.findChildViewById(rootView, id);
       if (reportTypeTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.topButton;
+      id = R.id.topButton;
       RelativeLayout topButton = ViewBindings.findChildViewById(rootView, id);
       if (topButton == null) {
         break missingId;

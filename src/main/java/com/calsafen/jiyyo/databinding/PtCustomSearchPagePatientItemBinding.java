@@ -142,61 +142,61 @@ public final class PtCustomSearchPagePatientItemBinding implements ViewBinding {
     // Each lookup sets id before its null check, so the exception names exactly the view that
     // failed. With several missing, only the first in this order is reported.
     missingId: {
-      id = R.id_2.addressTextView;
+      id = R.id.addressTextView;
       TextView addressTextView = ViewBindings.findChildViewById(rootView, id);
       if (addressTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.bookAppointmentText;
+      id = R.id.bookAppointmentText;
       RelativeLayout bookAppointmentText = ViewBindings.findChildViewById(rootView, id);
       if (bookAppointmentText == null) {
         break missingId;
       }
 
-      id = R.id_2.connectNowButton;
+      id = R.id.connectNowButton;
       LinearLayout connectNowButton = ViewBindings.findChildViewById(rootView, id);
       if (connectNowButton == null) {
         break missingId;
       }
 
-      id = R.id_2.connectStatusButton;
+      id = R.id.connectStatusButton;
       LinearLayout connectStatusButton = ViewBindings.findChildViewById(rootView, id);
       if (connectStatusButton == null) {
         break missingId;
       }
 
-      id = R.id_2.connectStatusTextView;
+      id = R.id.connectStatusTextView;
       TextView connectStatusTextView = ViewBindings.findChildViewById(rootView, id);
       if (connectStatusTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.doctorOrDeptNameTextView;
+      id = R.id.doctorOrDeptNameTextView;
       TextView doctorOrDeptNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (doctorOrDeptNameTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.feesTextView;
+      id = R.id.feesTextView;
       TextView feesTextView = ViewBindings.findChildViewById(rootView, id);
       if (feesTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.fullLayout;
+      id = R.id.fullLayout;
       LinearLayout fullLayout = ViewBindings.findChildViewById(rootView, id);
       if (fullLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.hideButton;
+      id = R.id.hideButton;
       RelativeLayout hideButton = ViewBindings.findChildViewById(rootView, id);
       if (hideButton == null) {
         break missingId;
       }
 
-      id = R.id_2.icon;
+      id = R.id.icon;
       RelativeLayout icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -204,43 +204,43 @@ public final class PtCustomSearchPagePatientItemBinding implements ViewBinding {
 
       // These two lookups use the resource names ll_full_view and rl_phone, while the fields use
       // camel case. Renaming either id means changing this lookup and the field together.
-      id = R.id_2.ll_full_view;
+      id = R.id.ll_full_view;
       LinearLayout llFullView = ViewBindings.findChildViewById(rootView, id);
       if (llFullView == null) {
         break missingId;
       }
 
-      id = R.id_2.patientConnectionButton;
+      id = R.id.patientConnectionButton;
       ImageView patientConnectionButton = ViewBindings.findChildViewById(rootView, id);
       if (patientConnectionButton == null) {
         break missingId;
       }
 
-      id = R.id_2.profileImageView;
+      id = R.id.profileImageView;
       CircleImageView profileImageView = ViewBindings.findChildViewById(rootView, id);
       if (profileImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.rl_phone;
+      id = R.id.rl_phone;
       RelativeLayout rlPhone = ViewBindings.findChildViewById(rootView, id);
       if (rlPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.specializationTextView;
+      id = R.id.specializationTextView;
       TextView specializationTextView = ViewBindings.findChildViewById(rootView, id);
       if (specializationTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.txtconnection;
+      id = R.id.txtconnection;
       TextView txtconnection = ViewBindings.findChildViewById(rootView, id);
       if (txtconnection == null) {
         break missingId;
       }
 
-      id = R.id_2.visibleButton;
+      id = R.id.visibleButton;
       RelativeLayout visibleButton = ViewBindings.findChildViewById(rootView, id);
       if (visibleButton == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class PtCustomTimePageItemBinding implements ViewBinding {
     // A missing view leaves the block with its id set for the error message.
     int id;
     missingId: {
-      id = R.id_2.clickButton;
+      id = R.id.clickButton;
       RelativeLayout clickButton = ViewBindings.findChildViewById(rootView, id);
       if (clickButton == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class PtCustomTimePageItemBinding implements ViewBinding {
       // type throws ClassCastException, not the missing-view error.
       LinearLayout layoutButton = (LinearLayout) rootView;
 
-      id = R.id_2.timeTextView;
+      id = R.id.timeTextView;
       TextView timeTextView = ViewBindings.findChildViewById(rootView, id);
       if (timeTextView == null) {
         break missingId;

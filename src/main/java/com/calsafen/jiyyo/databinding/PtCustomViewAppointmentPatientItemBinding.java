@@ -93,43 +93,43 @@ public final class PtCustomViewAppointmentPatientItemBinding implements ViewBind
     int id;
     // The order of these lookups decides which id is reported when more than one view is missing.
     missingId: {
-      id = R.id_2.appointmentTextView;
+      id = R.id.appointmentTextView;
       TextView appointmentTextView = ViewBindings.findChildViewById(rootView, id);
       if (appointmentTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.appointmentTypeTextView;
+      id = R.id.appointmentTypeTextView;
       TextView appointmentTypeTextView = ViewBindings.findChildViewById(rootView, id);
       if (appointmentTypeTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.bookedByTextView;
+      id = R.id.bookedByTextView;
       TextView bookedByTextView = ViewBindings.findChildViewById(rootView, id);
       if (bookedByTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.dateTextView;
+      id = R.id.dateTextView;
       TextView dateTextView = ViewBindings.findChildViewById(rootView, id);
       if (dateTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.deleteAppointmentButton;
+      id = R.id.deleteAppointmentButton;
       ImageView deleteAppointmentButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteAppointmentButton == null) {
         break missingId;
       }
 
-      id = R.id_2.doctorNameTextView;
+      id = R.id.doctorNameTextView;
       TextView doctorNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (doctorNameTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayoutTwo;
+      id = R.id.linearLayoutTwo;
       LinearLayout linearLayoutTwo = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutTwo == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public class RelativeLayoutBinding extends BaseViewBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
@@ -29,18 +29,18 @@ public class RelativeLayoutBinding extends BaseViewBinding {
      * @param bindingComponent The binding component.
      * @param root             The root of the layout.
      */
-    public RelativeLayoutBinding(@NonNull androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public RelativeLayoutBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 1 matches the only slot read from bindings, index 0 for the root.
-        this(bindingComponent, root, a(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private RelativeLayoutBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private RelativeLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         // Slot 0 always holds the root view.
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        b(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -48,11 +48,11 @@ public class RelativeLayoutBinding extends BaseViewBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any flag bit is still set.
             return dirtyFlags != 0;
@@ -60,7 +60,7 @@ public class RelativeLayoutBinding extends BaseViewBinding {
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
 

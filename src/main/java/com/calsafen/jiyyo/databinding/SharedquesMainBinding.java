@@ -67,13 +67,13 @@ public final class SharedquesMainBinding implements ViewBinding {
     // Any break skips the return and falls through to the throw, with id still naming the first
     // view not found in lookup order.
     missingId: {
-      id = R.id_2.shareques_recycler_view;
+      id = R.id.shareques_recycler_view;
       RecyclerView sharequesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (sharequesRecyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.shareques_swipe_refresh_layout;
+      id = R.id.shareques_swipe_refresh_layout;
       SwipeRefreshLayout sharequesSwipeRefreshLayout =
           (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (sharequesSwipeRefreshLayout == null) {

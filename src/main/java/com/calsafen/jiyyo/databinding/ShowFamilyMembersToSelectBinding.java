@@ -114,7 +114,7 @@ public final class ShowFamilyMembersToSelectBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, leaving id set to it. Reordering them
     // changes which id the error names when several views are missing.
     missingId: {
-      id = R.id_2.addFamilyMemberbutton;
+      id = R.id.addFamilyMemberbutton;
       // A view found under this id but of another class fails this cast with ClassCastException,
       // not the missing-view error below.
       RelativeLayout addFamilyMemberbutton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
@@ -122,49 +122,49 @@ public final class ShowFamilyMembersToSelectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.businessInfoLayout;
+      id = R.id.businessInfoLayout;
       LinearLayout businessInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (businessInfoLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.buttonsLayout;
+      id = R.id.buttonsLayout;
       RelativeLayout buttonsLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonsLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.closeButton;
+      id = R.id.closeButton;
       RelativeLayout closeButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.id_2.crossbutton;
+      id = R.id.crossbutton;
       RelativeLayout crossbutton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (crossbutton == null) {
         break missingId;
       }
 
-      id = R.id_2.deletePaymentDetails;
+      id = R.id.deletePaymentDetails;
       TextView deletePaymentDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deletePaymentDetails == null) {
         break missingId;
       }
 
-      id = R.id_2.infoTitleTextView;
+      id = R.id.infoTitleTextView;
       TextView infoTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoTitleTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.proceedForConsultation;
+      id = R.id.proceedForConsultation;
       RelativeLayout proceedForConsultation = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (proceedForConsultation == null) {
         break missingId;
       }
 
-      id = R.id_2.proceedtext;
+      id = R.id.proceedtext;
       TextView proceedtext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (proceedtext == null) {
         break missingId;
@@ -172,19 +172,19 @@ public final class ShowFamilyMembersToSelectBinding implements ViewBinding {
 
       // The layout id is progress_view while the field is progressView; renaming the id in the
       // layout needs this line changed too.
-      id = R.id_2.progress_view;
+      id = R.id.progress_view;
       CircularProgressView progressView = (CircularProgressView) ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.id_2.saveText;
+      id = R.id.saveText;
       TextView saveText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (saveText == null) {
         break missingId;
       }
 
-      id = R.id_2.selectFamilyMembersRecyclerview;
+      id = R.id.selectFamilyMembersRecyclerview;
       RecyclerView selectFamilyMembersRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (selectFamilyMembersRecyclerview == null) {
         break missingId;

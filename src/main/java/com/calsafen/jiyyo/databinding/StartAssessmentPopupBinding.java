@@ -117,7 +117,7 @@ public final class StartAssessmentPopupBinding implements ViewBinding {
     // Each break leaves id on the view that was not found; later lookups are skipped, so the error
     // always names the first missing view in this order.
     missingId: {
-      id = R.id_2.assessmentAge;
+      id = R.id.assessmentAge;
       // A view with this id but a different class fails the cast with ClassCastException instead
       // of the missing-view message.
       EditText assessmentAge = (EditText) ViewBindings.findChildViewById(rootView, id);
@@ -125,13 +125,13 @@ public final class StartAssessmentPopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.assessmentName;
+      id = R.id.assessmentName;
       EditText assessmentName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (assessmentName == null) {
         break missingId;
       }
 
-      id = R.id_2.assessmentPhone;
+      id = R.id.assessmentPhone;
       EditText assessmentPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (assessmentPhone == null) {
         break missingId;
@@ -139,61 +139,61 @@ public final class StartAssessmentPopupBinding implements ViewBinding {
 
       // The field closeButton is bound to layout id close_Button, while the other bindings use
       // closeButton; a rename in the layout must be mirrored here.
-      id = R.id_2.close_Button;
+      id = R.id.close_Button;
       RelativeLayout closeButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.id_2.crossBtn;
+      id = R.id.crossBtn;
       RelativeLayout crossBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (crossBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.infoTitleTextView;
+      id = R.id.infoTitleTextView;
       TextView infoTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoTitleTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.jiyyoBrainPriceToBeDeducted;
+      id = R.id.jiyyoBrainPriceToBeDeducted;
       TextView jiyyoBrainPriceToBeDeducted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jiyyoBrainPriceToBeDeducted == null) {
         break missingId;
       }
 
-      id = R.id_2.qrCodeLayout;
+      id = R.id.qrCodeLayout;
       LinearLayout qrCodeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.spinnerBP;
+      id = R.id.spinnerBP;
       Spinner spinnerBP = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerBP == null) {
         break missingId;
       }
 
-      id = R.id_2.spinnerGender;
+      id = R.id.spinnerGender;
       Spinner spinnerGender = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerGender == null) {
         break missingId;
       }
 
-      id = R.id_2.spinnerLanguage;
+      id = R.id.spinnerLanguage;
       Spinner spinnerLanguage = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerLanguage == null) {
         break missingId;
       }
 
-      id = R.id_2.spinnerSugar;
+      id = R.id.spinnerSugar;
       Spinner spinnerSugar = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerSugar == null) {
         break missingId;
       }
 
-      id = R.id_2.startAssessmentButton;
+      id = R.id.startAssessmentButton;
       RelativeLayout startAssessmentButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (startAssessmentButton == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class SymptomSearchRowBinding implements ViewBinding {
     int id;
     // searchedSymptomRow is checked first, so when both views are missing the error names it.
     missingId: {
-      id = R.id_2.searchedSymptomRow;
+      id = R.id.searchedSymptomRow;
       TextView searchedSymptomRow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchedSymptomRow == null) {
         break missingId;
       }
 
-      id = R.id_2.symptomRowContainer;
+      id = R.id.symptomRowContainer;
       RelativeLayout symptomRowContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (symptomRowContainer == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class TabbedSignupLoginBinding implements ViewBinding {
     // A miss breaks to the throw with id naming that view; masterViewPager is looked up first, so
     // it is the one reported if both are absent.
     missingId: {
-      id = R.id_2.masterViewPager;
+      id = R.id.masterViewPager;
       ViewPager2 masterViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (masterViewPager == null) {
         break missingId;
       }
 
-      id = R.id_2.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;

@@ -91,19 +91,19 @@ public final class TakeRefundInputBinding implements ViewBinding {
     // Lookups stop at the first miss, and id then names that view in the error; reordering them
     // changes which id is reported when several are missing.
     missingId: {
-      id = R.id_2.cancelButton;
+      id = R.id.cancelButton;
       Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.id_2.closeButton;
+      id = R.id.closeButton;
       RelativeLayout closeButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.id_2.crossbuttonUser;
+      id = R.id.crossbuttonUser;
       RelativeLayout crossbuttonUser = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (crossbuttonUser == null) {
         break missingId;
@@ -111,7 +111,7 @@ public final class TakeRefundInputBinding implements ViewBinding {
 
       // The layout id is et_refund_edittext while its wrapper uses etRefundLayout; both must match
       // the layout exactly or bind throws.
-      id = R.id_2.et_refund_edittext;
+      id = R.id.et_refund_edittext;
       // A view with this id that is not a TextInputEditText fails the cast with ClassCastException
       // rather than the missing-view message.
       TextInputEditText etRefundEdittext = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
@@ -119,19 +119,19 @@ public final class TakeRefundInputBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.etRefundLayout;
+      id = R.id.etRefundLayout;
       TextInputLayout etRefundLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etRefundLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.infoTitleTextView;
+      id = R.id.infoTitleTextView;
       TextView infoTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoTitleTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.sendRefundRequestButton;
+      id = R.id.sendRefundRequestButton;
       Button sendRefundRequestButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sendRefundRequestButton == null) {
         break missingId;

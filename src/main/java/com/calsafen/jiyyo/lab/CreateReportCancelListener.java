@@ -2,7 +2,7 @@ package com.calsafen.jiyyo.lab;
 
 import android.view.View;
 
-import androidx.appcompat.app.m;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Same effect as the dismiss listener: no save, and the layout is left untouched.
@@ -10,9 +10,9 @@ import androidx.appcompat.app.m;
 class CreateReportCancelListener implements View.OnClickListener {
     final LabCreateReportActivity activity;
 
-    final m dialog;
+    final AlertDialog dialog;
 
-    CreateReportCancelListener(LabCreateReportActivity activity, m dialog) {
+    CreateReportCancelListener(LabCreateReportActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

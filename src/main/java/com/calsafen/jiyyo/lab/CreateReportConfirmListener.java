@@ -3,7 +3,7 @@ package com.calsafen.jiyyo.lab;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.app.m;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Confirm path of the create-report dialog: save, lock the layout, then close.
@@ -13,9 +13,9 @@ class CreateReportConfirmListener implements View.OnClickListener {
 
     final RelativeLayout layout;
 
-    final m dialog;
+    final AlertDialog dialog;
 
-    CreateReportConfirmListener(LabCreateReportActivity activity, RelativeLayout layout, m dialog) {
+    CreateReportConfirmListener(LabCreateReportActivity activity, RelativeLayout layout, AlertDialog dialog) {
         this.activity = activity;
         this.layout = layout;
         this.dialog = dialog;

@@ -2,7 +2,7 @@ package com.calsafen.jiyyo.lab;
 
 import android.view.View;
 
-import androidx.appcompat.app.m;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Closes the dialog only. The report is not saved and the layout keeps its enabled state.
@@ -11,9 +11,9 @@ class CreateReportDismissListener implements View.OnClickListener {
 
     final LabCreateReportActivity activity;
 
-    final m dialog;
+    final AlertDialog dialog;
 
-    CreateReportDismissListener(LabCreateReportActivity activity, m dialog) {
+    CreateReportDismissListener(LabCreateReportActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

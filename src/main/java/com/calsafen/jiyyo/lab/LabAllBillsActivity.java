@@ -102,8 +102,8 @@ class LabAllBillsActivity extends ReferralCallActivity {
             }
             pageNumber.setText((pageIndex + 1) + "/" + totalPages);
             Log.e("checkTotal", String.valueOf(totalCount));
-            forwardResults.e();
-            backwardResults.e();
+            forwardResults.show();
+            backwardResults.show();
             pageNumber.setVisibility(View.VISIBLE);
         } catch (Exception e) {
             AppUtils.reportError(e, LabAllBillsActivity.this, null);
@@ -122,11 +122,11 @@ class LabAllBillsActivity extends ReferralCallActivity {
     public void onStart() {
         super.onStart();
 
-        if (org.greenrobot.eventbus.EventBus.a().a(this)) {
-            Log.e(org.greenrobot.eventbus.EventBus.a, "already registered event bus for " + this);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            Log.e(org.greenrobot.eventbus.EventBus.TAG, "already registered event bus for " + this);
         } else {
-            org.greenrobot.eventbus.EventBus.a().c(this);
-            Log.e(org.greenrobot.eventbus.EventBus.a, "registering event bus for " + this);
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
+            Log.e(org.greenrobot.eventbus.EventBus.TAG, "registering event bus for " + this);
         }
     }
 
@@ -146,7 +146,7 @@ class LabAllBillsActivity extends ReferralCallActivity {
             case 51545:
                 progress_view.setVisibility(View.GONE);
                 ApiResponse apiResponse = AppUtils.buildGson().
-                        a(event.getMessage(), ApiResponse.class);
+                        fromJson(event.getMessage(), ApiResponse.class);
                 // The first payload element holds the bill list; an empty payload adds nothing and
                 // leaves the totals unchanged.
                 if (apiResponse.getPayload().size() > 0) {
@@ -223,7 +223,7 @@ class LabAllBillsActivity extends ReferralCallActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        org.greenrobot.eventbus.EventBus.a().d(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -22,12 +22,26 @@ public class LabAllBillsActivity_ViewBinding implements Unbinder {
 
 	public LabAllBillsActivity_ViewBinding(LabAllBillsActivity activity, View view) {
 		this.activity = activity;
-		activity.LabItemBill = butterknife.internal.Utils.c(view, R.id.LabItemBill, "field 'LabItemBill'", RecyclerView.class);
-		activity.progress_view = butterknife.internal.Utils.c(view, R.id.progress_view, "field 'progress_view'", CircularProgressView.class);
-		activity.buttonback = butterknife.internal.Utils.c(view, R.id.buttonback, "field 'buttonback'", RelativeLayout.class);
-		activity.forwardResults = butterknife.internal.Utils.c(view, R.id.forwardResults, "field 'forwardResults'", FloatingActionButton.class);
-		activity.backwardResults = butterknife.internal.Utils.c(view, R.id.backwardResults, "field 'backwardResults'", FloatingActionButton.class);
-		activity.pageNumber = butterknife.internal.Utils.c(view, R.id.pageNumber, "field 'pageNumber'", TextView.class);
-		activity.totalRecords = butterknife.internal.Utils.c(view, R.id.totalRecords, "field 'totalRecords'", TextView.class);
+		activity.LabItemBill = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.LabItemBill, "field 'LabItemBill'", RecyclerView.class);
+		activity.progress_view = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.progress_view, "field 'progress_view'", CircularProgressView.class);
+		activity.buttonback = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.buttonback, "field 'buttonback'", RelativeLayout.class);
+		activity.forwardResults = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.forwardResults, "field 'forwardResults'", FloatingActionButton.class);
+		activity.backwardResults = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.backwardResults, "field 'backwardResults'", FloatingActionButton.class);
+		activity.pageNumber = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.pageNumber, "field 'pageNumber'", TextView.class);
+		activity.totalRecords = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.totalRecords, "field 'totalRecords'", TextView.class);
+	}
+
+	@Override
+	public void unbind() {
+		LabAllBillsActivity activity = this.activity;
+		if (activity == null) throw new IllegalStateException("Bindings already cleared.");
+		this.activity = null;
+		activity.LabItemBill = null;
+		activity.progress_view = null;
+		activity.buttonback = null;
+		activity.forwardResults = null;
+		activity.backwardResults = null;
+		activity.pageNumber = null;
+		activity.totalRecords = null;
 	}
 }

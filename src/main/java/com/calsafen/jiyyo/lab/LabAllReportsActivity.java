@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.base.ReferralCallActivity;
 import com.calsafen.jiyyo.lab.adapters.LabAllReportsAdapter;
-import com.calsafen.jiyyo.lab.data.model.LabReport;
+import com.calsafen.jiyyo.lab.model.report.LabReport;
 import com.calsafen.jiyyo.lab.data.model.LabReportsResponse;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
@@ -226,8 +226,8 @@ public class LabAllReportsActivity extends ReferralCallActivity {
 
             pageNumber.setText((pageIndex + 1) + "/" + totalBillPage);
             Log.e("checkTotal", String.valueOf(totalCount));
-            forwardResults.e();
-            backwardResults.e();
+            forwardResults.show();
+            backwardResults.show();
             pageNumber.setVisibility(View.VISIBLE);
         } catch (Exception e) {
             L.reportError(e, this, null);

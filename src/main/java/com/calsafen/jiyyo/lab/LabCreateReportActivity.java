@@ -96,7 +96,7 @@ public class LabCreateReportActivity extends ReferralCallActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe
@@ -175,10 +175,10 @@ public class LabCreateReportActivity extends ReferralCallActivity {
     @Override
     public void onStart() {
         super.onStart();
-        if (EventBus.getDefault().a(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             Log.e(EventBus.TAG, "already registered event bus for " + this);
         } else {
-            EventBus.getDefault().c(this);
+            EventBus.getDefault().register(this);
             Log.e(EventBus.TAG, "registering event bus for " + this);
         }
     }
@@ -372,8 +372,8 @@ public class LabCreateReportActivity extends ReferralCallActivity {
     private void showSaveConfirmDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(LabCreateReportActivity.this);
         View promptView = LayoutInflater.from(LabCreateReportActivity.this).inflate(R.layout.cp_custom_dispense_for_free, null);
-        builder.b(promptView);
-        final AlertDialog alert = builder.c();
+        builder.setView(promptView);
+        final AlertDialog alert = builder.show();
         RelativeLayout cancelButton = (RelativeLayout) promptView.findViewById(R.id.cancelButton);
         RelativeLayout closeButton = (RelativeLayout) promptView.findViewById(R.id.closeButton);
         RelativeLayout yesButton = (RelativeLayout) promptView.findViewById(R.id.yesButton);

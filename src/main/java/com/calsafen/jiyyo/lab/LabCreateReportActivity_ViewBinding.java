@@ -24,22 +24,22 @@ public class LabCreateReportActivity_ViewBinding implements Unbinder {
   public LabCreateReportActivity_ViewBinding(LabCreateReportActivity target, View source) {
     this.target = target;
 
-    target.billItemsRecyclerView = butterknife.internal.Utils.c(source, R.id.billItemsRecyclerView, "field 'billItemsRecyclerView'", RecyclerView.class);
-    target.doctorLogoImageNew = butterknife.internal.Utils.c(source, R.id.doctorLogoImageNew, "field 'doctorLogoImageNew'", CircleImageView.class);
-    target.drNameTextViewNew = butterknife.internal.Utils.c(source, R.id.drNameTextViewNew, "field 'drNameTextViewNew'", TextView.class);
-    target.addressTextViewNew = butterknife.internal.Utils.c(source, R.id.addressTextViewNew, "field 'addressTextViewNew'", TextView.class);
-    target.numberTextViewNew = butterknife.internal.Utils.c(source, R.id.numberTextViewNew, "field 'numberTextViewNew'", TextView.class);
-    target.patientNameTextView = butterknife.internal.Utils.c(source, R.id.patientNameTextView, "field 'patientNameTextView'", TextView.class);
-    target.patientAdditionalInfoTextView = butterknife.internal.Utils.c(source, R.id.patientAdditionalInfoTextView, "field 'patientAdditionalInfoTextView'", TextView.class);
-    target.saveButton = butterknife.internal.Utils.c(source, R.id.saveButton, "field 'saveButton'", RelativeLayout.class);
+    target.billItemsRecyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.billItemsRecyclerView, "field 'billItemsRecyclerView'", RecyclerView.class);
+    target.doctorLogoImageNew = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.doctorLogoImageNew, "field 'doctorLogoImageNew'", CircleImageView.class);
+    target.drNameTextViewNew = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.drNameTextViewNew, "field 'drNameTextViewNew'", TextView.class);
+    target.addressTextViewNew = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.addressTextViewNew, "field 'addressTextViewNew'", TextView.class);
+    target.numberTextViewNew = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.numberTextViewNew, "field 'numberTextViewNew'", TextView.class);
+    target.patientNameTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.patientNameTextView, "field 'patientNameTextView'", TextView.class);
+    target.patientAdditionalInfoTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.patientAdditionalInfoTextView, "field 'patientAdditionalInfoTextView'", TextView.class);
+    target.saveButton = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.saveButton, "field 'saveButton'", RelativeLayout.class);
     // The layout id progress_view differs from the field name.
-    target.progressView = butterknife.internal.Utils.c(source, R.id.progress_view, "field 'progressView'", CircularProgressView.class);
-    target.buttonback = butterknife.internal.Utils.c(source, R.id.buttonback, "field 'buttonback'", RelativeLayout.class);
-    target.billUID = butterknife.internal.Utils.c(source, R.id.billUID, "field 'billUID'", TextView.class);
-    target.testName = butterknife.internal.Utils.c(source, R.id.testName, "field 'testName'", TextView.class);
-    target.sampleOn = butterknife.internal.Utils.c(source, R.id.sampleOn, "field 'sampleOn'", TextView.class);
-    target.reportOn = butterknife.internal.Utils.c(source, R.id.reportOn, "field 'reportOn'", TextView.class);
-    target.nestScrollView = butterknife.internal.Utils.c(source, R.id.nestScrollView, "field 'nestScrollView'", NestedScrollView.class);
+    target.progressView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.progress_view, "field 'progressView'", CircularProgressView.class);
+    target.buttonback = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.buttonback, "field 'buttonback'", RelativeLayout.class);
+    target.billUID = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.billUID, "field 'billUID'", TextView.class);
+    target.testName = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.testName, "field 'testName'", TextView.class);
+    target.sampleOn = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.sampleOn, "field 'sampleOn'", TextView.class);
+    target.reportOn = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.reportOn, "field 'reportOn'", TextView.class);
+    target.nestScrollView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.nestScrollView, "field 'nestScrollView'", NestedScrollView.class);
   }
 
   @Override

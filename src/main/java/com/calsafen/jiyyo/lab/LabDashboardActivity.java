@@ -22,9 +22,10 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import butterknife.ButterKnife;
 
-import com.calsafen.ids.Provider_data.notification.NotificationProviderScreenActivity;
+import com.calsafen.jiyyo.Provider_data.notification.NotificationProviderScreenActivity;
 import com.calsafen.ids.R;
 import com.calsafen.ids.SettingsActivity;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.base.ReferralCallActivity;
 import com.calsafen.jiyyo.care_provider.ProviderDashboardActivity;
 import com.calsafen.jiyyo.model.ModelManager;
@@ -196,7 +197,7 @@ public class LabDashboardActivity extends ReferralCallActivity {
     }
 
     final void showSignoutDialog() {
-        AlertDialog alertDialog = new AlertDialog.Builder(this).a();
+        AlertDialog alertDialog = new AlertDialog.Builder(this).create();
         alertDialog.setTitle(getString(R.string.app_name));
         alertDialog.setMessage("Are you sure you want to Sign out?");
         // -1 and -2 are DialogInterface.BUTTON_POSITIVE and BUTTON_NEGATIVE.
@@ -206,7 +207,7 @@ public class LabDashboardActivity extends ReferralCallActivity {
     }
 
     public void closeDrawer() {
-        drawer.a(Gravity.LEFT);
+        drawer.closeDrawer(Gravity.LEFT);
     }
 
     public void getProviderAppSettingsDetails() {
@@ -220,25 +221,25 @@ public class LabDashboardActivity extends ReferralCallActivity {
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.LogOutNavigationButton:
-                // Posted with a 150 ms delay, so the dialog appears after the drawer.b() call
+            case ViewIds.LogOutNavigationButton:
+                // Posted with a 150 ms delay, so the dialog appears after the drawer.closeDrawers() call
                 // below has returned.
                 handler.postDelayed(new SignoutDialogTask(this), 150);
-                drawer.b();
+                drawer.closeDrawers();
                 break;
-            case R.ViewIds.SettingsButton:
+            case ViewIds.SettingsButton:
                 Intent i = new Intent(getApplication(), SettingsActivity.class);
                 i.putExtra("appType", "provider");
                 startActivity(i);
                 break;
-            case R.ViewIds.notificationButton:
+            case ViewIds.notificationButton:
                 // The badge is hidden as soon as the notification screen opens, before any new
                 // count arrives.
                 numberOfNotificationTextView.setVisibility(View.GONE);
                 Intent intent = new Intent(getApplicationContext(), NotificationProviderScreenActivity.class);
                 startActivity(intent);
                 break;
-            case R.ViewIds.shareAppButton:
+            case ViewIds.shareAppButton:
                 try {
                     // The referrer token is appended before the whole link is URL-encoded, so its
                     // characters become escaped inside the url parameter. The chooser opens later,
@@ -381,12 +382,12 @@ public class LabDashboardActivity extends ReferralCallActivity {
         CheckForView();
         // registerReceiver here pairs with unregisterReceiver in onStop.
         registerReceiver();
-        EventBus.a().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
-        EventBus.a().d(this);
+        EventBus.getDefault().unregister(this);
         unregisterReceiver();
         super.onStop();
     }
@@ -417,17 +418,17 @@ public class LabDashboardActivity extends ReferralCallActivity {
     public void onViewClicked(View view) {
         closeDrawer();
         switch (view.getId()) {
-            case R.ViewIds.iv_menu:
+            case R.id.iv_menu:
                 openDrawer();
                 break;
-            case R.ViewIds.iv_menu_drawer:
+            case ViewIds.iv_menu_drawer:
                 openDrawer();
                 break;
         }
     }
 
     public void openDrawer() {
-        drawer.f(Gravity.LEFT);
+        drawer.openDrawer(Gravity.LEFT);
     }
 
 
@@ -445,10 +446,10 @@ public class LabDashboardActivity extends ReferralCallActivity {
         @Override
         public void onClick(View view) {
             switch (view.getId()) {
-                case R.ViewIds.crossBtn:
+                case ViewIds.crossBtn:
                     dismiss();
                     break;
-                case R.ViewIds.updateApp:
+                case ViewIds.updateApp:
                     if (mandatory) {
                         // A mandatory update also clears the stored USERID before the store opens.
                         PrefsHelper.putString2(getApplicationContext(), "USERID", "");
@@ -463,7 +464,7 @@ public class LabDashboardActivity extends ReferralCallActivity {
                         dismiss();
                     }
                     break;
-                case R.ViewIds.doNotShowAgain:
+                case ViewIds.doNotShowAgain:
                     // Suppression is tied to this versionName, so a later "aapupdate" value shows
                     // the dialog again.
                     PrefsHelper.putBoolean2(getApplicationContext(), "dontshowpopupgain", true);
@@ -481,10 +482,10 @@ public class LabDashboardActivity extends ReferralCallActivity {
             // requestWindowFeature must precede setContentView, or Android throws.
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.dialog_appupdate_display);
-            crossButton = (RelativeLayout) findViewById(R.ViewIds.crossBtn);
-            doNotShowAgainLayout = (RelativeLayout) findViewById(R.ViewIds.doNotShowAgain);
-            updateButton = (Button) findViewById(R.ViewIds.updateApp);
-            criticalUpdateLayout = (RelativeLayout) findViewById(R.ViewIds.critcalUpdate);
+            crossButton = (RelativeLayout) findViewById(ViewIds.crossBtn);
+            doNotShowAgainLayout = (RelativeLayout) findViewById(ViewIds.doNotShowAgain);
+            updateButton = (Button) findViewById(ViewIds.updateApp);
+            criticalUpdateLayout = (RelativeLayout) findViewById(ViewIds.critcalUpdate);
             if (mandatory) {
                 doNotShowAgainLayout.setVisibility(View.GONE);
                 crossButton.setVisibility(View.GONE);

@@ -12,6 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -30,27 +31,27 @@ public class LabDashboardActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.frame = Utils.c(source, R.ViewIds.frame, "field 'frame'", FrameLayout.class);
-    target.providerFilePicSideMenu = Utils.c(source, R.ViewIds.providerFilePicSideMenu, "field 'providerFilePicSideMenu'", CircleImageView.class);
-    target.drawer = Utils.c(source, R.ViewIds.drawer, "field 'drawer'", DrawerLayout.class);
-    target.tvName = Utils.c(source, R.ViewIds.tv_name, "field 'tvName'", TextView.class);
-    target.emailTextView = Utils.c(source, R.ViewIds.emailTextView, "field 'emailTextView'", TextView.class);
-    target.typeTextView = Utils.c(source, R.ViewIds.typeTextView, "field 'typeTextView'", TextView.class);
-    target.notificationButton = Utils.c(source, R.ViewIds.notificationButton, "field 'notificationButton'", RelativeLayout.class);
+    target.frame = Utils.findRequiredViewAsType(source, ViewIds.frame, "field 'frame'", FrameLayout.class);
+    target.providerFilePicSideMenu = Utils.findRequiredViewAsType(source, ViewIds.providerFilePicSideMenu, "field 'providerFilePicSideMenu'", CircleImageView.class);
+    target.drawer = Utils.findRequiredViewAsType(source, ViewIds.drawer, "field 'drawer'", DrawerLayout.class);
+    target.tvName = Utils.findRequiredViewAsType(source, ViewIds.tv_name, "field 'tvName'", TextView.class);
+    target.emailTextView = Utils.findRequiredViewAsType(source, ViewIds.emailTextView, "field 'emailTextView'", TextView.class);
+    target.typeTextView = Utils.findRequiredViewAsType(source, ViewIds.typeTextView, "field 'typeTextView'", TextView.class);
+    target.notificationButton = Utils.findRequiredViewAsType(source, ViewIds.notificationButton, "field 'notificationButton'", RelativeLayout.class);
     // The description names onViewClicked. Both menu views get listeners built from this binding
     // and target.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_menu_drawer, "field 'iv_menu_drawer' and method 'onViewClicked'");
-    target.iv_menu_drawer = Utils.a(view, R.ViewIds.iv_menu_drawer, "field 'iv_menu_drawer'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, ViewIds.iv_menu_drawer, "field 'iv_menu_drawer' and method 'onViewClicked'");
+    target.iv_menu_drawer = Utils.castView(view, ViewIds.iv_menu_drawer, "field 'iv_menu_drawer'", RelativeLayout.class);
     menuDrawerView = view;
     view.setOnClickListener(new DashboardFirstClickAction(this, target));
-    view = Utils.findRequiredView(source, R.ViewIds.iv_menu, "field 'iv_menu' and method 'onViewClicked'");
-    target.iv_menu = Utils.a(view, R.ViewIds.iv_menu, "field 'iv_menu'", ImageView.class);
+    view = Utils.findRequiredView(source, ViewIds.iv_menu, "field 'iv_menu' and method 'onViewClicked'");
+    target.iv_menu = Utils.castView(view, ViewIds.iv_menu, "field 'iv_menu'", ImageView.class);
     menuView = view;
     view.setOnClickListener(new DashboardSecondClickAction(this, target));
-    target.shareAppButton = Utils.c(source, R.ViewIds.shareAppButton, "field 'shareAppButton'", RelativeLayout.class);
-    target.SettingsButton = Utils.c(source, R.ViewIds.SettingsButton, "field 'SettingsButton'", RelativeLayout.class);
-    target.LogOutNavigationButton = Utils.c(source, R.ViewIds.LogOutNavigationButton, "field 'LogOutNavigationButton'", RelativeLayout.class);
-    target.numberOfNotificationTextView = Utils.c(source, R.ViewIds.numberOfNotificationTextView, "field 'numberOfNotificationTextView'", TextView.class);
+    target.shareAppButton = Utils.findRequiredViewAsType(source, ViewIds.shareAppButton, "field 'shareAppButton'", RelativeLayout.class);
+    target.SettingsButton = Utils.findRequiredViewAsType(source, ViewIds.SettingsButton, "field 'SettingsButton'", RelativeLayout.class);
+    target.LogOutNavigationButton = Utils.findRequiredViewAsType(source, ViewIds.LogOutNavigationButton, "field 'LogOutNavigationButton'", RelativeLayout.class);
+    target.numberOfNotificationTextView = Utils.findRequiredViewAsType(source, ViewIds.numberOfNotificationTextView, "field 'numberOfNotificationTextView'", TextView.class);
   }
 
   /**

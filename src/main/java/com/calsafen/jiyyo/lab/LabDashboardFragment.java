@@ -110,12 +110,12 @@ public class LabDashboardFragment extends BaseFragment2 {
     public void onStart() {
         super.onStart();
         // Pairs with the call in onStop.
-        EventBus.a().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.a().d(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -9,6 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -22,9 +23,9 @@ public class LabDashboardFragment_ViewBinding implements Unbinder {
   public LabDashboardFragment_ViewBinding(LabDashboardFragment target, View source) {
     this.target = target;
 
-    target.providerImageView = Utils.c(source, R.ViewIds.providerImageView, "field 'providerImageView'", CircleImageView.class);
-    target.profileNameTextView = Utils.c(source, R.ViewIds.profileNameTextView, "field 'profileNameTextView'", TextView.class);
-    target.gridListofPharmaOptions = Utils.c(source, R.ViewIds.gridListofPharmaOptions, "field 'gridListofPharmaOptions'", RecyclerView.class);
+    target.providerImageView = Utils.findRequiredViewAsType(source, ViewIds.providerImageView, "field 'providerImageView'", CircleImageView.class);
+    target.profileNameTextView = Utils.findRequiredViewAsType(source, ViewIds.profileNameTextView, "field 'profileNameTextView'", TextView.class);
+    target.gridListofPharmaOptions = Utils.findRequiredViewAsType(source, ViewIds.gridListofPharmaOptions, "field 'gridListofPharmaOptions'", RecyclerView.class);
   }
 
   @Override

@@ -15,9 +15,9 @@ class ShowDashboardFragmentTask implements Runnable {
     public void run() {
         // A new fragment is built on every run, so no state carries over from an earlier instance.
         LabDashboardFragment addLocationFrament = new LabDashboardFragment();
-        FragmentTransaction ft = activity.getSupportFragmentManager().a();
-        ft.b(R.id.frame, addLocationFrament);
-        ft.a((String) null);
-        ft.a();
+        FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
+        ft.replace(R.id.frame, addLocationFrament);
+        ft.addToBackStack((String) null);
+        ft.commit();
     }
 }

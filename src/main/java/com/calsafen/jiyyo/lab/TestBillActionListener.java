@@ -2,14 +2,14 @@ package com.calsafen.jiyyo.lab;
 
 import android.view.View;
 
-import androidx.appcompat.app.m;
+import androidx.appcompat.app.AlertDialog;
 
 class TestBillActionListener implements View.OnClickListener {
     final LabViewTestBillActivity activity;
 
-    final m dialog;
+    final AlertDialog dialog;
 
-    TestBillActionListener(LabViewTestBillActivity activity, m dialog) {
+    TestBillActionListener(LabViewTestBillActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

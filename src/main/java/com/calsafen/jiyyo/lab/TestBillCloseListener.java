@@ -2,7 +2,7 @@ package com.calsafen.jiyyo.lab;
 
 import android.view.View;
 
-import androidx.appcompat.app.m;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Closes without collecting any test items.
@@ -10,9 +10,9 @@ import androidx.appcompat.app.m;
 class TestBillCloseListener implements View.OnClickListener {
     final LabViewTestBillActivity activity;
 
-    final m dialog;
+    final AlertDialog dialog;
 
-    TestBillCloseListener(LabViewTestBillActivity activity, m dialog) {
+    TestBillCloseListener(LabViewTestBillActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -2,7 +2,7 @@ package com.calsafen.jiyyo.lab;
 
 import android.view.View;
 
-import androidx.appcompat.app.m;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Same as the dismiss listener: closes without touching the report.
@@ -10,9 +10,9 @@ import androidx.appcompat.app.m;
 class ViewReportCloseListener implements View.OnClickListener {
     final LabViewGeneratedReport report;
 
-    final m dialog;
+    final AlertDialog dialog;
 
-    ViewReportCloseListener(LabViewGeneratedReport report, m dialog) {
+    ViewReportCloseListener(LabViewGeneratedReport report, AlertDialog dialog) {
         this.report = report;
         this.dialog = dialog;
     }

@@ -2,7 +2,7 @@ package com.calsafen.jiyyo.lab;
 
 import android.view.View;
 
-import androidx.appcompat.app.m;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Closes the dialog only, and the report is left as it is.
@@ -10,9 +10,9 @@ import androidx.appcompat.app.m;
 class ViewReportDismissListener implements View.OnClickListener {
     final LabViewGeneratedReport report;
 
-    final m dialog;
+    final AlertDialog dialog;
 
-    ViewReportDismissListener(LabViewGeneratedReport report, m dialog) {
+    ViewReportDismissListener(LabViewGeneratedReport report, AlertDialog dialog) {
         this.report = report;
         this.dialog = dialog;
     }

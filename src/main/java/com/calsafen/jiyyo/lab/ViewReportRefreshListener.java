@@ -2,14 +2,14 @@ package com.calsafen.jiyyo.lab;
 
 import android.view.View;
 
-import androidx.appcompat.app.m;
+import androidx.appcompat.app.AlertDialog;
 
 class ViewReportRefreshListener implements View.OnClickListener {
     final LabViewGeneratedReport report;
 
-    final m dialog;
+    final AlertDialog dialog;
 
-    ViewReportRefreshListener(LabViewGeneratedReport report, m dialog) {
+    ViewReportRefreshListener(LabViewGeneratedReport report, AlertDialog dialog) {
         this.report = report;
         this.dialog = dialog;
     }

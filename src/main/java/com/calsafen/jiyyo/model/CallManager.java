@@ -13,7 +13,7 @@ import com.calsafen.jiyyo.model.utils.L;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.loopj.android.http.f_2;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 
 import cz.msebera.android.httpclient.Header;
 import cz.msebera.android.httpclient.entity.StringEntity;
@@ -60,7 +60,7 @@ public class CallManager extends NetworkUtils {
         StringEntity entity = new StringEntity(jsonObject.toString());
         HttpClientHelper.addHeader("Content-Type", "application/json");
         String url = ApiUrls.resolveUrlForContext(context,"jws/exotel/call/outgoingCallConnect");
-        HttpClientHelper.postJsonEntity(context, url, entity, new f_2() {
+        HttpClientHelper.postJsonEntity(context, url, entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody!=null){
@@ -74,9 +74,9 @@ public class CallManager extends NetworkUtils {
                         if (success){
                             // Posted only after a parsed success of true. A body that fails to
                             // parse is reported and posts no event.
-                            EventBus.getDefault().b(new Event(12458,"Connecting your call please wait...."));
+                            EventBus.getDefault().post(new Event(12458,"Connecting your call please wait...."));
                         }else {
-                            EventBus.getDefault().b(new Event(-1,"Something went wrong while contacting patient please contact CareLink"));
+                            EventBus.getDefault().post(new Event(-1,"Something went wrong while contacting patient please contact CareLink"));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -92,7 +92,7 @@ public class CallManager extends NetworkUtils {
                 if (responseBody!=null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, response);
-                    EventBus.getDefault().b(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
+                    EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
                 }
             }
         });
@@ -115,7 +115,7 @@ public class CallManager extends NetworkUtils {
         // way.
         gson = new GsonBuilder().create();
         String url = ApiUrls.resolveUrlForContext(context,"jws/videoCallingLog/getAllRecords");
-        HttpClientHelper.postEntity(context, url, entity, new f_2() {
+        HttpClientHelper.postEntity(context, url, entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody!=null){
@@ -143,7 +143,7 @@ public class CallManager extends NetworkUtils {
                                 CallLogsDataModel callLogsDataModel = gson.fromJson(jsonArray.getJSONObject(i).toString(), CallLogsDataModel.class);
                                 callLogsDataModelArrayList.add(callLogsDataModel);
                             }
-                            EventBus.getDefault().b(new Event(78943,"Call Logs"));
+                            EventBus.getDefault().post(new Event(78943,"Call Logs"));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -157,7 +157,7 @@ public class CallManager extends NetworkUtils {
                 if (responseBody!=null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, response);
-                    EventBus.getDefault().b(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
+                    EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
                 }
             }
         });
@@ -177,7 +177,7 @@ public class CallManager extends NetworkUtils {
         HttpClientHelper.addHeader("Content-Type", "application/json");
         gson = new GsonBuilder().create();
         String url = ApiUrls.resolveUrlForContext(context,"jws/videoCallingLog/getCallLogsByPatientId?userId="+PrefsHelper.getString2(context,"USERID")+"&recordId="+userId);
-        HttpClientHelper.postEntity(context, url, entity, new f_2() {
+        HttpClientHelper.postEntity(context, url, entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody!=null){
@@ -193,7 +193,7 @@ public class CallManager extends NetworkUtils {
                                 CallLogsDataModel callLogsDataModel = gson.fromJson(jsonArray.getJSONObject(i).toString(), CallLogsDataModel.class);
                                 callLogsDataModelArrayList.add(callLogsDataModel);
                             }
-                            EventBus.getDefault().b(new Event(78125,"Call Logs"));
+                            EventBus.getDefault().post(new Event(78125,"Call Logs"));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -207,7 +207,7 @@ public class CallManager extends NetworkUtils {
                 if (responseBody!=null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, response);
-                    EventBus.getDefault().b(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
+                    EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
                 }
             }
         });
@@ -226,7 +226,7 @@ public class CallManager extends NetworkUtils {
         HttpClientHelper.addHeader("Content-Type", "application/json");
         gson = new GsonBuilder().create();
         String url = ApiUrls.resolveUrlForContext(context,"jws/videoCallingLog/getRecordsByRemoteOpdTxnId?remoteOpdTxnId="+txnId);
-        HttpClientHelper.postEntity(context, url, entity, new f_2() {
+        HttpClientHelper.postEntity(context, url, entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody!=null){
@@ -242,7 +242,7 @@ public class CallManager extends NetworkUtils {
                                 CallLogsDataModel callLogsDataModel = gson.fromJson(jsonArray.getJSONObject(i).toString(), CallLogsDataModel.class);
                                 callLogsDataModelArrayList.add(callLogsDataModel);
                             }
-                            EventBus.getDefault().b(new Event(4551,"Call Logs"));
+                            EventBus.getDefault().post(new Event(4551,"Call Logs"));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -256,7 +256,7 @@ public class CallManager extends NetworkUtils {
                 if (responseBody!=null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, response);
-                    EventBus.getDefault().b(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
+                    EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
                 }
             }
         });
@@ -273,7 +273,7 @@ public class CallManager extends NetworkUtils {
         HttpClientHelper.addHeader("Content-Type", "application/json");
         gson = new GsonBuilder().create();
         String url = ApiUrls.resolveUrlForContext(context,"jws/remoteOPDTransaction/getRecordsByUserIdAndCallStatus?userId="+userId+"&callStatus="+callStatus);
-        HttpClientHelper.postEntity(context, url, entity, new f_2() {
+        HttpClientHelper.postEntity(context, url, entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody!=null){
@@ -297,7 +297,7 @@ public class CallManager extends NetworkUtils {
                                 }
                                 // The Pending branch posts the raw response text as the message,
                                 // while the other branch posts "Call Logs".
-                                EventBus.getDefault().b(new Event(74574, response));
+                                EventBus.getDefault().post(new Event(74574, response));
                             }else {
                                 JSONArray jsonArray = responseObj.getJSONArray("payload").getJSONArray(0);
                                 remoteLogsDataModelArrayListPaid = new ArrayList<>();
@@ -305,7 +305,7 @@ public class CallManager extends NetworkUtils {
                                     RemoteTransactionModel remoteTransactionModel = gson.fromJson(jsonArray.getJSONObject(i).toString(), RemoteTransactionModel.class);
                                     remoteLogsDataModelArrayListPaid.add(remoteTransactionModel);
                                 }
-                                EventBus.getDefault().b(new Event(74576, "Call Logs"));
+                                EventBus.getDefault().post(new Event(74576, "Call Logs"));
                             }
 
                         }
@@ -321,7 +321,7 @@ public class CallManager extends NetworkUtils {
                 if (responseBody!=null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, response);
-                    EventBus.getDefault().b(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
+                    EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
                 }
             }
         });
@@ -337,7 +337,7 @@ public class CallManager extends NetworkUtils {
         HttpClientHelper.addHeader("Content-Type", "application/json");
         gson = new GsonBuilder().create();
         String url = ApiUrls.resolveUrlForContext(context,"jws/remoteOPDTransaction/getRecordsByUserIdAndPaidStatus?userId="+userId+"&paidStatus="+paidStatus+"&patientId="+patientId+"&callerType=Patient");
-        HttpClientHelper.postEntity(context, url, entity, new f_2() {
+        HttpClientHelper.postEntity(context, url, entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody!=null){
@@ -356,7 +356,7 @@ public class CallManager extends NetworkUtils {
                                     RemoteTransactionModel remoteTransactionModel = gson.fromJson(jsonArray.getJSONObject(i).toString(), RemoteTransactionModel.class);
                                     remoteLogsDataModelArrayList.add(remoteTransactionModel);
                                 }
-                                EventBus.getDefault().b(new Event(74574, response));
+                                EventBus.getDefault().post(new Event(74574, response));
                             }else {
                                 JSONArray jsonArray = responseObj.getJSONArray("payload").getJSONArray(0);
                                 remoteLogsDataModelArrayListPaid = new ArrayList<>();
@@ -364,7 +364,7 @@ public class CallManager extends NetworkUtils {
                                     RemoteTransactionModel remoteTransactionModel = gson.fromJson(jsonArray.getJSONObject(i).toString(), RemoteTransactionModel.class);
                                     remoteLogsDataModelArrayListPaid.add(remoteTransactionModel);
                                 }
-                                EventBus.getDefault().b(new Event(74576, response));
+                                EventBus.getDefault().post(new Event(74576, response));
                             }
 
                         }
@@ -380,7 +380,7 @@ public class CallManager extends NetworkUtils {
                 if (responseBody!=null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, response);
-                    EventBus.getDefault().b(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
+                    EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
                 }
             }
         });
@@ -396,7 +396,7 @@ public class CallManager extends NetworkUtils {
         HttpClientHelper.addHeader("Content-Type", "application/json");
         gson = new GsonBuilder().create();
         String url = ApiUrls.resolveUrlForContext(context,"jws/remoteOPDTransaction/getRecordsByPatientId?patientId="+patientId);
-        HttpClientHelper.postEntity(context, url, entity, new f_2() {
+        HttpClientHelper.postEntity(context, url, entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody!=null){
@@ -415,7 +415,7 @@ public class CallManager extends NetworkUtils {
                                     RemoteTransactionModel remoteTransactionModel = gson.fromJson(jsonArray.getJSONObject(i).toString(), RemoteTransactionModel.class);
                                     remoteLogsDataModelArrayListPaid.add(remoteTransactionModel);
                                 }
-                                EventBus.getDefault().b(new Event(74576, "Call Logs"));
+                                EventBus.getDefault().post(new Event(74576, "Call Logs"));
 
                         }
                     } catch (JSONException e) {
@@ -430,7 +430,7 @@ public class CallManager extends NetworkUtils {
                 if (responseBody!=null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, response);
-                    EventBus.getDefault().b(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
+                    EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
                 }
             }
         });
@@ -489,7 +489,7 @@ public class CallManager extends NetworkUtils {
         StringEntity entity = new StringEntity(jsonObject.toString());
         HttpClientHelper.addHeader("Content-Type", "application/json");
         String url = ApiUrls.resolveUrlForContext(context,"jws/remoteOPDTransaction/saveRecord");
-        HttpClientHelper.postJsonEntity(context, url, entity, new f_2() {
+        HttpClientHelper.postJsonEntity(context, url, entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody!=null){
@@ -502,7 +502,7 @@ public class CallManager extends NetworkUtils {
                         JSONObject responseObj = new JSONObject(response);
                         Boolean success = responseObj.getBoolean("success");
                         if (success){
-                            EventBus.getDefault().b(new Event(75557,"Record Saved successfully"));
+                            EventBus.getDefault().post(new Event(75557,"Record Saved successfully"));
 
                         }
                     } catch (JSONException e) {
@@ -519,7 +519,7 @@ public class CallManager extends NetworkUtils {
                     Log.e("ERRORCHECK", "8");
 
                     L.reportApiError(context, response);
-                    EventBus.getDefault().b(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
+                    EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
                 }
             }
         });
@@ -568,7 +568,7 @@ public class CallManager extends NetworkUtils {
         StringEntity entity = new StringEntity(jsonObject.toString());
         HttpClientHelper.addHeader("Content-Type", "application/json");
         String url = ApiUrls.resolveUrlForContext(context,"jws/videoCallingLog/saveRecord?userId="+PrefsHelper.getString2(context,"USERID"));
-        HttpClientHelper.postJsonEntity(context, url, entity, new f_2() {
+        HttpClientHelper.postJsonEntity(context, url, entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody!=null){
@@ -578,7 +578,7 @@ public class CallManager extends NetworkUtils {
                         JSONObject responseObj = new JSONObject(response);
                         Boolean success = responseObj.getBoolean("success");
                         if (success){
-                            EventBus.getDefault().b(new Event(78126,"Record Saved successfully"));
+                            EventBus.getDefault().post(new Event(78126,"Record Saved successfully"));
 
                         }
                     } catch (JSONException e) {
@@ -593,7 +593,7 @@ public class CallManager extends NetworkUtils {
                 if (responseBody!=null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, response);
-                    EventBus.getDefault().b(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
+                    EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
                 }
             }
         });
@@ -616,7 +616,7 @@ public class CallManager extends NetworkUtils {
         StringEntity entity = new StringEntity(jsonObject.toString());
         HttpClientHelper.addHeader("Content-Type", "application/json");
         String url = ApiUrls.resolveUrlForContext(context,"jws/remoteOPDTransaction/updateCallDetails");
-        HttpClientHelper.postJsonEntity(context, url, entity, new f_2() {
+        HttpClientHelper.postJsonEntity(context, url, entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody != null) {
@@ -626,7 +626,7 @@ public class CallManager extends NetworkUtils {
                         JSONObject responseObj = new JSONObject(response);
                         Boolean success = responseObj.getBoolean("success");
                         if (success) {
-                            EventBus.getDefault().b(new Event(8426, "Record Saved successfully"));
+                            EventBus.getDefault().post(new Event(8426, "Record Saved successfully"));
 
                         }
                     } catch (JSONException e) {
@@ -641,7 +641,7 @@ public class CallManager extends NetworkUtils {
                 if (responseBody!=null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, response);
-                    EventBus.getDefault().b(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
+                    EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
                 }
             }
         });
@@ -670,7 +670,7 @@ public class CallManager extends NetworkUtils {
             HttpClientHelper.addHeader("Content-Type", "application/json");
 
                 String url = ApiUrls.resolveUrlForContext(context,"jws/remoteOPDTransaction/updateCallDetailsReferral");
-            HttpClientHelper.postJsonEntity(context, url, entity, new f_2() {
+            HttpClientHelper.postJsonEntity(context, url, entity, new AsyncHttpResponseHandler() {
                 @Override
                 public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                     if (responseBody != null) {
@@ -680,7 +680,7 @@ public class CallManager extends NetworkUtils {
                             JSONObject responseObj = new JSONObject(response);
                             Boolean success = responseObj.getBoolean("success");
                             if (success) {
-                                EventBus.getDefault().b(new Event(21567, "Record Saved successfully"));
+                                EventBus.getDefault().post(new Event(21567, "Record Saved successfully"));
 
                             }
                         } catch (JSONException e) {
@@ -695,7 +695,7 @@ public class CallManager extends NetworkUtils {
                     if (responseBody!=null) {
                         String response = new String(responseBody);
                         L.reportApiError(context, response);
-                        EventBus.getDefault().b(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
+                        EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
                     }
                 }
             });

@@ -29,8 +29,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import l.b_2;
-import l.u;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
@@ -117,7 +117,7 @@ public class GetProfileManager extends NetworkUtils {
                     // on Android.
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -135,13 +135,13 @@ public class GetProfileManager extends NetworkUtils {
                         if (success) {
                             // Code 1005 is also editComment's success code, so subscribers cannot
                             // tell an add from an edit by the code alone.
-                            EventBus.getDefault().b(new Event(1005, "Comment added successfully."));
+                            EventBus.getDefault().post(new Event(1005, "Comment added successfully."));
                         } else {
-                            EventBus.getDefault().b(new Event(-1, "Please enter comment details."));
+                            EventBus.getDefault().post(new Event(-1, "Please enter comment details."));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -199,7 +199,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -214,13 +214,13 @@ public class GetProfileManager extends NetworkUtils {
                         if (success) {
                             // Code 1009 is shared with addCommentReport, editCommentOPD and the
                             // patient app variant. Only the text and the optional raw body differ.
-                            EventBus.getDefault().b(new Event(1009, "Comment has been added."));
+                            EventBus.getDefault().post(new Event(1009, "Comment has been added."));
                         } else {
-                            EventBus.getDefault().b(new Event(-1, "Please enter comment information."));
+                            EventBus.getDefault().post(new Event(-1, "Please enter comment information."));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -290,7 +290,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -305,13 +305,13 @@ public class GetProfileManager extends NetworkUtils {
                         if (success) {
                             // The raw response body travels as the third Event argument, so
                             // subscribers can read the saved record from it.
-                            EventBus.getDefault().b(new Event(1009, "Record added successfully.", message));
+                            EventBus.getDefault().post(new Event(1009, "Record added successfully.", message));
                         } else {
-                            EventBus.getDefault().b(new Event(-1, "Please enter comment information."));
+                            EventBus.getDefault().post(new Event(-1, "Please enter comment information."));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -378,7 +378,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -393,13 +393,13 @@ public class GetProfileManager extends NetworkUtils {
                         JSONObject jsonObject = new JSONObject(message);
                         boolean success = jsonObject.getBoolean("success");
                         if (success) {
-                            EventBus.getDefault().b(new Event(1009, "Record added successfully.", message));
+                            EventBus.getDefault().post(new Event(1009, "Record added successfully.", message));
                         } else {
-                            EventBus.getDefault().b(new Event(-1, "Please enter comment information."));
+                            EventBus.getDefault().post(new Event(-1, "Please enter comment information."));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -427,7 +427,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -442,16 +442,16 @@ public class GetProfileManager extends NetworkUtils {
                         if (success) {
                             // Code 2056 is also what addDoctorWithPatientNew produces on success,
                             // so one subscriber serves both methods.
-                            EventBus.getDefault().b(new Event(2056, "Doctor added successfully"));
+                            EventBus.getDefault().post(new Event(2056, "Doctor added successfully"));
                         } else {
                             // A rejection with no "message" key makes getString throw. That path
                             // ends in the generic -1 Event, not in the server's text.
                             String message1 = jsonObject.getString("message");
-                            EventBus.getDefault().b(new Event(-1, message1));
+                            EventBus.getDefault().post(new Event(-1, message1));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -475,33 +475,33 @@ public class GetProfileManager extends NetworkUtils {
         // This method uses the Retrofit client against AppUtils.getServerBaseUrl(), not
         // HttpClientHelper and resolveUrlForContext. Its endpoint and base URL are therefore
         // resolved on a different path from the other methods.
-        ApiService apiService = ApiClient.getClient(context, AppUtils.getServerBaseUrl()).a(ApiService.class);
+        ApiService apiService = ApiClient.getClient(context, AppUtils.getServerBaseUrl()).create(ApiService.class);
         Gson gson = new Gson();
         // The JSON object is only a staging step: Gson maps it onto AddPatient by field name. Gson
         // drops any key that has no matching AddPatient field, so a renamed key silently
         // disappears from the request.
         AddPatient addPatient = gson.fromJson(String.valueOf(object), AddPatient.class);
 
-        apiService.addDoctorToPatient(addPatient).a(new RetrofitCallback<PaymentSuccessResponse>() {
+        apiService.addDoctorToPatient(addPatient).enqueue(new RetrofitCallback<PaymentSuccessResponse>() {
             @Override
-            public void onFailure(b_2<PaymentSuccessResponse> call, Throwable t) {
+            public void onFailure(Call<PaymentSuccessResponse> call, Throwable t) {
                 // Failure handling is left to RetrofitCallback, so no Event comes from this class
                 // when the call fails.
                 super.onFailure(call, t);
             }
 
             @Override
-            public void onResponse(b_2<PaymentSuccessResponse> call, u<PaymentSuccessResponse> response) {
-                if (response.d()) {
-                    EventBus.getDefault().b(new Event(2056, "Doctor added successfully"));
+            public void onResponse(Call<PaymentSuccessResponse> call, Response<PaymentSuccessResponse> response) {
+                if (response.isSuccessful()) {
+                    EventBus.getDefault().post(new Event(2056, "Doctor added successfully"));
                 } else {
                     try {
-                        PaymentSuccessResponse validationErrorsResponse = response.a();
+                        PaymentSuccessResponse validationErrorsResponse = response.body();
                         // The error text is the first entry of getMessage(). An empty list or a
                         // null response throws, lands in the catch, and is only reported, so no
                         // Event is produced.
                         String message = validationErrorsResponse.getMessage().get(0);
-                        EventBus.getDefault().b(new Event(-1, message));
+                        EventBus.getDefault().post(new Event(-1, message));
                     } catch (Exception e) {
 
                         AppUtils.reportError(e, context, null);
@@ -535,7 +535,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -550,14 +550,14 @@ public class GetProfileManager extends NetworkUtils {
                         if (success) {
                             // Success here is code 5794, not the 2056 used by the idn-based
                             // methods, so a separate subscriber is needed.
-                            EventBus.getDefault().b(new Event(5794, "Doctor added successfully"));
+                            EventBus.getDefault().post(new Event(5794, "Doctor added successfully"));
                         } else {
                             String message1 = jsonObject.getString("message");
-                            EventBus.getDefault().b(new Event(-1, message1));
+                            EventBus.getDefault().post(new Event(-1, message1));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -597,7 +597,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -610,13 +610,13 @@ public class GetProfileManager extends NetworkUtils {
                         JSONObject jsonObject = new JSONObject(message);
                         boolean success = jsonObject.getBoolean("success");
                         if (success) {
-                            EventBus.getDefault().b(new Event(1119, "Record added successfully.", message));
+                            EventBus.getDefault().post(new Event(1119, "Record added successfully.", message));
                         } else {
-                            EventBus.getDefault().b(new Event(-1, "Please enter comment information."));
+                            EventBus.getDefault().post(new Event(-1, "Please enter comment information."));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -643,7 +643,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -656,15 +656,15 @@ public class GetProfileManager extends NetworkUtils {
                         JSONObject jsonObject = new JSONObject(message);
                         boolean success = jsonObject.getBoolean("success");
                         if (success) {
-                            EventBus.getDefault().b(new Event(1011, "Status has been changed."));
+                            EventBus.getDefault().post(new Event(1011, "Status has been changed."));
                         } else {
                             // Any server rejection shows this fixed text, whatever the server
                             // said.
-                            EventBus.getDefault().b(new Event(-1, "Please enter comment details."));
+                            EventBus.getDefault().post(new Event(-1, "Please enter comment details."));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -689,7 +689,7 @@ public class GetProfileManager extends NetworkUtils {
                     message = new String(bytes);
                     // The bank account methods produce code 52110 for errors instead of -1, and
                     // their failures skip reportApiError.
-                    EventBus.getDefault().b(new Event(52110, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(52110, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -704,15 +704,15 @@ public class GetProfileManager extends NetworkUtils {
                         if (success) {
                             // Success is code 21215 with an empty text. Subscribers must act on
                             // the code alone.
-                            EventBus.getDefault().b(new Event(21215, ""));
+                            EventBus.getDefault().post(new Event(21215, ""));
                         } else {
                             String message1 = jsonObject.getString("message");
-                            EventBus.getDefault().b(new Event(52110, message1));
+                            EventBus.getDefault().post(new Event(52110, message1));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
                         AppUtils.reportApplicationCrash(context, e);
-                        EventBus.getDefault().b(new Event(52110, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(52110, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -749,7 +749,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -765,14 +765,14 @@ public class GetProfileManager extends NetworkUtils {
                             // Even on success the text shown comes from the server. A success
                             // without "message" throws and produces the generic -1 Event.
                             String message1 = jsonObject.getString("message");
-                            EventBus.getDefault().b(new Event(6002, message1));
+                            EventBus.getDefault().post(new Event(6002, message1));
                         } else {
                             String message1 = jsonObject.getString("message");
-                            EventBus.getDefault().b(new Event(-1, message1));
+                            EventBus.getDefault().post(new Event(-1, message1));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -848,7 +848,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -861,13 +861,13 @@ public class GetProfileManager extends NetworkUtils {
                         JSONObject jsonObject = new JSONObject(message);
                         boolean success = jsonObject.getBoolean("success");
                         if (success) {
-                            EventBus.getDefault().b(new Event(1005, "Comment has been Saved."));
+                            EventBus.getDefault().post(new Event(1005, "Comment has been Saved."));
                         } else {
-                            EventBus.getDefault().b(new Event(-1, "Please enter comment details."));
+                            EventBus.getDefault().post(new Event(-1, "Please enter comment details."));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -923,7 +923,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -938,13 +938,13 @@ public class GetProfileManager extends NetworkUtils {
                         if (success) {
                             // Edits share code 1009 with the add methods. Only the text and the
                             // raw body in the third argument differ.
-                            EventBus.getDefault().b(new Event(1009, "Record updated successfully",message));
+                            EventBus.getDefault().post(new Event(1009, "Record updated successfully",message));
                         } else {
-                            EventBus.getDefault().b(new Event(-1, "Please enter comment information."));
+                            EventBus.getDefault().post(new Event(-1, "Please enter comment information."));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -977,7 +977,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -993,14 +993,14 @@ public class GetProfileManager extends NetworkUtils {
                             String message1 = jsonObject.getString("message");
                             // Success is code 6003, and the text is the server's message.
                             // deleteReferralComment uses 6002 in the same way.
-                            EventBus.getDefault().b(new Event(6003, message1));
+                            EventBus.getDefault().post(new Event(6003, message1));
                         } else {
                             String message1 = jsonObject.getString("message");
-                            EventBus.getDefault().b(new Event(-1, message1));
+                            EventBus.getDefault().post(new Event(-1, message1));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -1026,7 +1026,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -1042,18 +1042,18 @@ public class GetProfileManager extends NetworkUtils {
                             String message1 = jsonObject.getString("message");
                             // The third Event argument is the whole raw response body, so the
                             // subscriber can parse the account details from it itself.
-                            EventBus.getDefault().b(new Event(21216, message1, message));
+                            EventBus.getDefault().post(new Event(21216, message1, message));
                         } else {
                             // A rejection still produces code 21216, the same code as success. Its
                             // text is String.valueOf(false), which is "false". Subscribers can
                             // only separate the two cases by the text: the server message on
                             // success, or the literal "false" on rejection.
-                            EventBus.getDefault().b(new Event(21216, String.valueOf(jsonObject.getBoolean("success"))));
+                            EventBus.getDefault().post(new Event(21216, String.valueOf(jsonObject.getBoolean("success"))));
                         }
 
                     } catch (JSONException e) {
                         AppUtils.reportApplicationCrash(context, e);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -1083,7 +1083,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -1110,16 +1110,16 @@ public class GetProfileManager extends NetworkUtils {
                             // "A@@@@M@@@@Dr@@@@a.png". Subscribers must split on the same
                             // separator. A field that contains "@@@@" itself would shift the later
                             // fields.
-                            EventBus.getDefault().b(new Event(4589, name + "@@@@" + gender + "@@@@" + title + "@@@@" + mainImage));
+                            EventBus.getDefault().post(new Event(4589, name + "@@@@" + gender + "@@@@" + title + "@@@@" + mainImage));
                         } else {
                             // A rejection here uses code 7897 with a string resource instead of
                             // -1, so a listener for this screen has to handle that code as its
                             // error case.
-                            EventBus.getDefault().b(new Event(7897, context.getResources().getString(R.string.doctor_error_code)));
+                            EventBus.getDefault().post(new Event(7897, context.getResources().getString(R.string.doctor_error_code)));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -1160,14 +1160,14 @@ public class GetProfileManager extends NetworkUtils {
                         boolean success = jsonObject.getBoolean("success");
                         if (success) {
                             // Success is code 5467, with the whole raw body as its text.
-                            EventBus.getDefault().b(new Event(5467, message));
+                            EventBus.getDefault().post(new Event(5467, message));
                         } else {
                             String message1 = jsonObject.getString("message");
-                            EventBus.getDefault().b(new Event(-1, message1));
+                            EventBus.getDefault().post(new Event(-1, message1));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -1207,14 +1207,14 @@ public class GetProfileManager extends NetworkUtils {
                         if (success) {
                             // Code 1008 is also what the three-argument getPatientDetails
                             // produces, so one subscriber receives both results.
-                            EventBus.getDefault().b(new Event(1008, message));
+                            EventBus.getDefault().post(new Event(1008, message));
                         } else {
                             String message1 = jsonObject.getString("message");
-                            EventBus.getDefault().b(new Event(-1, message1));
+                            EventBus.getDefault().post(new Event(-1, message1));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -1245,7 +1245,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -1259,14 +1259,14 @@ public class GetProfileManager extends NetworkUtils {
                         boolean success = jsonObject.getBoolean("success");
                         if (success) {
                             // Success is code 1004, with the full raw body as its text.
-                            EventBus.getDefault().b(new Event(1004, message));
+                            EventBus.getDefault().post(new Event(1004, message));
                         } else {
                             String message1 = jsonObject.getString("message");
-                            EventBus.getDefault().b(new Event(-1, message1));
+                            EventBus.getDefault().post(new Event(-1, message1));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -1304,14 +1304,14 @@ public class GetProfileManager extends NetworkUtils {
                         boolean success = jsonObject.getBoolean("success");
                         if (success) {
                             // Success is code 8476, with the full raw body as its text.
-                            EventBus.getDefault().b(new Event(8476, message));
+                            EventBus.getDefault().post(new Event(8476, message));
                         } else {
                             String message1 = jsonObject.getString("message");
-                            EventBus.getDefault().b(new Event(-1, message1));
+                            EventBus.getDefault().post(new Event(-1, message1));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -1339,7 +1339,7 @@ public class GetProfileManager extends NetworkUtils {
                     if (bytes != null) {
                         message = new String(bytes);
                         AppUtils.reportApiError(context, message);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
 
@@ -1356,14 +1356,14 @@ public class GetProfileManager extends NetworkUtils {
                                 // Only the first payload entry is used, read as a string. An empty
                                 // payload throws and produces the generic -1 Event.
                                 String shortUrl = payload.getString(0);
-                                EventBus.getDefault().b(new Event(1462, shortUrl));
+                                EventBus.getDefault().post(new Event(1462, shortUrl));
                             } else {
                                 String message1 = jsonObject.getString("message");
-                                EventBus.getDefault().b(new Event(-1, message1));
+                                EventBus.getDefault().post(new Event(-1, message1));
                             }
                         } catch (JSONException e) {
                             AppUtils.reportError(e, context, null);
-                            EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                         }
                     }
                 }
@@ -1392,7 +1392,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -1411,7 +1411,7 @@ public class GetProfileManager extends NetworkUtils {
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -1443,7 +1443,7 @@ public class GetProfileManager extends NetworkUtils {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
-                    EventBus.getDefault().b(new Event(52110, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(52110, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -1458,17 +1458,17 @@ public class GetProfileManager extends NetworkUtils {
                         if (success) {
                             // Save success is code 21213 with an empty text. Update uses 21214 and
                             // delete uses 21215.
-                            EventBus.getDefault().b(new Event(21213, ""));
+                            EventBus.getDefault().post(new Event(21213, ""));
                         } else {
                             String message1 = jsonObject.getString("message");
                             // A save rejection uses 52110, the same code as a transport failure,
                             // and carries the server's message.
-                            EventBus.getDefault().b(new Event(52110, message1));
+                            EventBus.getDefault().post(new Event(52110, message1));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
                         AppUtils.reportApplicationCrash(context, e);
-                        EventBus.getDefault().b(new Event(52110, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(52110, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -1497,7 +1497,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -1511,14 +1511,14 @@ public class GetProfileManager extends NetworkUtils {
                         boolean success = jsonObject.getBoolean("success");
                         if (success) {
                             // Code 1010 is shared with sendPatientSMS.
-                            EventBus.getDefault().b(new Event(1010, "Message has been sent"));
+                            EventBus.getDefault().post(new Event(1010, "Message has been sent"));
                         } else {
                             String message1 = jsonObject.getString("message");
-                            EventBus.getDefault().b(new Event(-1, message1));
+                            EventBus.getDefault().post(new Event(-1, message1));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -1548,14 +1548,14 @@ public class GetProfileManager extends NetworkUtils {
                         if (success) {
                             // The text of the success Event is toOrFrom, unchanged, so the caller
                             // can tell which side the notification concerned.
-                            EventBus.getDefault().b(new Event(8751, toOrFrom));
+                            EventBus.getDefault().post(new Event(8751, toOrFrom));
                         } else {
                             String message1 = jsonObject.getString("message");
-                            EventBus.getDefault().b(new Event(-1, message1));
+                            EventBus.getDefault().post(new Event(-1, message1));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -1566,7 +1566,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
         });
@@ -1606,14 +1606,14 @@ public class GetProfileManager extends NetworkUtils {
                             Log.e("ERRORCHECK", "API success");
                             // The success code is whatever the caller passed as constant, with an
                             // empty text.
-                            EventBus.getDefault().b(new Event(constant, ""));
+                            EventBus.getDefault().post(new Event(constant, ""));
                         } else {
                             String message1 = jsonObject.getString("message");
-                            EventBus.getDefault().b(new Event(-1, message1));
+                            EventBus.getDefault().post(new Event(-1, message1));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -1624,7 +1624,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
         });
@@ -1653,7 +1653,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -1666,14 +1666,14 @@ public class GetProfileManager extends NetworkUtils {
                         JSONObject jsonObject = new JSONObject(message);
                         boolean success = jsonObject.getBoolean("success");
                         if (success) {
-                            EventBus.getDefault().b(new Event(1010, "Message has been sent"));
+                            EventBus.getDefault().post(new Event(1010, "Message has been sent"));
                         } else {
                             String message1 = jsonObject.getString("message");
-                            EventBus.getDefault().b(new Event(-1, message1));
+                            EventBus.getDefault().post(new Event(-1, message1));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -1702,7 +1702,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -1716,14 +1716,14 @@ public class GetProfileManager extends NetworkUtils {
                         boolean success = jsonObject.getBoolean("success");
                         if (success) {
                             // Success is code 6000, with fixed text.
-                            EventBus.getDefault().b(new Event(6000, "Comment has been added Successfully!"));
+                            EventBus.getDefault().post(new Event(6000, "Comment has been added Successfully!"));
                         } else {
                             String message1 = jsonObject.getString("message");
-                            EventBus.getDefault().b(new Event(-1, message1));
+                            EventBus.getDefault().post(new Event(-1, message1));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -1748,7 +1748,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -1762,14 +1762,14 @@ public class GetProfileManager extends NetworkUtils {
                         boolean success = jsonObject.getBoolean("success");
                         if (success) {
                             // Code 1007 belongs to provider messages. Patient messages use 1010.
-                            EventBus.getDefault().b(new Event(1007, "Message has been sent"));
+                            EventBus.getDefault().post(new Event(1007, "Message has been sent"));
                         } else {
                             String message1 = jsonObject.getString("message");
-                            EventBus.getDefault().b(new Event(-1, message1));
+                            EventBus.getDefault().post(new Event(-1, message1));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -1798,7 +1798,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -1811,14 +1811,14 @@ public class GetProfileManager extends NetworkUtils {
                         JSONObject jsonObject = new JSONObject(message);
                         boolean success = jsonObject.getBoolean("success");
                         if (success) {
-                            EventBus.getDefault().b(new Event(1030, "Your records have been shared."));
+                            EventBus.getDefault().post(new Event(1030, "Your records have been shared."));
                         } else {
                             // Any rejection shows this fixed text, whatever the server said.
-                            EventBus.getDefault().b(new Event(-1, "Failed to share your records. Please try again!"));
+                            EventBus.getDefault().post(new Event(-1, "Failed to share your records. Please try again!"));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -1830,17 +1830,17 @@ public class GetProfileManager extends NetworkUtils {
      * class. Failure handling is left to RetrofitCallback.
      */
     public void startRecording(final Context context, StartRecordingRequest startRecordingRequest) {
-        ApiService apiService = ApiClient.getClient(context, AppUtils.getServerBaseUrl()).a(ApiService.class);
-        apiService.startCloudRecording(startRecordingRequest).a(new RetrofitCallback<Object>() {
+        ApiService apiService = ApiClient.getClient(context, AppUtils.getServerBaseUrl()).create(ApiService.class);
+        apiService.startCloudRecording(startRecordingRequest).enqueue(new RetrofitCallback<Object>() {
             @Override
-            public void onFailure(b_2<Object> call, Throwable t) {
+            public void onFailure(Call<Object> call, Throwable t) {
                 super.onFailure(call, t);
 
             }
 
             @Override
-            public void onResponse(b_2<Object> call, u<Object> response) {
-                if (response.d()) {
+            public void onResponse(Call<Object> call, Response<Object> response) {
+                if (response.isSuccessful()) {
                     Log.d("asd", "sad");
                 }
             }
@@ -1849,17 +1849,17 @@ public class GetProfileManager extends NetworkUtils {
     }
 
     public void stopRecording(final Context context, StopRecordingRequest stopRecordingRequest) {
-        ApiService apiService = ApiClient.getClient(context, AppUtils.getServerBaseUrl()).a(ApiService.class);
-        apiService.stopCloudRecording(stopRecordingRequest).a(new RetrofitCallback<Object>() {
+        ApiService apiService = ApiClient.getClient(context, AppUtils.getServerBaseUrl()).create(ApiService.class);
+        apiService.stopCloudRecording(stopRecordingRequest).enqueue(new RetrofitCallback<Object>() {
             @Override
-            public void onFailure(b_2<Object> call, Throwable t) {
+            public void onFailure(Call<Object> call, Throwable t) {
                 super.onFailure(call, t);
 
             }
 
             // The stop response is ignored whatever its content.
             @Override
-            public void onResponse(b_2<Object> call, u<Object> response) {
+            public void onResponse(Call<Object> call, Response<Object> response) {
             }
         });
 
@@ -1890,7 +1890,7 @@ public class GetProfileManager extends NetworkUtils {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
-                    EventBus.getDefault().b(new Event(52110, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(52110, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -1904,18 +1904,18 @@ public class GetProfileManager extends NetworkUtils {
                         boolean success = jsonObject.getBoolean("success");
                         if (success) {
                             // Update success is code 21214 with an empty text.
-                            EventBus.getDefault().b(new Event(21214, ""));
+                            EventBus.getDefault().post(new Event(21214, ""));
                         } else {
                             String message1 = jsonObject.getString("message");
                             // An update rejection produces code -1. Transport and parse failures
                             // produce 52110. A subscriber that listens only on 52110 will not see
                             // rejections.
-                            EventBus.getDefault().b(new Event(-1, message1));
+                            EventBus.getDefault().post(new Event(-1, message1));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
                         AppUtils.reportApplicationCrash(context, e);
-                        EventBus.getDefault().b(new Event(52110, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(52110, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -1940,7 +1940,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -1955,14 +1955,14 @@ public class GetProfileManager extends NetworkUtils {
                         if (success) {
                             // Code 1008 is shared with the four-argument getPatientDetails, with
                             // the full raw body as its text.
-                            EventBus.getDefault().b(new Event(1008, message));
+                            EventBus.getDefault().post(new Event(1008, message));
                         } else {
                             String message1 = jsonObject.getString("message");
-                            EventBus.getDefault().b(new Event(-1, message1));
+                            EventBus.getDefault().post(new Event(-1, message1));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -2032,7 +2032,7 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
 
@@ -2045,13 +2045,13 @@ public class GetProfileManager extends NetworkUtils {
                         JSONObject jsonObject = new JSONObject(message);
                         boolean success = jsonObject.getBoolean("success");
                         if (success) {
-                            EventBus.getDefault().b(new Event(1009, "Record added successfully.", message));
+                            EventBus.getDefault().post(new Event(1009, "Record added successfully.", message));
                         } else {
-                            EventBus.getDefault().b(new Event(-1, "Please enter comment information."));
+                            EventBus.getDefault().post(new Event(-1, "Please enter comment information."));
                         }
                     } catch (JSONException e) {
                         AppUtils.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }

@@ -16,7 +16,7 @@ import cz.msebera.android.httpclient.entity.StringEntity;
 
 import java.util.ArrayList;
 
-import com.loopj.android.http.f_2;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
@@ -53,8 +53,8 @@ public class IncomingReferralManager extends NetworkUtils {
         requestJsonObj.put("deviceId", "YOUR_DEVICE_ID");
         requestJsonObj.put("appId", "YOUR_APP_ID");
         requestJsonObj.put("sessionId", "12345");
-        requestJsonObj.put("lat", app.c);
-        requestJsonObj.put("lon", app.d);
+        requestJsonObj.put("lat", app.latitude);
+        requestJsonObj.put("lon", app.longitude);
 
         // The referredToIdn sent here is read from the stored "idn" preference.
         requestJsonObj.put("referredToIdn", PrefsHelper.getString2(context, "idn"));
@@ -69,7 +69,7 @@ public class IncomingReferralManager extends NetworkUtils {
         if(referredByIdn != null){
             url = ApiUrls.resolveUrlForContext(context, "jws/referral/referredToIdnByIdn");
         }
-        HttpClientHelper.postJsonEntity(context, url, entity, new f_2() {
+        HttpClientHelper.postJsonEntity(context, url, entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 // A successful response with no body posts nothing, so listeners get no event.
@@ -140,11 +140,11 @@ public class IncomingReferralManager extends NetworkUtils {
                             // This runs after the list is filled. If "message" is missing, the
                             // exception still reaches the catch, so listeners get -1 even though
                             // the list is already rebuilt.
-                            EventBus.getDefault().b(new Event(1001, jsonObject.getString("message")));
+                            EventBus.getDefault().post(new Event(1001, jsonObject.getString("message")));
                         }else{
                             // The server reported failure. The list keeps whatever an earlier call
                             // left in it.
-                            EventBus.getDefault().b(new Event(-1, jsonObject.getString("message")));
+                            EventBus.getDefault().post(new Event(-1, jsonObject.getString("message")));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -152,7 +152,7 @@ public class IncomingReferralManager extends NetworkUtils {
                         // This branch covers any malformed field: bad JSON, a missing key, or a
                         // wrong type. Each case is reported once and turned into one user-facing
                         // message.
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -164,7 +164,7 @@ public class IncomingReferralManager extends NetworkUtils {
                 if (responseBody != null) {
                     String responseStr = new String(responseBody);
                     L.reportApiError(context, responseStr);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
 
             }
@@ -186,8 +186,8 @@ public class IncomingReferralManager extends NetworkUtils {
         requestJsonObj.put("deviceId", "YOUR_DEVICE_ID");
         requestJsonObj.put("appId", "YOUR_APP_ID");
         requestJsonObj.put("sessionId", "12345");
-        requestJsonObj.put("lat", app.c);
-        requestJsonObj.put("lon", app.d);
+        requestJsonObj.put("lat", app.latitude);
+        requestJsonObj.put("lon", app.longitude);
 
         // The stored "idn" is sent as referredByIdn here, where the incoming request sends it as
         // referredToIdn.
@@ -196,7 +196,7 @@ public class IncomingReferralManager extends NetworkUtils {
 
         StringEntity entity = new StringEntity(requestJsonObj.toString());
         String url = ApiUrls.resolveUrlForContext(context, "jws/referral/referredByIdn");
-        HttpClientHelper.postJsonEntity(context, url, entity, new f_2() {
+        HttpClientHelper.postJsonEntity(context, url, entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 // A successful response with no body posts nothing.
@@ -258,14 +258,14 @@ public class IncomingReferralManager extends NetworkUtils {
                             }
                             // If "message" is missing, the list is already rebuilt but listeners
                             // receive -1 from the catch below.
-                            EventBus.getDefault().b(new Event(1001, jsonObject.getString("message")));
+                            EventBus.getDefault().post(new Event(1001, jsonObject.getString("message")));
                         }else{
-                            EventBus.getDefault().b(new Event(-1, jsonObject.getString("message")));
+                            EventBus.getDefault().post(new Event(-1, jsonObject.getString("message")));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
                         L.reportApplicationCrash(context, e);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -276,7 +276,7 @@ public class IncomingReferralManager extends NetworkUtils {
                 if (responseBody != null) {
                     String responseStr = new String(responseBody);
                     L.reportApiError(context, responseStr);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
 
             }

@@ -63,6 +63,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.mindrot.jbcrypt.BCrypt;
 
 public class LoginManager extends NetworkUtils {
     private static final String TAG = LoginManager.class.getSimpleName();
@@ -118,7 +119,7 @@ public class LoginManager extends NetworkUtils {
                                 @Override
                                 public void run() {
                                     RoomDatabase.Builder<DatabaseLocalSymptoms> builder = Room.databaseBuilder(context, DatabaseLocalSymptoms.class, "localJsonDatabase");
-                                    builder.c();
+                                    builder.allowMainThreadQueries();
                                     DatabaseLocalSymptoms databaseLocalSymptoms = builder.build();
                                     try{
                                         PreferencesDataJsonModel preferencesDataJsonModel = null;
@@ -795,7 +796,7 @@ public class LoginManager extends NetworkUtils {
                         if (response == 1) {
                             try {
 
-                                String encPwd = k.b.a.a_2.b(password, k.b.a.a_2.a());
+                                String encPwd = BCrypt.hashpw(password, BCrypt.gensalt());
                                 LocalAPIDataModel localAPIDataModel = new LocalAPIDataModel("123456", "LOGIN", responseBody, encPwd, userName);
 
                                 new InsertApiResponse().execute(localAPIDataModel);
@@ -908,7 +909,7 @@ public class LoginManager extends NetworkUtils {
             List<PatientRecordList> patientRecordLists = new ArrayList<>();
             patientRecordLists.add(patientRecordList);
 
-            PatientDataWrapper patientDataWrapper = new PatientDataWrapper(1, patientRecordLists, k.b.a.a_2.b(passwordCheck, k.b.a.a_2.a()), password, response);
+            PatientDataWrapper patientDataWrapper = new PatientDataWrapper(1, patientRecordLists, BCrypt.hashpw(passwordCheck, BCrypt.gensalt()), password, response);
             return patientDataWrapper;
 
         } catch (Exception exc) {
@@ -1117,7 +1118,7 @@ public class LoginManager extends NetworkUtils {
         @Override
         protected LocalAPIDataModel doInBackground(LocalAPIDataModel... localAPIDataModels) {
             RoomDatabase.Builder<APILocaldb> builder = Room.databaseBuilder(mContext, APILocaldb.class, "localApiDatabase");
-            builder.c();
+            builder.allowMainThreadQueries();
             APILocaldb apILocaldb = builder.build();
 
             try {
@@ -1159,7 +1160,7 @@ public class LoginManager extends NetworkUtils {
             String apiResponse = "";
 
             RoomDatabase.Builder<APILocaldb> builder = Room.databaseBuilder(mContext, APILocaldb.class, "localApiDatabase");
-            builder.c();
+            builder.allowMainThreadQueries();
             APILocaldb apILocaldb = builder.build();
 
             try {
@@ -1184,7 +1185,7 @@ public class LoginManager extends NetworkUtils {
                 return;
             }
 
-            boolean pwdMatch = k.b.a.a_2.a(passwordCheck, hash);
+            boolean pwdMatch = BCrypt.checkpw(passwordCheck, hash);
             if (pwdMatch)
                 processLoginResponse(s, mContext);
             else {
@@ -1614,7 +1615,7 @@ public class LoginManager extends NetworkUtils {
         @Override
         protected String doInBackground(String... strings) {
             RoomDatabase.Builder<DatabaseLocalSymptoms> builder = Room.databaseBuilder(mContext, DatabaseLocalSymptoms.class, "localJsonDatabase");
-            builder.c();
+            builder.allowMainThreadQueries();
             databaseLocalSymptoms = builder.build();
             try {
                 JSONObject obj = new JSONObject(strings[0]);
@@ -1694,7 +1695,7 @@ public class LoginManager extends NetworkUtils {
             String formattedDate = df.format(c);
 
             RoomDatabase.Builder<DatabaseLocalSymptoms> builder = Room.databaseBuilder(mContext, DatabaseLocalSymptoms.class, "localJsonDatabase");
-            builder.c();
+            builder.allowMainThreadQueries();
             databaseLocalSymptoms = builder.build();
 
             preferencesDataJsonModel = new Gson().fromJson(strings[0], PreferencesDataJsonModel.class);
@@ -1793,7 +1794,7 @@ public class LoginManager extends NetworkUtils {
         protected PatientDataWrapper doInBackground(PatientDataWrapper... patientRecords) {
             Debug.waitForDebugger();
             RoomDatabase.Builder<PatientLocaldb> builder = Room.databaseBuilder(mContext, PatientLocaldb.class, "localPatientDatabase");
-            builder.c();
+            builder.allowMainThreadQueries();
             PatientLocaldb queOptionModel = builder.build();
 
             try {

@@ -18,7 +18,7 @@ import cz.msebera.android.httpclient.entity.StringEntity;
 
 import java.util.ArrayList;
 
-import k.a.a.b.b_2;
+import org.apache.commons.lang3.StringUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
@@ -73,16 +73,16 @@ public class MessageManager extends NetworkUtils {
                         // boolean, which lands in the catch below. 1051 marks a completed delete,
                         // distinct from the 1050 of editMessage.
                         if (jsonObject.getBoolean("success")) {
-                            EventBus.a().b(new Event(1051, jsonObject.getString("message")));
+                            EventBus.getDefault().post(new Event(1051, jsonObject.getString("message")));
                         } else {
-                            EventBus.a().b(new Event(-1, jsonObject.getString("message")));
+                            EventBus.getDefault().post(new Event(-1, jsonObject.getString("message")));
                         }
                     } catch (JSONException e) {
                         // A parse error is reported through L and turned into the generic -1
                         // message, so a malformed body never reaches subscribers.
                         e.printStackTrace();
                         L.reportApplicationCrash(context, e);
-                        EventBus.a().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                     }
                 }
             }
@@ -93,7 +93,7 @@ public class MessageManager extends NetworkUtils {
                 // When a body is present its text is ignored and the fixed message is used.
                 if (errorResponse != null) {
                     String raw_response = new String(errorResponse);
-                    EventBus.a().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                 }
             }
         });
@@ -127,14 +127,14 @@ public class MessageManager extends NetworkUtils {
                     try {
                         JSONObject jsonObject = new JSONObject(raw_response);
                         if (jsonObject.getBoolean("success")) {
-                            EventBus.a().b(new Event(1050, jsonObject.getString("message")));
+                            EventBus.getDefault().post(new Event(1050, jsonObject.getString("message")));
                         } else {
-                            EventBus.a().b(new Event(-1, jsonObject.getString("message")));
+                            EventBus.getDefault().post(new Event(-1, jsonObject.getString("message")));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
                         L.reportApplicationCrash(context, e);
-                        EventBus.a().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                     }
                 }
             }
@@ -143,7 +143,7 @@ public class MessageManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
                 if (errorResponse != null) {
                     String raw_response = new String(errorResponse);
-                    EventBus.a().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                 }
             }
         });
@@ -182,14 +182,14 @@ public class MessageManager extends NetworkUtils {
                     try {
                         JSONObject jsonObject = new JSONObject(raw_response);
                         if (jsonObject.getBoolean("success")) {
-                            EventBus.a().b(new Event(6001, raw_response));
+                            EventBus.getDefault().post(new Event(6001, raw_response));
                         } else {
-                            EventBus.a().b(new Event(-1, jsonObject.getString("message")));
+                            EventBus.getDefault().post(new Event(-1, jsonObject.getString("message")));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
                         L.reportApplicationCrash(context, e);
-                        EventBus.a().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                     }
                 }
             }
@@ -198,7 +198,7 @@ public class MessageManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
                 if (errorResponse != null) {
                     String raw_response = new String(errorResponse);
-                    EventBus.a().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                 }
             }
         });
@@ -233,14 +233,14 @@ public class MessageManager extends NetworkUtils {
                         JSONObject jsonObject = new JSONObject(raw_response);
 
                         if (jsonObject.getBoolean("success")) {
-                            EventBus.a().b(new Event(1022, raw_response));
+                            EventBus.getDefault().post(new Event(1022, raw_response));
                         } else {
-                            EventBus.a().b(new Event(-1, jsonObject.getString("message")));
+                            EventBus.getDefault().post(new Event(-1, jsonObject.getString("message")));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
                         L.reportApplicationCrash(context, e);
-                        EventBus.a().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                     }
                 }
             }
@@ -249,7 +249,7 @@ public class MessageManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
                 if (errorResponse != null) {
                     String raw_response = new String(errorResponse);
-                    EventBus.a().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                 }
             }
         });
@@ -284,14 +284,14 @@ public class MessageManager extends NetworkUtils {
                         JSONObject jsonObject = new JSONObject(raw_response);
 
                         if (jsonObject.getBoolean("success")) {
-                            EventBus.a().b(new Event(1021, raw_response));
+                            EventBus.getDefault().post(new Event(1021, raw_response));
                         } else {
-                            EventBus.a().b(new Event(-1, jsonObject.getString("message")));
+                            EventBus.getDefault().post(new Event(-1, jsonObject.getString("message")));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
                         L.reportApplicationCrash(context, e);
-                        EventBus.a().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                     }
                 }
             }
@@ -300,7 +300,7 @@ public class MessageManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
                 if (errorResponse != null) {
                     String raw_response = new String(errorResponse);
-                    EventBus.a().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                 }
             }
         });
@@ -333,14 +333,14 @@ public class MessageManager extends NetworkUtils {
                         JSONObject jsonObject = new JSONObject(raw_response);
 
                         if (jsonObject.getBoolean("success")) {
-                            EventBus.a().b(new Event(1023, raw_response));
+                            EventBus.getDefault().post(new Event(1023, raw_response));
                         } else {
-                            EventBus.a().b(new Event(-1, jsonObject.getString("message")));
+                            EventBus.getDefault().post(new Event(-1, jsonObject.getString("message")));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
                         L.reportApplicationCrash(context, e);
-                        EventBus.a().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                     }
                 }
             }
@@ -349,7 +349,7 @@ public class MessageManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
                 if (errorResponse != null) {
                     String raw_response = new String(errorResponse);
-                    EventBus.a().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                 }
             }
         });
@@ -383,14 +383,14 @@ public class MessageManager extends NetworkUtils {
                         JSONObject jsonObject = new JSONObject(raw_response);
 
                         if (jsonObject.getBoolean("success")) {
-                            EventBus.a().b(new Event(1021, raw_response));
+                            EventBus.getDefault().post(new Event(1021, raw_response));
                         } else {
-                            EventBus.a().b(new Event(-1, jsonObject.getString("message")));
+                            EventBus.getDefault().post(new Event(-1, jsonObject.getString("message")));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
                         L.reportApplicationCrash(context, e);
-                        EventBus.a().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                     }
                 }
             }
@@ -399,7 +399,7 @@ public class MessageManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
                 if (errorResponse != null) {
                     String raw_response = new String(errorResponse);
-                    EventBus.a().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                 }
             }
         });
@@ -461,14 +461,14 @@ public class MessageManager extends NetworkUtils {
                                 messageBean.setComment(comment);
                                 messageBeanArrayList.add(messageBean);
                             }
-                            EventBus.a().b(new Event(1001, jsonObject.getString("message")));
+                            EventBus.getDefault().post(new Event(1001, jsonObject.getString("message")));
                         } else {
-                            EventBus.a().b(new Event(-1, jsonObject.getString("message")));
+                            EventBus.getDefault().post(new Event(-1, jsonObject.getString("message")));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
                         L.reportApplicationCrash(context, e);
-                        EventBus.a().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                     }
                 }
             }
@@ -477,7 +477,7 @@ public class MessageManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
                 if (errorResponse != null) {
                     String raw_response = new String(errorResponse);
-                    EventBus.a().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                 }
             }
         });
@@ -536,14 +536,14 @@ public class MessageManager extends NetworkUtils {
                                 messageBean.setComment(comment);
                                 messageBeanArrayList.add(messageBean);
                             }
-                            EventBus.a().b(new Event(1001, jsonObject.getString("message")));
+                            EventBus.getDefault().post(new Event(1001, jsonObject.getString("message")));
                         } else {
-                            EventBus.a().b(new Event(-1, jsonObject.getString("message")));
+                            EventBus.getDefault().post(new Event(-1, jsonObject.getString("message")));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
                         L.reportApplicationCrash(context, e);
-                        EventBus.a().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                     }
                 }
             }
@@ -552,7 +552,7 @@ public class MessageManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
                 if (errorResponse != null) {
                     String raw_response = new String(errorResponse);
-                    EventBus.a().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                 }
             }
         });
@@ -563,7 +563,7 @@ public class MessageManager extends NetworkUtils {
         // Any tag other than 1022 or 6001 sends nothing and builds no Event.
         if (messageTag == 1022) {
             // When this check on toIdn fails, no request is made and no Event follows.
-            if (!b_2.b(toIdn)) {
+            if (!StringUtils.isEmpty(toIdn)) {
                 getAllMessagesBetweenProviders(context, fromIdn, toIdn);
             }
         } else if (messageTag == 6001) {

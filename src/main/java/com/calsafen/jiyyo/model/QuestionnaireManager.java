@@ -20,7 +20,7 @@ import com.calsafen.jiyyo.model.utils.L;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.jiyyo.views.App;
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
-import com.loopj.android.http.f_2;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 
 import cz.msebera.android.httpclient.Header;
 import cz.msebera.android.httpclient.entity.ContentType;
@@ -73,7 +73,7 @@ public class QuestionnaireManager extends NetworkUtils {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("patientId", patientId);
         StringEntity entity = new StringEntity(jsonObject.toString());
-        HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, api), entity, new f_2() {
+        HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, api), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 // A null body ends the callback with no event. The same holds in every onSuccess
@@ -87,13 +87,13 @@ public class QuestionnaireManager extends NetworkUtils {
                         if (jsonObject.getBoolean("success")) {
                             QuestionnaireManager.this.mContext = context;
                             Log.d("Questionnaire", "Response : getAllQuestionnairesAnswer : response = " + response);
-                            EventBus.getDefault().b(new Event(getHandlerCode_GET_ALL_QUESTIONNAIRES_ANSWER_BY_PATIENT(context), "", response));
+                            EventBus.getDefault().post(new Event(getHandlerCode_GET_ALL_QUESTIONNAIRES_ANSWER_BY_PATIENT(context), "", response));
                         } else {
-                            EventBus.getDefault().b(new Event(2339, jsonObject.getString("message")));
+                            EventBus.getDefault().post(new Event(2339, jsonObject.getString("message")));
                         }
                     } catch (JSONException e) {
                         L.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -104,7 +104,7 @@ public class QuestionnaireManager extends NetworkUtils {
                     String response = new String(responseBody);
                     L.reportApiError(context, "API Failed : " + api + " : " + response);
 
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
         });
@@ -135,7 +135,7 @@ public class QuestionnaireManager extends NetworkUtils {
         // currently stored idn and user id.
         jsonObject.put("idn", PrefsHelper.getString2(context, "idn"));
         jsonObject.put("userId", PrefsHelper.getString2(context, "USERID"));
-        HttpClientHelper.postJsonEntity(context, api, new StringEntity(jsonObject.toString(), ContentType.APPLICATION_JSON), new f_2() {
+        HttpClientHelper.postJsonEntity(context, api, new StringEntity(jsonObject.toString(), ContentType.APPLICATION_JSON), new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody != null) {
@@ -145,7 +145,7 @@ public class QuestionnaireManager extends NetworkUtils {
                         if (jsonObject.getBoolean("success")) {
                             // The success event is posted before the local sync flag is written,
                             // so listeners may see it first.
-                            EventBus.getDefault().b(new Event(handlerCode, response));
+                            EventBus.getDefault().post(new Event(handlerCode, response));
 
                             // mark the patient's local answers as synced
                             AsyncTask.execute(new Runnable() {
@@ -156,11 +156,11 @@ public class QuestionnaireManager extends NetworkUtils {
                                 }
                             });
                         } else {
-                            EventBus.getDefault().b(new Event(-1, jsonObject.getString("message")));
+                            EventBus.getDefault().post(new Event(-1, jsonObject.getString("message")));
                         }
                     } catch (JSONException e) {
                         L.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -171,7 +171,7 @@ public class QuestionnaireManager extends NetworkUtils {
                 if (responseBody != null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, "API Failed : " + api + " : " + response);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
 
             }
@@ -197,7 +197,7 @@ public class QuestionnaireManager extends NetworkUtils {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("providerId", providerId);
         StringEntity entity = new StringEntity(jsonObject.toString());
-        HttpClientHelper.postEntity(context, ApiUrls.resolveUrlForContext(context, api), entity, new f_2() {
+        HttpClientHelper.postEntity(context, ApiUrls.resolveUrlForContext(context, api), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody != null) {
@@ -212,13 +212,13 @@ public class QuestionnaireManager extends NetworkUtils {
                             // The cache write runs in the background and is not awaited. The 2334
                             // event below can reach subscribers before the row is stored.
                             new InsertQuestionnaireResponse().execute(localQuestionnaireDataModel);
-                            EventBus.getDefault().b(new Event(2334, "", response));
+                            EventBus.getDefault().post(new Event(2334, "", response));
                         } else {
-                            EventBus.getDefault().b(new Event(-1, jsonObject.getString("message")));
+                            EventBus.getDefault().post(new Event(-1, jsonObject.getString("message")));
                         }
                     } catch (JSONException e) {
                         L.reportError(e, context, progress);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -228,7 +228,7 @@ public class QuestionnaireManager extends NetworkUtils {
                 if (responseBody != null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, "API Failed : " + api + " : " + response);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
         });
@@ -251,7 +251,7 @@ public class QuestionnaireManager extends NetworkUtils {
         jsonObject.put("idn", PrefsHelper.getString2(context, "idn"));
         jsonObject.put("userId", PrefsHelper.getString2(context, "USERID"));
         StringEntity entity = new StringEntity(jsonObject.toString());
-        HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, api), entity, new f_2() {
+        HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, api), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody != null) {
@@ -259,13 +259,13 @@ public class QuestionnaireManager extends NetworkUtils {
                     try {
                         JSONObject jsonObject = new JSONObject(response);
                         if (jsonObject.getBoolean("success")) {
-                            EventBus.getDefault().b(new Event(2340, response));
+                            EventBus.getDefault().post(new Event(2340, response));
                         } else {
-                            EventBus.getDefault().b(new Event(2340, jsonObject.getString("message")));
+                            EventBus.getDefault().post(new Event(2340, jsonObject.getString("message")));
                         }
                     } catch (JSONException e) {
                         L.reportError(e, context, null);
-                        EventBus.getDefault().b(new Event(2341, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(2341, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -275,7 +275,7 @@ public class QuestionnaireManager extends NetworkUtils {
                 if (responseBody != null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, "API Failed : " + api + " : " + response);
-                    EventBus.getDefault().b(new Event(2341, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(2341, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
 
             }
@@ -297,7 +297,7 @@ public class QuestionnaireManager extends NetworkUtils {
         @Override
         protected LocalQuestionnaireDataModel doInBackground(LocalQuestionnaireDataModel... localQuestionnaireDataModels) {
             RoomDatabase.Builder builder = Room.databaseBuilder(mContext, QuestionnaireLocaldb.class, "localquestionnaireDatabase");
-            builder.c();
+            builder.allowMainThreadQueries();
             QuestionnaireLocaldb questionnairedb = (QuestionnaireLocaldb) builder.build();
 
             try {
@@ -349,7 +349,7 @@ public class QuestionnaireManager extends NetworkUtils {
         @Override
         protected LocalQuestionnaireDataModel doInBackground(LocalQuestionnaireDataModel... localQuestionnaireDataModels) {
             RoomDatabase.Builder builder = Room.databaseBuilder(mContext, QuestionnaireLocaldb.class, "localquestionnaireDatabase");
-            builder.c();
+            builder.allowMainThreadQueries();
             QuestionnaireLocaldb questionnairedb = (QuestionnaireLocaldb) builder.build();
             try {
                 String NumberOfRows = questionnairedb.daoAccessLocalQuestionnaire().getNumberOfRows();
@@ -373,7 +373,7 @@ public class QuestionnaireManager extends NetworkUtils {
 
             // When nothing is cached, subscribers still get 2334, but with an empty string as
             // payload. They must handle "" as well as JSON.
-            EventBus.getDefault().b(new Event(2334, "", (localQuestionnaireDataModel != null) ? localQuestionnaireDataModel.getQuestionnaire() : ""));
+            EventBus.getDefault().post(new Event(2334, "", (localQuestionnaireDataModel != null) ? localQuestionnaireDataModel.getQuestionnaire() : ""));
         }
 
         @Override
@@ -396,7 +396,7 @@ public class QuestionnaireManager extends NetworkUtils {
         @Override
         protected LocalQuestionnaireDataModel doInBackground(LocalQuestionnaireDataModel... localQuestionnaireDataModels) {
             RoomDatabase.Builder builder = Room.databaseBuilder(mContext, QuestionnaireLocaldb.class, "localquestionnaireDatabase");
-            builder.c();
+            builder.allowMainThreadQueries();
             QuestionnaireLocaldb questionnairedb = (QuestionnaireLocaldb) builder.build();
             try {
                 String NumberOfRows = questionnairedb.daoAccessLocalQuestionnaire().getNumberOfRows();
@@ -418,7 +418,7 @@ public class QuestionnaireManager extends NetworkUtils {
             super.onPostExecute(localQuestionnaireDataModel);
             Log.d("Offline", "response : " + ((localQuestionnaireDataModel != null) ? localQuestionnaireDataModel.getQuestionnaire() : ""));
 
-            EventBus.getDefault().b(new Event(2334, "", (localQuestionnaireDataModel != null) ? localQuestionnaireDataModel.getQuestionnaire() : ""));
+            EventBus.getDefault().post(new Event(2334, "", (localQuestionnaireDataModel != null) ? localQuestionnaireDataModel.getQuestionnaire() : ""));
         }
 
         @Override
@@ -442,7 +442,7 @@ public class QuestionnaireManager extends NetworkUtils {
         // The body is always the empty object "{}". No filter fields are added.
         JSONObject jsonObject = new JSONObject();
         StringEntity entity = new StringEntity(jsonObject.toString());
-        HttpClientHelper.postEntity(context, ApiUrls.resolveUrlForContext(context, api), entity, new f_2() {
+        HttpClientHelper.postEntity(context, ApiUrls.resolveUrlForContext(context, api), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody != null) {
@@ -452,13 +452,13 @@ public class QuestionnaireManager extends NetworkUtils {
                         Log.d("Online", "response : " + response);
                         if (jsonObject.getBoolean("success")) {
                             QuestionnaireManager.this.mContext = context;
-                            EventBus.getDefault().b(new Event(2344, "", response));
+                            EventBus.getDefault().post(new Event(2344, "", response));
                         } else {
-                            EventBus.getDefault().b(new Event(-1, jsonObject.getString("message")));
+                            EventBus.getDefault().post(new Event(-1, jsonObject.getString("message")));
                         }
                     } catch (JSONException e) {
                         L.reportError(e, context, progressView);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -468,7 +468,7 @@ public class QuestionnaireManager extends NetworkUtils {
                 if (responseBody != null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, "API Failed : " + api + " : " + response);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
         });
@@ -488,7 +488,7 @@ public class QuestionnaireManager extends NetworkUtils {
         }
         JSONObject jsonObject = new JSONObject();
         StringEntity entity = new StringEntity(jsonObject.toString());
-        HttpClientHelper.postEntity(context, ApiUrls.resolveUrlForContext(context, api), entity, new f_2() {
+        HttpClientHelper.postEntity(context, ApiUrls.resolveUrlForContext(context, api), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody != null) {
@@ -508,13 +508,13 @@ public class QuestionnaireManager extends NetworkUtils {
                                 Log.d("LabForm", labformString);
                                 PrefsHelper.putString2(context, "ICMR_LAB_FORM_JSON", labformString);
                             }
-                            EventBus.getDefault().b(new Event(2345, "", response));
+                            EventBus.getDefault().post(new Event(2345, "", response));
                         } else {
-                            EventBus.getDefault().b(new Event(-1, jsonObject.getString("message")));
+                            EventBus.getDefault().post(new Event(-1, jsonObject.getString("message")));
                         }
                     } catch (JSONException e) {
                         L.reportError(e, context, progressView);
-                        EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
             }
@@ -524,7 +524,7 @@ public class QuestionnaireManager extends NetworkUtils {
                 if (responseBody != null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, "API Failed : " + api + " : " + response);
-                    EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
         });

@@ -38,6 +38,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Lets a patient add a doctor by a typed code, a scanned QR code, or a specialty search.
@@ -213,7 +214,7 @@ public class AddDoctorByCode extends PatientBaseActivity {
             case R.id.addDoctorInConnections:
                 // The typed code is kept in decryptedQrcode, so the confirmation dialog later adds
                 // the same code. Unlike a scanned code, it skips decryption.
-                if (!k.a.a.b.b_2.b(doctorCode.getText().toString())) {
+                if (!StringUtils.isEmpty(doctorCode.getText().toString())) {
                     decryptedQrcode = doctorCode.getText().toString();
                     getDoctorDetailsByCode(doctorCode.getText().toString());
                 } else {
@@ -401,8 +402,8 @@ public class AddDoctorByCode extends PatientBaseActivity {
             profileImage = (CircleImageView) findViewById(R.id.profileImageView);
             doctorName.setText(nameofDoc);
             // A blank gender, or the literal text "null" in any case, is shown as "Male".
-            doctorGender.setText((k.a.a.b.b_2.b(genderOfDoc) || "null".equalsIgnoreCase(genderOfDoc)) ? "Male" : genderOfDoc);
-            specialty.setText((k.a.a.b.b_2.b(specialtyOfDoc) || "null".equalsIgnoreCase(specialtyOfDoc)) ? "Speciality not specified"
+            doctorGender.setText((StringUtils.isEmpty(genderOfDoc) || "null".equalsIgnoreCase(genderOfDoc)) ? "Male" : genderOfDoc);
+            specialty.setText((StringUtils.isEmpty(specialtyOfDoc) || "null".equalsIgnoreCase(specialtyOfDoc)) ? "Speciality not specified"
                     : specialtyOfDoc);
             // A blank image URL falls back to an icon chosen by gender.
             if (!AppUtils.isBlankString(imgUrl)) {

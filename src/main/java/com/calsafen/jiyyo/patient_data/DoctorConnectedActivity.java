@@ -309,7 +309,7 @@ public class DoctorConnectedActivity extends PatientBaseActivity implements Paym
      * Four fixed pages. The default branches in getItem and getPageTitle cannot be reached while
      * getCount returns 4.
      */
-    private class ViewPagerAdapter extends androidx.fragment.app.E {
+    private class ViewPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
         public ViewPagerAdapter(FragmentManager manager) {
             super(manager);
         }

@@ -66,7 +66,7 @@ public class MyBillingPatientActivity extends PatientBaseActivity {
         Log.e("requestBody",requestBody);
 
         StringEntity params = new StringEntity(jsonObject.toString());
-        HttpClientHelper.postJsonEntity(getApplication(), ApiUrls.resolveUrlForContext(getApplication(), "jws/patient/opd/getBillingsPatient"), params, new com.loopj.android.http.f_2() {
+        HttpClientHelper.postJsonEntity(getApplication(), ApiUrls.resolveUrlForContext(getApplication(), "jws/patient/opd/getBillingsPatient"), params, new com.loopj.android.http.AsyncHttpResponseHandler() {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
@@ -220,7 +220,7 @@ public class MyBillingPatientActivity extends PatientBaseActivity {
 
     }
 
-    private class ViewPagerAdapter extends androidx.fragment.app.E {
+    private class ViewPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
         public ViewPagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
         }

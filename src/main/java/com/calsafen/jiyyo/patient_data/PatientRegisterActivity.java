@@ -32,6 +32,7 @@ import butterknife.ButterKnife;
 
 import com.calsafen.ids.ConfigurationConstants;
 import com.calsafen.ids.R;
+import com.calsafen.jiyyo.care_provider.ProviderLoginActivity;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.AppUtils;
@@ -52,7 +53,7 @@ import com.google.android.material.snackbar.Snackbar;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.a.a.b.b_2;
+import org.apache.commons.lang3.StringUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -100,15 +101,15 @@ public class PatientRegisterActivity extends GoogleLocationActivity {
             patientnumber = PrefsHelper.getString2(getApplicationContext(), "PATIENT_NUMBER_REFERRER");
             tokenbase64 = PrefsHelper.getString2(getApplicationContext(), "TOKEN64BASE");
             mRegistrationPid.setVisibility(View.GONE);
-            if (!b_2.b(referredby)) {
+            if (!StringUtils.isEmpty(referredby)) {
                 Log.i("Referred by:", "Got the value");
             } else {
-                if (!b_2.b(decryptedQrcode)) {
+                if (!StringUtils.isEmpty(decryptedQrcode)) {
                     mRegistrationPid.setEnabled(false);
                     mRegistrationPid.setText(decryptedQrcode);
                     mRegistrationPid.setVisibility(View.GONE);
                 } else {
-                    if (!b_2.b(patientname) && !b_2.b(patientnumber) && !b_2.b(tokenbase64)) {
+                    if (!StringUtils.isEmpty(patientname) && !StringUtils.isEmpty(patientnumber) && !StringUtils.isEmpty(tokenbase64)) {
                         mName.setText(patientname);
                         mMobileNo.setText(patientnumber); // Temp Number from referring patient
                     }
@@ -249,7 +250,7 @@ public class PatientRegisterActivity extends GoogleLocationActivity {
     private void requestHint() throws IntentSender.SendIntentException {
         HintRequest hintRequest =
                 new HintRequest.Builder()
-                        .a(true)
+                        .setPhoneNumberIdentifierSupported(true)
                         .build();
         PendingIntent intent =
                 Credentials.getClient(this)
@@ -382,7 +383,7 @@ public class PatientRegisterActivity extends GoogleLocationActivity {
         builder.addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener) PatientRegisterActivity.this);
         builder.addApi(LocationServices.API);
         mGoogleApiClient = builder.build();
-        mGoogleApiClient.a();
+        mGoogleApiClient.connect();
     }
 
     @Override
@@ -390,7 +391,7 @@ public class PatientRegisterActivity extends GoogleLocationActivity {
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == CREDENTIAL_PICKER_REQUEST && resultCode == -1) {
             Credential credential = intent.getParcelableExtra("com.google.android.gms.credentials.Credential");
-            mMobileNo.setText(credential.j().replaceAll("\\+91",""));
+            mMobileNo.setText(credential.getId().replaceAll("\\+91",""));
 
         }
     }
@@ -416,12 +417,12 @@ public class PatientRegisterActivity extends GoogleLocationActivity {
                 finish();
                 break;
             case R.id.loginTextView:
-                intent = new Intent(this.getApplication(), LoginActivity.class);
+                intent = new Intent(this.getApplication(), ProviderLoginActivity.class);
                 startActivity(intent);
                 break;
             case R.id.invisibleSignUpButton:
                 if (!ToastUtil.isAvailable(this)) {
-                    Snackbar.make(view, R.string.internet_error, Snackbar.LENGTH_SHORT).m();
+                    Snackbar.make(view, R.string.internet_error, Snackbar.LENGTH_SHORT).show();
                 } else {
                     setupApiParameters();
                     if (!validateForm(view))
@@ -435,7 +436,7 @@ public class PatientRegisterActivity extends GoogleLocationActivity {
             case R.id.signUpButton:
 
                 if (!ToastUtil.isAvailable(this)) {
-                    Snackbar.make(view, R.string.internet_error, Snackbar.LENGTH_SHORT).m();
+                    Snackbar.make(view, R.string.internet_error, Snackbar.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -536,13 +537,13 @@ public class PatientRegisterActivity extends GoogleLocationActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        EventBus.a().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.a().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -57,7 +57,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import k.a.a.b.b_2;
+import org.apache.commons.lang3.StringUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -285,7 +285,7 @@ public class PatientSelectDoctorActivity extends PatientBaseActivity implements 
             JSONArray jsonArray = object.getJSONArray("payload").getJSONArray(0);
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                ManageReferralTargetPojoClass manageReferralTargetPojoClass = AppUtils.buildGson().a(jsonObject.toString(), ManageReferralTargetPojoClass.class);
+                ManageReferralTargetPojoClass manageReferralTargetPojoClass = AppUtils.buildGson().fromJson(jsonObject.toString(), ManageReferralTargetPojoClass.class);
                 displayDoctorsArrayList.add(manageReferralTargetPojoClass);
             }
 
@@ -448,13 +448,13 @@ public class PatientSelectDoctorActivity extends PatientBaseActivity implements 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
 
     }
 
     @Override
     protected void onStop() {
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
 
         super.onStop();
     }
@@ -462,10 +462,10 @@ public class PatientSelectDoctorActivity extends PatientBaseActivity implements 
     @Override
     public void onStart() {
         super.onStart();
-        if (EventBus.getDefault().a(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             Log.e(EventBus.TAG, "already registered event bus for " + this);
         } else {
-            EventBus.getDefault().c(this);
+            EventBus.getDefault().register(this);
             Log.e(EventBus.TAG, "registering event bus for " + this);
         }
 
@@ -695,7 +695,7 @@ public class PatientSelectDoctorActivity extends PatientBaseActivity implements 
             JSONArray jsonArray = object.getJSONArray("payload").getJSONArray(0);
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                PatientChaptersPojoClass patientChaptersPojoClass = AppUtils.buildGson().a(jsonObject.toString(), PatientChaptersPojoClass.class);
+                PatientChaptersPojoClass patientChaptersPojoClass = AppUtils.buildGson().fromJson(jsonObject.toString(), PatientChaptersPojoClass.class);
                 patientChaptersPojoClassArrayList.add(patientChaptersPojoClass);
             }
 
@@ -725,9 +725,9 @@ public class PatientSelectDoctorActivity extends PatientBaseActivity implements 
     private void showKeywordPopup(boolean isAtleastOneKeywordSelected, List<Integer> selectedIds) {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         View customLayout = LayoutInflater.from(this).inflate(R.layout.keywords_full_ui, null);
-        builder.b(customLayout);
-        builder.a(false);
-        final androidx.appcompat.app.AlertDialog dialog = builder.c();
+        builder.setView(customLayout);
+        builder.setCancelable(false);
+        final androidx.appcompat.app.AlertDialog dialog = builder.show();
         List<String> idsOfKeywordsSelected = new ArrayList<>();
         RelativeLayout crossbuttonUser = customLayout.findViewById(R.id.crossbuttonUser);
         Button clearSelection = customLayout.findViewById(R.id.clearSelection);
@@ -784,7 +784,7 @@ public class PatientSelectDoctorActivity extends PatientBaseActivity implements 
 
                 initiateChipslayout(keywordsList, getConvertedStringToInt(idsOfKeywordsSelected), true);
                 indexOf = 0;
-                keyword = b_2.a(getAllSelectedChipLabels(selleNia.getSelectedChips()), ',').trim();
+                keyword = StringUtils.join(getAllSelectedChipLabels(selleNia.getSelectedChips()), ',').trim();
 
                 hitAPI();
                 clearSelectionMain.setVisibility(View.VISIBLE);
@@ -837,7 +837,7 @@ public class PatientSelectDoctorActivity extends PatientBaseActivity implements 
                     } else {
                         clearSelectionMain.setVisibility(View.GONE);
                     }
-                    keyword = b_2.a(getAllSelectedChipLabels(selleNia.getSelectedChips()), ',');
+                    keyword = StringUtils.join(getAllSelectedChipLabels(selleNia.getSelectedChips()), ',');
                     hitAPI();
                 }
             }
@@ -933,8 +933,8 @@ public class PatientSelectDoctorActivity extends PatientBaseActivity implements 
     private void showDoctorProfilePopup(String doctorName, String speciality, String mainImage, String workingTimming, String consultationFee, double walletAmount, boolean walletEnabled) {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         View customLayout = LayoutInflater.from(this).inflate(R.layout.cp_custom_doctor_profile_popup, null);
-        builder.b(customLayout);
-        final androidx.appcompat.app.AlertDialog dialog = builder.c();
+        builder.setView(customLayout);
+        final androidx.appcompat.app.AlertDialog dialog = builder.show();
         TextView doctorNameTextView = customLayout.findViewById(R.id.doctorNameTextView);
         TextView timingOfdoctor = customLayout.findViewById(R.id.timingOfdoctor);
         TextView specialityOfdoctor = customLayout.findViewById(R.id.specialityOfdoctor);

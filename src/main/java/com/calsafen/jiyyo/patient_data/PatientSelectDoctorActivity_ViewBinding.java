@@ -27,18 +27,18 @@ public class PatientSelectDoctorActivity_ViewBinding implements Unbinder {
   public PatientSelectDoctorActivity_ViewBinding(PatientSelectDoctorActivity target, View source) {
     this.target = target;
 
-    target.displayDoctorsRecyclerview = Utils.c(source, R.id.displayDoctorsRecyclerview, "field 'displayDoctorsRecyclerview'", RecyclerView.class);
-    target.consultationButton = Utils.c(source, R.id.consultationButton, "field 'consultationButton'", Button.class);
-    target.progressView = Utils.c(source, R.id.progressView, "field 'progressView'", CircularProgressView.class);
-    target.buttonbackSelectDoctor = Utils.c(source, R.id.buttonbackSelectDoctor, "field 'buttonbackSelectDoctor'", RelativeLayout.class);
-    target.fullLayout = Utils.c(source, R.id.fullLayout, "field 'fullLayout'", LinearLayout.class);
-    target.chaptersSpinner = Utils.c(source, R.id.chaptersSpinner, "field 'chaptersSpinner'", SearchableSpinner.class);
-    target.viewMoreSuggestion = Utils.c(source, R.id.viewMoreSuggestion, "field 'viewMoreSuggestion'", TextView.class);
-    target.clearSelectionMain = Utils.c(source, R.id.clearSelectionMain, "field 'clearSelectionMain'", TextView.class);
-    target.noRecordsFoundTextView = Utils.c(source, R.id.noRecordsFoundTextView, "field 'noRecordsFoundTextView'", TextView.class);
-    target.jiyyoCreditsTextview = Utils.c(source, R.id.jiyyoCreditsTextview, "field 'jiyyoCreditsTextview'", TextView.class);
-    target.etSearchDoctorName = Utils.c(source, R.id.etSearchDoctorName, "field 'etSearchDoctorName'", EditText.class);
-    target.cvSearch = Utils.c(source, R.id.cvSearch, "field 'cvSearch'", CardView.class);
+    target.displayDoctorsRecyclerview = Utils.findRequiredViewAsType(source, R.id.displayDoctorsRecyclerview, "field 'displayDoctorsRecyclerview'", RecyclerView.class);
+    target.consultationButton = Utils.findRequiredViewAsType(source, R.id.consultationButton, "field 'consultationButton'", Button.class);
+    target.progressView = Utils.findRequiredViewAsType(source, R.id.progressView, "field 'progressView'", CircularProgressView.class);
+    target.buttonbackSelectDoctor = Utils.findRequiredViewAsType(source, R.id.buttonbackSelectDoctor, "field 'buttonbackSelectDoctor'", RelativeLayout.class);
+    target.fullLayout = Utils.findRequiredViewAsType(source, R.id.fullLayout, "field 'fullLayout'", LinearLayout.class);
+    target.chaptersSpinner = Utils.findRequiredViewAsType(source, R.id.chaptersSpinner, "field 'chaptersSpinner'", SearchableSpinner.class);
+    target.viewMoreSuggestion = Utils.findRequiredViewAsType(source, R.id.viewMoreSuggestion, "field 'viewMoreSuggestion'", TextView.class);
+    target.clearSelectionMain = Utils.findRequiredViewAsType(source, R.id.clearSelectionMain, "field 'clearSelectionMain'", TextView.class);
+    target.noRecordsFoundTextView = Utils.findRequiredViewAsType(source, R.id.noRecordsFoundTextView, "field 'noRecordsFoundTextView'", TextView.class);
+    target.jiyyoCreditsTextview = Utils.findRequiredViewAsType(source, R.id.jiyyoCreditsTextview, "field 'jiyyoCreditsTextview'", TextView.class);
+    target.etSearchDoctorName = Utils.findRequiredViewAsType(source, R.id.etSearchDoctorName, "field 'etSearchDoctorName'", EditText.class);
+    target.cvSearch = Utils.findRequiredViewAsType(source, R.id.cvSearch, "field 'cvSearch'", CardView.class);
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.E;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
@@ -71,7 +71,7 @@ public class SearchActivity extends PatientBaseActivity {
     /**
      * Page order here must match getPageTitle and the count of 3 in getCount.
      */
-    private class ViewPagerAdapter extends E {
+    private class ViewPagerAdapter extends FragmentStatePagerAdapter {
         public ViewPagerAdapter(FragmentManager manager) {
             super(manager);
         }

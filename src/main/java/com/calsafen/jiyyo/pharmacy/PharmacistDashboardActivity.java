@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.ButterKnife;
 
-import com.calsafen.ids.Provider_data.notification.NotificationProviderScreenActivity;
+import com.calsafen.jiyyo.Provider_data.notification.NotificationProviderScreenActivity;
 import com.calsafen.ids.R;
 import com.calsafen.ids.SettingsActivity;
 import com.calsafen.jiyyo.base.ReferralCallActivity;

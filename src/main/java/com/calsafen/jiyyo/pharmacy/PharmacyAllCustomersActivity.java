@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import k.a.a.b.b_2;
+import org.apache.commons.lang3.StringUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -135,11 +135,11 @@ public class PharmacyAllCustomersActivity extends RotatingCalendarProviderBase {
         List<MyPatientsBean> filteredList = new ArrayList<>();
 
         for (MyPatientsBean item : myPatientsBeanArrayListAct) {
-            if (b_2.c(item.getPatientName()).toLowerCase().contains(b_2.c(text).toLowerCase())
-                    || b_2.c(item.getUid()).toLowerCase().contains(b_2.c(text).toLowerCase())
-                    || b_2.c(item.getPatientPhoneNumber()).toLowerCase().contains(b_2.c(text).toLowerCase())
-                    || b_2.c(item.getAddress()).toLowerCase().contains(b_2.c(text).toLowerCase())
-                    || b_2.c(getLocation(item)).toLowerCase().contains(b_2.c(text).toLowerCase())) {
+            if (StringUtils.defaultString(item.getPatientName()).toLowerCase().contains(StringUtils.defaultString(text).toLowerCase())
+                    || StringUtils.defaultString(item.getUid()).toLowerCase().contains(StringUtils.defaultString(text).toLowerCase())
+                    || StringUtils.defaultString(item.getPatientPhoneNumber()).toLowerCase().contains(StringUtils.defaultString(text).toLowerCase())
+                    || StringUtils.defaultString(item.getAddress()).toLowerCase().contains(StringUtils.defaultString(text).toLowerCase())
+                    || StringUtils.defaultString(getLocation(item)).toLowerCase().contains(StringUtils.defaultString(text).toLowerCase())) {
                 filteredList.add(item);
             }
         }
@@ -170,9 +170,9 @@ public class PharmacyAllCustomersActivity extends RotatingCalendarProviderBase {
             // startIndex is a zero-based page index, so the first page shows as "1".
             pageNumber.setText((startIndex + 1) + "/" + size);
             Log.e("checkTotal", String.valueOf(totalIndex));
-            filterTheData.e();
-            forwardResults.e();
-            backwardResults.e();
+            filterTheData.show();
+            forwardResults.show();
+            backwardResults.show();
             pageNumber.setVisibility(View.VISIBLE);
         } catch (Exception e) {
             AppUtils.reportError(e, PharmacyAllCustomersActivity.this, null);
@@ -260,7 +260,7 @@ public class PharmacyAllCustomersActivity extends RotatingCalendarProviderBase {
     private boolean isOfflineMode() {
         boolean showOfflinePatient = false;
         if (AppUtils.isOfflineMode(this)) {
-            filterTheData.b();
+            filterTheData.hide();
             searchButtonHeader.setVisibility(View.GONE);
             totalPatientRecords.setVisibility(View.GONE);
             showOfflinePatient = true;
@@ -275,8 +275,8 @@ public class PharmacyAllCustomersActivity extends RotatingCalendarProviderBase {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(PharmacyAllCustomersActivity.this);
         View view = LayoutInflater.from(PharmacyAllCustomersActivity.this).inflate(R.layout.cp_custom_provider_select_filter_option, null);
-        builder.b(view);
-        final AlertDialog alertDialog = builder.c();
+        builder.setView(view);
+        final AlertDialog alertDialog = builder.show();
         alertDialog.setCancelable(false);
         AppUtils.attachKeyboardDismiss(alertDialog.getWindow().getDecorView().getRootView(), PharmacyAllCustomersActivity.this);
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -762,7 +762,7 @@ public class PharmacyAllCustomersActivity extends RotatingCalendarProviderBase {
         super.onDestroy();
         try {
             if (mfs100 != null) {
-                mfs100.a();
+                mfs100.Dispose();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -25,6 +25,7 @@ import butterknife.ButterKnife;
 
 import com.DaldaNia.DBJiyyoRoom;
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.base.ReferralCallActivity;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
@@ -55,43 +56,43 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class PharmacyViewBill extends ReferralCallActivity implements View.OnClickListener {
 
-    @BindView(R.ViewIds.backButton)
+    @BindView(ViewIds.backButton)
     RelativeLayout backButton;
-    @BindView(R.ViewIds.despenseForFree)
+    @BindView(ViewIds.despenseForFree)
     RelativeLayout despenseForFree;
-    @BindView(R.ViewIds.CancelBill)
+    @BindView(ViewIds.CancelBill)
     RelativeLayout CancelBill;
-    @BindView(R.ViewIds.progressView)
+    @BindView(ViewIds.progressView)
     CircularProgressView progressView;
-    @BindView(R.ViewIds.screenTitleTextView)
+    @BindView(ViewIds.screenTitleTextView)
     TextView screenTitleTextView;
-    @BindView(R.ViewIds.notificationButton)
+    @BindView(ViewIds.notificationButton)
     RelativeLayout notificationButton;
-    @BindView(R.ViewIds.homeButton)
+    @BindView(ViewIds.homeButton)
     RelativeLayout homeButton;
-    @BindView(R.ViewIds.doctorLogoImageNew)
+    @BindView(ViewIds.doctorLogoImageNew)
     CircleImageView doctorLogoImageNew;
-    @BindView(R.ViewIds.drNameTextViewNew)
+    @BindView(ViewIds.drNameTextViewNew)
     TextView drNameTextViewNew;
-    @BindView(R.ViewIds.addressTextViewNew)
+    @BindView(ViewIds.addressTextViewNew)
     TextView addressTextViewNew;
-    @BindView(R.ViewIds.qualificationTextViewNew)
+    @BindView(ViewIds.qualificationTextViewNew)
     TextView qualificationTextViewNew;
-    @BindView(R.ViewIds.numberTextViewNew)
+    @BindView(ViewIds.numberTextViewNew)
     TextView numberTextViewNew;
-    @BindView(R.ViewIds.patientNameTextView)
+    @BindView(ViewIds.patientNameTextView)
     TextView patientNameTextView;
-    @BindView(R.ViewIds.patientAdditionalInfoTextView)
+    @BindView(ViewIds.patientAdditionalInfoTextView)
     TextView patientAdditionalInfoTextView;
-    @BindView(R.ViewIds.billIdAndStatus)
+    @BindView(ViewIds.billIdAndStatus)
     TextView billIdAndStatus;
-    @BindView(R.ViewIds.totalAmountAndPaidAmount)
+    @BindView(ViewIds.totalAmountAndPaidAmount)
     TextView totalAmountAndPaidAmount;
-    @BindView(R.ViewIds.dateTextView)
+    @BindView(ViewIds.dateTextView)
     TextView dateTextView;
-    @BindView(R.ViewIds.medicineInfoRecyclerView)
+    @BindView(ViewIds.medicineInfoRecyclerView)
     RecyclerView medicineInfoRecyclerView;
-    @BindView(R.ViewIds.txtSummaryTimings)
+    @BindView(ViewIds.txtSummaryTimings)
     TextView txtSummaryTimings;
     private String billId = "";
     private String prescriptionid = "";
@@ -156,9 +157,9 @@ public class PharmacyViewBill extends ReferralCallActivity implements View.OnCli
         View dialogView = inflater.inflate(R.layout.cp_custom_dispense_for_free, null);
         a.setView(dialogView);
         final AlertDialog ad = a.show();
-        RelativeLayout cancelButton = (RelativeLayout) dialogView.findViewById(R.ViewIds.cancelButton);
-        RelativeLayout closeButton = (RelativeLayout) dialogView.findViewById(R.ViewIds.closeButton);
-        RelativeLayout yesButton = (RelativeLayout) dialogView.findViewById(R.ViewIds.yesButton);
+        RelativeLayout cancelButton = (RelativeLayout) dialogView.findViewById(ViewIds.cancelButton);
+        RelativeLayout closeButton = (RelativeLayout) dialogView.findViewById(ViewIds.closeButton);
+        RelativeLayout yesButton = (RelativeLayout) dialogView.findViewById(ViewIds.yesButton);
 
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -258,10 +259,10 @@ public class PharmacyViewBill extends ReferralCallActivity implements View.OnCli
 
             public MyViewHolderClass(View itemView) {
                 super(itemView);
-                titleTextView = itemView.findViewById(R.ViewIds.titleTextView);
-                Quantity = itemView.findViewById(R.ViewIds.Quantity);
-                priceOfMed = itemView.findViewById(R.ViewIds.priceOfMed);
-                editQuantityOfMedicine = itemView.findViewById(R.ViewIds.editQuantityOfMedicine);
+                titleTextView = itemView.findViewById(ViewIds.titleTextView);
+                Quantity = itemView.findViewById(ViewIds.Quantity);
+                priceOfMed = itemView.findViewById(ViewIds.priceOfMed);
+                editQuantityOfMedicine = itemView.findViewById(ViewIds.editQuantityOfMedicine);
             }
         }
 
@@ -346,10 +347,10 @@ public class PharmacyViewBill extends ReferralCallActivity implements View.OnCli
         View dialogView = inflater.inflate(R.layout.cp_custom_edit_medicine_quantity, null);
         a.setView(dialogView);
         final AlertDialog ad = a.show();
-        RelativeLayout cancelButton = (RelativeLayout) dialogView.findViewById(R.ViewIds.cancelButton);
-        RelativeLayout closeButton = (RelativeLayout) dialogView.findViewById(R.ViewIds.closeButton);
-        RelativeLayout yesButton = (RelativeLayout) dialogView.findViewById(R.ViewIds.yesButton);
-        final EditText editTextMedicineQuantity = (EditText) dialogView.findViewById(R.ViewIds.editTextMedicineQuantity);
+        RelativeLayout cancelButton = (RelativeLayout) dialogView.findViewById(ViewIds.cancelButton);
+        RelativeLayout closeButton = (RelativeLayout) dialogView.findViewById(ViewIds.closeButton);
+        RelativeLayout yesButton = (RelativeLayout) dialogView.findViewById(ViewIds.yesButton);
+        final EditText editTextMedicineQuantity = (EditText) dialogView.findViewById(ViewIds.editTextMedicineQuantity);
 
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -593,10 +594,10 @@ public class PharmacyViewBill extends ReferralCallActivity implements View.OnCli
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.despenseForFree:
+            case ViewIds.despenseForFree:
                 DispenseMedicineForFree();
                 break;
-            case R.ViewIds.backButton:
+            case ViewIds.backButton:
                 finish();
                 break;
         }

@@ -99,7 +99,7 @@ public class ImageSliderFragment extends BaseFragment {
         viewPager.setCurrentItem(0);
         // Draws the dots once for page 0; onPageSelected redraws them on every page change.
         addDots(dotsLayout, adapter.getCount(), 0);
-        viewPager.a(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

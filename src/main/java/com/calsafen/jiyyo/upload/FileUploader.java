@@ -4,10 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
-import com.google.firebase.h_2;
-import com.google.firebase.storage.B;
-import com.google.firebase.storage.C;
-import com.google.firebase.storage.u;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.UploadTask;
+import com.google.firebase.storage.FirebaseStorage;
 
 /**
  * Implements functionality of  uploading the files and fires event to tell UI layer that what to do.
@@ -20,9 +20,9 @@ public class FileUploader {
      * @param context At that time the current context is required.
      * @return The Master Storage of the FireBase.
      */
-    public static u getStorage(Context context) {
-        h_2.a(context);
-        return u.a("gs://your-storage-bucket.example");
+    public static FirebaseStorage getStorage(Context context) {
+        FirebaseApp.initializeApp(context);
+        return FirebaseStorage.getInstance("gs://your-storage-bucket.example");
 
     }
 
@@ -37,19 +37,19 @@ public class FileUploader {
      * @param category folder under "images" of the uploaded file.
      * @param indexId which is a file name after uploading completed.
      */
-    public void uploadFile(Uri file, Context context, B storageRef, String clubID,String category, String indexId) {
+    public void uploadFile(Uri file, Context context, StorageReference storageRef, String clubID,String category, String indexId) {
         if (file != null) {
             //2. Create reference of the file by specifying the path with name...
 
-            final B ref = storageRef.a(clubID+"/images/" + category+"/"+indexId);
+            final StorageReference ref = storageRef.child(clubID+"/images/" + category+"/"+indexId);
             //3. Create an upload task to add file under references and get it uploaded...
-            C uploadTask = ref.a(file);
+            UploadTask uploadTask = ref.putFile(file);
             //4 Add success listener to know when the file has been uploaded
-            uploadTask.a_6(new UploadSuccessListener(this, ref, context));
+            uploadTask.addOnSuccessListener(new UploadSuccessListener(this, ref, context));
             //5 Add failure listener to handle the errors...
-            uploadTask.a_8(new UploadFailureListener(this, context));
+            uploadTask.addOnFailureListener(new UploadFailureListener(this, context));
             //6. And finally add progress listener to know the status of uploading file...
-            uploadTask.a(new UploadProgressListener(this));
+            uploadTask.addOnProgressListener(new UploadProgressListener(this));
         } else {
             // A null file sends no event, only this toast.
             Toast.makeText(context, "Error: File Not Found", Toast.LENGTH_LONG).show();

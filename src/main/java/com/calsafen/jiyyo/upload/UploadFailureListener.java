@@ -28,7 +28,7 @@ class UploadFailureListener implements OnFailureListener {
     @Override
     public void onFailure(Exception e) {
         // Event 14302 carries empty text. The exception message reaches only the toast.
-        EventBus.getDefault().b(new Event(14302, ""));
+        EventBus.getDefault().post(new Event(14302, ""));
         Toast.makeText(context, e.getMessage(), Toast.LENGTH_LONG).show();
     }
 }

@@ -1,8 +1,8 @@
 package com.calsafen.jiyyo.upload;
 
 import com.calsafen.jiyyo.model.bean.Event;
-import com.google.firebase.storage.H;
-import com.google.firebase.storage.y;
+import com.google.firebase.storage.UploadTask;
+import com.google.firebase.storage.OnProgressListener;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBus;
  * Posts the progress of the uploading file as an event.
  *
  */
-class UploadProgressListener implements y<H.a_2> {
+class UploadProgressListener implements OnProgressListener<UploadTask.TaskSnapshot> {
 
     final FileUploader uploader;
 
@@ -19,10 +19,10 @@ class UploadProgressListener implements y<H.a_2> {
     }
 
     @Override
-    public void a(H.a_2 taskSnapshot) {
-        // Percent as a double. For example, b() of 50 and c() of 200 give 25.0, which is sent as
+    public void onProgress(UploadTask.TaskSnapshot taskSnapshot) {
+        // Percent as a double. For example, 50 bytes transferred of 200 give 25.0, which is sent as
         // the text "25.0".
-        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
-        EventBus.getDefault().b(new Event(14102, String.valueOf(progress)));
+        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+        EventBus.getDefault().post(new Event(14102, String.valueOf(progress)));
     }
 }

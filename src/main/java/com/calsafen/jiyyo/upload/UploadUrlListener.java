@@ -31,9 +31,9 @@ class UploadUrlListener implements OnSuccessListener<Uri> {
             // Overwrites any earlier "user_pic" value, then sends the same URL string with event
             // code 1002.
             PrefsHelper.putString2(parent.context, "user_pic", uri.toString());
-            EventBus.getDefault().b(new Event(1002, uri.toString()));
+            EventBus.getDefault().post(new Event(1002, uri.toString()));
         } else {
-            EventBus.getDefault().b(new Event(-1, "Unable to upload the file. Please try again!"));
+            EventBus.getDefault().post(new Event(-1, "Unable to upload the file. Please try again!"));
         }
     }
 }

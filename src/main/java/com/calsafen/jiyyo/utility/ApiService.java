@@ -13,37 +13,37 @@ import com.calsafen.jiyyo.model.bean.StartRecordingRequest;
 import com.calsafen.jiyyo.model.bean.StopRecordingRequest;
 import com.payment.ApiResponse;
 
-import l.b_2;
-import l.b.a_2;
-import l.b.e_2;
-import l.b.l_2;
-import l.b.m;
-import l.b.q;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
 
 public interface ApiService {
-    @e_2("/jws/payment/getAccountBalance?")
-    b_2<UserBalanceBean> getAccountBalance(@q("userId") String productId);
+    @GET("/jws/payment/getAccountBalance?")
+    Call<UserBalanceBean> getAccountBalance(@Query("userId") String productId);
 
-    @e_2("jws/remoteOPDTransaction/isFollowupTxn?")
-    b_2<IsFollowBean> isFollowupTransaction(
-            @q("providerId") String providerId,
-            @q("patientId") String patientId,
-            @q("callerType") String callerType
+    @GET("jws/remoteOPDTransaction/isFollowupTxn?")
+    Call<IsFollowBean> isFollowupTransaction(
+            @Query("providerId") String providerId,
+            @Query("patientId") String patientId,
+            @Query("callerType") String callerType
     );
 
 
     /**
      * Same parameters in the same order as searchConsultingDoctors; only the path differs.
      */
-    @e_2("jws/data/getConsultatingDoctors?")
-    b_2<MainConsulantantBean> getConsultingDoctors(
-            @q("consultationType") String consultationType,
-            @q("doctorType") String doctorType,
-            @q("speciality") String speciality,
-            @q("city") String city,
-            @q("selectedPatientId") String selectedPatientId,
-            @q("groupId") String groupId,
-            @q("keyword") String keyword
+    @GET("jws/data/getConsultatingDoctors?")
+    Call<MainConsulantantBean> getConsultingDoctors(
+            @Query("consultationType") String consultationType,
+            @Query("doctorType") String doctorType,
+            @Query("speciality") String speciality,
+            @Query("city") String city,
+            @Query("selectedPatientId") String selectedPatientId,
+            @Query("groupId") String groupId,
+            @Query("keyword") String keyword
     );
 
 
@@ -51,38 +51,38 @@ public interface ApiService {
     /**
      * This path has a leading slash and no trailing "?", unlike getConsultingDoctors.
      */
-    @e_2("/jws/data/searchConsultingDoctors")
-    b_2<MainConsulantantBean> searchConsultingDoctors(
-            @q("consultationType") String consultationType,
-            @q("doctorType") String doctorType,
-            @q("speciality") String speciality,
-            @q("city") String city,
-            @q("selectedPatientId") String selectedPatientId,
-            @q("groupId") String groupId,
-            @q("keyword") String keyword
+    @GET("/jws/data/searchConsultingDoctors")
+    Call<MainConsulantantBean> searchConsultingDoctors(
+            @Query("consultationType") String consultationType,
+            @Query("doctorType") String doctorType,
+            @Query("speciality") String speciality,
+            @Query("city") String city,
+            @Query("selectedPatientId") String selectedPatientId,
+            @Query("groupId") String groupId,
+            @Query("keyword") String keyword
     );
 
-    @l_2("jws/payment/savePayment")
-    b_2<ApiResponse> savePayment(@a_2 PaymentModel productRequest);
+    @POST("jws/payment/savePayment")
+    Call<ApiResponse> savePayment(@Body PaymentModel productRequest);
 
     /**
-     * Uses m rather than l_2, unlike the other request-body calls here.
+     * Uses PUT rather than POST, unlike the other request-body calls here.
      */
-    @m("jws/prescription/prescriptionCount")
-    b_2<PrescriptionCountResponse> getPrescriptionCount(@a_2 PrescriptionCountRequest request);
+    @PUT("jws/prescription/prescriptionCount")
+    Call<PrescriptionCountResponse> getPrescriptionCount(@Body PrescriptionCountRequest request);
 
     /**
      * profileType is fixed in the path, so only Doctor questions are fetched.
      */
-    @e_2("/jws/getallquestions?profileType=Doctor")
-    b_2<GetFeedbackResponse> getFeedbackQuestions();
+    @GET("/jws/getallquestions?profileType=Doctor")
+    Call<GetFeedbackResponse> getFeedbackQuestions();
 
-    @l_2("jws/patient/opd/addDoctorToPatient")
-    b_2<PaymentSuccessResponse> addDoctorToPatient(@a_2 AddPatient nores);
+    @POST("jws/patient/opd/addDoctorToPatient")
+    Call<PaymentSuccessResponse> addDoctorToPatient(@Body AddPatient nores);
 
-    @l_2("jws/recordings/cloud/start?appId=YOUR_APP_ID")
-    b_2<Object> startCloudRecording(@a_2 StartRecordingRequest requestBody);
+    @POST("jws/recordings/cloud/start?appId=YOUR_APP_ID")
+    Call<Object> startCloudRecording(@Body StartRecordingRequest requestBody);
 
-    @l_2("jws/recordings/cloud/stop")
-    b_2<Object> stopCloudRecording(@a_2 StopRecordingRequest requestBody);
+    @POST("jws/recordings/cloud/stop")
+    Call<Object> stopCloudRecording(@Body StopRecordingRequest requestBody);
 }

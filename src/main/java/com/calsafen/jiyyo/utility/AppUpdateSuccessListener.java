@@ -3,7 +3,7 @@ package com.calsafen.jiyyo.utility;
 import android.content.IntentSender;
 import android.util.Log;
 
-class AppUpdateSuccessListener implements com.google.android.play.core.tasks.OnSuccessListener<com.g.a.d.a.a.a_2> {
+class AppUpdateSuccessListener implements com.google.android.play.core.tasks.OnSuccessListener<com.google.android.play.core.appupdate.AppUpdateInfo> {
     final UpdateManager updateManager;
 
     AppUpdateSuccessListener(UpdateManager receiver) {
@@ -11,16 +11,16 @@ class AppUpdateSuccessListener implements com.google.android.play.core.tasks.OnS
     }
 
     @Override
-    public void onSuccess(com.g.a.d.a.a.a_2 appUpdateInfo) {
+    public void onSuccess(com.google.android.play.core.appupdate.AppUpdateInfo appUpdateInfo) {
         // Any value other than 3 is ignored here.
-        int update_status = appUpdateInfo.m();
+        int update_status = appUpdateInfo.updateAvailability();
 
         // Status 3: an update started earlier is still in progress, so start its flow again
         if (update_status == 3) {
             try {
                 // A send failure is only logged, and the flow is not started again here. The + ""
                 // turns a null message into the text "null".
-                UpdateManager.instance.appUpdateManager.a(appUpdateInfo, UpdateManager.instance.updateType, updateManager.getActivity(), 781);
+                UpdateManager.instance.appUpdateManager.startUpdateFlowForResult(appUpdateInfo, UpdateManager.instance.updateType, updateManager.getActivity(), 781);
             } catch (IntentSender.SendIntentException e) {
                 Log.d("InAppUpdateManager", e.getMessage() + "");
             }

@@ -20,7 +20,7 @@ public class AuthHeaderInterceptor implements Interceptor {
         // The request is copied into a new builder, so the original request object stays as it
         // was.
         Request.Builder newRequest = chain.request().newBuilder();
-        newRequest.b("Authorization", authValue);
+        newRequest.header("Authorization", authValue);
         return chain.proceed(newRequest.build());
     }
 }

@@ -76,7 +76,7 @@ public class BottomSheetUtil extends PatientBaseActivity {
         // The click listeners use mBottomSheetDialog before it is assigned below. This works
         // because a click can only happen after show().
         View view = activity.getLayoutInflater().inflate(R.layout.bottom_sheet_ref, null);
-        view.findViewById(R.id_2.lyt_select_from_cam).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.lyt_select_from_cam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 cameraOrPdf = true;
@@ -87,7 +87,7 @@ public class BottomSheetUtil extends PatientBaseActivity {
                 CaptureImageManager.startCamera(activity, imageUrl);
             }
         });
-        view.findViewById(R.id_2.lyt_select_from_gallery).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.lyt_select_from_gallery).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mBottomSheetDialog.dismiss();
@@ -95,7 +95,7 @@ public class BottomSheetUtil extends PatientBaseActivity {
                 showMultipleSelectionImages();
             }
         });
-        view.findViewById(R.id_2.lyt_select_pdf).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.lyt_select_pdf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 cameraOrPdf = true;

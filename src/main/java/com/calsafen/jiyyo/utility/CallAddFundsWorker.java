@@ -18,7 +18,7 @@ public class CallAddFundsWorker extends Worker {
     Context context;
     public CallAddFundsWorker(Context context, WorkerParameters params) {
         super(context, params);
-        firestore = FirebaseFirestore.c();
+        firestore = FirebaseFirestore.getInstance();
         this.context = context;
     }
 
@@ -30,11 +30,11 @@ public class CallAddFundsWorker extends Worker {
 
     @Override
     public Result doWork() {
-        String paymentId = getInputData().a("paymentId");
+        String paymentId = getInputData().getString("paymentId");
         // A missing amount is read as 0.
-        int amount = getInputData().a("amount", 0);
+        int amount = getInputData().getInt("amount", 0);
         Log.e("ERRORCHECKPAYMENT", "checkpoint 1 " + paymentId + "   amount  " + amount);
         postPaymentCheck(context, paymentId, amount);
-        return Result.c();
+        return Result.success();
     }
 }

@@ -1,5 +1,7 @@
 package com.calsafen.jiyyo.utility;
 
+import org.apache.commons.lang3.RandomStringUtils;
+
 public final class CodeGenerator {
    
     /**
@@ -10,6 +12,6 @@ public final class CodeGenerator {
     }
     
     private static final String generateRandomString(final int length) {
-        return k.a.a.b.a_2.a(length).toUpperCase();
+        return RandomStringUtils.randomAlphanumeric(length).toUpperCase();
     }
 }

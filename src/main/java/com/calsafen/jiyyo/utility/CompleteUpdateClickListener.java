@@ -14,6 +14,6 @@ class CompleteUpdateClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        updateManager.appUpdateManager.a();
+        updateManager.appUpdateManager.completeUpdate();
     }
 }

@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.TreeMap;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Static date helpers. Each call builds its own SimpleDateFormat, so no formatter instance is
@@ -156,7 +157,7 @@ public class DateHelper {
      */
     public static final Date parseWithPattern(String dateTime, String pattern)
             throws ParseException {
-        if (k.a.a.b.b_2.b((CharSequence) dateTime)) {
+        if (StringUtils.isEmpty((CharSequence) dateTime)) {
             return null;
         }
         return createFormatter(pattern).parse(dateTime);

@@ -25,11 +25,11 @@ public class DeclineCallWorker extends Worker {
     @Override
     public Result doWork() {
         // Both inputs may be absent; receiverId is logged before anything checks it.
-        String receiverId = getInputData().a("receiverId");
-        String channelId = getInputData().a("channelId");
+        String receiverId = getInputData().getString("receiverId");
+        String channelId = getInputData().getString("channelId");
         Log.e("DeclineWorker", receiverId);
         postDeclineNotification(context, receiverId, channelId);
-        return Result.c();
+        return Result.success();
     }
     private void postDeclineNotification(Context context, String receiverId, String channelId) {
         Handler handler = new Handler(Looper.getMainLooper());

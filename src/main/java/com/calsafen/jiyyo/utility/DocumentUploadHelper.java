@@ -151,13 +151,13 @@ public class DocumentUploadHelper  extends PatientBaseActivity {
 
         if (requestCode == 1133 && resultCode == -1) {
             isSingleUpload = false;
-            ArrayList<com.e.a.c.c_2> images = intent.getParcelableArrayListExtra("images");
+            ArrayList<com.darsh.multipleimageselect.models.Image> images = intent.getParcelableArrayListExtra("images");
             // For example, picking 3 images sets this to 3, and the batch is posted when the third
             // upload event arrives.
             expectedUploadCount = images.size();
             for (int i = 0; i < images.size(); i++) {
 
-                String fullPath = images.get(i).c;
+                String fullPath = images.get(i).path;
                 try {
 
                     Log.d("onActivityResult", "fullPath : " + fullPath);

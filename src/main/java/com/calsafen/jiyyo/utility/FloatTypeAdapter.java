@@ -6,6 +6,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import org.apache.commons.lang3.StringUtils;
 
 public class FloatTypeAdapter extends TypeAdapter<Float> {
     @Override
@@ -27,7 +28,7 @@ public class FloatTypeAdapter extends TypeAdapter<Float> {
         // 0 is returned; unparseable text gives null.
         String stringValue = in.nextString();
         try {
-            if (!k.a.a.b.b_2.b((CharSequence) stringValue))
+            if (!StringUtils.isEmpty((CharSequence) stringValue))
                 return Float.valueOf(stringValue);
             else return 0f;
         } catch (NumberFormatException e) {

@@ -27,11 +27,11 @@ public class IncomingReferralNotificationWorker extends Worker {
     @Override
     public Result doWork() {
         // The receiverId input is passed on as the channel id.
-        String receiverId = getInputData().a("receiverId");
+        String receiverId = getInputData().getString("receiverId");
 
         Log.e("DeclineWorkerVideoCall", receiverId);
         checkVideoCallTried(context, receiverId);
         // Reports success whether or not the check found anything.
-        return Result.c();
+        return Result.success();
     }
 }

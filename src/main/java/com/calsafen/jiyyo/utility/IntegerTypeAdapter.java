@@ -5,32 +5,35 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
+import org.apache.commons.lang3.StringUtils;
+
+import java.io.IOException;
 
 /**
  * Gson adapter for numeric fields that may arrive as blank text.
  */
 public class IntegerTypeAdapter extends TypeAdapter<Number> {
     @Override
-    public void write(JsonWriter jsonWriter, Number number) {
-        // A null number is written through h() and a(...) is skipped.
+    public void write(JsonWriter jsonWriter, Number number) throws IOException {
+        // A null number is written through nullValue() and value(...) is skipped.
         if (number == null) {
-            jsonWriter.h();
+            jsonWriter.nullValue();
             return;
         }
         
-        jsonWriter.a(number);
+        jsonWriter.value(number);
     }
 
     @Override
-    public Number read(JsonReader jsonReader) {
-        if (jsonReader.p() == JsonToken.NULL) {
-            jsonReader.n();
+    public Number read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.nextNull();
             return null;
         } else {
             try {
-                String value = jsonReader.o();
-                // Values accepted by b_2.b become 0 rather than going to parseInt.
-                if (k.a.a.b.b_2.b((CharSequence)value)) {
+                String value = jsonReader.nextString();
+                // Values accepted by StringUtils.isEmpty become 0 rather than going to parseInt.
+                if (StringUtils.isEmpty((CharSequence)value)) {
                     return 0;
                 }
                 

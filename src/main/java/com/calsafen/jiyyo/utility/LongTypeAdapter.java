@@ -4,31 +4,34 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
+import org.apache.commons.lang3.StringUtils;
+
+import java.io.IOException;
 
 /**
  * Unlike IntegerTypeAdapter, bad numbers give null instead of throwing.
  */
 public class LongTypeAdapter extends TypeAdapter<Long> {
     @Override
-    public void write(JsonWriter jsonWriter, Long number) {
+    public void write(JsonWriter jsonWriter, Long number) throws IOException {
         if (number == null) {
-            jsonWriter.h();
+            jsonWriter.nullValue();
             return;
         }
 
-        jsonWriter.a(number);
+        jsonWriter.value(number);
     }
 
     @Override
-    public Long read(JsonReader jsonReader) {
-        if (jsonReader.p() == JsonToken.NULL) {
-            jsonReader.n();
+    public Long read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.nextNull();
             return null;
         } else {
-            String value1 = jsonReader.o();
+            String value1 = jsonReader.nextString();
             try {
-                // Values accepted by b_2.b become 0.
-                if (k.a.a.b.b_2.b((CharSequence) value1)) {
+                // Values accepted by StringUtils.isEmpty become 0.
+                if (StringUtils.isEmpty((CharSequence) value1)) {
                     return 0l;
                 }
                 // Decimal text such as "12.0" fails here and yields null.

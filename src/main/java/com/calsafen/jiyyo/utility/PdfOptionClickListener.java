@@ -26,20 +26,20 @@ class PdfOptionClickListener implements View.OnClickListener {
         String[] excel = new String[]{".xlsx", ".xls"};
         String[] text = new String[]{".txt"};
         FilePickerBuilder instance = FilePickerBuilder.getInstance();
-        instance.b(1);
+        instance.setMaxCount(1);
         // Passes the URIs picked earlier; handleActivityResult replaces this list on each document
         // result.
-        instance.a(owner.selectedUris);
-        instance.a(R.style.LibAppTheme);
-        instance.a("Please select doc");
+        instance.setSelectedFiles(owner.selectedUris);
+        instance.setActivityTheme(R.style.LibAppTheme);
+        instance.setActivityTitle("Please select doc");
         instance.addFileSupport("PDF", pdf, R.drawable.ic_new_pdf_icon);
         instance.addFileSupport("DOC", doc, R.drawable.ic_document);
         instance.addFileSupport("PPT", ppt, R.drawable.ic_ppt_icon);
         instance.addFileSupport("XLS", excel, R.drawable.ic_xls_icon);
         instance.addFileSupport("TXT", text, R.drawable.ic_txt_icon);
-        instance.a(true);
-        instance.b(true);
+        instance.enableDocSupport(true);
+        instance.enableSelectAll(true);
         instance.sortDocumentsBy(SortingTypes.name);
-        instance.a(owner.activity);
+        instance.pickFile(owner.activity);
     }
 }

@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import org.apache.commons.lang3.StringUtils;
 
 public class PrescriptionUtils {
     /**
@@ -55,7 +56,7 @@ public class PrescriptionUtils {
         if (prescription != null && prescription.getPrescriptionItems() != null) {
             for (ModelPrescriptionItems item : prescription.getPrescriptionItems()) {
                 if (item.getItemType() != null && item.getItemType().equalsIgnoreCase("Medicine")
-                        && k.a.a.b.b_2.b((CharSequence) item.getBillItemId())) {
+                        && StringUtils.isEmpty((CharSequence) item.getBillItemId())) {
                     return true;
                 }
             }
@@ -89,16 +90,16 @@ public class PrescriptionUtils {
         PersonalDetail personalDetail = new PersonalDetail();
 
         if (providerProfile != null) {
-            if (!k.a.a.b.b_2.b((CharSequence) providerProfile.getName())) personalDetail.setName(providerProfile.getName());
-            if (!k.a.a.b.b_2.b((CharSequence) providerProfile.getAddress()))
+            if (!StringUtils.isEmpty((CharSequence) providerProfile.getName())) personalDetail.setName(providerProfile.getName());
+            if (!StringUtils.isEmpty((CharSequence) providerProfile.getAddress()))
                 personalDetail.setAddress(providerProfile.getAddress());
-            if (!k.a.a.b.b_2.b((CharSequence) providerProfile.getGender())) personalDetail.setGender(providerProfile.getGender());
-            if (!k.a.a.b.b_2.b((CharSequence) providerProfile.getMobileNumber()))
+            if (!StringUtils.isEmpty((CharSequence) providerProfile.getGender())) personalDetail.setGender(providerProfile.getGender());
+            if (!StringUtils.isEmpty((CharSequence) providerProfile.getMobileNumber()))
                 personalDetail.setMobileNumber(providerProfile.getMobileNumber());
-            if (!k.a.a.b.b_2.b((CharSequence) providerProfile.getZipCode())) personalDetail.setZipCode(providerProfile.getZipCode());
-            if (!k.a.a.b.b_2.b((CharSequence) providerProfile.getQualification()))
+            if (!StringUtils.isEmpty((CharSequence) providerProfile.getZipCode())) personalDetail.setZipCode(providerProfile.getZipCode());
+            if (!StringUtils.isEmpty((CharSequence) providerProfile.getQualification()))
                 personalDetail.setQualification(providerProfile.getQualification());
-            if (!k.a.a.b.b_2.b((CharSequence) providerProfile.getWorkingHours()))
+            if (!StringUtils.isEmpty((CharSequence) providerProfile.getWorkingHours()))
                 personalDetail.setWorkingHours(providerProfile.getWorkingHours());
 
             providerProfile.setPersonalDetail(personalDetail);

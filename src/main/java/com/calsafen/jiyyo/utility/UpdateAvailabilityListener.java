@@ -2,7 +2,7 @@ package com.calsafen.jiyyo.utility;
 
 import android.util.Log;
 
-class UpdateAvailabilityListener implements com.google.android.play.core.tasks.OnSuccessListener<com.g.a.d.a.a.a_2> {
+class UpdateAvailabilityListener implements com.google.android.play.core.tasks.OnSuccessListener<com.google.android.play.core.appupdate.AppUpdateInfo> {
     final UpdateManager updateManager;
     final UpdateManager.UpdateInfoListener listener;
 
@@ -12,17 +12,17 @@ class UpdateAvailabilityListener implements com.google.android.play.core.tasks.O
     }
 
     @Override
-    public void onSuccess(com.g.a.d.a.a.a_2 appUpdateInfo) {
-        int update_status = appUpdateInfo.m();
+    public void onSuccess(com.google.android.play.core.appupdate.AppUpdateInfo appUpdateInfo) {
+        int update_status = appUpdateInfo.updateAvailability();
 
         // Update is available
         if (update_status == 2) {
             Log.d("InAppUpdateManager", "Update available");
 
-            int available_version_code = appUpdateInfo.b();
+            int available_version_code = appUpdateInfo.availableVersionCode();
             // A null from f() is passed on as -1, so listeners see -1 as "no value" rather than
             // zero days.
-            int staleness_days = (appUpdateInfo.f() != null) ? appUpdateInfo.f() : -1;
+            int staleness_days = (appUpdateInfo.clientVersionStalenessDays() != null) ? appUpdateInfo.clientVersionStalenessDays() : -1;
 
             // The version code is always reported before the staleness days. Neither is reported
             // when the status is not 2.

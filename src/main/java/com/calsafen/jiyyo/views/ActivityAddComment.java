@@ -20,7 +20,7 @@ import com.calsafen.jiyyo.model.bean.AttachmentItem;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.AppUtils;
-import com.e.a.c.c_2;
+import com.darsh.multipleimageselect.models.Image;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
@@ -56,7 +56,7 @@ public class ActivityAddComment extends BaseAddCommentActivity {
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // attaching data adapter to spinner
         statusSpinner.setAdapter(dataAdapter);
-        statusSpinner.setOnItemSelectedListener(new SpinnerItemSelectedListener2(this));
+        statusSpinner.setOnItemSelectedListener(new CommentStatusSelectedListener(this));
 
     }
 
@@ -75,15 +75,15 @@ public class ActivityAddComment extends BaseAddCommentActivity {
         // Image picked from the gallery
         if (requestCode == 2000 && data != null) {
 
-            ArrayList<c_2> imageList =
+            ArrayList<Image> imageList =
                     data.getParcelableArrayListExtra("images");
 
-            imagePath = imageList.get(0).c;
+            imagePath = imageList.get(0).path;
             docAddText.setVisibility(View.INVISIBLE);
             docImage.setVisibility(View.VISIBLE);
 
             RequestCreator mCreator = Picasso.with(this).load(new File(imagePath));
-            mCreator.f();
+            mCreator.fit();
             mCreator.into(docImage);
 
             progressView.setVisibility(View.VISIBLE);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.AppUtils;
@@ -23,7 +24,7 @@ public class ActivityEditCommentOpd extends BaseCommentActivity {
     protected void initViews() {
         super.initViews();
         commentEdit.setOnFocusChangeListener(new CommentFocusListener(this));
-        findViewById(R.ViewIds.ll_add_comment).setVisibility(View.VISIBLE);
+        findViewById(ViewIds.ll_add_comment).setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -42,10 +43,10 @@ public class ActivityEditCommentOpd extends BaseCommentActivity {
     public void onClick(View v) {
 
         switch (v.getId()) {
-            case R.ViewIds.ll_doc:
+            case ViewIds.ll_doc:
                 openDocuments(this);
                 break;
-            case R.ViewIds.ll_add_comment:
+            case ViewIds.ll_add_comment:
                 try {
                     // The spinner's placeholder text means no status was chosen, so an empty
                     // string is sent in its place.
@@ -55,15 +56,15 @@ public class ActivityEditCommentOpd extends BaseCommentActivity {
                     progressView.setVisibility(View.VISIBLE);
                     // The send button is hidden while the request is in flight so it cannot be
                     // pressed twice. onEvent shows it again.
-                    findViewById(R.ViewIds.ll_add_comment).setVisibility(View.GONE);
+                    findViewById(ViewIds.ll_add_comment).setVisibility(View.GONE);
                     ModelManager.getInstance().getGetProfileManager().editCommentOPD(this, patientId, recordId, commentEdit.getText().toString(), referralStatus, selectedStatus);
                 } catch (Exception e) {
                     AppUtils.reportApplicationCrash(getBaseContext(), e);
                     e.printStackTrace();
                 }
                 break;
-            case R.ViewIds.ll_title:
-            case R.ViewIds.ll_menu:
+            case ViewIds.ll_title:
+            case ViewIds.ll_menu:
                 finish();
                 break;
         }
@@ -75,7 +76,7 @@ public class ActivityEditCommentOpd extends BaseCommentActivity {
         // Every incoming event restores the button and hides the progress view, including statuses
         // this switch does not handle.
         progressView.setVisibility(View.GONE);
-        findViewById(R.ViewIds.ll_add_comment).setVisibility(View.VISIBLE);
+        findViewById(ViewIds.ll_add_comment).setVisibility(View.VISIBLE);
         switch (event.getStatus()) {
             // Statuses 1009 and -1 are treated the same way: a message is shown only if the server
             // sent a non-blank one.
@@ -95,9 +96,9 @@ public class ActivityEditCommentOpd extends BaseCommentActivity {
 
     @Override
     public void setListener() {
-        findViewById(R.ViewIds.ll_add_comment).setOnClickListener(this);
-        findViewById(R.ViewIds.ll_menu).setOnClickListener(this);
-        findViewById(R.ViewIds.ll_title).setOnClickListener(this);
+        findViewById(ViewIds.ll_add_comment).setOnClickListener(this);
+        findViewById(ViewIds.ll_menu).setOnClickListener(this);
+        findViewById(ViewIds.ll_title).setOnClickListener(this);
     }
 
     public void openDocuments(Context context) {}

@@ -7,10 +7,11 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.AppUtils;
-import com.calsafen.jiyyo.patient_data.LoginActivity;
+import com.calsafen.jiyyo.care_provider.ProviderLoginActivity;
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputEditText;
@@ -30,26 +31,26 @@ public class ActivityForgotPassword extends PermissionActivity {
     TextInputEditText usernameInput;
 
     private void initViews() {
-        usernameInput = findViewById(R.ViewIds.et_username);
-        progressView = findViewById(R.ViewIds.progress_view);
-        backButton = findViewById(R.ViewIds.backButton);
+        usernameInput = findViewById(ViewIds.et_username);
+        progressView = findViewById(ViewIds.progress_view);
+        backButton = findViewById(ViewIds.backButton);
         backButton.setOnClickListener(this);
     }
 
     private void setListener() {
-        findViewById(R.ViewIds.ll_login).setOnClickListener(this);
+        findViewById(ViewIds.ll_login).setOnClickListener(this);
     }
 
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.backButton:
-                // Back opens LoginActivity explicitly before closing, so the user lands on login
+            case ViewIds.backButton:
+                // Back opens the login screen explicitly before closing, so the user lands on login
                 // rather than on whatever screen was below this one.
-                startActivity(new Intent(getApplication(), LoginActivity.class));
+                startActivity(new Intent(getApplication(), ProviderLoginActivity.class));
                 finish();
                 break;
-            case R.ViewIds.ll_login:
+            case ViewIds.ll_login:
                 String username = usernameInput.getText().toString();
                 AppUtils.hideKeyboardForView(this, view);
                 // The input is accepted if it passes either the email check or the phone check.

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.AppUtils;
@@ -39,26 +40,26 @@ public class ActivitySendSMS extends PermissionActivity {
     }
 
     private void initViews() {
-        messageInput = findViewById(R.ViewIds.et_comment);
-        progressView = findViewById(R.ViewIds.progress_view);
+        messageInput = findViewById(ViewIds.et_comment);
+        progressView = findViewById(ViewIds.progress_view);
     }
 
     private void setListener() {
-        findViewById(R.ViewIds.ll_send_sms).setOnClickListener(this);
-        findViewById(R.ViewIds.ll_menu).setOnClickListener(this);
-        findViewById(R.ViewIds.ll_title).setOnClickListener(this);
+        findViewById(ViewIds.ll_send_sms).setOnClickListener(this);
+        findViewById(ViewIds.ll_menu).setOnClickListener(this);
+        findViewById(ViewIds.ll_title).setOnClickListener(this);
     }
 
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.ll_title:
+            case ViewIds.ll_title:
                 finish();
                 break;
-            case R.ViewIds.ll_menu:
+            case ViewIds.ll_menu:
                 finish();
                 break;
-            case R.ViewIds.ll_send_sms:
+            case ViewIds.ll_send_sms:
                 try {
                     // Only an exactly empty field is rejected. Text made only of spaces is still
                     // sent.

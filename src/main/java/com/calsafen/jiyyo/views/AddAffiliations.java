@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.DBDoctor;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -19,21 +20,21 @@ public class AddAffiliations extends PermissionActivity {
 
     private void initViews() {
         dbDoctor = new DBDoctor(this);
-        affiliationInput = findViewById(R.ViewIds.et_affliliation);
+        affiliationInput = findViewById(ViewIds.et_affliliation);
     }
 
     private void setListener() {
-        findViewById(R.ViewIds.add).setOnClickListener(this);
-        findViewById(R.ViewIds.iv_back).setOnClickListener(this);
+        findViewById(ViewIds.add).setOnClickListener(this);
+        findViewById(ViewIds.iv_back).setOnClickListener(this);
     }
 
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.iv_back:
+            case ViewIds.iv_back:
                 finish();
                 break;
-            case R.ViewIds.add:
+            case ViewIds.add:
                 String affiliationName = affiliationInput.getText().toString();
                 // Only an exactly empty field is rejected. Whitespace-only names and names that
                 // already exist are inserted as given.

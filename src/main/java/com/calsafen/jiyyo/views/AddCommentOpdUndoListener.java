@@ -3,6 +3,7 @@ package com.calsafen.jiyyo.views;
 import android.view.View;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.bean.AttachmentItem;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.squareup.picasso.Picasso;
@@ -32,16 +33,16 @@ class AddCommentOpdUndoListener implements View.OnClickListener {
                     // keeps its current picture.
                     if (!(this.addCommentOpd.attachmentStack.get(this.addCommentOpd.attachmentStack.size() - 1).getAttachments() == null || this.addCommentOpd.attachmentStack.get(this.addCommentOpd.attachmentStack.size() - 1).getAttachments().size() <= 0)) {
                         RequestCreator request = Picasso.with(this.addCommentOpd).load(((AttachmentItem) this.addCommentOpd.attachmentStack.get(this.addCommentOpd.attachmentStack.size() - 1).getAttachments().get(0)).getUrl());
-                        request.f();
+                        request.fit();
                         request.into(this.addCommentOpd.docImage);
                     }
                     this.addCommentOpd.progressView.setVisibility(8);
-                    this.addCommentOpd.findViewById(R.ViewIds.ll_add_comment).setVisibility(0);
+                    this.addCommentOpd.findViewById(ViewIds.ll_add_comment).setVisibility(0);
                 } else {
                     this.addCommentOpd.docImage.setVisibility(8);
                     this.addCommentOpd.docAddText.setVisibility(0);
                     this.addCommentOpd.progressView.setVisibility(8);
-                    this.addCommentOpd.findViewById(R.ViewIds.ll_add_comment).setVisibility(0);
+                    this.addCommentOpd.findViewById(ViewIds.ll_add_comment).setVisibility(0);
                 }
             }
         } catch (Exception e) {

@@ -3,6 +3,7 @@ package com.calsafen.jiyyo.views;
 import android.view.View;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.bean.AttachmentItem;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.squareup.picasso.Picasso;
@@ -35,16 +36,16 @@ class AddCommentUndoListener implements View.OnClickListener {
                     // the first attachment's URL is used.
                     if (!(this.addComment.attachmentStack.get(this.addComment.attachmentStack.size() - 1).getAttachments() == null || this.addComment.attachmentStack.get(this.addComment.attachmentStack.size() - 1).getAttachments().size() <= 0)) {
                         RequestCreator request = Picasso.with(this.addComment).load(((AttachmentItem) this.addComment.attachmentStack.get(this.addComment.attachmentStack.size() - 1).getAttachments().get(0)).getUrl());
-                        request.f();
+                        request.fit();
                         request.into(this.addComment.docImage);
                     }
                     this.addComment.progressView.setVisibility(View.GONE);
-                    this.addComment.findViewById(R.ViewIds.ll_add_comment).setVisibility(View.VISIBLE);
+                    this.addComment.findViewById(ViewIds.ll_add_comment).setVisibility(View.VISIBLE);
                 } else {
                     this.addComment.docImage.setVisibility(View.GONE);
                     this.addComment.docAddText.setVisibility(View.VISIBLE);
                     this.addComment.progressView.setVisibility(View.GONE);
-                    this.addComment.findViewById(R.ViewIds.ll_add_comment).setVisibility(View.VISIBLE);
+                    this.addComment.findViewById(ViewIds.ll_add_comment).setVisibility(View.VISIBLE);
                 }
             }
         } catch (Exception e) {

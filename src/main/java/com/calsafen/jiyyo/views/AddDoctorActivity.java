@@ -10,6 +10,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.DoctorInfo;
 import com.calsafen.jiyyo.model.bean.Event;
@@ -43,31 +44,31 @@ public class AddDoctorActivity extends HospitalActivity {
     private LinearLayout patientListLayout;
 
     private void initViews() {
-        searchInput = findViewById(R.ViewIds.et_search);
-        resultList = findViewById(R.ViewIds.recycler);
-        noDataText = findViewById(R.ViewIds.tv_no_data);
-        patientSpinner = findViewById(R.ViewIds.patient_list);
-        patientSelectText = findViewById(R.ViewIds.tv_patient_select);
-        labelLayout = findViewById(R.ViewIds.ll_select_label);
-        patientListLayout = findViewById(R.ViewIds.ll_patient_list_lo);
+        searchInput = findViewById(ViewIds.et_search);
+        resultList = findViewById(ViewIds.recycler);
+        noDataText = findViewById(ViewIds.tv_no_data);
+        patientSpinner = findViewById(ViewIds.patient_list);
+        patientSelectText = findViewById(ViewIds.tv_patient_select);
+        labelLayout = findViewById(ViewIds.ll_select_label);
+        patientListLayout = findViewById(ViewIds.ll_patient_list_lo);
     }
 
     private void setListener() {
-        findViewById(R.ViewIds.ll_menu).setOnClickListener(this);
-        findViewById(R.ViewIds.ll_back).setOnClickListener(this);
-        findViewById(R.ViewIds.ll_delete).setOnClickListener(this);
+        findViewById(ViewIds.ll_menu).setOnClickListener(this);
+        findViewById(ViewIds.ll_back).setOnClickListener(this);
+        findViewById(ViewIds.ll_delete).setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.ll_back:
+            case ViewIds.ll_back:
                 finish();
                 break;
-            case R.ViewIds.ll_menu:
+            case ViewIds.ll_menu:
                 finish();
                 break;
-            case R.ViewIds.ll_delete:
+            case ViewIds.ll_delete:
                 searchInput.setText("");
                 break;
         }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.DBDoctor;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -19,21 +20,21 @@ public class AddHistory extends PermissionActivity {
 
     private void initViews() {
         dbDoctor = new DBDoctor(this);
-        historyInput = findViewById(R.ViewIds.et_history);
+        historyInput = findViewById(ViewIds.et_history);
     }
 
     private void setListener() {
-        findViewById(R.ViewIds.add).setOnClickListener(this);
-        findViewById(R.ViewIds.ll_menu).setOnClickListener(this);
+        findViewById(ViewIds.add).setOnClickListener(this);
+        findViewById(ViewIds.ll_menu).setOnClickListener(this);
     }
 
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.ll_menu:
+            case ViewIds.ll_menu:
                 finish();
                 break;
-            case R.ViewIds.add:
+            case ViewIds.add:
                 String history = historyInput.getText().toString();
                 // Only an exactly empty field is rejected. Whitespace-only text is stored as
                 // typed.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.DBDoctor;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -18,21 +19,21 @@ public class AddInsurance extends PermissionActivity {
 
     private void initViews() {
         dbDoctor = new DBDoctor(this);
-        insuranceInput = findViewById(R.ViewIds.et_insurance);
+        insuranceInput = findViewById(ViewIds.et_insurance);
     }
 
     private void setListener() {
-        findViewById(R.ViewIds.add).setOnClickListener(this);
-        findViewById(R.ViewIds.ll_menu).setOnClickListener(this);
+        findViewById(ViewIds.add).setOnClickListener(this);
+        findViewById(ViewIds.ll_menu).setOnClickListener(this);
     }
 
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.ll_menu:
+            case ViewIds.ll_menu:
                 finish();
                 break;
-            case R.ViewIds.add:
+            case ViewIds.add:
                 String insuranceName = insuranceInput.getText().toString();
                 // Only an exactly empty field is rejected. Whitespace-only text is stored as
                 // typed.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.DBDoctor;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -18,23 +19,23 @@ public class AddProcedure extends PermissionActivity {
 
     private void initViews() {
         dbDoctor = new DBDoctor(this);
-        nameInput = findViewById(R.ViewIds.et_name);
-        priceInput = findViewById(R.ViewIds.et_price);
-        specialistInput = findViewById(R.ViewIds.et_specialist);
+        nameInput = findViewById(ViewIds.et_name);
+        priceInput = findViewById(ViewIds.et_price);
+        specialistInput = findViewById(ViewIds.et_specialist);
     }
 
     private void setListener() {
-        findViewById(R.ViewIds.add).setOnClickListener(this);
-        findViewById(R.ViewIds.ll_menu).setOnClickListener(this);
+        findViewById(ViewIds.add).setOnClickListener(this);
+        findViewById(ViewIds.ll_menu).setOnClickListener(this);
     }
 
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.ll_menu:
+            case ViewIds.ll_menu:
                 finish();
                 break;
-            case R.ViewIds.add:
+            case ViewIds.add:
                 String procedure = nameInput.getText().toString();
                 String price = priceInput.getText().toString();
                 String speciality = specialistInput.getText().toString();

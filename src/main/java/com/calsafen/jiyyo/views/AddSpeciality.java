@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.DBDoctor;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -18,22 +19,22 @@ public class AddSpeciality extends PermissionActivity {
     private DBDoctor dbDoctor;
 
     private void initViews() {
-        specialityInput = findViewById(R.ViewIds.et_specialist);
+        specialityInput = findViewById(ViewIds.et_specialist);
     }
 
     private void setListener() {
         // The add action is bound to the add_image view, so the layout must contain that id.
-        findViewById(R.ViewIds.add_image).setOnClickListener(this);
-        findViewById(R.ViewIds.ll_menu).setOnClickListener(this);
+        findViewById(ViewIds.add_image).setOnClickListener(this);
+        findViewById(ViewIds.ll_menu).setOnClickListener(this);
     }
 
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.ll_menu:
+            case ViewIds.ll_menu:
                 finish();
                 break;
-            case R.ViewIds.add_image:
+            case ViewIds.add_image:
                 String speciality = specialityInput.getText().toString();
                 // Only an exactly empty field is rejected. Whitespace-only text is stored as
                 // typed.

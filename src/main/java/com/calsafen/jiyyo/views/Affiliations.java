@@ -141,7 +141,7 @@ public class Affiliations extends PermissionActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
 		AppUtils.reportApplicationCrash(this,e);
-                EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
             }
         }
         return json;
@@ -223,7 +223,7 @@ public class Affiliations extends PermissionActivity {
                 break;
 
             case -1:
-                Snackbar.a(getCurrentFocus(), R.string.some_error_occured, 0).m();
+                Snackbar.make(getCurrentFocus(), R.string.some_error_occured, 0).show();
                 progressView.setVisibility(View.GONE);
         }
     }
@@ -232,13 +232,13 @@ public class Affiliations extends PermissionActivity {
     protected void onResume() {
         super.onResume();
         // Paired with the call in onStop, so it runs again on every return to the foreground.
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
 
     }
 

@@ -77,10 +77,10 @@ public class App extends MultiDexApplication {
         // getInstance returns null until this line has run.
         instance = this;
         // Initialise the Facebook library with its default providers
-        com.facebook.b.f_2.e_2 initializerBuilder = com.facebook.b.f_2.c(this);
-        initializerBuilder.a(com.facebook.b.f_2.a(this));
-        initializerBuilder.a(com.facebook.b.f_2.b(this));
-        com.facebook.b.f_2.a(initializerBuilder.a());
+        com.facebook.stetho.Stetho.InitializerBuilder initializerBuilder = com.facebook.stetho.Stetho.newInitializerBuilder(this);
+        initializerBuilder.enableDumpapp(com.facebook.stetho.Stetho.defaultDumperPluginsProvider(this));
+        initializerBuilder.enableWebKitInspector(com.facebook.stetho.Stetho.defaultInspectorModulesProvider(this));
+        com.facebook.stetho.Stetho.initialize(initializerBuilder.build());
         loadApiKey();
         loadApiUser();
     }
@@ -88,12 +88,12 @@ public class App extends MultiDexApplication {
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        com.bumptech.glide.k_2.a(this).a();
+        com.bumptech.glide.Glide.with(this).onLowMemory();
     }
 
     @Override
     public void onTrimMemory(int level) {
         super.onTrimMemory(level);
-        com.bumptech.glide.k_2.a(this).a(level);
+        com.bumptech.glide.Glide.with(this).onTrimMemory(level);
     }
 }

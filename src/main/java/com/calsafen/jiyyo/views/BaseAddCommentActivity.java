@@ -14,6 +14,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.FileUploadManager;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.utils.AppUtils;
@@ -60,13 +61,13 @@ public abstract class BaseAddCommentActivity extends PermissionActivity {
         this.attachmentSpinner.setOnItemSelectedListener(new AttachmentSpinnerListener(this));
     }
     protected void initViews() {
-        this.docLayout = (RelativeLayout) findViewById(R.ViewIds.ll_doc);
-        this.docAddText = (TextView) findViewById(R.ViewIds.tv_doc_add);
-        this.docImage = (ImageView) findViewById(R.ViewIds.iv_doc_add);
-        this.commentField = (EditText) findViewById(R.ViewIds.et_comment);
+        this.docLayout = (RelativeLayout) findViewById(ViewIds.ll_doc);
+        this.docAddText = (TextView) findViewById(ViewIds.tv_doc_add);
+        this.docImage = (ImageView) findViewById(ViewIds.iv_doc_add);
+        this.commentField = (EditText) findViewById(ViewIds.et_comment);
         this.commentField.requestFocus();
-        this.progressView = (CircularProgressView) findViewById(R.ViewIds.progress_view);
-        this.attachmentSpinner = (Spinner) findViewById(R.ViewIds.spinner_attachment_name);
+        this.progressView = (CircularProgressView) findViewById(ViewIds.progress_view);
+        this.attachmentSpinner = (Spinner) findViewById(ViewIds.spinner_attachment_name);
         // Runs last so attachmentSpinner is already found when the spinner is set up.
         setupSpinner();
     }
@@ -86,19 +87,19 @@ public abstract class BaseAddCommentActivity extends PermissionActivity {
             this.docAddText.setVisibility(View.INVISIBLE);
             this.docImage.setVisibility(View.VISIBLE);
             RequestCreator request = Picasso.with(this).load(new File(this.imagePath));
-            request.f();
+            request.fit();
             request.into(this.docImage);
             // While uploading, progress is shown and the add-comment row hidden; on failure
             // handleGalleryError gets the same views to restore.
             this.progressView.setVisibility(View.VISIBLE);
-            findViewById(R.ViewIds.ll_add_comment).setVisibility(View.GONE);
+            findViewById(ViewIds.ll_add_comment).setVisibility(View.GONE);
             try {
                 Uri uri = Uri.parse(this.imagePath);
                 AppUtils.compressImageUri(uri, this);
                 this.imagePath = uri.getPath();
                 FileUploadManager.uploadFile(this, this.imagePath, this.progressView);
             } catch (Exception e) {
-                AppUtils.handleGalleryError(this, this.docAddText, this.docImage, this.progressView, R.ViewIds.ll_add_comment);
+                AppUtils.handleGalleryError(this, this.docAddText, this.docImage, this.progressView, ViewIds.ll_add_comment);
                 AppUtils.reportApplicationCrash(getBaseContext(), e);
             }
         }
@@ -107,9 +108,9 @@ public abstract class BaseAddCommentActivity extends PermissionActivity {
             // Reached only for request 1888 with result -1 (RESULT_OK). From API 23 the photo
             // comes from the stored photoUri, before that from the returned intent.
             if (Build.VERSION.SDK_INT >= 23) {
-                AppUtils.handleCameraUri(this.photoUri, this, this.docAddText, this.docImage, this.progressView, R.ViewIds.ll_add_comment);
+                AppUtils.handleCameraUri(this.photoUri, this, this.docAddText, this.docImage, this.progressView, ViewIds.ll_add_comment);
             } else {
-                AppUtils.handleCameraResult(intent, this, this.docAddText, this.docImage, this.progressView, R.ViewIds.ll_add_comment);
+                AppUtils.handleCameraResult(intent, this, this.docAddText, this.docImage, this.progressView, ViewIds.ll_add_comment);
             }
         }
         // A result of 0 (RESULT_CANCELED) from any request hides the progress view.
@@ -139,13 +140,13 @@ public abstract class BaseAddCommentActivity extends PermissionActivity {
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public abstract void setListener();

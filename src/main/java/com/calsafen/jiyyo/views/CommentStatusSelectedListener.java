@@ -13,9 +13,8 @@ class CommentStatusSelectedListener
 
   @Override
   public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
-    // position indexes statusOptions, so that list must match the spinner's entries in order, and
-    // its elements must be Strings for the cast.
-    comment.selectedStatus = (String) comment.statusOptions.get(position);
+    // position indexes statusList, so that list must match the spinner's entries in order.
+    comment.statusHint = comment.statusList.get(position);
   }
 
   @Override

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * Handles the reply to the deleteBilling request sent by AllBillActivity.
  */
-class DeleteBillingHandler extends com.loopj.android.http.f_2
+class DeleteBillingHandler extends com.loopj.android.http.AsyncHttpResponseHandler
 {
     final AllBillActivity activity;
 
@@ -54,12 +54,12 @@ class DeleteBillingHandler extends com.loopj.android.http.f_2
             {
                 e.printStackTrace();
                 AppUtils.reportApplicationCrash(activity.getApplication(), e);
-                EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
             }
             catch(Exception e)
             {
                 AppUtils.reportApplicationCrash(activity.getApplication(), e);
-                EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
                 e.printStackTrace();
             }
         }
@@ -73,7 +73,7 @@ class DeleteBillingHandler extends com.loopj.android.http.f_2
         {
             Log.e("failure-", "failure-" + new String(responseBody));
             activity.progressBar.setVisibility(View.GONE);
-            EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
+            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
         }
     }
 }

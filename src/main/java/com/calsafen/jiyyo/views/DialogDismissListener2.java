@@ -7,9 +7,9 @@ import android.view.View;
  */
 class DialogDismissListener2 implements View.OnClickListener {
     final PatientDetailOpd activity;
-    final androidx.appcompat.app.m dialog;
+    final androidx.appcompat.app.AlertDialog dialog;
 
-    DialogDismissListener2(PatientDetailOpd patientDetailOpd, androidx.appcompat.app.m dialog) {
+    DialogDismissListener2(PatientDetailOpd patientDetailOpd, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = patientDetailOpd;
         this.dialog = dialog;
     }

@@ -31,7 +31,7 @@ class EditBillItemResponseHandler extends AsyncHttpResponseHandler {
             String failedResponse = new String(responseBody);
             Log.e("failure-", "failure-" + failedResponse);
             this.adapter.activity.loadingProgressBar.setVisibility(View.GONE);
-            EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@clinic.example"));
+            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@clinic.example"));
         }
     }
 
@@ -49,10 +49,10 @@ class EditBillItemResponseHandler extends AsyncHttpResponseHandler {
             } catch (JSONException e) {
                 e.printStackTrace();
                 AppUtils.reportApplicationCrash(this.adapter.activity.parentActivity, e);
-                EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@clinic.example"));
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@clinic.example"));
             } catch (Exception e2) {
                 AppUtils.reportApplicationCrash(this.adapter.activity.parentActivity, e2);
-                EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@clinic.example"));
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@clinic.example"));
                 e2.printStackTrace();
             }
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.DBDoctor;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -20,20 +21,20 @@ public class EditHistory extends PermissionActivity {
 
     private void initViews() {
         dbDoctor = new DBDoctor(this);
-        nameField = (EditText) findViewById(R.ViewIds.et_name);
+        nameField = (EditText) findViewById(ViewIds.et_name);
     }
 
     private void setListener() {
-        findViewById(R.ViewIds.add).setOnClickListener(this);
-        findViewById(R.ViewIds.delete).setOnClickListener(this);
-        findViewById(R.ViewIds.ll_menu).setOnClickListener(this);
+        findViewById(ViewIds.add).setOnClickListener(this);
+        findViewById(ViewIds.delete).setOnClickListener(this);
+        findViewById(ViewIds.ll_menu).setOnClickListener(this);
 
     }
 
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.add:
+            case ViewIds.add:
                 String name = nameField.getText().toString();
 
 
@@ -49,7 +50,7 @@ public class EditHistory extends PermissionActivity {
                 }
                 break;
 
-            case R.ViewIds.delete:
+            case ViewIds.delete:
                 String name1 = nameField.getText().toString();
 
 
@@ -65,7 +66,7 @@ public class EditHistory extends PermissionActivity {
                 break;
 
 
-            case R.ViewIds.ll_menu:
+            case ViewIds.ll_menu:
                 finish();
                 break;
 

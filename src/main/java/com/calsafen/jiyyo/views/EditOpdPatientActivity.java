@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import butterknife.ButterKnife;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.bean.PatientInfoPayload;
 import com.calsafen.jiyyo.views.fragment.EditPatientOpdFragment;
 
@@ -53,8 +54,8 @@ public class EditOpdPatientActivity extends Activity {
         ButterKnife.bind(this);
         // Must run before newInstance below, which takes the loaded values.
         loadPatientDetails();
-        homeButton = (RelativeLayout) findViewById(R.ViewIds.homeButton);
-        crossButton = (RelativeLayout) findViewById(R.ViewIds.crossButton);
+        homeButton = (RelativeLayout) findViewById(ViewIds.homeButton);
+        crossButton = (RelativeLayout) findViewById(ViewIds.crossButton);
 
 
         contentFragment = EditPatientOpdFragment.newInstance(from, patientDetails);
@@ -76,7 +77,7 @@ public class EditOpdPatientActivity extends Activity {
 
     public void showFragment(Fragment fragment, String tag) {
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
-        fragmentTransaction.replace(R.ViewIds.frame, fragment);
+        fragmentTransaction.replace(ViewIds.frame, fragment);
         fragmentTransaction.addToBackStack(tag);
         fragmentTransaction.commit();
     }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import butterknife.ButterKnife;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.bean.PatientInfoPayload;
 import com.calsafen.jiyyo.views.fragment.EditReferralFragment;
 
@@ -67,7 +68,7 @@ public class EditPatientReferralActivity extends Activity {
 
     public void showFragment(Fragment fragment, String tag) {
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
-        fragmentTransaction.replace(R.ViewIds.frame, fragment);
+        fragmentTransaction.replace(ViewIds.frame, fragment);
         fragmentTransaction.addToBackStack(tag);
         fragmentTransaction.commit();
     }

@@ -7,6 +7,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 
 /**
  * Routes clicks on iv_back to target.onViewClicked. unbind may be called only once.
@@ -20,7 +21,7 @@ public class EditPatientReferralActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, R.ViewIds.iv_back, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, ViewIds.iv_back, "method 'onViewClicked'");
         backView = view;
         // Debouncing drops a click that arrives right after one already handled.
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.DBDoctor;
 import com.calsafen.jiyyo.model.bean.ProcedureBean;
 import com.google.android.material.snackbar.Snackbar;
@@ -27,22 +28,22 @@ public class EditProcedure extends PermissionActivity {
 
     private void initViews() {
         dbDoctor = new DBDoctor(this);
-        nameField = (EditText) findViewById(R.ViewIds.et_name);
-        priceField = (EditText) findViewById(R.ViewIds.et_price);
-        specialistField = (EditText) findViewById(R.ViewIds.et_specialist);
+        nameField = (EditText) findViewById(ViewIds.et_name);
+        priceField = (EditText) findViewById(ViewIds.et_price);
+        specialistField = (EditText) findViewById(ViewIds.et_specialist);
     }
 
     private void setListener() {
-        findViewById(R.ViewIds.add).setOnClickListener(this);
-        findViewById(R.ViewIds.delete).setOnClickListener(this);
-        findViewById(R.ViewIds.ll_menu).setOnClickListener(this);
+        findViewById(ViewIds.add).setOnClickListener(this);
+        findViewById(ViewIds.delete).setOnClickListener(this);
+        findViewById(ViewIds.ll_menu).setOnClickListener(this);
 
     }
 
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.add:
+            case ViewIds.add:
                 String name = nameField.getText().toString();
                 String price = priceField.getText().toString();
                 String specialist = specialistField.getText().toString();
@@ -69,7 +70,7 @@ public class EditProcedure extends PermissionActivity {
                 }
                 break;
 
-            case R.ViewIds.delete:
+            case ViewIds.delete:
                 String name1 = nameField.getText().toString();
                 String price1 = priceField.getText().toString();
                 String specialist1 = specialistField.getText().toString();
@@ -87,7 +88,7 @@ public class EditProcedure extends PermissionActivity {
                 break;
 
 
-            case R.ViewIds.ll_menu:
+            case ViewIds.ll_menu:
                 finish();
                 break;
 

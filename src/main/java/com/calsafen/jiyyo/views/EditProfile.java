@@ -511,7 +511,7 @@ public class EditProfile extends AppCompatActivity implements View.OnClickListen
         if (requestCode == 2000) {
             if (data != null) {
                 ArrayList< ? > images = data.getParcelableArrayListExtra("images");
-                String path = ((com.e.a.c.c_2) images.get(0)).c;
+                String path = ((com.darsh.multipleimageselect.models.Image) images.get(0)).path;
                 Picasso.with(this).load(new File(path)).into(picView);
                 try {
                     progressView.setVisibility(View.VISIBLE);

@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.calsafen.ids.R;
-import com.calsafen.ids.Provider_data.notification.NotificationProviderScreenActivity;
+import com.calsafen.jiyyo.Provider_data.notification.NotificationProviderScreenActivity;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
@@ -347,7 +347,7 @@ public class HomeActivity extends PermissionActivity {
         // The listener is attached after setChecked on purpose. Setting the initial state first
         // means opening the screen does not fire the listener and call enableNotification with the
         // stored value.
-        notificationSwitch.setOnCheckedChangeListener(new NotificationSwitchListener(this));
+        notificationSwitch.setOnCheckedChangeListener(new HomeCheckedChangeListener(this));
 
 
     }
@@ -469,7 +469,7 @@ public class HomeActivity extends PermissionActivity {
                 // No "already showing" guard in the collector cases, so tapping the current row
                 // again posts another switch.
                 postDrawerFragmentSwitch(handler);
-                drawerLayout.b();
+                drawerLayout.closeDrawers();
                 break;
             // Same highlight rule as the collection row, with scan barcode as the marked child.
             case R.id.scanBarcodeCollectionSideButton:
@@ -493,8 +493,8 @@ public class HomeActivity extends PermissionActivity {
                 signOutCollectionSideText.setTextColor(getResources().getColor(R.color.navigationTextColor));
 
                 // Runs 150 ms later on the main thread, after the drawer call below.
-                handler.postDelayed(new ShowDrawerTaskRunnable5(this),150);
-                drawerLayout.b();
+                handler.postDelayed(new HomeScanProductCopyTask(this),150);
+                drawerLayout.closeDrawers();
                 break;
             // Same highlight rule, with the collection map row marked. The switch is posted
             // through postCollectionFragmentSwitch, which uses the same 150 ms delay.
@@ -518,7 +518,7 @@ public class HomeActivity extends PermissionActivity {
 
 
                 postCollectionFragmentSwitch(handler);
-                drawerLayout.b();
+                drawerLayout.closeDrawers();
                 break;
             // The sign-out row is marked before the confirmation appears. The dialog is posted,
             // not shown inline, so it opens after the drawer call below has run.
@@ -541,8 +541,8 @@ public class HomeActivity extends PermissionActivity {
                 signOutCollectionSideText.setTextColor(getResources().getColor(R.color.navigationTextOrangeColor));
 
 
-                handler.postDelayed(new ShowConfirmationRunnable(this),150);
-                drawerLayout.b();
+                handler.postDelayed(new HomeRefreshTask(this),150);
+                drawerLayout.closeDrawers();
                 break;
             // Doctor menu highlight rule for leaf rows: the tapped child gets ic_orange_nav and
             // navigationTextOrangeColor. Its group header gets bg_dash_orange_item_color with a
@@ -613,7 +613,7 @@ public class HomeActivity extends PermissionActivity {
                 // The switch runs 150 ms later on the main thread, after the rest of this case
                 // (including the drawer call below) has finished.
                 handler.postDelayed(new ShowDashboardTask(HomeActivity.this), 150);
-                drawerLayout.b();
+                drawerLayout.closeDrawers();
 
                 break;
             // The waste collection header turns orange and the collections child is marked. There
@@ -672,7 +672,7 @@ public class HomeActivity extends PermissionActivity {
                 // Uses the same delayed switch as the Collector start-up path in onCreate and the
                 // OK result in onActivityResult.
                 postDrawerFragmentSwitch(handler);
-                drawerLayout.b();
+                drawerLayout.closeDrawers();
 
                 break;
             // Same group as collections, with scan barcode marked. No guard, so each tap posts a
@@ -730,7 +730,7 @@ public class HomeActivity extends PermissionActivity {
 
                 // Runs 150 ms later, after the drawer call below.
                 handler.postDelayed(new HomeScanProductTask(this), 150);
-                drawerLayout.b();
+                drawerLayout.closeDrawers();
 
                 break;
 
@@ -802,7 +802,7 @@ public class HomeActivity extends PermissionActivity {
                 }
 
                 handler.postDelayed(new ShowManagePatientsTask(HomeActivity.this), 150);
-                drawerLayout.b();
+                drawerLayout.closeDrawers();
 
                 break;
 
@@ -863,8 +863,8 @@ public class HomeActivity extends PermissionActivity {
                     return;
                 }
 
-                handler.postDelayed(new HomeNewPatientTask(this), 150);
-                drawerLayout.b();
+                handler.postDelayed(new HomeDoctorTask(this), 150);
+                drawerLayout.closeDrawers();
 
                 break;
 
@@ -923,7 +923,7 @@ public class HomeActivity extends PermissionActivity {
                 }
 
                 handler.postDelayed(new HomeConnectionsTask(this), 150);
-                drawerLayout.b();
+                drawerLayout.closeDrawers();
 
                 break;
             // Passes null arguments. The highlight, guard and delayed switch all live in
@@ -1008,7 +1008,7 @@ public class HomeActivity extends PermissionActivity {
                 }
 
                 handler.postDelayed(new HomeReferralsSourceTask(this), 150);
-                drawerLayout.b();
+                drawerLayout.closeDrawers();
 
                 break;
 
@@ -1070,7 +1070,7 @@ public class HomeActivity extends PermissionActivity {
                 }
 
                 handler.postDelayed(new HomeNewReferTask(this), 150);
-                drawerLayout.b();
+                drawerLayout.closeDrawers();
 
                 break;
 
@@ -1155,7 +1155,7 @@ public class HomeActivity extends PermissionActivity {
                 }
 
                 handler.postDelayed(new HomeViewProfileTask(this), 150);
-                drawerLayout.b();
+                drawerLayout.closeDrawers();
 
                 break;
 
@@ -1217,7 +1217,7 @@ public class HomeActivity extends PermissionActivity {
                 }
 
                 handler.postDelayed(new HomePaymentTask(this), 150);
-                drawerLayout.b();
+                drawerLayout.closeDrawers();
 
                 break;
 
@@ -1282,7 +1282,7 @@ public class HomeActivity extends PermissionActivity {
                 // Opens a separate activity right away, with no delay and no guard, so repeated
                 // taps can start it more than once. currentFragment is not changed.
                 startActivity(new Intent(this, NotificationProviderScreenActivity.class));
-                drawerLayout.b();
+                drawerLayout.closeDrawers();
 
                 break;
 
@@ -1341,8 +1341,8 @@ public class HomeActivity extends PermissionActivity {
 
 
                 // The confirmation is posted 150 ms later, after the drawer call below.
-                handler.postDelayed(new ShowSignOutDialogTask(this), 150);
-                drawerLayout.b();
+                handler.postDelayed(new HomeRefreshTask(this), 150);
+                drawerLayout.closeDrawers();
 
                 break;
 
@@ -1356,7 +1356,7 @@ public class HomeActivity extends PermissionActivity {
      * caller supplies the Handler, so the post goes to that Handler's thread.
      */
     private void postCollectionFragmentSwitch(Handler handler) {
-        handler.postDelayed(new ShowCollectionMapTask(this), 150);
+        handler.postDelayed(new OpenMapsTask(this), 150);
     }
 
     private void registerDeviceToken() {
@@ -1413,7 +1413,7 @@ public class HomeActivity extends PermissionActivity {
     }
 
     public void openNavigationDrawer() {
-        drawerLayout.f(Gravity.LEFT);
+        drawerLayout.openDrawer(Gravity.LEFT);
     }
 
     /**
@@ -1495,7 +1495,7 @@ public class HomeActivity extends PermissionActivity {
 
         // Switches 150 ms later on the main thread, after the drawer call below.
         handler.postDelayed(new OpenOutgoingReferralsTask(this, args), 150);
-        drawerLayout.b();
+        drawerLayout.closeDrawers();
     }
 
     /**
@@ -1586,7 +1586,7 @@ public class HomeActivity extends PermissionActivity {
 
         // Runs 150 ms later, after the drawer call below.
         handler.postDelayed(new OpenIncomingReferralsTask(this, args), 150);
-        drawerLayout.b();
+        drawerLayout.closeDrawers();
     }
 
     /**

@@ -13,6 +13,6 @@ class HomeCheckedChangeListener implements CompoundButton.OnCheckedChangeListene
     public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         // Passes the new state straight through, so every toggle, including programmatic
         // setChecked calls, updates the setting.
-        this.homeActivity.setNotificationEnabled(z);
+        HomeActivity.applyNotificationSetting(this.homeActivity, z);
     }
 }

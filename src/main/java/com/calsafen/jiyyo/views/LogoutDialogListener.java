@@ -5,10 +5,10 @@ import android.content.Intent;
 
 import com.calsafen.jiyyo.model.utils.AppConstants;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
-import com.calsafen.jiyyo.patient_data.LoginActivity;
+import com.calsafen.jiyyo.care_provider.ProviderLoginActivity;
 
 /**
- * Logs out: clears the stored user id and resets all five payment flags, then opens LoginActivity.
+ * Logs out: clears the stored user id and resets all five payment flags, then opens the login screen.
  */
 class LogoutDialogListener implements DialogInterface.OnClickListener {
     final HomeActivity activity;
@@ -28,7 +28,7 @@ class LogoutDialogListener implements DialogInterface.OnClickListener {
         PrefsHelper.putBoolean2(activity, AppConstants.paytmKey, false);
         // Login is started before finish so there is always a visible activity, and this one
         // leaves the back stack.
-        activity.startActivity(new Intent(activity, LoginActivity.class));
+        activity.startActivity(new Intent(activity, ProviderLoginActivity.class));
         activity.finish();
     }
 

@@ -11,13 +11,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.adapter.ThreePagePagerAdapter;
+import com.calsafen.jiyyo.care_provider.Provider_Sliding_ScreenActivity;
 import com.ifttt.sparklemotion.SparkleViewPagerLayout;
-import com.ifttt.sparklemotion.e_2;
+import com.ifttt.sparklemotion.SparkleMotion;
 
 import me.relex.circleindicator.CircleIndicator;
 
 /**
- * Onboarding pager. Skip and get-started both open WelcomeActivity, and forward steps through
+ * Onboarding pager. Skip and get-started both open the landing screen (Provider_Sliding_ScreenActivity), and forward steps through
  * pages 0 to 2.
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
@@ -33,7 +34,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 (SparkleViewPagerLayout) findViewById(R.id.view_pager_layout);
 
         attachSparkleAnimator(sparkleViewPagerLayout,
-                e_2.a(sparkleViewPagerLayout));
+                SparkleMotion.with(sparkleViewPagerLayout));
         // The adapter goes on the sparkle layout's own pager, while the indicator follows
         // viewPager from initViews.
         final ViewPager layoutPager = sparkleViewPagerLayout.getViewPager();
@@ -44,13 +45,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     }
 
-    private void attachSparkleAnimator(SparkleViewPagerLayout sparkleViewPagerLayout, e_2 sparkleMotion) {
+    private void attachSparkleAnimator(SparkleViewPagerLayout sparkleViewPagerLayout, SparkleMotion sparkleMotion) {
         // intentionally empty: no animations are attached
     }
 
     private void setupPageListener() {
 
-        viewPager.setOnPageChangeListener(new OnboardingPageChangeListener(this));
+        viewPager.setOnPageChangeListener(new MainPageChangeListener(this));
 
     }
     
@@ -81,7 +82,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         switch (v.getId()) {
 
             case R.id.tv_skip:
-                startActivity(new Intent(MainActivity.this, WelcomeActivity.class));
+                startActivity(new Intent(MainActivity.this, Provider_Sliding_ScreenActivity.class));
                 break;
             case R.id.forward:
                 int mCurrentPage = viewPager.getCurrentItem();
@@ -96,7 +97,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.tv_getStarted:
-                startActivity(new Intent(MainActivity.this, WelcomeActivity.class));
+                startActivity(new Intent(MainActivity.this, Provider_Sliding_ScreenActivity.class));
                 break;
 
         }

@@ -81,9 +81,9 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
         map = googleMap;
 
         map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
-        map.getUiSettings().b(true);
-        map.getUiSettings().c(true);
-        map.getUiSettings().a(true);
+        map.getUiSettings().setZoomControlsEnabled(true);
+        map.getUiSettings().setCompassEnabled(true);
+        map.getUiSettings().setMyLocationButtonEnabled(true);
 
         // Below API 23, permissions are granted at install, so the client is built without a
         // check. On 23 and up without permission, the client is not built here.
@@ -93,12 +93,12 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
                     "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
 
                 buildGoogleApiClient();
-                map.a(true);
+                map.setMyLocationEnabled(true);
             }
         } else {
             buildGoogleApiClient();
 
-            map.a(true);
+            map.setMyLocationEnabled(true);
         }
 
         try {
@@ -119,9 +119,9 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
         GoogleApiClient.Builder googleClient = new GoogleApiClient.Builder(this);
         googleClient.addConnectionCallbacks(this);
         googleClient.addOnConnectionFailedListener(this);
-        googleClient.a(com.google.android.gms.location.e_2.c);
+        googleClient.addApi(com.google.android.gms.location.LocationServices.API);
         apiClient = googleClient.build();
-        apiClient.a();
+        apiClient.connect();
 
     }
 
@@ -154,9 +154,9 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
     public void onConnected(Bundle bundle) {
 
         locationRequest = new LocationRequest();
-        locationRequest.b(1000L);
-        locationRequest.a(1000L);
-        locationRequest.h(102);
+        locationRequest.setInterval(1000L);
+        locationRequest.setFastestInterval(1000L);
+        locationRequest.setPriority(102);
 
         ContextCompat.checkSelfPermission(this,
                 "android.permission.ACCESS_FINE_LOCATION");
@@ -249,7 +249,7 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
                     if (ContextCompat.checkSelfPermission(this,
                             "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
 
-                        map.a(true);
+                        map.setMyLocationEnabled(true);
                     }
 
 
@@ -265,13 +265,13 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void drawCollectionMarkers(List<WasteCollectionBean>
@@ -372,7 +372,7 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
                         stringBuilder.append(", ");
                         stringBuilder.append(state);
                     }
-                    markerOptions.a(stringBuilder.toString());
+                    markerOptions.title(stringBuilder.toString());
                 }
 
             } catch (IOException ex) {
@@ -380,7 +380,7 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
                 ex.printStackTrace();
             }
             markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.pin_marker));
-            googleMap.addMarker(markerOptions).a();
+            googleMap.addMarker(markerOptions).showInfoWindow();
         }
     }
 
@@ -392,7 +392,7 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
                 builder.include(latLng1);
             }
             // 50 is the padding, in pixels, kept around the bounds.
-            googleMap.a(CameraUpdateFactory.newLatLngBounds(builder.build(), 50));
+            googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 50));
         }
     }
 

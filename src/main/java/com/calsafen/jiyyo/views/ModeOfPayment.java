@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.utils.AppConstants;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 
@@ -24,11 +25,11 @@ public class ModeOfPayment extends PermissionActivity {
      * on the icon fields assigned here.
      */
     private void initViews() {
-        cashIcon = findViewById(R.ViewIds.iv_cash);
-        walletIcon = findViewById(R.ViewIds.iv_wallet);
-        ebankingIcon = findViewById(R.ViewIds.iv_ebanking);
-        paytmIcon = findViewById(R.ViewIds.iv_paytm);
-        cardIcon = findViewById(R.ViewIds.iv_card);
+        cashIcon = findViewById(ViewIds.iv_cash);
+        walletIcon = findViewById(ViewIds.iv_wallet);
+        ebankingIcon = findViewById(ViewIds.iv_ebanking);
+        paytmIcon = findViewById(ViewIds.iv_paytm);
+        cardIcon = findViewById(ViewIds.iv_card);
         PrefsHelper.getBoolean2(ModeOfPayment.this, AppConstants.walletKey);
 
         // Each icon starts as active_checked when its key reads true, and non_active_checked
@@ -62,8 +63,8 @@ public class ModeOfPayment extends PermissionActivity {
     }
 
     private void setListener() {
-        findViewById(R.ViewIds.add).setOnClickListener(this);
-        findViewById(R.ViewIds.ll_menu).setOnClickListener(this);
+        findViewById(ViewIds.add).setOnClickListener(this);
+        findViewById(ViewIds.ll_menu).setOnClickListener(this);
         cashIcon.setOnClickListener(this);
         walletIcon.setOnClickListener(this);
         ebankingIcon.setOnClickListener(this);
@@ -76,13 +77,13 @@ public class ModeOfPayment extends PermissionActivity {
         // The add button and ll_menu both just close the screen. Each icon click flips its own
         // key.
         switch (view.getId()) {
-            case R.ViewIds.add:
+            case ViewIds.add:
                 finish();
                 break;
-            case R.ViewIds.ll_menu:
+            case ViewIds.ll_menu:
                 finish();
                 break;
-            case R.ViewIds.iv_cash:
+            case ViewIds.iv_cash:
                 // The toggle reads the stored preference, not the icon, so the preference decides
                 // the new state. The icon and the key are always updated together, so both stay in
                 // step.
@@ -94,7 +95,7 @@ public class ModeOfPayment extends PermissionActivity {
                     PrefsHelper.putBoolean2(ModeOfPayment.this,AppConstants.cashKey,true);
                 }
                 break;
-            case R.ViewIds.iv_wallet:
+            case ViewIds.iv_wallet:
                 if (PrefsHelper.getBoolean2(ModeOfPayment.this,AppConstants.walletKey)){
                     walletIcon.setBackgroundResource(R.mipmap.non_active_checked);
                     PrefsHelper.putBoolean2(ModeOfPayment.this,AppConstants.walletKey,false);
@@ -103,7 +104,7 @@ public class ModeOfPayment extends PermissionActivity {
                     PrefsHelper.putBoolean2(ModeOfPayment.this,AppConstants.walletKey,true);
                 }
                 break;
-            case R.ViewIds.iv_ebanking:
+            case ViewIds.iv_ebanking:
                 if (PrefsHelper.getBoolean2(ModeOfPayment.this,AppConstants.bankKey)){
                     ebankingIcon.setBackgroundResource(R.mipmap.non_active_checked);
                     PrefsHelper.putBoolean2(ModeOfPayment.this,AppConstants.bankKey,false);
@@ -112,7 +113,7 @@ public class ModeOfPayment extends PermissionActivity {
                     PrefsHelper.putBoolean2(ModeOfPayment.this,AppConstants.bankKey,true);
                 }
                 break;
-            case R.ViewIds.iv_paytm:
+            case ViewIds.iv_paytm:
                 if (PrefsHelper.getBoolean2(ModeOfPayment.this,AppConstants.paytmKey)){
                     paytmIcon.setBackgroundResource(R.mipmap.non_active_checked);
                     PrefsHelper.putBoolean2(ModeOfPayment.this,AppConstants.paytmKey,false);
@@ -121,7 +122,7 @@ public class ModeOfPayment extends PermissionActivity {
                     PrefsHelper.putBoolean2(ModeOfPayment.this,AppConstants.paytmKey,true);
                 }
                 break;
-            case R.ViewIds.iv_card:
+            case ViewIds.iv_card:
                 if (PrefsHelper.getBoolean2(ModeOfPayment.this,AppConstants.cardKey)){
                     cardIcon.setBackgroundResource(R.mipmap.non_active_checked);
                     PrefsHelper.putBoolean2(ModeOfPayment.this,AppConstants.cardKey,false);

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.base2.NetworkUtils;
 import com.calsafen.jiyyo.model.bean.BillItem;
 import com.calsafen.jiyyo.model.utils.ApiUrls;
@@ -116,15 +117,15 @@ public class NewBillActivity extends AppCompatActivity
         // listeners dismiss.
         final AlertDialog alert = builder.show();
 
-        final RelativeLayout closeButton = (RelativeLayout) view.findViewById(R.ViewIds.closeButton);
-        final RelativeLayout saveButton = (RelativeLayout) view.findViewById(R.ViewIds.saveButton);
-        final EditText descriptionEditText = (EditText) view.findViewById(R.ViewIds.descriptionEditText);
-        final EditText chargesEditText = (EditText) view.findViewById(R.ViewIds.chargesEditText);
-        final EditText discountEditText = (EditText) view.findViewById(R.ViewIds.discountEditText);
-        final EditText taxEditText = (EditText) view.findViewById(R.ViewIds.taxEditText);
-        final TextView balanceTextView = (TextView) view.findViewById(R.ViewIds.balanceTextView);
+        final RelativeLayout closeButton = (RelativeLayout) view.findViewById(ViewIds.closeButton);
+        final RelativeLayout saveButton = (RelativeLayout) view.findViewById(ViewIds.saveButton);
+        final EditText descriptionEditText = (EditText) view.findViewById(ViewIds.descriptionEditText);
+        final EditText chargesEditText = (EditText) view.findViewById(ViewIds.chargesEditText);
+        final EditText discountEditText = (EditText) view.findViewById(ViewIds.discountEditText);
+        final EditText taxEditText = (EditText) view.findViewById(ViewIds.taxEditText);
+        final TextView balanceTextView = (TextView) view.findViewById(ViewIds.balanceTextView);
         // This local EditText shadows the paidAmount field for the rest of the method.
-        final EditText paidAmount = (EditText) view.findViewById(R.ViewIds.paidAmtEditText);
+        final EditText paidAmount = (EditText) view.findViewById(ViewIds.paidAmtEditText);
 
         // These listeners receive the activity itself, while the edit dialog's listeners receive
         // the adapter.
@@ -199,25 +200,25 @@ public class NewBillActivity extends AppCompatActivity
         } catch (Exception e) {
             e.printStackTrace();
         }
-        itemsRecycler = (RecyclerView) findViewById(R.ViewIds.newBillReyclerView);
-        loadingProgress = (ProgressBar) findViewById(R.ViewIds.loading);
+        itemsRecycler = (RecyclerView) findViewById(ViewIds.newBillReyclerView);
+        loadingProgress = (ProgressBar) findViewById(ViewIds.loading);
         // Draws the progress bar above its siblings in the layout.
         loadingProgress.bringToFront();
         itemList = new ArrayList();
-        titleTextView = (TextView) findViewById(R.ViewIds.titleTextView);
-        patientNameTextView = (TextView) findViewById(R.ViewIds.patientNameTextView);
-        ageTextView = (TextView) findViewById(R.ViewIds.ageTextView);
-        yearTextView = (TextView) findViewById(R.ViewIds.yearTextView);
-        genderTextView = (TextView) findViewById(R.ViewIds.genderTextView);
-        numberTextView = (TextView) findViewById(R.ViewIds.numberTextView);
-        dateTextView = (TextView) findViewById(R.ViewIds.dateTextView);
-        totalAmountTextView = (TextView) findViewById(R.ViewIds.totalAmountTextView);
-        balanceTextView = (TextView) findViewById(R.ViewIds.balanceTextView);
+        titleTextView = (TextView) findViewById(ViewIds.titleTextView);
+        patientNameTextView = (TextView) findViewById(ViewIds.patientNameTextView);
+        ageTextView = (TextView) findViewById(ViewIds.ageTextView);
+        yearTextView = (TextView) findViewById(ViewIds.yearTextView);
+        genderTextView = (TextView) findViewById(ViewIds.genderTextView);
+        numberTextView = (TextView) findViewById(ViewIds.numberTextView);
+        dateTextView = (TextView) findViewById(ViewIds.dateTextView);
+        totalAmountTextView = (TextView) findViewById(ViewIds.totalAmountTextView);
+        balanceTextView = (TextView) findViewById(ViewIds.balanceTextView);
 
-        addNewRowButton = (RelativeLayout) findViewById(R.ViewIds.addNewRowButton);
-        saveButton = (RelativeLayout) findViewById(R.ViewIds.saveButton);
-        cancelButton = (RelativeLayout) findViewById(R.ViewIds.cancelButton);
-        backButton = (RelativeLayout) findViewById(R.ViewIds.backButton);
+        addNewRowButton = (RelativeLayout) findViewById(ViewIds.addNewRowButton);
+        saveButton = (RelativeLayout) findViewById(ViewIds.saveButton);
+        cancelButton = (RelativeLayout) findViewById(ViewIds.cancelButton);
+        backButton = (RelativeLayout) findViewById(ViewIds.backButton);
 
         addNewRowButton.setOnClickListener(this);
         saveButton.setOnClickListener(this);
@@ -265,16 +266,16 @@ public class NewBillActivity extends AppCompatActivity
         switch (view.getId()) {
             default:
                 break;
-            case R.ViewIds.addNewRowButton:
+            case ViewIds.addNewRowButton:
                 showAddItemDialog();
                 break;
-            case R.ViewIds.saveButton:
+            case ViewIds.saveButton:
                 saveBill();
                 break;
-            case R.ViewIds.cancelButton:
+            case ViewIds.cancelButton:
                 finish();
                 break;
-            case R.ViewIds.backButton:
+            case ViewIds.backButton:
                 finish();
                 break;
         }
@@ -324,11 +325,11 @@ public class NewBillActivity extends AppCompatActivity
             View view12 = LayoutInflater.from(NewBillActivity.this).inflate(R.layout.custom_delete_particular_reminder_item_page, null);
             builder12.setView(view12);
             final AlertDialog alert = builder12.show();
-            TextView titleTextView = (TextView) view12.findViewById(R.ViewIds.infoTitleTextView);
+            TextView titleTextView = (TextView) view12.findViewById(ViewIds.infoTitleTextView);
             titleTextView.setText("Delete Bill");
-            RelativeLayout cancelButton = (RelativeLayout) view12.findViewById(R.ViewIds.cancelButton);
-            RelativeLayout closeButton = (RelativeLayout) view12.findViewById(R.ViewIds.closeButton);
-            RelativeLayout   deleteButton = (RelativeLayout) view12.findViewById(R.ViewIds.deleteReminderButton);
+            RelativeLayout cancelButton = (RelativeLayout) view12.findViewById(ViewIds.cancelButton);
+            RelativeLayout closeButton = (RelativeLayout) view12.findViewById(ViewIds.closeButton);
+            RelativeLayout   deleteButton = (RelativeLayout) view12.findViewById(ViewIds.deleteReminderButton);
             cancelButton.setOnClickListener(new NewBillCancelListener(this, alert));
             deleteButton.setOnClickListener(new BillItemDeleteListener(this, position, alert));
             closeButton.setOnClickListener(new NewBillDismissClickListener(this, alert));
@@ -347,13 +348,13 @@ public class NewBillActivity extends AppCompatActivity
             builder13.setView(view13);
             final AlertDialog alert = builder13.show();
 
-            final RelativeLayout closeButton = (RelativeLayout) view13.findViewById(R.ViewIds.closeButton);
-            final RelativeLayout saveButton = (RelativeLayout) view13.findViewById(R.ViewIds.saveButton);
-            final EditText descriptionEditText = (EditText) view13.findViewById(R.ViewIds.descriptionEditText);
-            final EditText chargesEditText = (EditText) view13.findViewById(R.ViewIds.chargesEditText);
-            final EditText discountEditText = (EditText) view13.findViewById(R.ViewIds.discountEditText);
-            final EditText taxEditText = (EditText) view13.findViewById(R.ViewIds.taxEditText);
-            final TextView balanceTextView = (TextView) view13.findViewById(R.ViewIds.balanceTextView);
+            final RelativeLayout closeButton = (RelativeLayout) view13.findViewById(ViewIds.closeButton);
+            final RelativeLayout saveButton = (RelativeLayout) view13.findViewById(ViewIds.saveButton);
+            final EditText descriptionEditText = (EditText) view13.findViewById(ViewIds.descriptionEditText);
+            final EditText chargesEditText = (EditText) view13.findViewById(ViewIds.chargesEditText);
+            final EditText discountEditText = (EditText) view13.findViewById(ViewIds.discountEditText);
+            final EditText taxEditText = (EditText) view13.findViewById(ViewIds.taxEditText);
+            final TextView balanceTextView = (TextView) view13.findViewById(ViewIds.balanceTextView);
 
             // The fields are filled before the watchers are attached, so pre-filling does not
             // trigger any recalculation.
@@ -419,16 +420,16 @@ public class NewBillActivity extends AppCompatActivity
 
             public BillItemViewHolder(View itemView) {
                 super(itemView);
-                dateVisitView = itemView.findViewById(R.ViewIds.dateVisitTextView);
-                itemNameView = itemView.findViewById(R.ViewIds.itemViewTextView);
-                chargesView = itemView.findViewById(R.ViewIds.chargesTextView);
-                discountView = itemView.findViewById(R.ViewIds.discountTextView);
-                taxView = itemView.findViewById(R.ViewIds.taxTextView);
-                balanceView = itemView.findViewById(R.ViewIds.balanceTextView);
+                dateVisitView = itemView.findViewById(ViewIds.dateVisitTextView);
+                itemNameView = itemView.findViewById(ViewIds.itemViewTextView);
+                chargesView = itemView.findViewById(ViewIds.chargesTextView);
+                discountView = itemView.findViewById(ViewIds.discountTextView);
+                taxView = itemView.findViewById(ViewIds.taxTextView);
+                balanceView = itemView.findViewById(ViewIds.balanceTextView);
 
-                viewDetailButton = itemView.findViewById(R.ViewIds.viewDetailButton);
-                editButton = itemView.findViewById(R.ViewIds.editButton);
-                deleteButton = itemView.findViewById(R.ViewIds.deleteButton);
+                viewDetailButton = itemView.findViewById(ViewIds.viewDetailButton);
+                editButton = itemView.findViewById(ViewIds.editButton);
+                deleteButton = itemView.findViewById(ViewIds.deleteButton);
             }
         }
     }

@@ -35,7 +35,7 @@ class NewBillResponseHandler extends AsyncHttpResponseHandler {
             Log.e("failure-", "failure-" + failedResponse);
             // 8 is View.GONE.
             this.billActivity.loadingBar.setVisibility(8);
-            EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@clinic.example"));
+            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@clinic.example"));
         }
     }
 
@@ -54,10 +54,10 @@ class NewBillResponseHandler extends AsyncHttpResponseHandler {
             } catch (JSONException e) {
                 e.printStackTrace();
                 AppUtils.reportApplicationCrash(this.context, e);
-                EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@clinic.example"));
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@clinic.example"));
             } catch (Exception e2) {
                 AppUtils.reportApplicationCrash(this.context, e2);
-                EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@clinic.example"));
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@clinic.example"));
                 e2.printStackTrace();
             }
         }

@@ -293,8 +293,8 @@ public class PatientDetailOpd extends PermissionActivity implements View.OnClick
 
 
 		datePickerDialog = DatePickerDialog.newInstance(this, year, month, dayOfMonth);
-		datePickerDialog.a(false);
-		datePickerDialog.b(getResources().getColor(R.color.colorBlue));
+		datePickerDialog.setThemeDark(false);
+		datePickerDialog.setAccentColor(getResources().getColor(R.color.colorBlue));
 
 		datePickerDialog.show(getFragmentManager(), "DatePickerDialog");
 

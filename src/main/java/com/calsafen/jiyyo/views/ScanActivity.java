@@ -381,7 +381,7 @@ public class ScanActivity extends PermissionActivity implements GoogleApiClient.
         downloadDialog.setTitle(title);
         downloadDialog.setMessage(message);
         downloadDialog.setPositiveButton(yes, new OpenPlayStoreListener(ScanActivity.this, activity));
-        downloadDialog.setNegativeButton(no, new DownloadDialogDismissListener(ScanActivity.this));
+        downloadDialog.setNegativeButton(no, new ScanDialogNoOpListener(ScanActivity.this));
         return downloadDialog.create();
     }
 }// end class

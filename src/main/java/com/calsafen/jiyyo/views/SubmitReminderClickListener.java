@@ -14,9 +14,9 @@ import org.json.JSONException;
  */
 class SubmitReminderClickListener implements View.OnClickListener {
     final PatientDetailOpd opd;
-    final androidx.appcompat.app.m dialog;
+    final androidx.appcompat.app.AlertDialog dialog;
 
-    SubmitReminderClickListener(PatientDetailOpd opd, androidx.appcompat.app.m dialog) {
+    SubmitReminderClickListener(PatientDetailOpd opd, androidx.appcompat.app.AlertDialog dialog) {
         this.opd = opd;
         this.dialog = dialog;
     }

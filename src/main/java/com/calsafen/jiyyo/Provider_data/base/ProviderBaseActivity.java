@@ -38,7 +38,7 @@ import com.calsafen.jiyyo.Provider_data.notification.NotificationProviderScreenA
 import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.care_provider.ProviderDashboardActivity;
 import com.calsafen.jiyyo.care_provider.ProviderProfileViewActivity;
-import com.calsafen.jiyyo.manager.LocaleHelper;
+import com.calsafen.jiyyo.locale.LocaleHelper;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.CaptureImageManager;
 import com.calsafen.jiyyo.model.utils.Constants;

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.base.ReferralCallActivity;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
@@ -107,16 +108,16 @@ public class NotificationProviderScreenActivity extends ReferralCallActivity {
         // Both lists are created before loadNotifications, because the status-2 event writes into
         // notifications.
         notifications = new ArrayList<>();
-        progressView = ((CircularProgressView) findViewById(R.ViewIds.progress_view));
-        recyclerView = ((EmptyRecyclerView) findViewById(R.ViewIds.notificationRecyclerView));
+        progressView = ((CircularProgressView) findViewById(ViewIds.progress_view));
+        recyclerView = ((EmptyRecyclerView) findViewById(ViewIds.notificationRecyclerView));
         EmptyRecyclerView.EmptyStateConfig emptyConfig = recyclerView.createEmptyState(this);
         emptyConfig.setText("No Notifications Found !");
         emptyConfig.show();
         notificationPojos = new ArrayList<>();
-        showMoreButton = ((RelativeLayout) findViewById(R.ViewIds.showMoreButton));
-        showMoreContainer = ((RelativeLayout) findViewById(R.ViewIds.parentShowMoreButton));
-        infoTextView = ((TextView) findViewById(R.ViewIds.notificationInfoTextView));
-        nameTextView = ((TextView) findViewById(R.ViewIds.nameTextView));
+        showMoreButton = ((RelativeLayout) findViewById(ViewIds.showMoreButton));
+        showMoreContainer = ((RelativeLayout) findViewById(ViewIds.parentShowMoreButton));
+        infoTextView = ((TextView) findViewById(ViewIds.notificationInfoTextView));
+        nameTextView = ((TextView) findViewById(ViewIds.nameTextView));
         nameTextView.setText("Hello " + PrefsHelper.getString2(this, "NAME"));
         loadNotifications();
     }
@@ -210,7 +211,7 @@ public class NotificationProviderScreenActivity extends ReferralCallActivity {
         // Base handling runs first; only the show-more button is handled here.
         super.onClick(v);
         switch (v.getId()) {
-            case R.ViewIds.showMoreButton:
+            case ViewIds.showMoreButton:
                 loadNotifications();
                 break;
         }
@@ -395,13 +396,13 @@ public class NotificationProviderScreenActivity extends ReferralCallActivity {
 
             public NotificationViewHolder(View view) {
                 super(view);
-                this.profileImageView = view.findViewById(R.ViewIds.profileImageView);
-                this.linkedButton = view.findViewById(R.ViewIds.linkedNotificationViewButton);
-                this.nameView = view.findViewById(R.ViewIds.nameTextView);
-                this.appointmentView = view.findViewById(R.ViewIds.appointmentTextView);
-                this.dateView = view.findViewById(R.ViewIds.dateTextView);
-                this.dotButton = view.findViewById(R.ViewIds.dotButton);
-                this.deleteButton = view.findViewById(R.ViewIds.deleteButton);
+                this.profileImageView = view.findViewById(ViewIds.profileImageView);
+                this.linkedButton = view.findViewById(ViewIds.linkedNotificationViewButton);
+                this.nameView = view.findViewById(ViewIds.nameTextView);
+                this.appointmentView = view.findViewById(ViewIds.appointmentTextView);
+                this.dateView = view.findViewById(ViewIds.dateTextView);
+                this.dotButton = view.findViewById(ViewIds.dotButton);
+                this.deleteButton = view.findViewById(ViewIds.deleteButton);
             }
         }
     }

@@ -539,7 +539,7 @@ public class ProviderCaseHistoryFragment extends Fragment {
                 }
 
                 RequestCreator h = Picasso.with(getActivity()).load(Uri.parse("file://" + filePath));
-                h.f();
+                h.fit();
                 h.into(holder.reportIconImageView);
                 holder.commentTextView.setText(medicalRecordVertical.getName());
 
@@ -611,7 +611,7 @@ public class ProviderCaseHistoryFragment extends Fragment {
                         }
 
                         RequestCreator h = Picasso.with(getActivity()).load(filePath);
-                        h.f();
+                        h.fit();
                         h.into(holder.reportIconImageView);
 
                         // Falls back to "Doctor" when the comment has no name.
@@ -870,7 +870,7 @@ public class ProviderCaseHistoryFragment extends Fragment {
                 Image image = imageArrayList.get(position);
 
                 PhotoView photoView = new PhotoView(context);
-                photoView.b();
+                photoView.enable();
                 photoView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
                 if (!AppUtils.isBlankString(image.path)) {
@@ -903,7 +903,7 @@ public class ProviderCaseHistoryFragment extends Fragment {
 
         addBottomDots(layout_dots, imageArrayList.size(), pos);
 
-        viewPager.a(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

@@ -61,6 +61,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Lists incoming referrals from the local store in pages of maxResult. Results and server replies
@@ -214,7 +215,7 @@ public class ProviderIncomingFragment extends Fragment {
     private void filter(String text) {
         ArrayList<ProviderReferralResponse> filterList = new ArrayList<>();
         for (ProviderReferralResponse item : incomingReferalPatientArraylist) {
-            if (k.a.a.b.b_2.c(item.getPatientName()).toLowerCase().contains(k.a.a.b.b_2.c(text).toLowerCase()) || k.a.a.b.b_2.c(item.getReferredByName()).toLowerCase().contains(k.a.a.b.b_2.c(text).toLowerCase())) {
+            if (StringUtils.defaultString(item.getPatientName()).toLowerCase().contains(StringUtils.defaultString(text).toLowerCase()) || StringUtils.defaultString(item.getReferredByName()).toLowerCase().contains(StringUtils.defaultString(text).toLowerCase())) {
                 filterList.add(item);
             }
         }

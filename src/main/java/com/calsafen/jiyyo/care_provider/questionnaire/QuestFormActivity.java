@@ -61,7 +61,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import k.a.a.b.b_2;
+import org.apache.commons.lang3.StringUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -728,9 +728,9 @@ public class QuestFormActivity extends ReferralCallActivity {
                                         String answers = AppUtils.answersToJson(arrAnswers);
                                         Log.d("Answers", answers);
                                         String apiStatus = questionnaire.getStatus();
-                                        // When b_2.b(apiStatus) holds, "QuestionnaireDraft" is
+                                        // When StringUtils.isEmpty(apiStatus) holds, "QuestionnaireDraft" is
                                         // sent as the status instead.
-                                        if (b_2.b(apiStatus)) {
+                                        if (StringUtils.isEmpty(apiStatus)) {
                                             apiStatus = "QuestionnaireDraft";
                                         }
 
@@ -1008,9 +1008,9 @@ public class QuestFormActivity extends ReferralCallActivity {
                     JSONObject jsonObject = new JSONObject(event.getPayLoaddata());
                     Log.d("Questionnaire", "jsonObject "+jsonObject.toString());
 
-                    // An empty payload, or a first element for which b_2.b holds, falls back to
+                    // An empty payload, or a first element for which StringUtils.isEmpty holds, falls back to
                     // fetching the questionnaires.
-                    if (jsonObject.getJSONArray("payload").length() <= 0 ||  b_2.b(jsonObject.getJSONArray("payload").getJSONObject(0).toString())) {
+                    if (jsonObject.getJSONArray("payload").length() <= 0 ||  StringUtils.isEmpty(jsonObject.getJSONArray("payload").getJSONObject(0).toString())) {
                         Log.d("Questionnaire", "Loading the loadQuestionnaireFromServer 2");
                         loadQuestionnaireFromServer();
                         return;
@@ -1375,9 +1375,9 @@ public class QuestFormActivity extends ReferralCallActivity {
                     String answers = AppUtils.answersToJson(arrAnswers);
                     Log.d("Answers", answers);
                     String apiStatus = questionnaire.getStatus();
-                    // When b_2.b(apiStatus) holds, "QuestionnaireSubmitted" is sent as the status
+                    // When StringUtils.isEmpty(apiStatus) holds, "QuestionnaireSubmitted" is sent as the status
                     // instead.
-                    if (b_2.b(apiStatus)) {
+                    if (StringUtils.isEmpty(apiStatus)) {
                         apiStatus = "QuestionnaireSubmitted";
                     }
 

@@ -20,9 +20,9 @@ public class QuestAnsAdapterCt$QuestAnsDropDownViewHolder_ViewBinding implements
       View source) {
     this.target = target;
 
-    target.txtQuestionNo = Utils.c(source, R.id.txtQuestionNo, "field 'txtQuestionNo'", TextView.class);
-    target.txtQuestion = Utils.c(source, R.id.txtQuestion, "field 'txtQuestion'", TextView.class);
-    target.spinnerQuestAns = Utils.c(source, R.id.spinnerQuestAns, "field 'spinnerQuestAns'", Spinner.class);
+    target.txtQuestionNo = Utils.findRequiredViewAsType(source, R.id.txtQuestionNo, "field 'txtQuestionNo'", TextView.class);
+    target.txtQuestion = Utils.findRequiredViewAsType(source, R.id.txtQuestion, "field 'txtQuestion'", TextView.class);
+    target.spinnerQuestAns = Utils.findRequiredViewAsType(source, R.id.spinnerQuestAns, "field 'spinnerQuestAns'", Spinner.class);
   }
 
   /**

@@ -21,10 +21,10 @@ public class QuestAnsAdapterCt$QuestAnsGroupViewHolder_ViewBinding implements Un
       View source) {
     this.target = target;
 
-    target.txtGroupTitle = Utils.c(source, R.id.txtGroupTitle, "field 'txtGroupTitle'", TextView.class);
-    target.linearlayoutView = Utils.c(source, R.id.linearlayoutView, "field 'linearlayoutView'", LinearLayout.class);
-    target.linearLayoutGroupQuestion = Utils.c(source, R.id.linearLayoutGroupQuestion, "field 'linearLayoutGroupQuestion'", LinearLayout.class);
-    target.imgBtnShowHide = Utils.c(source, R.id.imgBtnShowHide, "field 'imgBtnShowHide'", ImageButton.class);
+    target.txtGroupTitle = Utils.findRequiredViewAsType(source, R.id.txtGroupTitle, "field 'txtGroupTitle'", TextView.class);
+    target.linearlayoutView = Utils.findRequiredViewAsType(source, R.id.linearlayoutView, "field 'linearlayoutView'", LinearLayout.class);
+    target.linearLayoutGroupQuestion = Utils.findRequiredViewAsType(source, R.id.linearLayoutGroupQuestion, "field 'linearLayoutGroupQuestion'", LinearLayout.class);
+    target.imgBtnShowHide = Utils.findRequiredViewAsType(source, R.id.imgBtnShowHide, "field 'imgBtnShowHide'", ImageButton.class);
   }
 
   /**

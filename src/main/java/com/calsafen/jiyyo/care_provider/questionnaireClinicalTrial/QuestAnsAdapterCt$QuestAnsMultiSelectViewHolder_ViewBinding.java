@@ -20,9 +20,9 @@ public class QuestAnsAdapterCt$QuestAnsMultiSelectViewHolder_ViewBinding impleme
       View source) {
     this.target = target;
 
-    target.txtQuestionNo = Utils.c(source, R.id.txtQuestionNo, "field 'txtQuestionNo'", TextView.class);
-    target.txtQuestion = Utils.c(source, R.id.txtQuestion, "field 'txtQuestion'", TextView.class);
-    target.linearLayoutAnswers = Utils.c(source, R.id.linearLayoutAnswers, "field 'linearLayoutAnswers'", LinearLayout.class);
+    target.txtQuestionNo = Utils.findRequiredViewAsType(source, R.id.txtQuestionNo, "field 'txtQuestionNo'", TextView.class);
+    target.txtQuestion = Utils.findRequiredViewAsType(source, R.id.txtQuestion, "field 'txtQuestion'", TextView.class);
+    target.linearLayoutAnswers = Utils.findRequiredViewAsType(source, R.id.linearLayoutAnswers, "field 'linearLayoutAnswers'", LinearLayout.class);
   }
 
   /**

@@ -21,10 +21,10 @@ public class QuestAnsAdapterCt$QuestAnsSingleLineViewHolder_ViewBinding implemen
       View source) {
     this.target = target;
 
-    target.relativeOval = Utils.c(source, R.id.relativeOval, "field 'relativeOval'", RelativeLayout.class);
-    target.txtQuestionNo = Utils.c(source, R.id.txtQuestionNo, "field 'txtQuestionNo'", TextView.class);
-    target.txtQuestion = Utils.c(source, R.id.txtQuestion, "field 'txtQuestion'", TextView.class);
-    target.editQuestAns = Utils.c(source, R.id.editQuestAns, "field 'editQuestAns'", EditText.class);
+    target.relativeOval = Utils.findRequiredViewAsType(source, R.id.relativeOval, "field 'relativeOval'", RelativeLayout.class);
+    target.txtQuestionNo = Utils.findRequiredViewAsType(source, R.id.txtQuestionNo, "field 'txtQuestionNo'", TextView.class);
+    target.txtQuestion = Utils.findRequiredViewAsType(source, R.id.txtQuestion, "field 'txtQuestion'", TextView.class);
+    target.editQuestAns = Utils.findRequiredViewAsType(source, R.id.editQuestAns, "field 'editQuestAns'", EditText.class);
   }
 
   /**

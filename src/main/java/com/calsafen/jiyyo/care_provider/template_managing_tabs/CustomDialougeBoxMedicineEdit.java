@@ -373,9 +373,9 @@ public class CustomDialougeBoxMedicineEdit extends Dialog implements android.vie
             // Each task opens its own handle on the same database file and closes it before
             // doInBackground returns.
             RoomDatabase.Builder builder = Room.databaseBuilder(getContext(), DatabaseLocalSymptoms.class, "localJsonDatabase");
-            builder.c();
+            builder.allowMainThreadQueries();
 
-            databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.b();
+            databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.build();
 
             // Row 1 holds the whole preferences document as JSON, which fromJson maps onto the
             // item model.
@@ -452,9 +452,9 @@ public class CustomDialougeBoxMedicineEdit extends Dialog implements android.vie
         protected String doInBackground(String... strings) {
 
             RoomDatabase.Builder builder = Room.databaseBuilder(getContext(), DatabaseLocalSymptoms.class, "localJsonDatabase");
-            builder.c();
+            builder.allowMainThreadQueries();
 
-            databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.b();
+            databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.build();
 
             myjsonString = databaseLocalSymptoms.daoAccessSymptoms().getPreferencesDataJson(1);
             preferencesDataJsonModelItem = new Gson().fromJson(myjsonString, PreferencesDataJsonModelItem.class);
@@ -519,9 +519,9 @@ public class CustomDialougeBoxMedicineEdit extends Dialog implements android.vie
         protected Test doInBackground(Test... medicines) {
 
             RoomDatabase.Builder builder = Room.databaseBuilder(getContext(), DatabaseLocalSymptoms.class, "localJsonDatabase");
-            builder.c();
+            builder.allowMainThreadQueries();
 
-            databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.b();
+            databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.build();
 
             myjsonString = databaseLocalSymptoms.daoAccessSymptoms().getPreferencesDataJson(1);
             preferencesDataJsonModelItem = new Gson().fromJson(myjsonString, PreferencesDataJsonModelItem.class);
@@ -582,9 +582,9 @@ public class CustomDialougeBoxMedicineEdit extends Dialog implements android.vie
         protected Medicines doInBackground(Medicines... medicines) {
 
             RoomDatabase.Builder builder = Room.databaseBuilder(getContext(), DatabaseLocalSymptoms.class, "localJsonDatabase");
-            builder.c();
+            builder.allowMainThreadQueries();
 
-            databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.b();
+            databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.build();
 
             myjsonString = databaseLocalSymptoms.daoAccessSymptoms().getPreferencesDataJson(1);
             preferencesDataJsonModelItem = new Gson().fromJson(myjsonString, PreferencesDataJsonModelItem.class);
@@ -658,8 +658,8 @@ public class CustomDialougeBoxMedicineEdit extends Dialog implements android.vie
             billingItemsList = new ArrayList<>();
 
             RoomDatabase.Builder builder = Room.databaseBuilder(activity, DatabaseLocalSymptoms.class, "localJsonDatabase");
-            builder.c();
-            databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.b();
+            builder.allowMainThreadQueries();
+            databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.build();
 
             // create object of
             // Date class
@@ -783,8 +783,8 @@ public class CustomDialougeBoxMedicineEdit extends Dialog implements android.vie
         protected Medicines doInBackground(Medicines... medicines) {
 
             RoomDatabase.Builder builder = Room.databaseBuilder(activity, DatabaseLocalSymptoms.class, "localJsonDatabase");
-            builder.c();
-            databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.b();
+            builder.allowMainThreadQueries();
+            databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.build();
 
             // create object of
             // Date class
@@ -899,8 +899,8 @@ public class CustomDialougeBoxMedicineEdit extends Dialog implements android.vie
             billingItemsList = new ArrayList<>();
 
             RoomDatabase.Builder builder = Room.databaseBuilder(activity, DatabaseLocalSymptoms.class, "localJsonDatabase");
-            builder.c();
-            databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.b();
+            builder.allowMainThreadQueries();
+            databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.build();
 
             // create object of
             // Date class
@@ -1023,8 +1023,8 @@ public class CustomDialougeBoxMedicineEdit extends Dialog implements android.vie
             billingItemsList = new ArrayList<>();
 
             RoomDatabase.Builder builder = Room.databaseBuilder(activity, DatabaseLocalSymptoms.class, "localJsonDatabase");
-            builder.c();
-            databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.b();
+            builder.allowMainThreadQueries();
+            databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.build();
 
             // create object of
             // Date class

@@ -23,7 +23,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.calsafen.ids.R;
-import com.calsafen.ids.R.ViewIds;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.care_provider.DatabaseSymptomsOffline.BillingItems;
 import com.calsafen.jiyyo.care_provider.DatabaseSymptomsOffline.DatabaseLocalSymptoms;
 import com.calsafen.jiyyo.care_provider.DatabaseSymptomsOffline.Medicines;
@@ -79,10 +79,10 @@ public class ManageLocationHelpage extends AppCompatActivity {
     View view = LayoutInflater.from(this).inflate(R.layout.cp_custom_provider_add_location, null);
 
     // Set the custom layout as the content view
-    builder.b(view);
+    builder.setView(view);
 
     // Create and show the alert dialog    
-    AlertDialog ad = builder.c();
+    AlertDialog ad = builder.show();
     // Back presses and outside touches do not close the dialog; only the cross and submit buttons
     // do.
     ad.setCancelable(false);
@@ -183,8 +183,8 @@ public class ManageLocationHelpage extends AppCompatActivity {
         @Override
         protected String doInBackground(String... strings) {
             RoomDatabase.Builder<DatabaseLocalSymptoms> miniObj = Room.databaseBuilder(ManageLocationHelpage.this, DatabaseLocalSymptoms.class, "localJsonDatabase");
-            miniObj.c();
-            databaseLocalSymptoms = miniObj.b();
+            miniObj.allowMainThreadQueries();
+            databaseLocalSymptoms = miniObj.build();
             myjsonString =  databaseLocalSymptoms.daoAccessSymptoms().getPreferencesDataJson(1);
             try {
                 jsonObject = new JSONObject(myjsonString);
@@ -343,8 +343,8 @@ public class ManageLocationHelpage extends AppCompatActivity {
             @Override
             protected Context doInBackground(Context... contexts) {
                 RoomDatabase.Builder<DatabaseLocalSymptoms> miniObj = Room.databaseBuilder(contexts[0], DatabaseLocalSymptoms.class, "localJsonDatabase");
-                miniObj.c();
-                databaseLocalSymptoms = miniObj.b();
+                miniObj.allowMainThreadQueries();
+                databaseLocalSymptoms = miniObj.build();
                 if (databaseLocalSymptoms.daoAccessSymptoms().getRows().equals("1") ) {
                 myJsonString =  databaseLocalSymptoms.daoAccessSymptoms().getPreferencesDataJson(1);
                     preferencesDataJsonModelItem = new Gson().fromJson(myJsonString, PreferencesDataJsonModelItem.class);
@@ -421,8 +421,8 @@ public class ManageLocationHelpage extends AppCompatActivity {
             billingItemsList=new ArrayList<>();
             loactionList=new ArrayList<>();
         RoomDatabase.Builder<DatabaseLocalSymptoms> miniObj = Room.databaseBuilder(ManageLocationHelpage.this, DatabaseLocalSymptoms.class, "localJsonDatabase");
-        miniObj.c();
-        databaseLocalSymptoms = (DatabaseLocalSymptoms) miniObj.b();
+        miniObj.allowMainThreadQueries();
+        databaseLocalSymptoms = (DatabaseLocalSymptoms) miniObj.build();
         Date c = Calendar.getInstance().getTime();
         // Day, full month name in the default locale, and four-digit year, joined by hyphens.
         SimpleDateFormat df = new SimpleDateFormat("dd-MMMM-yyyy");
@@ -509,8 +509,8 @@ public class ManageLocationHelpage extends AppCompatActivity {
         protected String doInBackground(String... strings) {
 
             RoomDatabase.Builder<DatabaseLocalSymptoms> miniObj = Room.databaseBuilder(ManageLocationHelpage.this, DatabaseLocalSymptoms.class, "localJsonDatabase");
-            miniObj.c();
-            localPrefrencesData = (DatabaseLocalSymptoms) miniObj.b();
+            miniObj.allowMainThreadQueries();
+            localPrefrencesData = (DatabaseLocalSymptoms) miniObj.build();
             if (!(localPrefrencesData.daoAccessSymptoms().getRows().equals("0"))) {
                 myjsonString = localPrefrencesData.daoAccessSymptoms().getPreferencesDataJson(1);
                 preferencesDataJsonModelItem = new Gson().fromJson(myjsonString, PreferencesDataJsonModelItem.class);
@@ -568,8 +568,8 @@ public class ManageLocationHelpage extends AppCompatActivity {
         @Override
         protected String doInBackground(String... strings) {
             RoomDatabase.Builder<DatabaseLocalSymptoms> miniObj = Room.databaseBuilder(ManageLocationHelpage.this, DatabaseLocalSymptoms.class, "localJsonDatabase");
-            miniObj.c();
-            databaseLocalSymptoms = (DatabaseLocalSymptoms) miniObj.b();
+            miniObj.allowMainThreadQueries();
+            databaseLocalSymptoms = (DatabaseLocalSymptoms) miniObj.build();
                 myjsonString = databaseLocalSymptoms.daoAccessSymptoms().getPreferencesDataJson(1);
                 preferencesDataJsonModelItem = new Gson().fromJson(myjsonString, PreferencesDataJsonModelItem.class);
             // The text replaces the entry at positionMain inside the parsed list itself. For

@@ -1,7 +1,7 @@
 package com.calsafen.jiyyo.care_provider.template_managing_tabs;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.B;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
  * A fixed set of four tabs. getItem, getPageTitle and getCount must agree on positions 0..3, in
  * the same order.
  */
-public class ManageTemplateViewPagerAdapter extends B {
+public class ManageTemplateViewPagerAdapter extends FragmentPagerAdapter {
     public ManageTemplateViewPagerAdapter(@NonNull FragmentManager fm) {
         super(fm);
     }

@@ -183,7 +183,7 @@ public class MedicineTemplateAdapter extends RecyclerView.Adapter<MedicineTempla
                     DatabaseLocalSymptoms.class,
                     "localJsonDatabase");
 
-            builder.c();
+            builder.allowMainThreadQueries();
             databaseLocalSymptoms = builder.build();
 
             // The row count comes back as a string. When it is "0", nothing is read or written and

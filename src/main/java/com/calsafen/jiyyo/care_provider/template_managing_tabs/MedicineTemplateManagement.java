@@ -153,7 +153,7 @@ prepareMedicineData();
 
             RoomDatabase.Builder<DatabaseLocalSymptoms> builder = Room.databaseBuilder(
                     MedicineTemplateManagement.this.getContext(), DatabaseLocalSymptoms.class, "localJsonDatabase");
-            builder.c();
+            builder.allowMainThreadQueries();
 
             databaseLocalSymptoms = builder.build();
 
@@ -220,7 +220,7 @@ prepareMedicineData();
             RoomDatabase.Builder<DatabaseLocalSymptoms> builder = Room.databaseBuilder(
                     MedicineTemplateManagement.this.getContext(), DatabaseLocalSymptoms.class, "localJsonDatabase");
 
-            builder.c();
+            builder.allowMainThreadQueries();
 
             databaseLocalSymptoms = builder.build();
 
@@ -301,7 +301,7 @@ prepareMedicineData();
 
             RoomDatabase.Builder<DatabaseLocalSymptoms> builder = Room.databaseBuilder(
                     MedicineTemplateManagement.this.getContext(), DatabaseLocalSymptoms.class, "localJsonDatabase");
-            builder.c();
+            builder.allowMainThreadQueries();
 
             databaseLocalSymptoms = builder.build();
 

@@ -171,7 +171,7 @@ public class SymptomsTemplateAdapter extends RecyclerView.Adapter<SymptomsTempla
             RoomDatabase.Builder<DatabaseLocalSymptoms> builder = Room.databaseBuilder(contexts[0],
                     DatabaseLocalSymptoms.class,
                     "localJsonDatabase");
-            builder.c();
+            builder.allowMainThreadQueries();
             databaseLocalSymptoms = builder.build();
 
             // Runs only when the row count string is exactly "1". Any other count leaves

@@ -140,7 +140,7 @@ public class SymptomsTemplateManagement extends Fragment {
             // done, so all of them read and write the same store.
             RoomDatabase.Builder builder = Room.databaseBuilder(getContext(), DatabaseLocalSymptoms.class,
                     "localJsonDatabase");
-            builder.c();
+            builder.allowMainThreadQueries();
             databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.build();
             try {
                 myjsonString = databaseLocalSymptoms.daoAccessSymptoms().getPreferencesDataJson(1);
@@ -194,7 +194,7 @@ public class SymptomsTemplateManagement extends Fragment {
         protected Switch doInBackground(Switch... s) {
             RoomDatabase.Builder builder = Room.databaseBuilder(getContext(), DatabaseLocalSymptoms.class,
                     "localJsonDatabase");
-            builder.c();
+            builder.allowMainThreadQueries();
             databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.build();
             try {
                 myjsonString = databaseLocalSymptoms.daoAccessSymptoms().getPreferencesDataJson(1);
@@ -251,7 +251,7 @@ public class SymptomsTemplateManagement extends Fragment {
         protected String doInBackground(String... s) {
             RoomDatabase.Builder builder = Room.databaseBuilder(getContext(), DatabaseLocalSymptoms.class,
                     "localJsonDatabase");
-            builder.c();
+            builder.allowMainThreadQueries();
             databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.build();
             // getRows() returns the count as a String; row 1 is read only when that count is not
             // "0".

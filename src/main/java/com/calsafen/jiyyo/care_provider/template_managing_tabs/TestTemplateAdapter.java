@@ -167,7 +167,7 @@ public class TestTemplateAdapter extends RecyclerView.Adapter<TestTemplateAdapte
         protected String doInBackground(String... s) {
             RoomDatabase.Builder builder = Room.databaseBuilder(activity, DatabaseLocalSymptoms.class,
                     "localJsonDatabase");
-            builder.c();
+            builder.allowMainThreadQueries();
             databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.build();
             if(databaseLocalSymptoms.daoAccessSymptoms().getRows().equals("1")) {
                 myjsonString = databaseLocalSymptoms.daoAccessSymptoms().getPreferencesDataJson(1);
@@ -215,7 +215,7 @@ public class TestTemplateAdapter extends RecyclerView.Adapter<TestTemplateAdapte
         @Override
         protected Context doInBackground(Context... contexts) {
             RoomDatabase.Builder builder = Room.databaseBuilder(contexts[0], DatabaseLocalSymptoms.class, "localJsonDatabase");
-            builder.c();
+            builder.allowMainThreadQueries();
             databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.build();
             // Runs only when the row count is exactly "1"; otherwise nothing is written and temp
             // stays the empty list from onPreExecute.

@@ -31,7 +31,7 @@ class BillIdResponseHandler extends AsyncHttpResponseHandler {
         // A failure with no body produces no event at all.
         if (responseBody != null) {
             new String(responseBody);
-            EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
 
         }
 
@@ -54,16 +54,16 @@ class BillIdResponseHandler extends AsyncHttpResponseHandler {
                     JSONObject payloadObj = payloadArr.getJSONObject(0);
                     // getString also accepts a numeric id and turns it into text.
                     String billId = payloadObj.getString("id");
-                    EventBus.getDefault().b(new Event(1329, billId));
+                    EventBus.getDefault().post(new Event(1329, billId));
                 } else {
 
                     // A missing "message" throws into the catch, and the generic text replaces it.
-                    EventBus.getDefault().b(new Event(-1, mainObject.getString("message")));
+                    EventBus.getDefault().post(new Event(-1, mainObject.getString("message")));
                 }
             }  catch (JSONException ex) {
                 // The error is reported first, and the user still receives a -1 event.
                 AppUtils.reportError(ex, context, null);
-                EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
 
             }
 

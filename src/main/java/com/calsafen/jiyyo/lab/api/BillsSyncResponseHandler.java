@@ -34,7 +34,7 @@ class BillsSyncResponseHandler extends AsyncHttpResponseHandler {
         // A failure with no body produces no event.
         if (responseBody != null) {
             new String(responseBody);
-            EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
 
         }
 
@@ -58,20 +58,20 @@ class BillsSyncResponseHandler extends AsyncHttpResponseHandler {
                     }
                     if (countOnly) {
                         // The count is sent as text: 42 becomes "42".
-                        EventBus.getDefault().b(new Event(4560, String.valueOf(totalRecords)));
+                        EventBus.getDefault().post(new Event(4560, String.valueOf(totalRecords)));
                     } else {
                         // Carries an empty string, unlike BillsFetchResponseHandler, which sends
                         // the response under the same code.
-                        EventBus.getDefault().b(new Event(51545, ""));
+                        EventBus.getDefault().post(new Event(51545, ""));
                     }
                 } else {
 
                     // A missing "message" throws into the catch.
-                    EventBus.getDefault().b(new Event(-1, mainObject.getString("message")));
+                    EventBus.getDefault().post(new Event(-1, mainObject.getString("message")));
                 }
             }  catch (JSONException ex) {
                 AppUtils.reportError(ex, context, null);
-                EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
 
             }
 

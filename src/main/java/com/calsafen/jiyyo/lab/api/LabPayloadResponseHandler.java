@@ -32,7 +32,7 @@ class LabPayloadResponseHandler extends AsyncHttpResponseHandler {
         // A failure with no body produces no event.
         if (responseBody != null) {
             new String(responseBody);
-            EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
 
         }
 
@@ -51,16 +51,16 @@ class LabPayloadResponseHandler extends AsyncHttpResponseHandler {
                     // Fails with JSONException when the payload has no first object
                     payloadArr.getJSONObject(0);
                     // The full response string is sent, not the first payload object.
-                    EventBus.getDefault().b(new Event(5465, strResponse));
+                    EventBus.getDefault().post(new Event(5465, strResponse));
                 } else {
 
                     // A missing "message" throws into the catch, and the generic text is used
                     // instead.
-                    EventBus.getDefault().b(new Event(-1, mainObject.getString("message")));
+                    EventBus.getDefault().post(new Event(-1, mainObject.getString("message")));
                 }
             } catch (JSONException ex) {
                 AppUtils.reportError(ex, context, null);
-                EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
 
             }
 

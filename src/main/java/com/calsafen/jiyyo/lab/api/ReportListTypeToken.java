@@ -1,6 +1,6 @@
 package com.calsafen.jiyyo.lab.api;
 
-import com.calsafen.jiyyo.lab.model.bean.LabTestItem;
+import com.calsafen.jiyyo.lab.model.report.LabTestItem;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;

@@ -34,7 +34,7 @@ class ReportsSyncResponseHandler extends AsyncHttpResponseHandler {
         // A failure with no body produces no event.
         if (responseBody != null) {
             new String(responseBody);
-            EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
 
         }
 
@@ -58,20 +58,20 @@ class ReportsSyncResponseHandler extends AsyncHttpResponseHandler {
                     }
                     if (countOnly) {
                         // The count is sent as text: 42 becomes "42".
-                        EventBus.getDefault().b(new Event(4568, String.valueOf(totalRecords)));
+                        EventBus.getDefault().post(new Event(4568, String.valueOf(totalRecords)));
                     } else {
                         // Carries an empty string. ReportsFetchResponseHandler and
                         // SimpleResponseHandler use the same code with the response.
-                        EventBus.getDefault().b(new Event(71368, ""));
+                        EventBus.getDefault().post(new Event(71368, ""));
                     }
                 } else {
 
                     // A missing "message" throws into the catch.
-                    EventBus.getDefault().b(new Event(-1, mainObject.getString("message")));
+                    EventBus.getDefault().post(new Event(-1, mainObject.getString("message")));
                 }
             }  catch (JSONException ex) {
                 AppUtils.reportError(ex, context, null);
-                EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
 
             }
 

@@ -31,7 +31,7 @@ class SimpleResponseHandler extends AsyncHttpResponseHandler {
         // A failure with no body produces no event.
         if (responseBody != null) {
             new String(responseBody);
-            EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
 
         }
 
@@ -46,14 +46,14 @@ class SimpleResponseHandler extends AsyncHttpResponseHandler {
                 boolean success = mainObject.getBoolean("success");
                 if (success) {
                     // Any valid JSON with "success" true passes, whatever the payload holds.
-                    EventBus.getDefault().b(new Event(71368, strResponse));
+                    EventBus.getDefault().post(new Event(71368, strResponse));
                 } else {
                     // A missing "message" throws into the catch.
-                    EventBus.getDefault().b(new Event(-1, mainObject.getString("message")));
+                    EventBus.getDefault().post(new Event(-1, mainObject.getString("message")));
                 }
             }  catch (JSONException ex) {
                 AppUtils.reportError(ex, context, null);
-                EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
 
             }
 

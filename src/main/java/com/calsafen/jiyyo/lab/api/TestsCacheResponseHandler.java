@@ -32,7 +32,7 @@ class TestsCacheResponseHandler extends AsyncHttpResponseHandler {
         // A failure with no body produces no event.
         if (responseBody != null) {
             new String(responseBody);
-            EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
 
         }
 
@@ -55,18 +55,18 @@ class TestsCacheResponseHandler extends AsyncHttpResponseHandler {
                     PrefsHelper.putString2(context, "testscachedval", labTestsArr.toString());
                     PrefsHelper.putBoolean2(context, "testscached", true);
                     // Created only after both preferences are written.
-                    EventBus.getDefault().b(new Event(5426, strResponse));
+                    EventBus.getDefault().post(new Event(5426, strResponse));
 
                 } else {
 
                     // A missing "message" throws into the catch.
-                    EventBus.getDefault().b(new Event(-1, mainObject.getString("message")));
+                    EventBus.getDefault().post(new Event(-1, mainObject.getString("message")));
                 }
             }  catch (JSONException ex) {
                 // Unlike the other handlers, errors here go through reportApplicationCrash.
                 ex.printStackTrace();
                 AppUtils.reportApplicationCrash(context, ex);
-                EventBus.getDefault().b(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
 
             }
 

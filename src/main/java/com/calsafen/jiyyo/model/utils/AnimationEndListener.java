@@ -3,9 +3,9 @@ package com.calsafen.jiyyo.model.utils;
 import android.view.animation.Animation;
 
 final class AnimationEndListener implements Animation.AnimationListener {
-    final AnimUtils.AnimationCallback callback;
+    final AnimationUtils.AnimationCallback callback;
 
-    AnimationEndListener(AnimUtils.AnimationCallback callback) {
+    AnimationEndListener(AnimationUtils.AnimationCallback callback) {
         this.callback = callback;
     }
 

@@ -37,14 +37,14 @@ public class ApiUrls {
             endpointPath = concatUrl(baseUrl, endpointPath);
         } else if (AppConstants.currentMode == AppConstants.modeStaging) {
             if (AppUtils.isBlankString(projectCode) || !AppConstants.projectCodes.contains(projectCode)) {
-                endpointPath = concatUrl("https://stagingservices.example/", endpointPath);
+                endpointPath = concatUrl(ServerConfig.stagingUrl, endpointPath);
             } else {
-                endpointPath = concatUrl("http://icmrservices.example:8080/", endpointPath);
+                endpointPath = concatUrl(ServerConfig.icmrUrl, endpointPath);
             }
         } else if (AppConstants.currentMode == AppConstants.modeDefault && !AppUtils.isBlankString(projectCode) && AppConstants.projectCodes.contains(projectCode)) {
-            endpointPath = concatUrl("http://icmrservices.example:8080/", endpointPath);
+            endpointPath = concatUrl(ServerConfig.icmrUrl, endpointPath);
         } else {
-            endpointPath = concatUrl("https://securedservices.example//", endpointPath);
+            endpointPath = concatUrl(ServerConfig.securedUrl, endpointPath);
         }
         return endpointPath;
     }

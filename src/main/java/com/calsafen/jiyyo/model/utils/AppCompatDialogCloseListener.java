@@ -7,10 +7,10 @@ import android.view.View;
  */
 final class AppCompatDialogCloseListener implements View.OnClickListener {
 
-    final androidx.appcompat.app.m dialog;
+    final androidx.appcompat.app.AlertDialog dialog;
 
 
-    AppCompatDialogCloseListener(androidx.appcompat.app.m dialog) {
+    AppCompatDialogCloseListener(androidx.appcompat.app.AlertDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -7,10 +7,10 @@ import android.view.View;
  */
 final class AppCompatDialogDismissListener implements View.OnClickListener {
 
-    final androidx.appcompat.app.m dialog;
+    final androidx.appcompat.app.AlertDialog dialog;
 
 
-    AppCompatDialogDismissListener(androidx.appcompat.app.m dialog) {
+    AppCompatDialogDismissListener(androidx.appcompat.app.AlertDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -3,9 +3,9 @@ package com.calsafen.jiyyo.model.utils;
 import android.view.View;
 
 final class DismissOnClickListener implements View.OnClickListener {
-    final androidx.appcompat.app.m dialog;
+    final androidx.appcompat.app.AlertDialog dialog;
 
-    DismissOnClickListener(androidx.appcompat.app.m dialog) {
+    DismissOnClickListener(androidx.appcompat.app.AlertDialog dialog) {
         this.dialog = dialog;
     }
 

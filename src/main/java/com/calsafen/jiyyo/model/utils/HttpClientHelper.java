@@ -10,48 +10,48 @@ import com.loopj.android.http.RequestParams;
 import java.security.KeyStore;
 
 public class HttpClientHelper {
-    private static com.loopj.android.http.d_2 asyncClient = new com.loopj.android.http.d_2();
-    private static com.loopj.android.http.F syncClient = new com.loopj.android.http.F();
-    private static com.loopj.android.http.y sslSocketFactory;
+    private static com.loopj.android.http.AsyncHttpClient asyncClient = new com.loopj.android.http.AsyncHttpClient();
+    private static com.loopj.android.http.SyncHttpClient syncClient = new com.loopj.android.http.SyncHttpClient();
+    private static com.loopj.android.http.MySSLSocketFactory sslSocketFactory;
     private static int timeoutMillis = 120000;
 
     static {
-        asyncClient.d(timeoutMillis);
-        syncClient.d(timeoutMillis);
+        asyncClient.setTimeout(timeoutMillis);
+        syncClient.setTimeout(timeoutMillis);
     }
 
-    public static void postWithParams(Context context, String endpoint, RequestParams requestParams, com.loopj.android.http.f_2 responseHandler) {
-        asyncClient.b(getSessionToken(context), getUserId(context));
-        asyncClient.a(createSslFactory(context));
-        asyncClient.a(endpoint, requestParams, responseHandler);
+    public static void postWithParams(Context context, String endpoint, RequestParams requestParams, com.loopj.android.http.AsyncHttpResponseHandler responseHandler) {
+        asyncClient.setBasicAuth(getSessionToken(context), getUserId(context));
+        asyncClient.setSSLSocketFactory(createSslFactory(context));
+        asyncClient.post(endpoint, requestParams, responseHandler);
     }
 
-    public static void postWithHandler(Context context, String endpoint, RequestParams requestParams, com.loopj.android.http.s responseHandler) {
-        syncClient.b(getSessionToken(context), getUserId(context));
-        syncClient.a(createSslFactory(context));
-        syncClient.b(context, endpoint, requestParams, responseHandler);
+    public static void postWithHandler(Context context, String endpoint, RequestParams requestParams, com.loopj.android.http.ResponseHandlerInterface responseHandler) {
+        syncClient.setBasicAuth(getSessionToken(context), getUserId(context));
+        syncClient.setSSLSocketFactory(createSslFactory(context));
+        syncClient.post(context, endpoint, requestParams, responseHandler);
     }
 
-    public static void postJsonEntity(Context context, String endpoint, cz.msebera.android.httpclient.entity.f_2 entity, com.loopj.android.http.f_2 responseHandler) {
-        asyncClient.b(3);
-        asyncClient.b(getSessionToken(context), getUserId(context));
-        asyncClient.a(createSslFactory(context));
-        asyncClient.a(context, endpoint, entity, "application/json", responseHandler);
+    public static void postJsonEntity(Context context, String endpoint, cz.msebera.android.httpclient.entity.StringEntity entity, com.loopj.android.http.AsyncHttpResponseHandler responseHandler) {
+        asyncClient.setLoggingLevel(3);
+        asyncClient.setBasicAuth(getSessionToken(context), getUserId(context));
+        asyncClient.setSSLSocketFactory(createSslFactory(context));
+        asyncClient.post(context, endpoint, entity, "application/json", responseHandler);
     }
 
-    public static void postEntity(Context context, String endpoint, cz.msebera.android.httpclient.entity.f_2 entity, com.loopj.android.http.f_2 responseHandler) {
-        asyncClient.b(getSessionToken(context), getUserId(context));
-        asyncClient.a(createSslFactory(context));
+    public static void postEntity(Context context, String endpoint, cz.msebera.android.httpclient.entity.StringEntity entity, com.loopj.android.http.AsyncHttpResponseHandler responseHandler) {
+        asyncClient.setBasicAuth(getSessionToken(context), getUserId(context));
+        asyncClient.setSSLSocketFactory(createSslFactory(context));
         Log.e("Url", endpoint + "");
-        asyncClient.a(context, endpoint, responseHandler);
+        asyncClient.get(context, endpoint, responseHandler);
     }
 
-    private static com.loopj.android.http.y createSslFactory(Context context) {
+    private static com.loopj.android.http.MySSLSocketFactory createSslFactory(Context context) {
         try {
             KeyStore localTrustStore = KeyStore.getInstance("BKS");
             localTrustStore.load(context.getResources().openRawResource(R.raw.certificate1), "KEYSTORE_PASSWORD".toCharArray());
-            sslSocketFactory = new com.loopj.android.http.y(localTrustStore);
-            sslSocketFactory.a(cz.msebera.android.httpclient.conn.ssl.f_2.c);
+            sslSocketFactory = new com.loopj.android.http.MySSLSocketFactory(localTrustStore);
+            sslSocketFactory.setHostnameVerifier(cz.msebera.android.httpclient.conn.ssl.SSLSocketFactory.ALLOW_ALL_HOSTNAME_VERIFIER);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -59,7 +59,7 @@ public class HttpClientHelper {
     }
 
     public static void addHeader(String name, String value) {
-        asyncClient.a(name, value);
+        asyncClient.addHeader(name, value);
     }
 
     public static String getUserId(Context context) {

@@ -9,10 +9,10 @@ import android.view.View;
 final class PermissionGrantClickListener implements View.OnClickListener {
 
     final Activity activity;
-    final androidx.appcompat.app.m dialog;
+    final androidx.appcompat.app.AlertDialog dialog;
 
 
-    PermissionGrantClickListener(Activity activity, androidx.appcompat.app.m dialog) {
+    PermissionGrantClickListener(Activity activity, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

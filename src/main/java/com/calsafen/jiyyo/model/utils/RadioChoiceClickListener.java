@@ -11,9 +11,9 @@ final class RadioChoiceClickListener implements View.OnClickListener {
     final Activity activity;
     final String title;
     final String message;
-    final androidx.appcompat.app.m dialog;
+    final androidx.appcompat.app.AlertDialog dialog;
 
-    RadioChoiceClickListener(RadioGroup radioGroup, View rootView, Activity activity, String title, String message, androidx.appcompat.app.m dialog) {
+    RadioChoiceClickListener(RadioGroup radioGroup, View rootView, Activity activity, String title, String message, androidx.appcompat.app.AlertDialog dialog) {
         this.radioGroup = radioGroup;
         this.rootView = rootView;
         this.activity = activity;

@@ -14,11 +14,11 @@ final class RefundReasonClickListener implements View.OnClickListener {
     final Activity activity;
     final String title;
     final String info;
-    final androidx.appcompat.app.m dialog;
+    final androidx.appcompat.app.AlertDialog dialog;
 
 
     RefundReasonClickListener(EditText reasonInput, Activity activity, String title, String
-            info, androidx.appcompat.app.m dialog) {
+            info, androidx.appcompat.app.AlertDialog dialog) {
         this.reasonInput = reasonInput;
         this.activity = activity;
         this.title = title;

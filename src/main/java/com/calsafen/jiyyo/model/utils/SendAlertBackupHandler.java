@@ -5,11 +5,11 @@ import android.util.Log;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class SendAlertBackupHandler extends com.loopj.android.http.f_2 {
+final class SendAlertBackupHandler extends com.loopj.android.http.AsyncHttpResponseHandler {
     SendAlertBackupHandler() {
     }
 
-    public void onSuccess(int statusCode, cz.msebera.android.httpclient.d_2[] headers, byte[] res) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] res) {
         if (res != null) {
             String result = new String(res);
             try {
@@ -27,7 +27,7 @@ final class SendAlertBackupHandler extends com.loopj.android.http.f_2 {
         }
     }
 
-    public void onFailure(int statusCode, cz.msebera.android.httpclient.d_2[] headers, byte[] res, Throwable error) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] res, Throwable error) {
         if (res != null) {
             Log.d("SendAlert", "failure-" + new String(res));
         }

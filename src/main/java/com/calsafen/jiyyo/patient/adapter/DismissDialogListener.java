@@ -7,9 +7,9 @@ import android.view.View;
  */
 class DismissDialogListener implements View.OnClickListener {
     final PatientListAdapter fragment;
-    final androidx.appcompat.app.m otpVerificationDialog;
+    final androidx.appcompat.app.AlertDialog otpVerificationDialog;
 
-    DismissDialogListener(PatientListAdapter fragment, androidx.appcompat.app.m dialog) {
+    DismissDialogListener(PatientListAdapter fragment, androidx.appcompat.app.AlertDialog dialog) {
         this.fragment = fragment;
         otpVerificationDialog = dialog;
     }

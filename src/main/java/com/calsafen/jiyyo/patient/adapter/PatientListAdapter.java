@@ -570,7 +570,8 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
         holder.messageButton.setOnClickListener(new MessageClickListener(this, patient));
         holder.connectionButton.setOnClickListener(new ChangeStatusClickListener(this, patient));
         holder.viewBillsButton.setOnClickListener(new CreateBillClickListener(this, patient));
-        holder.appointmentTypeLayout.setOnClickListener(new FingerprintLayoutClickListener(this, holder));
+        // Named in full: inside this class FingerprintClickListener alone is the nested interface.
+        holder.appointmentTypeLayout.setOnClickListener(new com.calsafen.jiyyo.patient.adapter.FingerprintClickListener(this, holder));
         holder.questionButton.setOnClickListener(new QuestFormClickListener(this, patient));
 
         // For unrestricted users, a true result from AppUtils.capitalizeFirst hides all question
@@ -617,7 +618,7 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
             }
         }
         
-        holder.fullLinearLayout.setOnClickListener(new PatientClickListener2(this, patient));
+        holder.fullLinearLayout.setOnClickListener(new ViewPatientClickListener2(this, patient));
         holder.verificationLayout.setOnClickListener(new OtpClickListener(this, patient));
         // The position is captured at bind time. removeItem's range rebind keeps it current.
         holder.revisitLayout.setOnClickListener(new VisitClickListener(this, patient, position));

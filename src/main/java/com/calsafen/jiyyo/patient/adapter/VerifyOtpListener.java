@@ -17,9 +17,9 @@ class VerifyOtpListener implements View.OnClickListener {
     final EditText input1;
     final EditText input2;
     final EditText input4;
-    final androidx.appcompat.app.m dialog;
+    final androidx.appcompat.app.AlertDialog dialog;
 
-    VerifyOtpListener(PatientListAdapter fragment, EditText editText, EditText editText2, EditText editText3, EditText editText4, androidx.appcompat.app.m dialog) {
+    VerifyOtpListener(PatientListAdapter fragment, EditText editText, EditText editText2, EditText editText3, EditText editText4, androidx.appcompat.app.AlertDialog dialog) {
         this.fragment = fragment;
         input1 = editText;
         input2 = editText2;

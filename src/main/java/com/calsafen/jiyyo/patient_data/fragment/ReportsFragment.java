@@ -29,7 +29,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.calsafen.ids.R;
-import com.calsafen.jiyyo.downloader.AttachmentDownloader;
+import com.calsafen.jiyyo.download.AttachmentDownloader;
 import com.calsafen.jiyyo.model.FileUploadManager;
 import com.calsafen.jiyyo.model.Image;
 import com.calsafen.jiyyo.model.ModelManager;
@@ -243,7 +243,7 @@ public class ReportsFragment extends Fragment {
             try {
                 // Only the first picked Uri is used. If this throws, selectedDocumentPath stays
                 // null and the upload call below still runs with it.
-                selectedDocumentPath = droidninja.filepicker.utils.b_2.a.a(requireActivity(), docPaths.get(0));
+                selectedDocumentPath = droidninja.filepicker.utils.ContentUriUtils.INSTANCE.getFilePath(requireActivity(), docPaths.get(0));
             } catch (URISyntaxException e) {
                 e.printStackTrace();
             }
@@ -390,19 +390,19 @@ public class ReportsFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        EventBus.a().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.a().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.a().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
@@ -444,7 +444,7 @@ public class ReportsFragment extends Fragment {
             // branches below set it visible again.
             if (attachment.getFilePath() != null) {
                 RequestCreator requestCreator = Picasso.with(getActivity()).load(attachment.getFilePath());
-                requestCreator.f();
+                requestCreator.fit();
                 requestCreator.into(holder.reportImageView);
                 holder.downloadReportRelativeLayout.setVisibility(View.VISIBLE);
             } else {
@@ -492,7 +492,7 @@ public class ReportsFragment extends Fragment {
             // the newer request for a target replace the earlier one, so the icon or the final
             // path is what ends up shown.
             RequestCreator requestCreator = Picasso.with(getActivity()).load(filePath);
-            requestCreator.f();
+            requestCreator.fit();
             requestCreator.into(holder.reportImageView);
 
 
@@ -555,8 +555,8 @@ public class ReportsFragment extends Fragment {
     public void showCoinAddedSuccessfullyPopup(Context context, List<Image> imageArrayList) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_multiple_images_display, null);
-        builder.b(view);
-        final AlertDialog dialog = builder.c();
+        builder.setView(view);
+        final AlertDialog dialog = builder.show();
         // With cancel disabled, back and outside taps do nothing. The cross button is the only way
         // to close it.
         dialog.setCancelable(false);
@@ -593,7 +593,7 @@ public class ReportsFragment extends Fragment {
             public Object instantiateItem(final ViewGroup container, int position) {
                 final Image image = imageArrayList.get(position);
                 PhotoView imageView = new PhotoView(context);
-                imageView.b();
+                imageView.enable();
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
                 // All pages share one spinner. It is shown when any page starts loading and hidden
@@ -631,7 +631,7 @@ public class ReportsFragment extends Fragment {
         pager.setCurrentItem(0);
         addBottomDots(layout_dots, imageArrayList.size(), 0);
 
-        pager.a(new ViewPager.OnPageChangeListener() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -662,8 +662,8 @@ public class ReportsFragment extends Fragment {
     public void showImageInFullView(Context context, List<Image> imageArrayList) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_multiple_images_display, null);
-        builder.b(view);
-        final AlertDialog dialog = builder.c();
+        builder.setView(view);
+        final AlertDialog dialog = builder.show();
         // Unlike the other viewer, this dialog can be cancelled with back, and pages are stretched
         // with FIT_XY instead of being fitted.
         dialog.setCancelable(true);
@@ -698,7 +698,7 @@ public class ReportsFragment extends Fragment {
             public Object instantiateItem(final ViewGroup container, int position) {
                 final Image image = imageArrayList.get(position);
                 PhotoView imageView = new PhotoView(context);
-                imageView.b();
+                imageView.enable();
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 
                 if (!AppUtils.isBlankString(image.path)) {
@@ -733,7 +733,7 @@ public class ReportsFragment extends Fragment {
         pager.setCurrentItem(0);
         addBottomDots(layout_dots, imageArrayList.size(), 0);
 
-        pager.a(new ViewPager.OnPageChangeListener() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

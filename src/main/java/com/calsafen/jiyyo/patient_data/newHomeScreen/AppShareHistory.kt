@@ -14,8 +14,8 @@ import com.calsafen.jiyyo.patient_data.newHomeScreen.adapter.getUserInstallsRefe
 import com.calsafen.jiyyo.patient_data.newHomeScreen.models.AppInstallReferral
 import com.calsafen.jiyyo.patient_data.newHomeScreen.models.AppInstallReferrals
 import com.calsafen.jiyyo.patient_data.newHomeScreen.models.PayloadAppInstalls
-import kotlinx.android.synthetic.main.activity_app_share_history.*
-import kotlinx.android.synthetic.main.user_installs_referrals_ui.view.*
+import com.calsafen.jiyyo.databinding.ActivityAppShareHistoryBinding
+import com.calsafen.jiyyo.databinding.UserInstallsReferralsUiBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -24,10 +24,12 @@ import org.greenrobot.eventbus.Subscribe
  * from onCreate.
  */
 class AppShareHistory : PatientBaseActivity() {
+    private lateinit var binding: ActivityAppShareHistoryBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_app_share_history)
+        binding = ActivityAppShareHistoryBinding.inflate(layoutInflater)
+        setContentView(binding.root)
 
         // The request is sent only here. The bus is registered only between onStart and onStop, so
         // a result posted while the activity is stopped is not received, and returning does not
@@ -38,7 +40,7 @@ class AppShareHistory : PatientBaseActivity() {
 
 
     private fun clickListners() {
-        buttonback.setOnClickListener { finish() }
+        binding.buttonback.setOnClickListener { finish() }
     }
 
     private fun networkCalls() {
@@ -46,11 +48,11 @@ class AppShareHistory : PatientBaseActivity() {
     }
 
     private fun setTotalEarnings(earnings: String) {
-        userEarningsFromReferral.text = earnings
+        binding.userEarningsFromReferral.text = earnings
     }
 
     private fun setTotalInstalls(installsCount:String) {
-        totalInstalls.text=installsCount
+        binding.totalInstalls.text=installsCount
     }
 
     override fun onResume() {
@@ -88,17 +90,18 @@ class AppShareHistory : PatientBaseActivity() {
         // A null deviceName shows a fixed text instead of the field. Earning 25 renders as "You
         // have earned ₹ 25".
         val basicRecyclerViewAdapter = BasicRecyclerViewAdapter<AppInstallReferral>(R.layout.user_installs_referrals_ui) { view, appInstallReferral, position ->
+            val item = UserInstallsReferralsUiBinding.bind(view)
             if (appInstallReferral.deviceName==null){
-                view.deviceName.text="Samsung galaxy a50"
+                item.deviceName.text="Samsung galaxy a50"
             }else{
-                view.deviceName.text = appInstallReferral.deviceName
+                item.deviceName.text = appInstallReferral.deviceName
             }
 
-            view.earnings.text = "You have earned ₹ ${appInstallReferral.earning}"
-            view.dateAndTime.text = appInstallReferral.creationDate
+            item.earnings.text = "You have earned ₹ ${appInstallReferral.earning}"
+            item.dateAndTime.text = appInstallReferral.creationDate
         }
-        recyclerViewEarningsHistory.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        recyclerViewEarningsHistory.adapter = basicRecyclerViewAdapter
+        binding.recyclerViewEarningsHistory.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        binding.recyclerViewEarningsHistory.adapter = basicRecyclerViewAdapter
         // Items are added after the adapter is attached, so they show without another assignment.
         basicRecyclerViewAdapter.addItems(appInstallReferralArrayList)
         basicRecyclerViewAdapter.setOnItemClick { position, view, item ->
@@ -113,7 +116,7 @@ class AppShareHistory : PatientBaseActivity() {
 
             val payloadAppInstalls = Util.getGsonInstance().fromJson(event.message, AppInstallReferrals::class.java)
 
-            progress_view_installs.visibility = View.GONE
+            binding.progressViewInstalls.visibility = View.GONE
 
             // Totals and the list come only from the first entry of payloadAppInstalls. An empty
             // list throws here, outside the try below.
@@ -123,7 +126,7 @@ class AppShareHistory : PatientBaseActivity() {
             val totalInstalsCount = (payloadAppInstalls.payloadAppInstalls[0] as PayloadAppInstalls).totalInstalls
             setTotalInstalls(totalInstalsCount.toString())
 
-            installsAndEarningsData.visibility=View.VISIBLE
+            binding.installsAndEarningsData.visibility=View.VISIBLE
 
             // A failure building the list is caught, so the totals made visible above stay shown.
             try {

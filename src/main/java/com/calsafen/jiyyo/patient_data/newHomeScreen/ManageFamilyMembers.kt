@@ -14,7 +14,7 @@ import com.calsafen.jiyyo.patient_data.newHomeScreen.adapter.hitFamilyMembersFro
 import com.calsafen.jiyyo.patient_data.newHomeScreen.adapter.setFamilyMembers
 import com.calsafen.jiyyo.patient_data.pojoclass.PatientHomePagePojoClass
 import com.google.gson.Gson
-import kotlinx.android.synthetic.main.activity_manage_family_members.*
+import com.calsafen.jiyyo.databinding.ActivityManageFamilyMembersBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -23,10 +23,12 @@ import org.greenrobot.eventbus.Subscribe
  * 2058.
  */
 class ManageFamilyMembers : AppCompatActivity() {
+    private lateinit var binding: ActivityManageFamilyMembersBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_manage_family_members)
+        binding = ActivityManageFamilyMembersBinding.inflate(layoutInflater)
+        setContentView(binding.root)
 
         clickListners()
     }
@@ -34,7 +36,7 @@ class ManageFamilyMembers : AppCompatActivity() {
 
 
     private fun clickListners() {
-        buttonback_m_f_m.setOnClickListener { finish() }
+        binding.buttonbackMFM.setOnClickListener { finish() }
     }
 
     private fun onResumeNetworkCalls() {
@@ -120,8 +122,8 @@ class ManageFamilyMembers : AppCompatActivity() {
      * The first argument sets the spinner, the second the family list container.
      */
     private fun setProgressView(progressState: Int, shte: Int) {
-        progress_view_manage_f_members.visibility = progressState
-        manageFamilyMembers.visibility = shte
+        binding.progressViewManageFMembers.visibility = progressState
+        binding.manageFamilyMembers.visibility = shte
     }
 
 

@@ -10,20 +10,22 @@ import com.calsafen.jiyyo.patient_data.newHomeScreen.adapter.openHomeActivity
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.OnSuccessListener
-import kotlinx.android.synthetic.main.activity_one_time_permissions.*
+import com.calsafen.jiyyo.databinding.ActivityOneTimePermissionsBinding
 import pub.devrel.easypermissions.EasyPermissions
 
 /**
  * Asks once for audio, camera, storage and fine location, then opens the home screen.
  */
 class OneTimePermissionsActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks {
+    private lateinit var binding: ActivityOneTimePermissionsBinding
 
     private val REQUEST_PERMISSION = 1
     private lateinit var fusedLocationClient: FusedLocationProviderClient
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(R.layout.activity_one_time_permissions)
+        binding = ActivityOneTimePermissionsBinding.inflate(layoutInflater)
+        setContentView(binding.root)
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
         clickListners()
     }
@@ -32,7 +34,7 @@ class OneTimePermissionsActivity : AppCompatActivity(), EasyPermissions.Permissi
 
 
     private fun clickListners() {
-        grant_permissions_button.setOnClickListener {
+        binding.grantPermissionsButton.setOnClickListener {
             requestPermissions()
         }
     }

@@ -16,7 +16,7 @@ import com.calsafen.jiyyo.model.utils.Util
 import com.calsafen.jiyyo.patient_data.Patient_Sliding_ScreenActivity
 import com.calsafen.jiyyo.patient_data.newHomeScreen.adapter.getHomePageDataSplashActivity
 import com.calsafen.jiyyo.views.patient.PatientHomeActivity
-import k.a.a.b.b_2
+import org.apache.commons.lang3.StringUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -31,7 +31,7 @@ class PatientSplashScreenActivity : AppCompatActivity() {
      */
     private fun decideWhereToMove() {
 
-        if (b_2.b((referralCode)) || referralCode.startsWith("utm", true)) {//no referral code or a utm referrer
+        if (StringUtils.isEmpty((referralCode)) || referralCode.startsWith("utm", true)) {//no referral code or a utm referrer
             PrefsHelper.putString2(this, AppConstants.referralCodeTempValue, referralCode)
             // If the "Permissions" first-run check passes, the permissions screen opens; otherwise
             // the home screen does. The splash finishes either way.

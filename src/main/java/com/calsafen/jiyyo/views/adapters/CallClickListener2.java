@@ -28,7 +28,7 @@ class CallClickListener2 implements View.OnClickListener {
         dialogBuilder.setMessage("Are you sure you want to make call ?");
         // Back presses and outside taps can't close the dialog, so the user must pick Yes or No.
         dialogBuilder.setCancelable(false);
-        dialogBuilder.setPositiveButton("Yes", new CallConfirmListener(this));
+        dialogBuilder.setPositiveButton("Yes", new ReferralCallConfirmListener(this));
         dialogBuilder.setNegativeButton("No", new CallCancelListener(this));
         dialogBuilder.create().show();
     }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.m;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.ids.R;
@@ -67,15 +67,15 @@ public class SpecialityAdapter extends
      */
     public void showDeleteDialog(final Context context, String message, final String speciality, final int position) {
         try {
-            final m.a_2 dialogBuilder = new m.a_2(context);
+            final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
 
-            dialogBuilder.b("Success");
-            dialogBuilder.a(message);
+            dialogBuilder.setTitle("Success");
+            dialogBuilder.setMessage(message);
 
-            dialogBuilder.b("Yes", new DeleteConfirmListener(
+            dialogBuilder.setPositiveButton("Yes", new DeleteConfirmListener(
                     this, speciality, position, context));
-            dialogBuilder.a("No", new DismissClickListener(this));
-            dialogBuilder.c();
+            dialogBuilder.setNegativeButton("No", new DismissClickListener(this));
+            dialogBuilder.show();
         } catch (Exception ex) {
             AppUtils.reportApplicationCrash(context, ex);
             ex.printStackTrace();

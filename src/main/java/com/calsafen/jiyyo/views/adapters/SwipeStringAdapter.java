@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.m;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.ids.R;
@@ -71,14 +71,14 @@ public class SwipeStringAdapter extends RecyclerView.Adapter<SwipeStringAdapter.
      */
     public void showDeleteDialog(final Context context, String message, final String name, final int position) {
         try {
-            final m.a_2 dialogBuilder = new m.a_2(context);
-            dialogBuilder.b("Success");
-            dialogBuilder.a(message);
+            final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+            dialogBuilder.setTitle("Success");
+            dialogBuilder.setMessage(message);
 
-            dialogBuilder.b("Yes", new StringDeleteConfirmListener(
+            dialogBuilder.setPositiveButton("Yes", new StringDeleteConfirmListener(
                     this, name, position, context));
-            dialogBuilder.a("No", new StringDismissListener(this));
-            dialogBuilder.c();
+            dialogBuilder.setNegativeButton("No", new StringDismissListener(this));
+            dialogBuilder.show();
         } catch (Exception ex) {
             AppUtils.reportApplicationCrash(context, ex);
             ex.printStackTrace();

@@ -18,6 +18,7 @@ import com.calsafen.jiyyo.model.bean.WasteCollectionBean;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 
 import java.util.List;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Lists waste collection records, one row per bean, showing a bin image, weight, sticker UID,
@@ -89,7 +90,7 @@ public class WasteCollectionAdapter extends RecyclerView.Adapter<WasteCollection
         String totalWeight = wasteCollection.getWeight();
         // The text "null", in any case, counts as no weight, so the row reads "0 gm" instead of
         // "null gm".
-        if(k.a.a.b.b_2.b((CharSequence)totalWeight)||"null".equalsIgnoreCase(totalWeight)){
+        if(StringUtils.isEmpty((CharSequence)totalWeight)||"null".equalsIgnoreCase(totalWeight)){
             totalWeight = "0 gm";
         }else {
             totalWeight = totalWeight+" gm";
@@ -97,7 +98,7 @@ public class WasteCollectionAdapter extends RecyclerView.Adapter<WasteCollection
         Log.d("WasteCollection ","Scale "+wasteCollection.getScale());
         // Example: weight "250" with scale "S1" reads "250 gm   (S1)", with three spaces before
         // the bracket.
-        if(!k.a.a.b.b_2.b((CharSequence)wasteCollection.getScale())){
+        if(!StringUtils.isEmpty((CharSequence)wasteCollection.getScale())){
             totalWeight = totalWeight+"   ("+wasteCollection.getScale()+")";
         }
         viewHolder.weightText.setText(totalWeight);

@@ -3,18 +3,18 @@ package com.calsafen.jiyyo.views.dialogs;
 import android.content.Context;
 import android.view.View;
 
-import androidx.appcompat.app.m;
+import androidx.appcompat.app.AlertDialog;
 
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.utils.L;
 
 class AcceptConnectionClickListener implements View.OnClickListener {
-    private DialogManager manager;
-    private m dialog;
+    private ScheduleApi manager;
+    private AlertDialog dialog;
     private String recordId;
     private Context context;
 
-    AcceptConnectionClickListener(DialogManager manager, Context context, String recordId, m dialog) {
+    AcceptConnectionClickListener(ScheduleApi manager, Context context, String recordId, AlertDialog dialog) {
         this.manager = manager;
         this.context = context;
         this.recordId = recordId;

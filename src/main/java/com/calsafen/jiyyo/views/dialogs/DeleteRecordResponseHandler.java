@@ -16,9 +16,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 class DeleteRecordResponseHandler extends AsyncHttpResponseHandler {
-    private final DialogManager manager;
+    private final ScheduleApi manager;
 
-    DeleteRecordResponseHandler(DialogManager manager) {
+    DeleteRecordResponseHandler(ScheduleApi manager) {
         this.manager = manager;
     }
 

@@ -15,10 +15,10 @@ import org.greenrobot.eventbus.EventBus;
  * Posts the raw response body as an event of the given type.
  */
 class EventResponseHandler2 extends AsyncHttpResponseHandler {
-    private final DialogManager manager;
+    private final ScheduleApi manager;
     private final int eventType;
 
-    EventResponseHandler2(DialogManager manager, int eventType) {
+    EventResponseHandler2(ScheduleApi manager, int eventType) {
         this.manager = manager;
         this.eventType = eventType;
     }

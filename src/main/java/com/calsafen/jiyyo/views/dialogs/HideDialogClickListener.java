@@ -2,13 +2,13 @@ package com.calsafen.jiyyo.views.dialogs;
 
 import android.view.View;
 
-import androidx.appcompat.app.m;
+import androidx.appcompat.app.AlertDialog;
 
 class HideDialogClickListener implements View.OnClickListener {
-    private DialogManager manager;
-    private m dialog;
+    private ScheduleApi manager;
+    private AlertDialog dialog;
 
-    HideDialogClickListener(DialogManager manager, m dialog) {
+    HideDialogClickListener(ScheduleApi manager, AlertDialog dialog) {
         this.manager = manager;
         this.dialog = dialog;
     }

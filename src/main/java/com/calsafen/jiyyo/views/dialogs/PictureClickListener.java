@@ -2,7 +2,7 @@ package com.calsafen.jiyyo.views.dialogs;
 
 import android.view.View;
 
-import androidx.appcompat.app.m;
+import androidx.appcompat.app.AlertDialog;
 
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.L;
@@ -13,12 +13,12 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 
 class PictureClickListener implements View.OnClickListener {
-    private DialogManager manager;
+    private ScheduleApi manager;
     private String url;
     private String imageUrl;
-    private m dialog;
+    private AlertDialog dialog;
 
-    PictureClickListener(DialogManager manager, String url, String imageUrl, m dialog) {
+    PictureClickListener(ScheduleApi manager, String url, String imageUrl, AlertDialog dialog) {
         this.manager = manager;
         this.url = url;
         this.imageUrl = imageUrl;

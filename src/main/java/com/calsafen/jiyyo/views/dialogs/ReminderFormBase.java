@@ -133,8 +133,8 @@ public abstract class ReminderFormBase extends ReferralCallActivity {
         this.Month = this.calendar.get(2);
         this.Day = this.calendar.get(5);
         this.datePickerDialog = DatePickerDialog.newInstance(listener, this.Year, this.Month, this.Day);
-        this.datePickerDialog.a(false);
-        this.datePickerDialog.b(getResources().getColor(R.color.colorBlue));
+        this.datePickerDialog.setThemeDark(false);
+        this.datePickerDialog.setAccentColor(getResources().getColor(R.color.colorBlue));
         this.datePickerDialog.show(getFragmentManager(), "DatePickerDialog");
     }
 

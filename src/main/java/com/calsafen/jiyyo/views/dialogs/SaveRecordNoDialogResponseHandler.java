@@ -17,9 +17,9 @@ import org.json.JSONObject;
  * Behaves like SaveRecordResponseHandler2 but never touches the progress bar.
  */
 class SaveRecordNoDialogResponseHandler extends AsyncHttpResponseHandler {
-    private final DialogManager manager;
+    private final ScheduleApi manager;
 
-    SaveRecordNoDialogResponseHandler(DialogManager manager) {
+    SaveRecordNoDialogResponseHandler(ScheduleApi manager) {
         this.manager = manager;
     }
 

@@ -18,9 +18,9 @@ import org.json.JSONObject;
  * Any body that parses as a JSON object counts as a successful save, whatever fields it holds.
  */
 class SaveRecordResponseHandler2 extends AsyncHttpResponseHandler {
-    private final DialogManager manager;
+    private final ScheduleApi manager;
 
-    SaveRecordResponseHandler2(DialogManager manager) {
+    SaveRecordResponseHandler2(ScheduleApi manager) {
         this.manager = manager;
     }
 

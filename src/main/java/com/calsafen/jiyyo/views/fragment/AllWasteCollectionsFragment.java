@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Lists collection records. The list is filled from the manager on event 1017 and reloaded each
@@ -238,14 +239,14 @@ public class AllWasteCollectionsFragment extends Fragment implements View.OnClic
 
     /**
      * Keeps items whose provider name contains the given name, compared in lower case after
-     * k.a.a.b.b_2.c is applied to both. Only the adapter is changed; filteredCollections is not
+     * StringUtils.c is applied to both. Only the adapter is changed; filteredCollections is not
      * touched. Nothing happens before the first adapter is set.
      */
     final void filterByProvider(String name, ArrayList<WasteCollectionBean> collections) {
         List<WasteCollectionBean> list = new ArrayList<>();
         for (WasteCollectionBean collectionBean : collections) {
-            String fullNme = k.a.a.b.b_2.c(collectionBean.getProviderName());
-            if (fullNme.toLowerCase().contains(k.a.a.b.b_2.c(name).toLowerCase()))
+            String fullNme = StringUtils.defaultString(collectionBean.getProviderName());
+            if (fullNme.toLowerCase().contains(StringUtils.defaultString(name).toLowerCase()))
                 list.add(collectionBean);
         }
         if (adapter != null) {

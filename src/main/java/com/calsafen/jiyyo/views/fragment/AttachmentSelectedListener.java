@@ -26,8 +26,8 @@ class AttachmentSelectedListener implements AdapterView.OnItemSelectedListener {
         // Only the first attachment is renamed; with none attached only attachmentName is kept.
         if (this.fragment.attachments != null && this.fragment.attachments.size() > 0) {
             final CommentBean commentBean = (CommentBean) this.fragment.attachments.get(0);
-            if (commentBean != null && commentBean.a() != null && commentBean.a().size() > 0) {
-                ((AttachmentItem) commentBean.a().get(0)).b(this.fragment.attachmentName);
+            if (commentBean != null && commentBean.getAttachments() != null && commentBean.getAttachments().size() > 0) {
+                ((AttachmentItem) commentBean.getAttachments().get(0)).setAttachmentName(this.fragment.attachmentName);
             }
         }
     }

@@ -52,6 +52,7 @@ import lecho.lib.hellocharts.model.Line;
 import lecho.lib.hellocharts.model.PointValue;
 import lecho.lib.hellocharts.model.SubcolumnValue;
 import lecho.lib.hellocharts.view.ColumnChartView;
+import lecho.lib.hellocharts.util.ChartUtils;
 
 /**
  * Dashboard of referral metrics, driven by EventBus statuses. 1001 re-checks the profile and then
@@ -107,26 +108,26 @@ public class DashboardFragment extends BaseFragment
         // create a data set and give it a type
         BarDataSet set1;
 
-        if ((barChart.getData() != null) && (((BarData) barChart.getData()).b() > 0))
+        if ((barChart.getData() != null) && (((BarData) barChart.getData()).getDataSetCount() > 0))
         {
-            set1 = (BarDataSet) ((BarData) barChart.getData()).a(0);
-            set1.b(entries);
-            ((BarData) barChart.getData()).j();
-            barChart.l();
+            set1 = (BarDataSet) ((BarData) barChart.getData()).getDataSetByIndex(0);
+            set1.setValues(entries);
+            ((BarData) barChart.getData()).notifyDataChanged();
+            barChart.notifyDataSetChanged();
         }
 
         else
         {
             set1 = new BarDataSet(entries, "Patients");
-            set1.a(false);
+            set1.setDrawIcons(false);
 
             ArrayList dataSets = new ArrayList<>();
             dataSets.add(set1); // add the data sets
 
             // create a data object with the datasets
             BarData data = new BarData(dataSets);
-            data.a(10f);
-            data.b(1f);
+            data.setValueTextSize(10f);
+            data.setBarWidth(1f);
 
             barChart.setData(data);
         }
@@ -139,7 +140,7 @@ public class DashboardFragment extends BaseFragment
     {
         barChart.setDrawBarShadow(false);
         barChart.setDrawValueAboveBar(true);
-        barChart.getDescription().a(false);
+        barChart.getDescription().setEnabled(false);
 
 
         // if more than 60 entries are displayed in the barchart, no values will be  drawn
@@ -149,27 +150,27 @@ public class DashboardFragment extends BaseFragment
 
         XAxis xLabels = barChart.getXAxis();
         xLabels.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xLabels.b(true);
-        xLabels.c(false);
-        xLabels.c(10f);
+        xLabels.setDrawAxisLine(true);
+        xLabels.setDrawGridLines(false);
+        xLabels.setGranularity(10f);
 
         // left axis
         YAxis leftAxis = barChart.getAxisLeft();
-        leftAxis.b(true);
-        leftAxis.c(true);
-        leftAxis.b(0f);
+        leftAxis.setDrawAxisLine(true);
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setAxisMinimum(0f);
 
         YAxis rightAxis = barChart.getAxisRight();
-        rightAxis.b(true);
-        rightAxis.c(false);
-        rightAxis.b(0f);
+        rightAxis.setDrawAxisLine(true);
+        rightAxis.setDrawGridLines(false);
+        rightAxis.setAxisMinimum(0f);
 
         // Three sample bars, each lower than 50.
         fillBarChart(3, 50);
 
         barChart.setFitBars(true);
 
-        barChart.a(2500);
+        barChart.animateY(2500);
     }
 
     /**
@@ -178,7 +179,7 @@ public class DashboardFragment extends BaseFragment
      */
     private void showProfileIncompleteDialog()
     {
-        AlertDialog alert = new AlertDialog.Builder(getActivity()).a();
+        AlertDialog alert = new AlertDialog.Builder(getActivity()).create();
         alert.setTitle(getString(R.string.app_name));
         alert.setMessage("Your profile is not complete, to use the app please complete your profile from profile section.");
 
@@ -325,14 +326,14 @@ public class DashboardFragment extends BaseFragment
     public void onStart()
     {
         super.onStart();
-        EventBus.a().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop()
     {
         super.onStop();
-        EventBus.a().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -351,8 +352,8 @@ public class DashboardFragment extends BaseFragment
         values.add(new PointValue(3, 4));
 
         Line line = new Line(values);
-        line.a(-16776961);
-        line.a(true);
+        line.setColor(-16776961);
+        line.setCubic(true);
 
         List<Line> lines = new ArrayList<>();
         lines.add(line);
@@ -363,7 +364,7 @@ public class DashboardFragment extends BaseFragment
         // metrics request is made.
         if (!ToastUtil.isAvailable(getActivity()))
         {
-            Snackbar.make(rootView, R.string.internet_error, Snackbar.LENGTH_SHORT).m();
+            Snackbar.make(rootView, R.string.internet_error, Snackbar.LENGTH_SHORT).show();
             return;
         }
 
@@ -412,21 +413,21 @@ public class DashboardFragment extends BaseFragment
             for (int k = 0; k < 1; ++k)
             {
                 if (i==0) {
-                    values.add(new SubcolumnValue((float) GetReferralMetricsManager.kidsCount, j.a.a.g.b_2.a()));
+                    values.add(new SubcolumnValue((float) GetReferralMetricsManager.kidsCount, ChartUtils.pickColor()));
                 }
                 if (i==1){
-                    values.add(new SubcolumnValue((float) GetReferralMetricsManager.adultCount, j.a.a.g.b_2.a()));
+                    values.add(new SubcolumnValue((float) GetReferralMetricsManager.adultCount, ChartUtils.pickColor()));
                 }
 
                 if (i==2){
-                    values.add(new SubcolumnValue((float) GetReferralMetricsManager.unspecifiedCount, j.a.a.g.b_2.a()));
+                    values.add(new SubcolumnValue((float) GetReferralMetricsManager.unspecifiedCount, ChartUtils.pickColor()));
                 }
 
             }
 
             Column column = new Column(values);
-            column.a(true);
-            column.b(true);
+            column.setHasLabels(true);
+            column.setHasLabelsOnlyForSelected(true);
 
             columns.add(column);
         }
@@ -434,13 +435,13 @@ public class DashboardFragment extends BaseFragment
         ColumnChartData data = new ColumnChartData(columns);
         Axis axisX = new Axis();
         Axis axisY = new Axis();
-        axisY.a(true);
+        axisY.setHasLines(true);
         // One axis name whose padding spaces place the three words roughly under the columns.
         // Changing the column count or order means rewriting this string.
-        axisX.a("Kids              Adults              Unspecified");
-        axisY.a("Patients");
-        data.a(axisX);
-        data.b(axisY);
+        axisX.setName("Kids              Adults              Unspecified");
+        axisY.setName("Patients");
+        data.setAxisXBottom(axisX);
+        data.setAxisYLeft(axisY);
 
         columnChart.setColumnChartData(data);
 
@@ -454,8 +455,8 @@ public class DashboardFragment extends BaseFragment
     {
 
         pieChart.setUsePercentValues(true);
-        pieChart.getDescription().a(false);
-        pieChart.a(5f, 10f, 5f, 5f);
+        pieChart.getDescription().setEnabled(false);
+        pieChart.setExtraOffsets(5f, 10f, 5f, 5f);
 
         pieChart.setDragDecelerationFrictionCoef(0.95f);
 
@@ -478,16 +479,16 @@ public class DashboardFragment extends BaseFragment
         pieChart.setRotationEnabled(true);
         pieChart.setHighlightPerTapEnabled(false);
 
-        pieChart.a(1400, Easing.EasingOption.EaseInOutQuad);
+        pieChart.animateY(1400, Easing.EasingOption.EaseInOutQuad);
 
         com.github.mikephil.charting.components.Legend l = pieChart.getLegend();
         l.setVerticalAlignment(com.github.mikephil.charting.components.Legend.LegendVerticalAlignment.TOP);
         l.setHorizontalAlignment(com.github.mikephil.charting.components.Legend.LegendHorizontalAlignment.RIGHT);
         l.setOrientation(com.github.mikephil.charting.components.Legend.LegendOrientation.VERTICAL);
-        l.b(true);
-        l.b(7f);
-        l.c(0f);
-        l.a(0f);
+        l.setDrawInside(true);
+        l.setXEntrySpace(7f);
+        l.setYEntrySpace(0f);
+        l.setYOffset(0f);
 
         pieChart.setEntryLabelColor(Color.TRANSPARENT);
         pieChart.setEntryLabelTextSize(0f);
@@ -513,9 +514,9 @@ public class DashboardFragment extends BaseFragment
         }
 
         PieDataSet dataSet = new PieDataSet(entries, "");
-        dataSet.a(false);
-        dataSet.d(0f);
-        dataSet.c(0f);
+        dataSet.setDrawIcons(false);
+        dataSet.setSliceSpace(0f);
+        dataSet.setSelectionShift(0f);
         ArrayList<Integer> colors = new ArrayList<>();
 
 
@@ -526,15 +527,15 @@ public class DashboardFragment extends BaseFragment
 
         colors.add(Color.parseColor("#00cc00"));
 
-        dataSet.a(colors);
-        dataSet.c(0f);
-        com.github.mikephil.charting.data.h_2<com.f.a.a.d.b.g_2> data = new com.github.mikephil.charting.data.k_2(dataSet);
-        data.a(new com.f.a.a.b.e_2());
-        data.a(0f);
-        data.b(0);
+        dataSet.setColors(colors);
+        dataSet.setSelectionShift(0f);
+        com.github.mikephil.charting.data.PieData data = new com.github.mikephil.charting.data.PieData(dataSet);
+        data.setValueFormatter(new com.github.mikephil.charting.formatter.PercentFormatter());
+        data.setValueTextSize(0f);
+        data.setValueTextColor(0);
         pieChart.setData(data);
 
-        pieChart.a(null);
+        pieChart.highlightValues(null);
         columnChart.invalidate();
 
     }

@@ -122,13 +122,13 @@ public class EditPatientOpdFragment extends BaseFragment {
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.a().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.a().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -236,9 +236,9 @@ public class EditPatientOpdFragment extends BaseFragment {
         // When the client is not ready, connectToGoogle is called and onConnected reads the
         // location later. A null fix leaves the stored coordinates unchanged.
         if (checkPermission()){
-            if (mGoogleApiClient != null && mGoogleApiClient.e())
+            if (mGoogleApiClient != null && mGoogleApiClient.isConnected())
             {
-                Location mCurrentLocation = LocationServices.d.a(mGoogleApiClient);
+                Location mCurrentLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
 
                 // Getting latitude and longitude of the current location
                 if (mCurrentLocation != null) {
@@ -265,7 +265,7 @@ public class EditPatientOpdFragment extends BaseFragment {
             return;
         }
 
-        Location mCurrentLocation = LocationServices.d.a(mGoogleApiClient);
+        Location mCurrentLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
 
         // Getting latitude and longitude of the current location
         if (mCurrentLocation != null) {
@@ -279,7 +279,7 @@ public class EditPatientOpdFragment extends BaseFragment {
 
     @Override
     public void onConnectionSuspended(int i) {
-        mGoogleApiClient.a();
+        mGoogleApiClient.connect();
     }
 
     @Override
@@ -302,16 +302,16 @@ public class EditPatientOpdFragment extends BaseFragment {
             if (data != null) {
 
                 // Only the first picked image is used. The others are ignored.
-                List<com.e.a.c.c_2> mResults = data.getParcelableArrayListExtra("images");
-                com.e.a.c.c_2 image = mResults.get(0);
-                String imagePath  = image.c;
+                List<com.darsh.multipleimageselect.models.Image> mResults = data.getParcelableArrayListExtra("images");
+                com.darsh.multipleimageselect.models.Image image = mResults.get(0);
+                String imagePath  = image.path;
                 docImage.setVisibility(View.VISIBLE);
                 docLabel.setVisibility(View.INVISIBLE);
                 progressView.setVisibility(View.VISIBLE);
                 getActivity().findViewById(R.id.ll_new_patient).setVisibility(View.INVISIBLE);
                 RequestCreator imageSgteer = Picasso.with(getActivity())
                         .load(new File(imagePath));
-                imageSgteer.f();
+                imageSgteer.fit();
                 imageSgteer.into(docImage);
                 // The preview and progress view are shown before compressing and uploading. Any
                 // failure hands the label, image and progress view to handleGalleryError.
@@ -455,7 +455,7 @@ public class EditPatientOpdFragment extends BaseFragment {
 
     private void showMessage(String message) {
         // Button -1 is the positive button.
-        final AlertDialog dialog = new AlertDialog.Builder(getActivity()).a();
+        final AlertDialog dialog = new AlertDialog.Builder(getActivity()).create();
         dialog.setTitle(getString(R.string.app_name));
         dialog.setMessage(message);
         dialog.setButton(-1, "OK", new FinishActivityDialogListener(this));

@@ -23,6 +23,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.Event;
@@ -121,16 +122,16 @@ public class EditReferralFragment extends BaseLocationFragment {
 
     private void initViews(View view) {
         rootView = view;
-        nameField = (EditText) view.findViewById(R.ViewIds.et_patient_name);
-        phoneField = (EditText) view.findViewById(R.ViewIds.et_phone);
-        ageField = (EditText) view.findViewById(R.ViewIds.et_age);
-        reasonField = (EditText) view.findViewById(R.ViewIds.et_reason);
+        nameField = (EditText) view.findViewById(ViewIds.et_patient_name);
+        phoneField = (EditText) view.findViewById(ViewIds.et_phone);
+        ageField = (EditText) view.findViewById(ViewIds.et_age);
+        reasonField = (EditText) view.findViewById(ViewIds.et_reason);
 
-        maleIcon = (ImageView) view.findViewById(R.ViewIds.iv_male);
-        femaleIcon = (ImageView) view.findViewById(R.ViewIds.iv_female);
-        progressView = (CircularProgressView) view.findViewById(R.ViewIds.progress_view);
-        ageUnitSpinner = (Spinner) view.findViewById(R.ViewIds.age_string);
-        conditionSpinner = (Spinner) view.findViewById(R.ViewIds.patient_condition_spinner);
+        maleIcon = (ImageView) view.findViewById(ViewIds.iv_male);
+        femaleIcon = (ImageView) view.findViewById(ViewIds.iv_female);
+        progressView = (CircularProgressView) view.findViewById(ViewIds.progress_view);
+        ageUnitSpinner = (Spinner) view.findViewById(ViewIds.age_string);
+        conditionSpinner = (Spinner) view.findViewById(ViewIds.patient_condition_spinner);
         // Both spinners must be set up before fillForm, because fillForm looks up conditionOptions
         // and moves conditionSpinner.
         setupAgeSpinner();
@@ -141,10 +142,10 @@ public class EditReferralFragment extends BaseLocationFragment {
     }
 
     private void setListener(View rootView) {
-        rootView.findViewById(R.ViewIds.ll_menu).setOnClickListener(this);
-        rootView.findViewById(R.ViewIds.ll_male).setOnClickListener(this);
-        rootView.findViewById(R.ViewIds.ll_female).setOnClickListener(this);
-        rootView.findViewById(R.ViewIds.ll_refer).setOnClickListener(this);
+        rootView.findViewById(ViewIds.ll_menu).setOnClickListener(this);
+        rootView.findViewById(ViewIds.ll_male).setOnClickListener(this);
+        rootView.findViewById(ViewIds.ll_female).setOnClickListener(this);
+        rootView.findViewById(ViewIds.ll_refer).setOnClickListener(this);
     }
 
     protected void setupConditionSpinner() {
@@ -178,7 +179,7 @@ public class EditReferralFragment extends BaseLocationFragment {
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.ll_menu:
+            case ViewIds.ll_menu:
                 ((HomeActivity) getActivity()).openNavigationDrawer();
 
                 // Hides the keyboard when the drawer opens, so it does not stay over the drawer.
@@ -188,23 +189,23 @@ public class EditReferralFragment extends BaseLocationFragment {
                     imm.hideSoftInputFromWindow(view2.getWindowToken(), 0);
                 }
                 break;
-            case R.ViewIds.ll_doc:
+            case ViewIds.ll_doc:
                 progressView.setVisibility(View.VISIBLE);
                 break;
-            case R.ViewIds.ll_male:
+            case ViewIds.ll_male:
                 gender = "Male";
                 maleIcon.setBackgroundResource(R.drawable.ic_radio_check);
                 femaleIcon.setBackgroundResource(R.drawable.ic_radio_uncheck);
                 break;
-            case R.ViewIds.ll_female:
+            case ViewIds.ll_female:
                 gender = "Female";
                 femaleIcon.setBackgroundResource(R.drawable.ic_radio_check);
                 maleIcon.setBackgroundResource(R.drawable.ic_radio_uncheck);
                 break;
-            case R.ViewIds.et_hospital:
+            case ViewIds.et_hospital:
                 startActivityForResult(new Intent(getActivity(), HospitalActivity.class), 1001);
                 break;
-            case R.ViewIds.ll_refer:
+            case ViewIds.ll_refer:
                 // Name and reason are required. Phone and age may be empty.
                 String patientName = nameField.getText().toString(),
                         phone = phoneField.getText().toString(), age = ageField.getText().toString(),
@@ -289,7 +290,7 @@ public class EditReferralFragment extends BaseLocationFragment {
         // Every event hides the progress view and shows ll_refer again, whatever its status.
         // ll_refer is looked up in the activity, not in rootView.
         progressView.setVisibility(View.GONE);
-        getActivity().findViewById(R.ViewIds.ll_refer).setVisibility(View.VISIBLE);
+        getActivity().findViewById(ViewIds.ll_refer).setVisibility(View.VISIBLE);
         switch (event.getStatus()) {
             // Status 1001 and -1 show the event message only when it is not blank. Other statuses
             // only reset the controls.

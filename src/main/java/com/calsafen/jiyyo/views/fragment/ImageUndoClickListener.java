@@ -31,10 +31,10 @@ class ImageUndoClickListener implements View.OnClickListener {
                     // Cleared first so an old preview does not stay on screen when the new last
                     // item has nothing to load.
                     this.fragment.docIcon.setImageResource(0);
-                    if (((CommentBean) this.fragment.attachments.get(this.fragment.attachments.size() - 1)).a() != null && ((CommentBean) this.fragment.attachments.get(this.fragment.attachments.size() - 1)).a().size() > 0) {
-                        final RequestCreator rotate = Picasso.with(this.fragment.getActivity()).a(((AttachmentItem) ((CommentBean) this.fragment.attachments.get(this.fragment.attachments.size() - 1)).a().get(0)).c());
-                        rotate.f();
-                        rotate.a(this.fragment.docIcon);
+                    if (((CommentBean) this.fragment.attachments.get(this.fragment.attachments.size() - 1)).getAttachments() != null && ((CommentBean) this.fragment.attachments.get(this.fragment.attachments.size() - 1)).getAttachments().size() > 0) {
+                        final RequestCreator rotate = Picasso.with(this.fragment.getActivity()).load(((AttachmentItem) ((CommentBean) this.fragment.attachments.get(this.fragment.attachments.size() - 1)).getAttachments().get(0)).getUrl());
+                        rotate.fit();
+                        rotate.into(this.fragment.docIcon);
                         this.fragment.progressView.setVisibility(View.GONE);
                     }
                 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.bean.ReferralBean;
@@ -55,19 +56,19 @@ public class IncomingReferralsFragment extends BaseFragment {
 
 
     private void initViews(View view) {
-        referralList = (RecyclerView) view.findViewById(R.ViewIds.recycler);
-        progressView = (CircularProgressView) view.findViewById(R.ViewIds.progress_view);
+        referralList = (RecyclerView) view.findViewById(ViewIds.recycler);
+        progressView = (CircularProgressView) view.findViewById(ViewIds.progress_view);
 
-        searchBar = (LinearLayout) view.findViewById(R.ViewIds.li_search);
-        searchField = (EditText) view.findViewById(R.ViewIds.et_search);
-        titleView = (TextView) view.findViewById(R.ViewIds.text_title);
+        searchBar = (LinearLayout) view.findViewById(ViewIds.li_search);
+        searchField = (EditText) view.findViewById(ViewIds.et_search);
+        titleView = (TextView) view.findViewById(ViewIds.text_title);
 
         // The search field stays hidden until the search bar is tapped.
         searchField.setVisibility(View.INVISIBLE);
     }
 
     private void setListener(View rootView) {
-        rootView.findViewById(R.ViewIds.ll_menu).setOnClickListener(this);
+        rootView.findViewById(ViewIds.ll_menu).setOnClickListener(this);
         searchBar.setOnClickListener(new VisibilityToggleClickListener(this));
         searchField.addTextChangedListener(new IncomingSearchWatcher(this));
     }
@@ -94,7 +95,7 @@ public class IncomingReferralsFragment extends BaseFragment {
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.ll_menu:
+            case ViewIds.ll_menu:
                 ((HomeActivity) getActivity()).openNavigationDrawer();
                 break;
             default:

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.bean.ReferralBean;
@@ -52,17 +53,17 @@ public class IncomingReferralsFragment2 extends BaseFragment
     }
 
     private void initViews(final View view) {
-        this.recyclerView = (RecyclerView)view.findViewById(R.ViewIds.recycler);
-        this.progressView = (CircularProgressView)view.findViewById(R.ViewIds.progress_view);
-        this.searchLayout = (LinearLayout)view.findViewById(R.ViewIds.li_search);
-        this.searchEditText = (EditText)view.findViewById(R.ViewIds.et_search);
-        this.titleText = (TextView)view.findViewById(R.ViewIds.text_title);
+        this.recyclerView = (RecyclerView)view.findViewById(ViewIds.recycler);
+        this.progressView = (CircularProgressView)view.findViewById(ViewIds.progress_view);
+        this.searchLayout = (LinearLayout)view.findViewById(ViewIds.li_search);
+        this.searchEditText = (EditText)view.findViewById(ViewIds.et_search);
+        this.titleText = (TextView)view.findViewById(ViewIds.text_title);
         // Starts hidden so the title shows; searchVisible starts false to match.
         this.searchEditText.setVisibility(View.INVISIBLE);
     }
 
     private void setListener(final View view) {
-        view.findViewById(R.ViewIds.ll_menu).setOnClickListener(this);
+        view.findViewById(ViewIds.ll_menu).setOnClickListener(this);
         this.searchLayout.setOnClickListener(new IncomingSearchToggleClickListener(this));
         this.searchEditText.addTextChangedListener(new IncomingSearchTextWatcher(this));
     }
@@ -74,7 +75,7 @@ public class IncomingReferralsFragment2 extends BaseFragment
             // With no connection only a short snackbar is shown and no request is made, so the
             // progress view stays hidden.
             if (!ToastUtil.isAvailable(this.getActivity())) {
-                Snackbar.make(this.rootView, R.string.internet_error, -1).m();
+                Snackbar.make(this.rootView, R.string.internet_error, -1).show();
             } else {
                 // Needs arguments that hold "referredByIdn"; a null bundle throws and is reported
                 // by the catch below.
@@ -92,7 +93,7 @@ public class IncomingReferralsFragment2 extends BaseFragment
 
     @Override
     public void onClick(final View view) {
-        if (view.getId() == R.ViewIds.ll_menu) {
+        if (view.getId() == ViewIds.ll_menu) {
             // ll_menu works as back and pops this fragment off the back stack.
             this.getFragmentManager().popBackStack();
         }
@@ -136,13 +137,13 @@ public class IncomingReferralsFragment2 extends BaseFragment
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.a().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.a().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -36,7 +36,7 @@ class IncomingSearchTextWatcher implements TextWatcher {
         else {
             final ArrayList<ReferralBean> filteredList = new ArrayList<ReferralBean>();
             for (final ReferralBean referralBean : this.fragment.allReferrals) {
-                if (referralBean.f().toLowerCase().contains(charSequence.toString().toLowerCase())) {
+                if (referralBean.getPatientName().toLowerCase().contains(charSequence.toString().toLowerCase())) {
                     filteredList.add(referralBean);
                 }
             }

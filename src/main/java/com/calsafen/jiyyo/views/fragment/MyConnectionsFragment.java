@@ -89,7 +89,7 @@ public class MyConnectionsFragment extends BaseFragment {
             // With no connection, only the snackbar is shown. No request is sent, and the spinner
             // is never shown.
             if (!ToastUtil.isAvailable(getActivity())) {
-                Snackbar.make(rootView, R.string.internet_error, -1).m();
+                Snackbar.make(rootView, R.string.internet_error, -1).show();
             } else {
                 progressView.setVisibility(View.VISIBLE);
                 ModelManager.getInstance().getPatientsManager().getConnectionsByDoctor(getActivity());
@@ -147,13 +147,13 @@ public class MyConnectionsFragment extends BaseFragment {
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void showConnections(List<MyPatientsBean> list) {

@@ -425,7 +425,7 @@ public class MyPatientsFragment extends BaseFragment implements View.OnClickList
     private void loadPatients() {
         try {
             if (!ToastUtil.isAvailable(getActivity()))
-                Snackbar.make(rootView, R.string.internet_error, -1).m();
+                Snackbar.make(rootView, R.string.internet_error, -1).show();
             else {
                 progressView.setVisibility(View.VISIBLE);
                 ModelManager.getInstance().getPatientsManager().getPatientsByDoctor(getActivity());
@@ -535,13 +535,13 @@ public class MyPatientsFragment extends BaseFragment implements View.OnClickList
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.a().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.a().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -737,8 +737,8 @@ public class MyPatientsFragment extends BaseFragment implements View.OnClickList
         month = calendar.get(Calendar.MONTH);
         day = calendar.get(Calendar.DAY_OF_MONTH);
         datePickerDialog = DatePickerDialog.newInstance(MyPatientsFragment.this, year, month, day);
-        datePickerDialog.a(false);
-        datePickerDialog.b(getResources().getColor(R.color.colorBlue));
+        datePickerDialog.setThemeDark(false);
+        datePickerDialog.setAccentColor(getResources().getColor(R.color.colorBlue));
         datePickerDialog.show(getFragmentManager(), "DatePickerDialog");
     }
 

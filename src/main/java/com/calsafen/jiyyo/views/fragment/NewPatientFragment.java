@@ -163,7 +163,7 @@ public class NewPatientFragment extends BaseLocationFragment {
         if (checkPermission()) {
             // If mGoogleApiClient is null or e() is false, connectToGoogle is called and the
             // location is read later in onConnected.
-            if (mGoogleApiClient != null && mGoogleApiClient.e()) {
+            if (mGoogleApiClient != null && mGoogleApiClient.isConnected()) {
                 Location mLastLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
                 // getLastLocation can return null. The app-wide latitude and longitude then keep
                 // their previous values.
@@ -261,8 +261,8 @@ public class NewPatientFragment extends BaseLocationFragment {
             // The result code is not checked here; a non-null data is enough. Only the first
             // picked image is used.
             if (data != null) {
-                String pictureUrl = ((ArrayList<com.e.a.c.c_2>) data
-                        .getParcelableArrayListExtra("images")).get(0).c;
+                String pictureUrl = ((ArrayList<com.darsh.multipleimageselect.models.Image>) data
+                        .<com.darsh.multipleimageselect.models.Image>getParcelableArrayListExtra("images")).get(0).path;
                 docIcon.setVisibility(View.VISIBLE);
                 docText.setVisibility(View.INVISIBLE);
                 progressView.setVisibility(View.VISIBLE);
@@ -271,7 +271,7 @@ public class NewPatientFragment extends BaseLocationFragment {
                 getActivity().findViewById(R.id.ll_new_patient).setVisibility(View.INVISIBLE);
                 RequestCreator request = Picasso.with(getActivity())
                         .load(new File(pictureUrl));
-                request.f();
+                request.fit();
                 request.into(docIcon);
                 try {
                     Uri temp = Uri.parse(pictureUrl);
@@ -351,7 +351,7 @@ public class NewPatientFragment extends BaseLocationFragment {
 
     @Override
     public void onConnectionSuspended(int i) {
-        mGoogleApiClient.a();
+        mGoogleApiClient.connect();
     }
 
     /**
@@ -455,18 +455,18 @@ public class NewPatientFragment extends BaseLocationFragment {
     public void onStart() {
         super.onStart();
         // Paired with the call in onStop, so events are handled only between onStart and onStop.
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void showAlert(String message) {
         final AlertDialog alertDialog = new AlertDialog.Builder(
-                getActivity()).a();
+                getActivity()).create();
         alertDialog.setTitle(getString(R.string.app_name));
         alertDialog.setMessage(message);
 

@@ -108,7 +108,7 @@ public class NewReferralFragment extends BaseLocationFragment {
         // Location is read only when permission is held. Otherwise connectToGoogle is called, and
         // onConnected reads the location once connected.
         if (checkPermission()) {
-            if (mGoogleApiClient != null && mGoogleApiClient.e()) {
+            if (mGoogleApiClient != null && mGoogleApiClient.isConnected()) {
                 Location mLastLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
                 // The last known fix can be null when the device has none, and the app coordinates
                 // then keep their previous values.
@@ -192,11 +192,11 @@ public class NewReferralFragment extends BaseLocationFragment {
         // This branch checks only the intent data, not the result code, and uses only the first
         // selected image.
         if (requestCode == REQUEST_SELECT_IMAGE_IN_ALBUM && data != null) {
-            ArrayList<com.e.a.c.c_2> images = data.getParcelableArrayListExtra("images");
-            String path = images.get(0).c;
+            ArrayList<com.darsh.multipleimageselect.models.Image> images = data.getParcelableArrayListExtra("images");
+            String path = images.get(0).path;
             docImage.setVisibility(View.VISIBLE);
             RequestCreator request = Picasso.with(getActivity()).load(new File(path));
-            request.f();
+            request.fit();
             request.into(docImage);
             docText.setVisibility(View.INVISIBLE);
             progressView.setVisibility(View.VISIBLE);
@@ -401,7 +401,7 @@ public class NewReferralFragment extends BaseLocationFragment {
 
     private void showMessageDialog(String message) {
 
-        AlertDialog alertDialog = new AlertDialog.Builder(getActivity()).a();
+        AlertDialog alertDialog = new AlertDialog.Builder(getActivity()).create();
         alertDialog.setTitle(getString(R.string.app_name));
         alertDialog.setMessage(message);
         alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "OK",
@@ -417,13 +417,13 @@ public class NewReferralFragment extends BaseLocationFragment {
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.a().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.a().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -455,8 +455,8 @@ public class NewReferralFragment extends BaseLocationFragment {
     public void onConnected(@Nullable Bundle bundle) {
         // The location is read when either fine or coarse location is granted. With neither
         // granted, checkPermission is called again.
-        if (androidx.core.content.a_2.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && androidx.core.content.a_2.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && androidx.core.content.ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             checkPermission();
         } else {
             Location mLastLocation;
@@ -474,7 +474,7 @@ public class NewReferralFragment extends BaseLocationFragment {
 
     @Override
     public void onConnectionSuspended(int i) {
-        mGoogleApiClient.a();
+        mGoogleApiClient.connect();
     }
 
 }

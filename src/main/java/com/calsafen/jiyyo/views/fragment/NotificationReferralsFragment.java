@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.bean.ReferralBean;
@@ -59,18 +60,18 @@ public class NotificationReferralsFragment extends BaseFragment {
 
 
     private void initViews(View view) {
-        referralList = (RecyclerView) view.findViewById(R.ViewIds.recycler);
-        progressView = (CircularProgressView) view.findViewById(R.ViewIds.progress_view);
+        referralList = (RecyclerView) view.findViewById(ViewIds.recycler);
+        progressView = (CircularProgressView) view.findViewById(ViewIds.progress_view);
 
-        searchBar = (LinearLayout) view.findViewById(R.ViewIds.li_search);
-        searchField = (EditText) view.findViewById(R.ViewIds.et_search);
-        titleView = (TextView) view.findViewById(R.ViewIds.text_title);
-        noReferralsView = (TextView) view.findViewById(R.ViewIds.text_view_no_referal);
+        searchBar = (LinearLayout) view.findViewById(ViewIds.li_search);
+        searchField = (EditText) view.findViewById(ViewIds.et_search);
+        titleView = (TextView) view.findViewById(ViewIds.text_title);
+        noReferralsView = (TextView) view.findViewById(ViewIds.text_view_no_referal);
         searchField.setVisibility(View.INVISIBLE);
     }
 
     private void setListener(View rootView) {
-        rootView.findViewById(R.ViewIds.ll_menu).setOnClickListener(this);
+        rootView.findViewById(ViewIds.ll_menu).setOnClickListener(this);
         searchBar.setOnClickListener(new SearchToggleListener2(this));
         searchField.addTextChangedListener(new ReferralSearchWatcher(this));
     }
@@ -109,7 +110,7 @@ public class NotificationReferralsFragment extends BaseFragment {
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.ll_menu:
+            case ViewIds.ll_menu:
                 ((HomeActivity) getActivity()).openNavigationDrawer();
                 break;
             default:

@@ -35,7 +35,7 @@ class PatientRecordDeleteListener implements View.OnClickListener {
 
     public void showDeleteDialog(String type, String visitId, String patientId) {
         Context context = holder.context;
-        final AlertDialog dialog = new AlertDialog.Builder(context).a();
+        final AlertDialog dialog = new AlertDialog.Builder(context).create();
         dialog.setTitle("Delete Record");
         dialog.setMessage("Are you sure you want to delete the record?");
         // -1 and -2 are the positive and negative buttons.

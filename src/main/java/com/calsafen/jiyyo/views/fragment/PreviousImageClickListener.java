@@ -3,7 +3,7 @@ package com.calsafen.jiyyo.views.fragment;
 import android.view.View;
 
 import com.calsafen.jiyyo.model.utils.AppUtils;
-import com.squareup.picasso.F;
+import com.squareup.picasso.RequestCreator;
 import com.squareup.picasso.Picasso;
 
 class PreviousImageClickListener implements View.OnClickListener {
@@ -28,9 +28,9 @@ class PreviousImageClickListener implements View.OnClickListener {
                     this.fragment.docImage.setImageResource(0);
                     if (this.fragment.attachedDocuments.get(this.fragment.attachedDocuments.size() - 1).getAttachments() != null && this.fragment.attachedDocuments.get(this.fragment.attachedDocuments.size() - 1).getAttachments().size() > 0) {
                         // Only the first attachment of the new last document is shown.
-                        F request = Picasso.with(this.fragment.getActivity()).a(this.fragment.attachedDocuments.get(this.fragment.attachedDocuments.size() - 1).getAttachments().get(0).getUrl());
-                        request.f();
-                        request.a(this.fragment.docImage);
+                        RequestCreator request = Picasso.with(this.fragment.getActivity()).load(this.fragment.attachedDocuments.get(this.fragment.attachedDocuments.size() - 1).getAttachments().get(0).getUrl());
+                        request.fit();
+                        request.into(this.fragment.docImage);
                         this.fragment.progressView.setVisibility(View.GONE);
                     }
                 } else {

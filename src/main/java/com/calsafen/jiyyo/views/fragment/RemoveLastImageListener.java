@@ -32,7 +32,7 @@ class RemoveLastImageListener implements View.OnClickListener {
             // show the first image of the entry that is now last
             RequestCreator requestCreator = Picasso.with(fragment.getActivity())
                 .load(((AttachmentItem) last.getAttachments().get(0)).getUrl());
-            requestCreator.f();
+            requestCreator.fit();
             requestCreator.into(fragment.attachmentImageView);
           }
           // The delete button ends up hidden in both branches.

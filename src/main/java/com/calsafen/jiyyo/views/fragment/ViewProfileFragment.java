@@ -37,6 +37,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Read-only profile screen. Header fields are filled from the profile result event, while the list
@@ -245,7 +246,7 @@ public class ViewProfileFragment extends BaseFragment {
                 profile = profileBean;
                 // A null or empty city leaves the view's previous text in place.
                 if (profileBean.getCity() != null && profileBean.getCity().length() > 0)
-                    cityView.setText(k.a.a.b.b_2.a(profileBean.getCity()));
+                    cityView.setText(StringUtils.capitalize(profileBean.getCity()));
                 mobileView.setText(profileBean.getMobile());
                 nameView.setText(profileBean.getName());
                 phoneView.setText(profileBean.getMobile());

@@ -48,14 +48,15 @@ import com.google.gson.Gson
 
 import de.hdodenhof.circleimageview.CircleImageView
 
-import e.a.a.e_2
+import es.dmoral.toasty.Toasty
 
-import kotlinx.android.synthetic.main.fragment_patient_home.*
+import com.calsafen.jiyyo.databinding.FragmentPatientHomeBinding
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class PatientHomeFragment : BaseFragment2() {
+    private lateinit var binding: FragmentPatientHomeBinding
     var spinnerAdapter: ArrayAdapter<*>? = null
     val horizontalFamilyInfoArrayList: MutableList<PatientHomePagePojoClass> = ArrayList()
     val topSymptoms: MutableList<ProviderItem> = ArrayList()
@@ -69,7 +70,8 @@ class PatientHomeFragment : BaseFragment2() {
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
-        return inflater.inflate(R.layout.fragment_patient_home, container, false)
+        binding = FragmentPatientHomeBinding.inflate(inflater, container, false)
+        return binding.root
     }
 
     override fun onClick(v: View) {
@@ -159,24 +161,24 @@ class PatientHomeFragment : BaseFragment2() {
     }
 
     private fun clickListners() {
-        addFamilyMemberButton.setOnClickListener {
+        binding.addFamilyMemberButton.setOnClickListener {
 
             var intent = Intent(activity, PatientProfileActivity::class.java)
             intent.putExtra("header", "Add")
             startActivity(intent)
         }
 
-        viewAllSymptomsButton.setOnClickListener {
+        binding.viewAllSymptomsButton.setOnClickListener {
             activity?.let { it1 -> viewAllHomeButtons(it1, jsonResponse, "Symptoms", false) }
         }
 
-        viewAllSpecialitiesButton.setOnClickListener {
+        binding.viewAllSpecialitiesButton.setOnClickListener {
             activity?.let { it1 -> viewAllHomeButtons(it1, jsonResponse, "Specialities", false) }
         }
 
         // An empty id and the literal text "null" (any case) both count as no chapter and open the
         // full list.
-        talkToDoctorBanner.setOnClickListener {
+        binding.talkToDoctorBanner.setOnClickListener {
             if (PrefsHelper.getString2(requireContext(), "CHAPTERS_ID")
                             .isNullOrEmpty() || PrefsHelper.getString2(activity, "CHAPTERS_ID").equals("null", ignoreCase = true)) {
                 activity?.let { it1 -> viewAllHomeButtons(it1, jsonResponse, "All", false) }
@@ -189,11 +191,11 @@ class PatientHomeFragment : BaseFragment2() {
             }
         }
 
-        whatsAppView.setOnClickListener {
+        binding.whatsAppView.setOnClickListener {
             activity?.let { it1 -> requestPermissionsWhatsapp(it1) }
         }
 
-        FeedbackView.setOnClickListener {
+        binding.FeedbackView.setOnClickListener {
             activity?.let { it1 ->
                 val intent = Intent(it1, ProviderFeedBackScreenActivity::class.java)
                 // request code -1: the result is not awaited
@@ -206,32 +208,32 @@ class PatientHomeFragment : BaseFragment2() {
             }
         }
 
-        changeCityButton.setOnClickListener {
+        binding.changeCityButton.setOnClickListener {
             // Set before opening the spinner so the pick that follows is stored as the user's
             // city. Nothing here resets the flag, so it stays true for the rest of this fragment
             // instance.
             citySelectedFromPopup = true
-            citySpinner?.performClickLocal()
+            binding.citySpinner?.performClickLocal()
         }
 
-        locationLayout.setOnClickListener {
+        binding.locationLayout.setOnClickListener {
             citySelectedFromPopup = true
-            citySpinner?.performClickLocal()
+            binding.citySpinner?.performClickLocal()
         }
 
-        searchButtonElastic.setOnClickListener {
-            autocompletePatienthome.requestFocus()
+        binding.searchButtonElastic.setOnClickListener {
+            binding.autocompletePatienthome.requestFocus()
             AppUtils.toggleSoftKeyboard(requireContext())
         }
 
-        viewAllDoctors.setOnClickListener {
+        binding.viewAllDoctors.setOnClickListener {
             activity?.let { it1 -> viewAllHomeButtons(it1, "", "", true) }
         }
 
     }
 
     private fun setSpinnerListner() {
-        citySpinner.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
+        binding.citySpinner.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, selectedItemView: View, position: Int, id: Long) {
                 spinnerItemSelected(position, citySelectedFromPopup);
             }
@@ -248,8 +250,8 @@ class PatientHomeFragment : BaseFragment2() {
         try {
             if (isSelect) {
                 PrefsHelper.putString2(activity, "city", spinnerDataList[position])
-                cityTextViewNewUi.text = PrefsHelper.getString2(activity, "city")
-                e_2.c(requireContext(), "Location changed to " + cityTextViewNewUi.text.toString(), Toast.LENGTH_SHORT, true).show()
+                binding.cityTextViewNewUi.text = PrefsHelper.getString2(activity, "city")
+                Toasty.success(requireContext(), "Location changed to " + binding.cityTextViewNewUi.text.toString(), Toast.LENGTH_SHORT, true).show()
                 // The city is always stored locally, but it is sent to the profile only when a
                 // user is logged in.
                 if (isUserLoggedIn(requireContext()))
@@ -265,10 +267,10 @@ class PatientHomeFragment : BaseFragment2() {
         val cityvalue = PrefsHelper.getString2(activity, "city")
         // "Not Specified" in any case, null and empty all show the placeholder.
         if (cityvalue.equals("Not Specified", true) || cityvalue.isNullOrEmpty()) {
-            cityTextViewNewUi.text = "Select city"
+            binding.cityTextViewNewUi.text = "Select city"
             return
         }
-        cityTextViewNewUi.text = PrefsHelper.getString2(activity, "city")
+        binding.cityTextViewNewUi.text = PrefsHelper.getString2(activity, "city")
     }
 
     /**
@@ -308,9 +310,9 @@ class PatientHomeFragment : BaseFragment2() {
         // This throws if the fragment is no longer attached to a context.
         Glide.with(context!!)
                 .load(imageUrl)
-                .b_5(R.drawable.talk_to_doctor_banner_new).a_8(R.drawable.talk_to_doctor_banner_new)
+                .placeholder(R.drawable.talk_to_doctor_banner_new).error(R.drawable.talk_to_doctor_banner_new)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .into(talkToDoctorBannerImageView)
+                .into(binding.talkToDoctorBannerImageView)
     }
 
     private fun setDummyJiyyoCredits(jsonResponse: String) {
@@ -333,12 +335,12 @@ class PatientHomeFragment : BaseFragment2() {
         // Both the outer list and its first inner list must be non-empty. Later inner lists are
         // never read.
         if (doctorListResponse.doctorLists.size > 0 && doctorListResponse.doctorLists.get(0).size > 0) {
-            myDoctorsLayout.visibility = View.VISIBLE
+            binding.myDoctorsLayout.visibility = View.VISIBLE
             val docList = java.util.ArrayList<DoctorListPayload>()
             docList.addAll(doctorListResponse.doctorLists.get(0))
             extractConnectedDoctorsList(docList)
         } else {
-            myDoctorsLayout.visibility = View.GONE
+            binding.myDoctorsLayout.visibility = View.GONE
         }
     }
 
@@ -377,8 +379,8 @@ class PatientHomeFragment : BaseFragment2() {
                     }
                 })
 
-        connectedDoctorsRecyclerview.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        connectedDoctorsRecyclerview.adapter = connectedDoctorsAdapter
+        binding.connectedDoctorsRecyclerview.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.connectedDoctorsRecyclerview.adapter = connectedDoctorsAdapter
         connectedDoctorsAdapter.addItems(connectedDoctors)
         // The doctor's idn goes out as "doctorIdn" and the doctor's id as "doctorUserId".
         connectedDoctorsAdapter.setOnItemClick { pos: Int, view: View, data: MyDoctorConnectionPojoClass ->
@@ -409,10 +411,10 @@ class PatientHomeFragment : BaseFragment2() {
         // members.
         horizontalFamilyInfoArrayList.clear()
         if (list == null || list.isEmpty()) {
-            familyMembersLayout.visibility = View.GONE
+            binding.familyMembersLayout.visibility = View.GONE
             return
         }
-        familyMembersLayout.visibility = View.VISIBLE
+        binding.familyMembersLayout.visibility = View.VISIBLE
         // Walks backwards, so the last member in the manager's list is shown first.
         for (i in list.size - 1 downTo 0) {
             horizontalFamilyInfoArrayList.add(
@@ -430,8 +432,8 @@ class PatientHomeFragment : BaseFragment2() {
     }
 
     private fun setUiVisibility(patientHomeVisibility: Int, progressViewVisibility: Int) {
-        patientHomeFragmentLayout.visibility = patientHomeVisibility
-        progress_view_new_home.visibility = progressViewVisibility
+        binding.patientHomeFragmentLayout.visibility = patientHomeVisibility
+        binding.progressViewNewHome.visibility = progressViewVisibility
     }
 
     private fun setPatientHomeData(response: String) {
@@ -440,8 +442,8 @@ class PatientHomeFragment : BaseFragment2() {
         // A failed text lookup leaves both labels unchanged, but the lists built above are still
         // used.
         try {
-            topSymptomsText.text = AppUtils.getFormAnswer(response, "Top Symptoms")
-            topSpecialitiesText.text = AppUtils.getFormAnswer(response, "Top Specialities")
+            binding.topSymptomsText.text = AppUtils.getFormAnswer(response, "Top Symptoms")
+            binding.topSpecialitiesText.text = AppUtils.getFormAnswer(response, "Top Specialities")
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
@@ -467,7 +469,7 @@ class PatientHomeFragment : BaseFragment2() {
 
 
     fun setupTopSymptoms(sideMenuTwoOptions: List<ProviderItem>) {
-        topSymptomsLayout.visibility = View.VISIBLE
+        binding.topSymptomsLayout.visibility = View.VISIBLE
         val symptoms = BasicRecyclerViewAdapter(
                 R.layout.top_symptoms_and_specialities_item,
                 { view: View, data: ProviderItem, pos: Int ->
@@ -475,8 +477,8 @@ class PatientHomeFragment : BaseFragment2() {
                     view.findViewById<OpenSansRegularTextView>(R.id.labelName).text = data.label
                 })
 
-        topSymptomsRecyclerview.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        topSymptomsRecyclerview.adapter = symptoms
+        binding.topSymptomsRecyclerview.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.topSymptomsRecyclerview.adapter = symptoms
         symptoms.addItems(sideMenuTwoOptions)
         symptoms.setOnItemClick { pos: Int, view: View, data: ProviderItem ->
             activity?.let { openListOfDoctors(it, "", "", data.keywords, false) }
@@ -484,7 +486,7 @@ class PatientHomeFragment : BaseFragment2() {
     }
 
     fun setupTopSpecialities(sideMenuTwoOptions: List<ProviderItem>) {
-        topSpecialitiesLayout.visibility = View.VISIBLE
+        binding.topSpecialitiesLayout.visibility = View.VISIBLE
         val specialities = BasicRecyclerViewAdapter(
                 R.layout.top_symptoms_and_specialities_item,
                 { view: View, data: ProviderItem, pos: Int ->
@@ -492,8 +494,8 @@ class PatientHomeFragment : BaseFragment2() {
                     view.findViewById<OpenSansRegularTextView>(R.id.labelName).text = data.label
                 })
 
-        topSpecialitiesRecyclerview.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        topSpecialitiesRecyclerview.adapter = specialities
+        binding.topSpecialitiesRecyclerview.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.topSpecialitiesRecyclerview.adapter = specialities
         specialities.addItems(sideMenuTwoOptions)
         specialities.setOnItemClick { pos: Int, view: View, data: ProviderItem ->
             activity?.let { openListOfDoctors(it, "", data.speciality, "", true) }
@@ -502,21 +504,21 @@ class PatientHomeFragment : BaseFragment2() {
 
     private fun setPatientName(patientName: String) {
         // The trim drops the trailing space when the name is empty, so "Hi " becomes "Hi".
-        hiTextView.text = ("Hi $patientName").trim()
-        familyMemberText.text = ("Consulting for $patientName")
+        binding.hiTextView.text = ("Hi $patientName").trim()
+        binding.familyMemberText.text = ("Consulting for $patientName")
     }
 
     private fun setAutoCompleteAdapter(autoCompleteList: List<ProviderItem>) {
         val adapter: AutoCompleteSearchAdapter = AutoCompleteSearchAdapter(requireContext(), autoCompleteList)
-        autocompletePatienthome.setAdapter(adapter)
-        autocompletePatienthome.setOnItemClickListener { adapterView, view, position, id ->
+        binding.autocompletePatienthome.setAdapter(adapter)
+        binding.autocompletePatienthome.setOnItemClickListener { adapterView, view, position, id ->
             if (autoCompleteList[position].type.equals("Specialities"))
                 activity?.let { openListOfDoctors(it, "", autoCompleteList[position].speciality, "", true) }
             else
                 activity?.let { openListOfDoctors(it, "", "", autoCompleteList[position].keywords, false) }
             // Clearing the text and focus leaves the field ready for the next search.
-            autocompletePatienthome.setText("")
-            autocompletePatienthome.clearFocus()
+            binding.autocompletePatienthome.setText("")
+            binding.autocompletePatienthome.clearFocus()
         }
     }
 
@@ -542,8 +544,8 @@ class PatientHomeFragment : BaseFragment2() {
             spinnerDataList = AppUtils.parseNameArray(json)
 
             spinnerAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, spinnerDataList)
-            citySpinner.setTitle("Select City");
-            citySpinner.adapter = spinnerAdapter
+            binding.citySpinner.setTitle("Select City");
+            binding.citySpinner.adapter = spinnerAdapter
 
         } catch (ex: Exception) {
             AppUtils.reportError(ex, activity, null)

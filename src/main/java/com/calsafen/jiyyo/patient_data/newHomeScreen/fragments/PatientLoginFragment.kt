@@ -12,12 +12,13 @@ import com.calsafen.jiyyo.model.bean.Event
 import com.calsafen.jiyyo.model.utils.AppUtils
 import com.calsafen.jiyyo.patient_data.newHomeScreen.adapter.hideSoftKeyboard
 import com.github.rahatarmanahmed.cpv.CircularProgressView
-import e.a.a.e_2
-import kotlinx.android.synthetic.main.fragment_patient_login.*
+import es.dmoral.toasty.Toasty
+import com.calsafen.jiyyo.databinding.FragmentPatientLoginBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class PatientLoginFragment : Fragment() {
+    private lateinit var binding: FragmentPatientLoginBinding
     /**
      * Chooses which branch onResendOtp takes. Each button sets it before calling continueButton.
      */
@@ -30,20 +31,20 @@ class PatientLoginFragment : Fragment() {
 
 
     private fun clickListners() {
-        btnContinueLogin.setOnClickListener {
+        binding.btnContinueLogin.setOnClickListener {
             resendOtpLayout = false
             continueButton()
 
         }
-        btnVerifyOtp.setOnClickListener {
+        binding.btnVerifyOtp.setOnClickListener {
             progressViewVisibility(View.VISIBLE)
             loginApi()
         }
 
-        changeMobileNumber.setOnClickListener {
+        binding.changeMobileNumber.setOnClickListener {
             toggleLoginAndResentOtpUI(View.VISIBLE, View.GONE)
         }
-        resendOtpButton.setOnClickListener {
+        binding.resendOtpButton.setOnClickListener {
             resendOtpLayout = true
             val progressViewResendOTP: CircularProgressView =
                 requireView().findViewById(R.id.progress_view_resentotp)
@@ -55,8 +56,8 @@ class PatientLoginFragment : Fragment() {
     private fun continueButton() {
         // `&&` binds tighter than `||`, so only 10 or 11 characters pass. For example, "98765" (5)
         // and a 12-digit entry are both rejected.
-        if (loginMobileNumber.text.isNullOrEmpty() || loginMobileNumber.text.length != 10 && loginMobileNumber.text.length != 11) {
-            e_2.d(
+        if (binding.loginMobileNumber.text.isNullOrEmpty() || binding.loginMobileNumber.text.length != 10 && binding.loginMobileNumber.text.length != 11) {
+            Toasty.warning(
                 requireContext(),
                 "Enter a valid mobile number",
                 Toast.LENGTH_SHORT, true
@@ -65,7 +66,7 @@ class PatientLoginFragment : Fragment() {
             progressViewVisibility(View.VISIBLE)
             // This is captured only after validation. The OTP label and sendOtpApi read this
             // value, not the live field.
-            mobilenumber = loginMobileNumber.text.toString()
+            mobilenumber = binding.loginMobileNumber.text.toString()
             sendOtpApi()
         }
     }
@@ -83,7 +84,7 @@ class PatientLoginFragment : Fragment() {
             }
             -1 -> {
                 progressViewVisibility(View.GONE)
-                e_2.a(requireContext(), event.message, Toast.LENGTH_LONG, true).show()
+                Toasty.error(requireContext(), event.message, Toast.LENGTH_LONG, true).show()
             }
         }
     }
@@ -95,12 +96,12 @@ class PatientLoginFragment : Fragment() {
             setOtpLayoutData()
             val pvResendOtp: CircularProgressView = requireView().findViewById(R.id.progress_view_resentotp)
             pvResendOtp.visibility = View.GONE
-            e_2.c(requireContext(), message, Toast.LENGTH_LONG, true).show()
+            Toasty.success(requireContext(), message, Toast.LENGTH_LONG, true).show()
         } else {
             setOtpLayoutData()
             progressViewVisibility(View.GONE)
             toggleLoginAndResentOtpUI(View.GONE, View.VISIBLE)
-            e_2.c(requireContext(), message, Toast.LENGTH_LONG, true).show()
+            Toasty.success(requireContext(), message, Toast.LENGTH_LONG, true).show()
             activity?.let { hideSoftKeyboard(it) }
         }
     }
@@ -111,7 +112,8 @@ class PatientLoginFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
 
-        return inflater.inflate(R.layout.fragment_patient_login, container, false)
+        binding = FragmentPatientLoginBinding.inflate(inflater, container, false)
+        return binding.root
 
     }
 
@@ -132,7 +134,7 @@ class PatientLoginFragment : Fragment() {
             ModelManager.getInstance().loginManager.login(
                 requireContext(), AppUtils.getDeviceId(
                     requireContext()
-                ), loginMobileNumber.text.toString(), "", optEditText.text.toString()
+                ), binding.loginMobileNumber.text.toString(), "", binding.optEditText.text.toString()
             )
 
 
@@ -143,12 +145,12 @@ class PatientLoginFragment : Fragment() {
     }
 
     private fun toggleLoginAndResentOtpUI(enterNumbervision: Int, otpVision: Int) {
-        enterNumberLoginLayout.visibility = enterNumbervision
-        otpLayout.visibility = otpVision
+        binding.enterNumberLoginLayout.visibility = enterNumbervision
+        binding.otpLayout.visibility = otpVision
     }
 
     private fun progressViewVisibility(visibility: Int) {
-        progress_view_login.visibility = visibility
+        binding.progressViewLogin.visibility = visibility
     }
 
 
@@ -188,7 +190,7 @@ class PatientLoginFragment : Fragment() {
     }
 
     private fun setOtpLayoutData() {
-        optSendTo.text = "SMS has been sent to $mobilenumber"
+        binding.optSendTo.text = "SMS has been sent to $mobilenumber"
     }
 
 

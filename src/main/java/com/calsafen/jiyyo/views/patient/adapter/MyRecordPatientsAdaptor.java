@@ -110,14 +110,14 @@ public class MyRecordPatientsAdaptor extends RecyclerView.Adapter<MyRecordPatien
 
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            name = (TextView) itemLayoutView.findViewById(R.id_2.tv_name);
-            year = (TextView) itemLayoutView.findViewById(R.id_2.tv_years);
-            sex = (TextView) itemLayoutView.findViewById(R.id_2.tv_male_female);
-            call = (TextView) itemLayoutView.findViewById(R.id_2.iv_call);
-            date = (TextView) itemLayoutView.findViewById(R.id_2.tv_date);
-            time = (TextView) itemLayoutView.findViewById(R.id_2.tv_time);
-            diagnosis = (TextView) itemLayoutView.findViewById(R.id_2.tv_diagnosis);
-            llViewDetail = (LinearLayout) itemLayoutView.findViewById(R.id_2.ll_view_detail);
+            name = (TextView) itemLayoutView.findViewById(R.id.tv_name);
+            year = (TextView) itemLayoutView.findViewById(R.id.tv_years);
+            sex = (TextView) itemLayoutView.findViewById(R.id.tv_male_female);
+            call = (TextView) itemLayoutView.findViewById(R.id.iv_call);
+            date = (TextView) itemLayoutView.findViewById(R.id.tv_date);
+            time = (TextView) itemLayoutView.findViewById(R.id.tv_time);
+            diagnosis = (TextView) itemLayoutView.findViewById(R.id.tv_diagnosis);
+            llViewDetail = (LinearLayout) itemLayoutView.findViewById(R.id.ll_view_detail);
         }
     }
 }

@@ -40,11 +40,11 @@ public class PatientCommentAdapter extends ArrayAdapter<ReferralComment> {
         // A fresh row is inflated on every call, so each row starts from the layout's default
         // texts.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.comment_laout, null);
-        TextView doc_name_tv = view.findViewById(R.id_2.doc_name_tv);
-        TextView date = view.findViewById(R.id_2.tv_date);
-        TextView time = view.findViewById(R.id_2.time);
-        TextView comment = view.findViewById(R.id_2.comment);
-        TextView file = view.findViewById(R.id_2.file);
+        TextView doc_name_tv = view.findViewById(R.id.doc_name_tv);
+        TextView date = view.findViewById(R.id.tv_date);
+        TextView time = view.findViewById(R.id.time);
+        TextView comment = view.findViewById(R.id.comment);
+        TextView file = view.findViewById(R.id.file);
 
 
         doc_name_tv.setText(arrayAddresses.get(position).getName());
@@ -110,10 +110,10 @@ public class PatientCommentAdapter extends ArrayAdapter<ReferralComment> {
 
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            doc_name_tv = (TextView) itemLayoutView.findViewById(R.id_2.doc_name_tv);
-            date = (TextView) itemLayoutView.findViewById(R.id_2.tv_date);
-            time = itemLayoutView.findViewById(R.id_2.time);
-            comment = itemLayoutView.findViewById(R.id_2.comment);
+            doc_name_tv = (TextView) itemLayoutView.findViewById(R.id.doc_name_tv);
+            date = (TextView) itemLayoutView.findViewById(R.id.tv_date);
+            time = itemLayoutView.findViewById(R.id.time);
+            comment = itemLayoutView.findViewById(R.id.comment);
         }
     }
 }

@@ -43,18 +43,18 @@ public class PatientMedicalReportAdapter extends ArrayAdapter<ReferralComment> {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.comment_laout, null);
-        TextView doc_name_tv = view.findViewById(R.id_2.doc_name_tv);
-        TextView date = view.findViewById(R.id_2.tv_date);
-        TextView time = view.findViewById(R.id_2.time);
-        TextView comment = view.findViewById(R.id_2.comment);
-        TextView file = view.findViewById(R.id_2.file);
+        TextView doc_name_tv = view.findViewById(R.id.doc_name_tv);
+        TextView date = view.findViewById(R.id.tv_date);
+        TextView time = view.findViewById(R.id.time);
+        TextView comment = view.findViewById(R.id.comment);
+        TextView file = view.findViewById(R.id.file);
 
 
         doc_name_tv.setText(arrayAddresses.get(position).getName());
         String dateTime = arrayAddresses.get(position).getCreationDate();
-        RelativeLayout llRootLayout = (RelativeLayout) view.findViewById(R.id_2.rl_delete_view);
-        ImageView deleteIcon = (ImageView) view.findViewById(R.id_2.iv_delete);
-        ImageView editIcon = (ImageView) view.findViewById(R.id_2.iv_edit);
+        RelativeLayout llRootLayout = (RelativeLayout) view.findViewById(R.id.rl_delete_view);
+        ImageView deleteIcon = (ImageView) view.findViewById(R.id.iv_delete);
+        ImageView editIcon = (ImageView) view.findViewById(R.id.iv_edit);
 
         // "X Y" gives date "X" and time "Y". A value without a space leaves both fields at their
         // layout defaults.
@@ -145,10 +145,10 @@ public class PatientMedicalReportAdapter extends ArrayAdapter<ReferralComment> {
 
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            doc_name_tv = (TextView) itemLayoutView.findViewById(R.id_2.doc_name_tv);
-            date = (TextView) itemLayoutView.findViewById(R.id_2.tv_date);
-            time = itemLayoutView.findViewById(R.id_2.time);
-            comment = itemLayoutView.findViewById(R.id_2.comment);
+            doc_name_tv = (TextView) itemLayoutView.findViewById(R.id.doc_name_tv);
+            date = (TextView) itemLayoutView.findViewById(R.id.tv_date);
+            time = itemLayoutView.findViewById(R.id.time);
+            comment = itemLayoutView.findViewById(R.id.comment);
         }
     }
 

@@ -2,7 +2,7 @@ package com.calsafen.jiyyo.views.patient.adapters;
 
 import android.view.View;
 
-import com.calsafen.jiyyo.helpers.AttachmentDownloader;
+import com.calsafen.jiyyo.download.AttachmentDownloader;
 
 import java.util.List;
 

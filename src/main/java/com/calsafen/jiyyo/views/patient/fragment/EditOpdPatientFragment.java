@@ -285,7 +285,7 @@ public class EditOpdPatientFragment extends BaseLocationFragment {
 
 	@Override
 	public void onConnectionSuspended(int i) {
-		mGoogleApiClient.a();
+		mGoogleApiClient.connect();
 	}
 
 	@Override
@@ -367,7 +367,7 @@ public class EditOpdPatientFragment extends BaseLocationFragment {
 		// When mGoogleApiClient is non-null and e() returns true, the location is read here.
 		// Otherwise connectToGoogle is called, and onConnected performs the same read.
 		if (checkPermission()) {
-			if (mGoogleApiClient != null && mGoogleApiClient.e()) {
+			if (mGoogleApiClient != null && mGoogleApiClient.isConnected()) {
 
 				Location mLastLocation = LocationServices.FusedLocationApi
 						.getLastLocation(mGoogleApiClient);

@@ -13,6 +13,6 @@ class FocusShowKeyboardListener implements View.OnFocusChangeListener {
     public void onFocusChange(View v, boolean hasFocus) {
         // Posted to run after the focus change completes. It runs on focus loss as well as gain,
         // because hasFocus is not checked.
-        this.activity.textInput.post(new ShowKeyboardRunnable(this));
+        this.activity.commentField.post(new ShowKeyboardRunnable(this));
     }
 }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.FileUploadManager;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.AttachmentItem;
@@ -69,21 +70,21 @@ public class NewRecordActivity extends BaseAddCommentActivity {
         selectedPatientId =
                 PrefsHelper.getString2(getActivity(), "SELECTED_PATIENT_ID");
 
-        docLayout = findViewById(R.ViewIds.ll_doc);
-        docAddText = findViewById(R.ViewIds.tv_doc_add);
-        docImage = findViewById(R.ViewIds.iv_doc_add);
-        commentField = findViewById(R.ViewIds.et_comment);
+        docLayout = findViewById(ViewIds.ll_doc);
+        docAddText = findViewById(ViewIds.tv_doc_add);
+        docImage = findViewById(ViewIds.iv_doc_add);
+        commentField = findViewById(ViewIds.et_comment);
         // Focus is requested before the focus listener is attached, so this first focus never
-        // reaches CommentFocusChangeListener.
+        // reaches FocusShowKeyboardListener.
         commentField.requestFocus();
-        progressView = findViewById(R.ViewIds.progress_view);
-        commentField.setOnFocusChangeListener(new CommentFocusChangeListener(this));
-        findViewById(R.ViewIds.ll_add_comment).setVisibility(View.VISIBLE);
+        progressView = findViewById(ViewIds.progress_view);
+        commentField.setOnFocusChangeListener(new FocusShowKeyboardListener(this));
+        findViewById(ViewIds.ll_add_comment).setVisibility(View.VISIBLE);
 
-        patientSpinner = findViewById(R.ViewIds.patient_list);
-        patientSelectTextView = findViewById(R.ViewIds.tv_patient_select);
-        selectLabelLayout = findViewById(R.ViewIds.ll_select_label);
-        patientListLayout = findViewById(R.ViewIds.ll_patient_list_lo);
+        patientSpinner = findViewById(ViewIds.patient_list);
+        patientSelectTextView = findViewById(ViewIds.tv_patient_select);
+        selectLabelLayout = findViewById(ViewIds.ll_select_label);
+        patientListLayout = findViewById(ViewIds.ll_patient_list_lo);
     }
 
     @Override
@@ -91,16 +92,16 @@ public class NewRecordActivity extends BaseAddCommentActivity {
         // Gallery picker result. A null intent is skipped, and the resultCode check further down
         // hides the spinner.
         if ((requestCode == 2000) && (data != null)) {
-            ArrayList<com.e.a.c.c_2> returnValues =
+            ArrayList<com.darsh.multipleimageselect.models.Image> returnValues =
                     data.getParcelableArrayListExtra("images");
-            imagePath = returnValues.get(0).c;
+            imagePath = returnValues.get(0).path;
             // The preview is shown and the send button hidden while the upload runs. onEvent makes
             // the button visible again when any event arrives.
             docAddText.setVisibility(View.INVISIBLE);
             docImage.setVisibility(View.VISIBLE);
             Picasso.with(getActivity()).load(new File(imagePath)).fit().into(docImage);
             progressView.setVisibility(View.VISIBLE);
-            findViewById(R.ViewIds.ll_add_comment).setVisibility(View.GONE);
+            findViewById(ViewIds.ll_add_comment).setVisibility(View.GONE);
 
             try {
                 Uri filePath = Uri.parse(imagePath);
@@ -113,7 +114,7 @@ public class NewRecordActivity extends BaseAddCommentActivity {
                 // Any failure while compressing or uploading restores the preview area and the
                 // send button, then reports the exception.
                 AppUtils.handleGalleryError(getActivity(), docAddText, docImage, progressView,
-                        R.ViewIds.ll_add_comment);
+                        ViewIds.ll_add_comment);
                 AppUtils.reportApplicationCrash(getBaseContext(), e);
             }
         }
@@ -123,10 +124,10 @@ public class NewRecordActivity extends BaseAddCommentActivity {
         if (requestCode == 1888 && resultCode == RESULT_OK) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 AppUtils.handleCameraUri(photoUri, getActivity(), docAddText, docImage,
-                        progressView, R.ViewIds.ll_add_comment);
+                        progressView, ViewIds.ll_add_comment);
             } else {
                 AppUtils.handleCameraResult(data, getActivity(), docAddText, docImage, progressView,
-                        R.ViewIds.ll_add_comment);
+                        ViewIds.ll_add_comment);
             }
         }
         //for cancel image
@@ -139,12 +140,12 @@ public class NewRecordActivity extends BaseAddCommentActivity {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.ll_menu:
-            case R.ViewIds.ll_title:
+            case ViewIds.ll_menu:
+            case ViewIds.ll_title:
                 finish();
                 break;
 
-            case R.ViewIds.ll_add_comment:
+            case ViewIds.ll_add_comment:
                 try {
                     // The placeholder hint is never sent as a referral status; it is blanked
                     // first.
@@ -153,7 +154,7 @@ public class NewRecordActivity extends BaseAddCommentActivity {
                     progressView.setVisibility(View.VISIBLE);
                     // View.findViewById also matches the view itself, so this hides the tapped
                     // button.
-                    v.findViewById(R.ViewIds.ll_add_comment).setVisibility(View.GONE);
+                    v.findViewById(ViewIds.ll_add_comment).setVisibility(View.GONE);
                     // A non-empty comment replaces attachmentName. An empty field keeps whatever
                     // attachmentName already held.
                     if (commentField.getText() != null && commentField.getText().length() > 0)
@@ -169,7 +170,7 @@ public class NewRecordActivity extends BaseAddCommentActivity {
                     e.printStackTrace();
                 }
                 break;
-            case R.ViewIds.ll_doc:
+            case ViewIds.ll_doc:
                 showImageOptionDialog(getActivity());
                 break;
             default:
@@ -190,7 +191,7 @@ public class NewRecordActivity extends BaseAddCommentActivity {
     public void onEvent(Event event) {
         // Every event hides the spinner and re-shows the send button, whatever its status.
         progressView.setVisibility(View.GONE);
-        findViewById(R.ViewIds.ll_add_comment).setVisibility(View.VISIBLE);
+        findViewById(ViewIds.ll_add_comment).setVisibility(View.VISIBLE);
         switch (event.getStatus()) {
             case 2057:
                 List<MyPatientsBean> myPatientsBeanArrayList = ModelManager.getInstance().getPatientsManager().myPatientsBeanArrayList;
@@ -240,10 +241,10 @@ public class NewRecordActivity extends BaseAddCommentActivity {
 
     @Override
     public void setListener() {
-        findViewById(R.ViewIds.ll_doc).setOnClickListener(this);
-        findViewById(R.ViewIds.ll_add_comment).setOnClickListener(this);
-        findViewById(R.ViewIds.ll_menu).setOnClickListener(this);
-        findViewById(R.ViewIds.ll_title).setOnClickListener(this);
+        findViewById(ViewIds.ll_doc).setOnClickListener(this);
+        findViewById(ViewIds.ll_add_comment).setOnClickListener(this);
+        findViewById(ViewIds.ll_menu).setOnClickListener(this);
+        findViewById(ViewIds.ll_title).setOnClickListener(this);
     }
 
     /**
@@ -319,28 +320,27 @@ public class NewRecordActivity extends BaseAddCommentActivity {
             return;
         }
         // Any dialog still open is dismissed first, so repeated taps never stack dialogs.
-        Dialog dialog = imageOptionDialog;
         if (dialog != null) {
             dialog.dismiss();
-            imageOptionDialog = null;
+            dialog = null;
         }
-        imageOptionDialog = new Dialog(context);
-        imageOptionDialog.setCancelable(true);
-        imageOptionDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        imageOptionDialog.setContentView(R.layout.dialog_image_option);
-        TextView cameraOption = (TextView) imageOptionDialog.findViewById(R.ViewIds.camera);
-        TextView galleryOption = (TextView) imageOptionDialog.findViewById(R.ViewIds.gallery);
-        TextView removePhotoOption = (TextView) imageOptionDialog.findViewById(R.ViewIds.remove_photo);
+        dialog = new Dialog(context);
+        dialog.setCancelable(true);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_image_option);
+        TextView cameraOption = (TextView) dialog.findViewById(ViewIds.camera);
+        TextView galleryOption = (TextView) dialog.findViewById(ViewIds.gallery);
+        TextView removePhotoOption = (TextView) dialog.findViewById(ViewIds.remove_photo);
         // the remove option is only offered once an image has been picked
-        if (selectedImages.size() > 0) {
+        if (attachmentStack.size() > 0) {
             removePhotoOption.setVisibility(View.VISIBLE);
         } else {
             removePhotoOption.setVisibility(View.GONE);
         }
-        removePhotoOption.setOnClickListener(new RemovePhotoClickListener(this));
-        cameraOption.setOnClickListener(new CameraOptionClickListener(this));
-        galleryOption.setOnClickListener(new GalleryOptionClickListener(this));
-        imageOptionDialog.show();
+        removePhotoOption.setOnClickListener(new UndoLastPageClickListener(this));
+        cameraOption.setOnClickListener(new CameraClickListener(this));
+        galleryOption.setOnClickListener(new GalleryClickListener(this));
+        dialog.show();
     }
 
 }

@@ -9,6 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 
 public class PatientMyDoctorsFragment_ViewBinding implements Unbinder {
@@ -21,9 +22,9 @@ public class PatientMyDoctorsFragment_ViewBinding implements Unbinder {
     public PatientMyDoctorsFragment_ViewBinding(PatientMyDoctorsFragment target, View source) {
         this.target = target;
 
-        target.recycler = Utils.findRequiredViewAsType(source, R.ViewIds.recycler, "field 'recycler'", RecyclerView.class);
-        target.progressView = Utils.findRequiredViewAsType(source, R.ViewIds.progress_view, "field 'progressView'", CircularProgressView.class);
-        target.textViewNoPatients = Utils.findRequiredViewAsType(source, R.ViewIds.text_view_no_patients, "field 'textViewNoPatients'", TextView.class);
+        target.recycler = Utils.findRequiredViewAsType(source, ViewIds.recycler, "field 'recycler'", RecyclerView.class);
+        target.progressView = Utils.findRequiredViewAsType(source, ViewIds.progress_view, "field 'progressView'", CircularProgressView.class);
+        target.textViewNoPatients = Utils.findRequiredViewAsType(source, ViewIds.text_view_no_patients, "field 'textViewNoPatients'", TextView.class);
     }
 
 }

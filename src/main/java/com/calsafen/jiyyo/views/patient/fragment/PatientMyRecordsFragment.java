@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.calsafen.ids.R;
+import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.bean.MyPatientsBean;
@@ -90,7 +91,7 @@ public class PatientMyRecordsFragment extends BaseFragment {
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.fab_add_patient:
+            case ViewIds.fab_add_patient:
                 Intent addPatientIntent = new Intent(activity, AddPatientActivity.class);
                 addPatientIntent.putExtra("From", "Patient");
                 // Request code 10 is the one onActivityResult checks before reloading.

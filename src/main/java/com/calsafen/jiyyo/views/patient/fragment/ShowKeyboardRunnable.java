@@ -3,7 +3,7 @@ package com.calsafen.jiyyo.views.patient.fragment;
 import android.view.inputmethod.InputMethodManager;
 
 /**
- * Shows the soft keyboard for the record activity's textInput. The flag value 1 is
+ * Shows the soft keyboard for the record activity's commentField. The flag value 1 is
  * InputMethodManager.SHOW_IMPLICIT.
  */
 class ShowKeyboardRunnable implements Runnable {
@@ -16,6 +16,6 @@ class ShowKeyboardRunnable implements Runnable {
     @Override
     public void run() {
         NewRecordActivity recordActivity = this.activity.activity;
-        ((InputMethodManager) recordActivity.getSystemService("input_method")).showSoftInput(this.activity.activity.textInput, 1);
+        ((InputMethodManager) recordActivity.getSystemService("input_method")).showSoftInput(this.activity.activity.commentField, 1);
     }
 }

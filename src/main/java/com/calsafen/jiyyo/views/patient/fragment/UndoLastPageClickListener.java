@@ -23,27 +23,27 @@ class UndoLastPageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            if (this.activity.pages.size() > 0) {
-                this.activity.pages.remove(this.activity.pages.size() - 1);
-                if (this.activity.pages.size() > 0) {
-                    this.activity.pageImageView.setVisibility(View.VISIBLE);
-                    this.activity.addPageText.setVisibility(View.GONE);
+            if (this.activity.attachmentStack.size() > 0) {
+                this.activity.attachmentStack.remove(this.activity.attachmentStack.size() - 1);
+                if (this.activity.attachmentStack.size() > 0) {
+                    this.activity.docImage.setVisibility(View.VISIBLE);
+                    this.activity.docAddText.setVisibility(View.GONE);
                     // Only the first attachment of the new last page is loaded. If that page has
                     // no attachments, pageImageView keeps whatever image it already showed.
-                    if (((CommentBean) this.activity.pages.get(this.activity.pages.size() - 1)).getAttachments() != null && ((CommentBean) this.activity.pages.get(this.activity.pages.size() - 1)).getAttachments().size() > 0) {
+                    if (((CommentBean) this.activity.attachmentStack.get(this.activity.attachmentStack.size() - 1)).getAttachments() != null && ((CommentBean) this.activity.attachmentStack.get(this.activity.attachmentStack.size() - 1)).getAttachments().size() > 0) {
                         NewRecordActivity recordActivity = this.activity;
-                        RequestCreator requestCreator = Picasso.with(recordActivity).load(((AttachmentItem) ((CommentBean) this.activity.pages.get(this.activity.pages.size() - 1)).getAttachments().get(0)).getImageUrl());
-                        requestCreator.f();
-                        requestCreator.into(this.activity.pageImageView);
+                        RequestCreator requestCreator = Picasso.with(recordActivity).load(((AttachmentItem) ((CommentBean) this.activity.attachmentStack.get(this.activity.attachmentStack.size() - 1)).getAttachments().get(0)).getImageUrl());
+                        requestCreator.fit();
+                        requestCreator.into(this.activity.docImage);
                     }
-                    this.activity.commentLayout.setVisibility(View.GONE);
+                    this.activity.progressView.setVisibility(View.GONE);
                     this.activity.findViewById(R.id.ll_add_comment).setVisibility(View.VISIBLE);
                 } else {
                     // With no pages left, the preview is hidden and the add-page prompt is shown
                     // instead.
-                    this.activity.pageImageView.setVisibility(View.GONE);
-                    this.activity.addPageText.setVisibility(View.VISIBLE);
-                    this.activity.commentLayout.setVisibility(View.GONE);
+                    this.activity.docImage.setVisibility(View.GONE);
+                    this.activity.docAddText.setVisibility(View.VISIBLE);
+                    this.activity.progressView.setVisibility(View.GONE);
                     this.activity.findViewById(R.id.ll_add_comment).setVisibility(View.VISIBLE);
                 }
             }

@@ -1,0 +1,149 @@
+package com.calsafen.jiyyo.model.bean;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The EventBus message that managers, tasks and services post to the screens: a status code that
+ * subscribers switch on, a text message (a server message, a raw JSON body or a single value) and,
+ * for some codes, a payload.
+ * <p>
+ * Payloads whose classes belong to other parts (lab bills and reports, local patient records,
+ * referral responses, ECG device state and samples) are held untyped; their getters return them
+ * as the type the subscriber reads.
+ */
+public class Event {
+
+    private final int status;
+    private String message;
+    private String payLoaddata;
+    private boolean overrideAllowed;
+    private Integer count;
+    private List<String> genericList;
+    private Object singleBill;
+    private List<?> labBill;
+    private Object labReport;
+    private List<?> payloadLabReports;
+    private Object patientInfo;
+    private List<?> patientInfos;
+    private List<?> providerReferralResponses;
+    private Object deviceConnectionState;
+    private HashMap<?, ?> ecgdatamap;
+
+    public Event(int status) {
+        this.status = status;
+    }
+
+    public Event(int status, String message) {
+        this.status = status;
+        this.message = message;
+    }
+
+    /** A message plus a JSON payload, e.g. a saved record or a questionnaire. */
+    public Event(int status, String message, String payLoaddata) {
+        this(status, message);
+        this.payLoaddata = payLoaddata;
+    }
+
+    /** A message plus a flag: the server allows an override, or a switch is on. */
+    public Event(int status, String message, boolean overrideAllowed) {
+        this(status, message);
+        this.overrideAllowed = overrideAllowed;
+    }
+
+    /** One lab report read from the local store. */
+    public Event(int status, Object labReport) {
+        this.status = status;
+        this.labReport = labReport;
+    }
+
+    /** A page of lab reports read from the local store. */
+    public Event(List<?> payloadLabReports, int status) {
+        this.status = status;
+        this.payloadLabReports = payloadLabReports;
+    }
+
+    /** A page of lab bills read from the local store, with a record count. */
+    public Event(int status, List<?> labBill, int count) {
+        this.status = status;
+        this.labBill = labBill;
+        this.count = count;
+    }
+
+    /** One lab bill read from the local store, with a record count. */
+    public Event(int status, Object singleBill, int count) {
+        this.status = status;
+        this.singleBill = singleBill;
+        this.count = count;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getPayLoaddata() {
+        return payLoaddata;
+    }
+
+    public boolean isOverrideAllowed() {
+        return overrideAllowed;
+    }
+
+    public Integer getCount() {
+        return count;
+    }
+
+    public List<String> getGenericList() {
+        return genericList;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getSingleBill() {
+        return (T) singleBill;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> List<T> getLabBill() {
+        return (List<T>) labBill;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getLabReport() {
+        return (T) labReport;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> List<T> getPayloadLabReports() {
+        return (List<T>) payloadLabReports;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getPatientInfo() {
+        return (T) patientInfo;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> List<T> getPatientInfos() {
+        return (List<T>) patientInfos;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> List<T> getProviderReferralResponses() {
+        return (List<T>) providerReferralResponses;
+    }
+
+    /** The ECG device's connection state (a DeviceConnectionState of the ECG SDK). */
+    public Object getDeviceConnectionState() {
+        return deviceConnectionState;
+    }
+
+    /** The ECG samples of a recording, by lead position. */
+    @SuppressWarnings("unchecked")
+    public <K, V> HashMap<K, V> getEcgdatamap() {
+        return (HashMap<K, V>) ecgdatamap;
+    }
+}

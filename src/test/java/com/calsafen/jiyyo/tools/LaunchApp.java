@@ -1,0 +1,75 @@
+package com.calsafen.jiyyo.tools;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.calsafen.stubserver.StubServer;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The start command: runs the app under Robolectric (the host), starts the launcher named in the
+ * manifest, prints what each screen shows and follows the app to the screens it opens next.
+ *   mvn -B -q test-compile exec:exec@launch
+ */
+public class LaunchApp {
+    public static void main(String[] args) throws Exception {
+        System.out.println("stand-in backend at " + StubServer.shared().baseUrl());
+        Result r = new JUnitCore().run(Launch.class);
+        for (Failure f : r.getFailures()) System.err.println(f.getTrace());
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Launch {
+        @Test
+        public void launch() throws Exception {
+            Context ctx = ApplicationProvider.getApplicationContext();
+            Intent intent = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
+            for (int screens = 0; intent != null && screens < 4; screens++) {
+                String name = intent.getComponent().getClassName();
+                System.out.println("== screen: " + name);
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
+                Activity a = Robolectric.buildActivity(cls, intent).setup().visible().get();
+                dump(a.getWindow().getDecorView(), "");
+                ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+                intent = Shadows.shadowOf(a).getNextStartedActivity();
+            }
+        }
+
+        static void dump(View v, String indent) {
+            if (v.getVisibility() != View.VISIBLE) return;
+            String id = "";
+            if (v.getId() != View.NO_ID) {
+                try {
+                    id = " #" + v.getResources().getResourceEntryName(v.getId());
+                } catch (RuntimeException e) {
+                    id = " #" + v.getId();
+                }
+            }
+            String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+            System.out.println(indent + v.getClass().getSimpleName() + id + text);
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for MPAndroidChart 3.0.x (com.github.PhilJay:MPAndroidChart), which no registry serves:
+ * the description text of a chart.
+ */
+package com.github.mikephil.charting.components;
+
+public class Description extends ComponentBase {
+}

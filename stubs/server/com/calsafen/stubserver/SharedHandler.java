@@ -1,0 +1,72 @@
+/*
+ * Stand-in for the app's REST backend, which can't be had here: paths shared by several parts (new
+ * notification count, app release settings, web tokens for referral links and QR codes).
+ */
+package com.calsafen.stubserver;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.util.Base64;
+
+final class SharedHandler implements Routes.Part {
+
+    private ServerData data;
+    /** This server's key for web tokens. */
+    private SecretKey tokenKey;
+
+    @Override
+    public void register(Routes routes, ServerData data) {
+        this.data = data;
+        try {
+            tokenKey = KeyGenerator.getInstance("AES").generateKey();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+        routes.on("jws/notifications/getNewNotificationsCount", this::newNotificationCount);
+        routes.on("jws/notifications/getNewNotificationsCountPatient", this::newNotificationCount);
+        routes.on("jws/app/settings/getProviderAppReleaseSettings", req -> release("provider"));
+        routes.on("jws/app/settings/getPatientAppReleaseSettings", req -> release("patient"));
+        routes.on("jws/encryption/encryptWebToken", this::encrypt);
+        routes.on("jws/encryption/decryptWebToken", this::decrypt);
+    }
+
+    /** NotificationManager.getNewNotificationsCount: JSON body {receiverId}; answer payload [count of unviewed]. */
+    private Reply newNotificationCount(Req req) {
+        return Reply.ok("New notifications", data.newNotificationCount(req.param("receiverId")));
+    }
+
+    /** LoginManager.get*AppReleaseSettings: answer payload [[version code, mandatory]]. */
+    private Reply release(String app) {
+        ServerData.Release r = data.release(app);
+        return Reply.ok("Release settings", Json.array(r.version(), r.mandatory()));
+    }
+
+    /** LoginManager.encryptData: query plainText; answer payload [token]. */
+    private Reply encrypt(Req req) throws GeneralSecurityException {
+        byte[] iv = new byte[12];
+        ServerData.RANDOM.nextBytes(iv);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, tokenKey, new GCMParameterSpec(128, iv));
+        byte[] sealed = cipher.doFinal(req.param("plainText").getBytes(StandardCharsets.UTF_8));
+        byte[] token = ByteBuffer.allocate(iv.length + sealed.length).put(iv).put(sealed).array();
+        return Reply.ok("Encrypted", Base64.getUrlEncoder().withoutPadding().encodeToString(token));
+    }
+
+    /** LoginManager.decryptData: query encodedBase64Text (a token from encryptWebToken); answer payload [plain text]. */
+    private Reply decrypt(Req req) {
+        try {
+            byte[] token = Base64.getUrlDecoder().decode(req.param("encodedBase64Text"));
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, tokenKey, new GCMParameterSpec(128, token, 0, 12));
+            byte[] plain = cipher.doFinal(token, 12, token.length - 12);
+            return Reply.ok("Decrypted", new String(plain, StandardCharsets.UTF_8));
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            return Reply.fail("Invalid token");
+        }
+    }
+}
