@@ -2,9 +2,22 @@ package com.DaldaNia;
 
 import android.content.Context;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.room.TypeConverters;
 
+import com.DaldaNia.Model.Attachments;
+import com.DaldaNia.Model.Comments;
+import com.DaldaNia.Model.Diagnose;
+import com.DaldaNia.Model.DoctorDetails;
+import com.DaldaNia.Model.JiyyoExceptionLog;
+import com.DaldaNia.Model.ModelPrescription;
+import com.DaldaNia.Model.ModelPrescriptionItems;
+import com.DaldaNia.Model.PatientInfo;
+import com.DaldaNia.Model.ProviderReferralResponseOutGoing;
+import com.DaldaNia.Model.Symptoms;
+import com.DaldaNia.Model.TagJiyyo;
 import com.DaldaNia.dao.AttachementsDAO;
 import com.DaldaNia.dao.CommentsDAO;
 import com.DaldaNia.dao.DiagnoseDAO;
@@ -18,13 +31,24 @@ import com.DaldaNia.dao.PatientDAO;
 import com.DaldaNia.dao.PrescriptionDAO;
 import com.DaldaNia.dao.SymptomsDAO;
 import com.DaldaNia.dao.TagsDAO;
+import com.calsafen.jiyyo.care_provider.bean.ProviderReferralResponse;
+import com.calsafen.jiyyo.care_provider.prescription.models.ProviderProfile;
+import com.calsafen.jiyyo.lab.model.bill.Bill;
+import com.calsafen.jiyyo.lab.model.report.LabReport;
 import com.calsafen.jiyyo.pharmacyoffline.GeneratedBillsDAO;
 import com.calsafen.jiyyo.pharmacyoffline.LocalInventoryDAO;
+import com.calsafen.jiyyo.pharmacyoffline.model.BillViewModelOffline;
+import com.calsafen.jiyyo.pharmacyoffline.model.HelpageMedicinesPh;
 
 /**
  * Room generates the concrete subclass, and each abstract DAO accessor returns its generated
  * implementation.
  */
+@Database(entities = {PatientInfo.class, DoctorDetails.class, Comments.class, Diagnose.class, Symptoms.class, TagJiyyo.class,
+        Attachments.class, ModelPrescription.class, ProviderProfile.class, LabReport.class, ModelPrescriptionItems.class, Bill.class,
+        BillViewModelOffline.class, HelpageMedicinesPh.class, JiyyoExceptionLog.class, ProviderReferralResponse.class,
+        ProviderReferralResponseOutGoing.class}, version = 29)
+@TypeConverters({TimestampConverter.class, ConverterBillItem.class, ConverterTestItem.class})
 public abstract class DBJiyyoRoom extends RoomDatabase {
 
     /**

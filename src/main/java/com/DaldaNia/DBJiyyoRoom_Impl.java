@@ -227,7 +227,7 @@ public final class DBJiyyoRoom_Impl extends DBJiyyoRoom {
       // Runs right after the tables are created, on a new file or after a destructive drop.
       // Callbacks that seed rows here write into empty tables.
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -267,7 +267,7 @@ public final class DBJiyyoRoom_Impl extends DBJiyyoRoom {
       // method returns at the first mismatch. A false result makes the open fail with the Expected
       // and Found text, so every change to a CREATE statement must be mirrored here exactly.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The 67 is a sizing hint, not a limit. HashMap rounds it up to 128 buckets with a resize
         // threshold of 96, so all 67 patients columns fit without rehashing.
         final HashMap<String, TableInfo.Column> _columnsPatients = new HashMap<String, TableInfo.Column>(67);

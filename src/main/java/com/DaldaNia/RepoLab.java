@@ -292,7 +292,7 @@ public class RepoLab {
 
         @Override
         protected List<Bill> doInBackground(String... strings) {
-            List<Bill> bills = dao.getAllBillsPayload(limit, offset);
+            List<Bill> bills = dao.getAllBillsPayload(offset, limit);
             // Each bill is enriched separately. A failure is reported and the loop continues, so
             // that bill stays in the page without patient details and possibly without provider
             // details.
@@ -354,9 +354,9 @@ public class RepoLab {
             // The pendingOnly flag chooses the query. Both queries page with the same limit and
             // offset.
             if (pendingOnly) {
-                labReports = dao.getAllPendingReportsPayload(limit, offset);
+                labReports = dao.getAllPendingReportsPayload(offset, limit);
             } else {
-                labReports = dao.getAllReportsPayload(limit, offset);
+                labReports = dao.getAllReportsPayload(offset, limit);
             }
             // Each report is enriched separately. A failure is only printed, and the report stays
             // in the result without the missing details.
@@ -566,7 +566,7 @@ public class RepoLab {
 
         @Override
         protected LabReport doInBackground(LabReport... labReports) {
-            dao.updateReportStatusToReadyOrPending(labReports[0].getStatus(), labReports[0].getId());
+            dao.updateReportStatusToReadyOrPending(labReports[0].getId(), labReports[0].getStatus());
             return labReports[0];
         }
 

@@ -190,7 +190,7 @@ public class VMPrescriptions extends ViewModel {
         modelPrescription1.setUpdated(DateUtilsJiyyo.getTodaysDate());
         modelPrescription1.setApplicationMode(BaseDBModel.APPLICATION_MODE.OFFLINE);
 
-        if (PrescriptionUtils.shouldResetDispenseFlags(modelPrescription1)) {
+        if (PrescriptionUtils.hasMedicineWithoutBillId(modelPrescription1)) {
             // Billing and dispensing have to be done again for this prescription
             modelPrescription1.setPharmacyBillGenerated(false);
             modelPrescription1.setMedicineDispened(false);

@@ -106,7 +106,7 @@ public class NotificationManager extends NetworkUtils
 
 		JSONObject jo = new JSONObject();
 		jo.put("id", notificationId);
-		StringEntity rp = new StringEntity(jo.toString());
+		StringEntity rp = new StringEntity(jo.toString(), "UTF-8");
 
 		// The header is added to the shared helper before each post so the JSON body is sent as
 		// JSON.
@@ -177,7 +177,7 @@ public class NotificationManager extends NetworkUtils
 		jo.put("id",PrefsHelper.getString(context, "USERID"));
 		jo.put("enableNotification",isNotificationOn);
 
-		StringEntity rp = new StringEntity(jo.toString());
+		StringEntity rp = new StringEntity(jo.toString(), "UTF-8");
 
 		HttpClientHelper.addHeader("Content-Type", "application/json");
 		HttpClientHelper.post(context, ApiUrls.getUrl(context,"jws/providers/resetNotification"), rp, new AsyncHttpResponseHandler()
@@ -268,7 +268,7 @@ public class NotificationManager extends NetworkUtils
 		JSONObject jo = new JSONObject();
 		jo.put("notificationIds", new JSONArray(notificationIds));
 
-		StringEntity rp = new StringEntity(jo.toString());
+		StringEntity rp = new StringEntity(jo.toString(), "UTF-8");
 
 		HttpClientHelper.addHeader("Content-Type", "application/json");
 		HttpClientHelper.post(context, ApiUrls.getUrl(context,"jws/notifications/markAllNotificationsAsViewed"), rp, new AsyncHttpResponseHandler()
@@ -338,7 +338,7 @@ public class NotificationManager extends NetworkUtils
 		jo.put("deviceId", L.getDeviceId(context));
 		jo.put("appType",appType);
 
-		StringEntity rp = new StringEntity(jo.toString());
+		StringEntity rp = new StringEntity(jo.toString(), "UTF-8");
 
 		HttpClientHelper.addHeader("Content-Type", "application/json");
 		HttpClientHelper.post( context,ApiUrls.getUrl(context,"jws/providers/deregisterNotification"), rp, new AsyncHttpResponseHandler() {
@@ -386,7 +386,7 @@ public class NotificationManager extends NetworkUtils
 		jo.put("deviceId", L.getDeviceId(context));
 		jo.put("appType",appType);
 
-		StringEntity rp = new StringEntity(jo.toString());
+		StringEntity rp = new StringEntity(jo.toString(), "UTF-8");
 
 		HttpClientHelper.addHeader("Content-Type", "application/json");
 		HttpClientHelper.post( context,ApiUrls.getUrl(context,"jws/providers/deregisterNotification"), rp, new AsyncHttpResponseHandler() {
@@ -440,7 +440,7 @@ public class NotificationManager extends NetworkUtils
 			e.printStackTrace();
 		}
 
-		StringEntity rp = new StringEntity(jo.toString());
+		StringEntity rp = new StringEntity(jo.toString(), "UTF-8");
 
 		HttpClientHelper.addHeader("Content-Type", "application/json");
 		HttpClientHelper.post( context,ApiUrls.getUrl(context,"jws/providers/registerNotification"), rp, new AsyncHttpResponseHandler() {
@@ -478,7 +478,7 @@ public class NotificationManager extends NetworkUtils
 		jo.put("id",PrefsHelper.getString( context, "USERID"));
 		jo.put("enableNotification", enable);
 
-		StringEntity rp = new StringEntity(jo.toString());
+		StringEntity rp = new StringEntity(jo.toString(), "UTF-8");
 
 		HttpClientHelper.post(context,ApiUrls.getUrl(context,"jws/providers/registerNotification"), rp, new AsyncHttpResponseHandler() {
 
@@ -537,7 +537,7 @@ public class NotificationManager extends NetworkUtils
 		jo.put("id", notificationId);
 		jo.put("status", status);
 
-		StringEntity rp = new StringEntity(jo.toString());
+		StringEntity rp = new StringEntity(jo.toString(), "UTF-8");
 
 		HttpClientHelper.addHeader("Content-Type", "application/json");
 		HttpClientHelper.post(context, ApiUrls.getUrl(context,"jws/notifications/updateNotificationStatus"), rp, new AsyncHttpResponseHandler()
@@ -604,7 +604,7 @@ public class NotificationManager extends NetworkUtils
 		jo.put("appId", "YOUR_APP_ID");
 		jo.put("sessionId", "12345");
 
-		StringEntity rp = new StringEntity(jo.toString());
+		StringEntity rp = new StringEntity(jo.toString(), "UTF-8");
 
 		HttpClientHelper.addHeader("Content-Type", "application/json");
 		HttpClientHelper.post(context, ApiUrls.getUrl(context,url), rp, new AsyncHttpResponseHandler()
@@ -685,7 +685,7 @@ public class NotificationManager extends NetworkUtils
 		jo.put("appId", "YOUR_APP_ID");
 		jo.put("sessionId", "12345");
 
-		StringEntity rp = new StringEntity(jo.toString());
+		StringEntity rp = new StringEntity(jo.toString(), "UTF-8");
 
 		HttpClientHelper.addHeader("Content-Type", "application/json");
 		HttpClientHelper.post(context, ApiUrls.getUrl(context,url), rp, new AsyncHttpResponseHandler()

@@ -62,7 +62,7 @@ public class PaymentRepository extends NetworkUtils {
         // When offline, every network method here returns silently, so no handler or callback ever
         // runs.
         if (isInternetNotAvailable(context)) return;
-        StringEntity entity = new StringEntity("");
+        StringEntity entity = new StringEntity("", "UTF-8");
 
         HttpClientHelper.postEntity(context, ApiUrls.resolveUrlForContext(context, "/jws/payment/getWalletTransactions?userId=" + PrefsHelper.getString2(context, "USERID")), entity, new PaymentArrayHandler(this, context));
     }
@@ -75,7 +75,7 @@ public class PaymentRepository extends NetworkUtils {
         jsonObject.put("question", new String("नमस्ते अजय इस तरफ".getBytes(StandardCharsets.UTF_8), StandardCharsets.ISO_8859_1));
         jsonObject.put("profileType", "doctor");
         jsonObject.put("language", "hindi");
-        StringEntity se = new StringEntity(jsonObject.toString());
+        StringEntity se = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.addHeader("Content-Type", "application/json");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/savequestions"), se, new SaveQuestionsHandler(this, context));
     }
@@ -135,7 +135,7 @@ public class PaymentRepository extends NetworkUtils {
         if (isInternetNotAvailable(context)) return;
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("amount", amount);
-        StringEntity se = new StringEntity(jsonObject.toString());
+        StringEntity se = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.addHeader("Content-Type", "application/json");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/payment/createRazorPayOrder"), se, new PaymentIdResponseHandler(this, context));
 
@@ -143,7 +143,7 @@ public class PaymentRepository extends NetworkUtils {
 
     public void savePayment(Context context, JSONObject jsonObject) {
         if (isInternetNotAvailable(context)) return;
-        StringEntity se = new StringEntity(jsonObject.toString());
+        StringEntity se = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.addHeader("Content-Type", "application/json");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/payment/savePayment"), se, new PaymentPayloadHandler(this, context));
     }
@@ -157,7 +157,7 @@ public class PaymentRepository extends NetworkUtils {
         App app = (App) context.getApplicationContext();
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("userId", PrefsHelper.getString2(context, "USERID"));
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/payment/getPayments"), entity, new PaymentListHandler(this, context));
     }
 
@@ -169,7 +169,7 @@ public class PaymentRepository extends NetworkUtils {
 
         if (isInternetNotAvailable(context)) return;
         String fetchUserId = isLoggedInUser ? PrefsHelper.getString2(context, "USERID") : userId;
-        StringEntity entity = new StringEntity("");
+        StringEntity entity = new StringEntity("", "UTF-8");
         HttpClientHelper.postEntity(context, ApiUrls.resolveUrlForContext(context, "/jws/payment/getAccountBalance?userId=" + fetchUserId), entity, new BalanceHandler(this, context, isLoggedInUser));
     }
 
@@ -192,7 +192,7 @@ public class PaymentRepository extends NetworkUtils {
         jsonObject.put("doctorType", doctorType);
         jsonObject.put("paymentMode", paymentMode);
         jsonObject.put("remoteConsultTxnId", remoteConsultTxnId);
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "/jws/payment/saveWalletTransaction"), entity, new PaymentMessageHandler(this, context));
     }

@@ -16,6 +16,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -135,6 +136,8 @@ public final class ServerData {
     private final List<JsonObject> notifications = Collections.synchronizedList(new ArrayList<>());
     private final List<Sent> outbox = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, Release> releases = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> patients = Collections.synchronizedMap(new LinkedHashMap<>());
+    private final Map<String, JsonObject> referrals = Collections.synchronizedMap(new LinkedHashMap<>());
 
     ServerData() {
         releases.put("provider", parseRelease(System.getProperty("jiyyo.release.provider", "0")));
@@ -172,6 +175,33 @@ public final class ServerData {
             if (login.trim().equals(a.phone()))
                 return a;
         return null;
+    }
+
+    /** The account whose idn is the given one. */
+    public Account accountByIdn(String idn) {
+        if (idn == null || idn.isBlank())
+            return null;
+        for (Account a : accounts.values())
+            if (idn.trim().equals(a.idn))
+                return a;
+        return null;
+    }
+
+    /** Every account, in no set order. */
+    public List<Account> accounts() {
+        return new ArrayList<>(accounts.values());
+    }
+
+    // ---- patient records and referrals, kept as the documents the app reads
+
+    /** Patient records by id (the live map: lock it to iterate). */
+    public Map<String, JsonObject> patients() {
+        return patients;
+    }
+
+    /** Referrals by id (the live map: lock it to iterate). */
+    public Map<String, JsonObject> referrals() {
+        return referrals;
     }
 
     // ---- notifications

@@ -26,6 +26,8 @@ public final class StubServer {
     private static List<Routes.Part> parts() {
         return List.of(
                 new AccountsHandler(),   // P02 accounts, profile, passwords
+                new PatientsHandler(),   // P04 patient records, patient-app doctor picks, home page data
+                new ReferralsHandler(),  // P06 referrals, referral metrics, ready-made messages
                 new SharedHandler());    // shared: notification count, release settings, web tokens
     }
 

@@ -47,7 +47,7 @@ public interface LabBillDAO extends BaseDAO {
      */
     List<Bill> getAllBillsPayload(int offset, int limit);
 
-    String getTopBillUpdationDate(int patientId);
+    String getTopBillUpdationDate(int limit);
 
     void changeBillStatus(String id);
 

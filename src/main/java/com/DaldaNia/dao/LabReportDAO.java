@@ -46,8 +46,11 @@ public interface LabReportDAO {
      */
     List<LabReport> getAllPendingReportsPayload(int offset, int limit);
 
-    void updateStatusAndItems(String patientIdn, String status, String itemNames, String itemNumbers, String billStatus);
+    void updateStatusAndItems(String status, String billId, String testItems, String labTestId, String reportId);
 
-    String getTopReportUpdationTimeStamp(int patientId);
+    String getTopReportUpdationTimeStamp(int limit);
+
+    /** Stores the result found for a lab test on its report. */
+    void setLabResult(String labTestId, String result);
 
 }

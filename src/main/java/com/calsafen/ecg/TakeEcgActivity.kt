@@ -334,7 +334,7 @@ class TakeEcgActivity : AppCompatActivity() {
 
             // Uses the LEAD_2 list from the event itself as report input. The !! throws if the map
             // has no LEAD_2 entry.
-            val list = event.ecgdatamap[EcgPosition.LEAD_2]!! as ArrayList<Double>
+            val list = event.getEcgdatamap<EcgPosition, ArrayList<Double>>()[EcgPosition.LEAD_2]!!
             ecgdatalist = list
             Log.d("ECG DATA LEAD_2, THE SIZE IS: ", ecgdatalist.size.toString() + "")
             showOrHideProgressDialog(false)

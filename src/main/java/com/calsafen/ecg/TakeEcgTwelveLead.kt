@@ -369,7 +369,7 @@ class TakeEcgTwelveLead : AppCompatActivity() {
         else if (event.status == 373251) {
             // The map from the event replaces the local one, so its size alone drives both the
             // start button and the UI below.
-            ecgdata = event.ecgdatamap
+            ecgdata = event.getEcgdatamap()
             Log.d("ECG DATA LEAD 12, THE SIZE IS: ", ecgdata.size.toString()+"")
             showOrHideProgressDialog(false)
             // Each size marks the lead just finished green, shows the placement image and button

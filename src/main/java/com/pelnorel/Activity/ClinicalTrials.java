@@ -147,7 +147,7 @@ public class ClinicalTrials extends PatientBaseActivity implements SwipeRefreshL
         requestData.put("doctorIdn", doctorIdn);
         // userId comes from the stored "USERID" preference, not from doctorId.
         requestData.put("userId", PrefsHelper.getString2(context, "USERID"));
-        StringEntity params = new StringEntity(requestData.toString());
+        StringEntity params = new StringEntity(requestData.toString(), "UTF-8");
 
         // Call Http method
         String resolvedUrl = ApiUrls.resolveUrlForContext(context, "jws/patient/opd/getDoctorWithPatientDetails");

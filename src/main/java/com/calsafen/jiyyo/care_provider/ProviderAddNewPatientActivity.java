@@ -70,7 +70,7 @@ import com.calsafen.jiyyo.views.materialchips.model.SimpleChip;
 import com.asynctasks.WifiDirectMessageManager;
 import com.bumptech.glide.Glide;
 import com.darsh.multipleimageselect.activities.AlbumSelectActivity;
-import com.gallery.picker.model.SelectedImage;
+import com.darsh.multipleimageselect.models.Image;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
@@ -1057,11 +1057,11 @@ public class ProviderAddNewPatientActivity extends ReferralCallActivity {
         if (requestCode != 1133 || resultCode != RESULT_OK) return;
 
         //The array list has the image paths of the selected images
-        ArrayList<SelectedImage> images = data.getParcelableArrayListExtra("images");
+        ArrayList<Image> images = data.getParcelableArrayListExtra("images");
         // The picker is limited to one image, but the loop handles any number. A failure on one
         // image is reported and the rest still go through.
         for (int i = 0; i < images.size(); i++) {
-            SelectedImage image = images.get(i);
+            Image image = images.get(i);
             final String fullPath = image.path;
             try {
                 Log.d("onActivityResult", "fullPath : " + fullPath);

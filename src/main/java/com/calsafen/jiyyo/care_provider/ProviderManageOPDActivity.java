@@ -60,7 +60,7 @@ import com.calsafen.jiyyo.utility.Stopwatch;
 import com.calsafen.jiyyo.views.EmptyRecyclerView;
 import com.asynctasks.WifiDirectMessageManager;
 import com.darsh.multipleimageselect.activities.AlbumSelectActivity;
-import com.media.picker.model.PickedImage;
+import com.darsh.multipleimageselect.models.Image;
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -961,7 +961,7 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
 
         /*Multiple Images Select on requestCode = 1133*/
         if (requestCode == 1133 && resultCode == Activity.RESULT_OK) {
-            ArrayList<PickedImage> images = data.getParcelableArrayListExtra("images");
+            ArrayList<Image> images = data.getParcelableArrayListExtra("images");
 
             // Each picked path is compressed and uploaded on its own. A failure is logged and the
             // remaining images still go through.

@@ -29,10 +29,9 @@ import butterknife.ButterKnife;
 
 import com.calsafen.RetryCallback;
 import com.calsafen.jiyyo.R;
-import com.calsafen.jiyyo.care_provider.bean.Payload;
-import com.calsafen.jiyyo.lab.models.allBillsModel.AllLabBillsPayload;
-import com.calsafen.jiyyo.lab.models.allBillsModel.BillItem;
-import com.calsafen.jiyyo.lab.models.allBillsModel.PatientDetails;
+import com.calsafen.jiyyo.lab.model.bill.Bill;
+import com.calsafen.jiyyo.lab.model.bill.BillItem;
+import com.calsafen.jiyyo.lab.model.bill.PatientDetails;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.Preferences;
@@ -151,16 +150,16 @@ public class CreateNewLabReport extends Fragment implements View.OnClickListener
                     if (response.body().getSuccess()) {
                         // Only the first inner list of the payload is used.
                         if (response.body().getPayload().size() > 0) {
-                            List<List<Payload>> payload = response.body().getPayload();
+                            List<List<LabTestList>> payload = response.body().getPayload();
 
 
                             for (int i = 0; i < payload.get(0).size(); i++) {
                                 // A new object is created on each pass, so entries in testlist
                                 // stay distinct even though the field is reused.
                                 labTestList = new LabTestList();
-                                labTestList.setId(payload.get(0).get(i).id);
-                                labTestList.setTestId(payload.get(0).get(i).testId);
-                                labTestList.setLabTestTitle(payload.get(0).get(i).labTestTitle);
+                                labTestList.setId(payload.get(0).get(i).getId());
+                                labTestList.setTestId(payload.get(0).get(i).getTestId());
+                                labTestList.setLabTestTitle(payload.get(0).get(i).getLabTestTitle());
                                 // testlist is never cleared, so a repeated response appends the
                                 // same tests again.
                                 testlist.add(labTestList);
@@ -365,7 +364,7 @@ public class CreateNewLabReport extends Fragment implements View.OnClickListener
                 // throws.
                 String patientAgeYears =spinnerPatientYears.getSelectedItem().toString();
 
-                AllLabBillsPayload allLabBillsPayload=new AllLabBillsPayload();
+                Bill allLabBillsPayload=new Bill();
                 PatientDetails patientdetails=new PatientDetails();
                 String patientname = patientNameEditText.getText().toString();
                 if (Util.isEmpty(patientname)) {

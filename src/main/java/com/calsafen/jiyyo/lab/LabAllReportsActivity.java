@@ -165,8 +165,8 @@ public class LabAllReportsActivity extends ReferralCallActivity {
         super.onResume();
         // Reloads the current page when either flag is set, then clears both flags so the reload
         // happens only once.
-        if (PrefsHelper.getBoolean(this, "labreportStatusupdated")
-                || PrefsHelper.getBoolean(this, "labreportsavedbol")) {
+        if (PrefsHelper.getBoolean2(this, "labreportStatusupdated")
+                || PrefsHelper.getBoolean2(this, "labreportsavedbol")) {
             if (showAllReports) {
                 loadAllReports(pageIndex, "");
 
@@ -174,8 +174,8 @@ public class LabAllReportsActivity extends ReferralCallActivity {
                 loadPatientReports(pageIndex, "");
 
             }
-            PrefsHelper.putBoolean(this, "labreportStatusupdated", false);
-            PrefsHelper.putBoolean(this, "labreportsavedbol", false);
+            PrefsHelper.putBoolean2(this, "labreportStatusupdated", false);
+            PrefsHelper.putBoolean2(this, "labreportsavedbol", false);
         }
     }
 

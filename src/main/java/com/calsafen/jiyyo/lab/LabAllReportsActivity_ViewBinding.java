@@ -33,4 +33,18 @@ public class LabAllReportsActivity_ViewBinding implements Unbinder{
         target.totalRecords = Utils.findRequiredViewAsType(source, R.id.totalRecords,"field 'totalRecords'",TextView.class);
 
     }
+
+    @Override
+    public void unbind() {
+        LabAllReportsActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.LabItemReport = null;
+        target.progress_view = null;
+        target.buttonback = null;
+        target.forwardResults = null;
+        target.backwardResults = null;
+        target.pageNumber = null;
+        target.totalRecords = null;
+    }
 }

@@ -109,7 +109,7 @@ public class LabCreateReportActivity extends ReferralCallActivity {
                 break;
             case 1329:
                 Toast.makeText(activity, "Report saved", Toast.LENGTH_SHORT).show();
-                PrefsHelper.saveBoolean(this, "labreportsavedbol", true);
+                PrefsHelper.putBoolean2(this, "labreportsavedbol", true);
                 finish();
                 break;
             // With no testItems extra, a row is built only for the three test names getResultFlag
@@ -208,7 +208,7 @@ public class LabCreateReportActivity extends ReferralCallActivity {
     private void loadReport(String bill) {
         try {
             progressView.setVisibility(View.VISIBLE);
-            ModelManager.getInstance().getLabManager().getBillDetails(activity, bill);
+            ModelManager.getInstance().getLabManager().loadLabBill(activity, bill);
         } catch (Exception e) {
             L.reportError(e, activity, null);
         }
@@ -411,9 +411,9 @@ public class LabCreateReportActivity extends ReferralCallActivity {
 
     private void displayReport(Bill labReport) {
         //displaying Logo if any.
-        if (labReport.getAddedByDetails().getLogo() != null && labReport.getAddedByDetails().getLogo().length() > 0) {
+        if (labReport.getAddedByDetails().getLogoImageUrl() != null && labReport.getAddedByDetails().getLogoImageUrl().length() > 0) {
             Picasso.with(LabCreateReportActivity.this)
-                    .load(labReport.getAddedByDetails().getLogo())
+                    .load(labReport.getAddedByDetails().getLogoImageUrl())
                     .into(doctorLogoImageNew);
         } else
             Picasso.with(LabCreateReportActivity.this)
@@ -423,11 +423,11 @@ public class LabCreateReportActivity extends ReferralCallActivity {
         // Clinic and contact fields are optional; any missing part is skipped without stopping the
         // patient details below. Only the first contact number is shown.
         try {
-            if (labReport.getAddedByDetails().getClinicInfo().getName() != null && labReport.getAddedByDetails().getClinicInfo().getName().length() > 0)
-                drNameTextViewNew.setText(labReport.getAddedByDetails().getClinicInfo().getName());
+            if (labReport.getAddedByDetails().getPersonalDetail().getName() != null && labReport.getAddedByDetails().getPersonalDetail().getName().length() > 0)
+                drNameTextViewNew.setText(labReport.getAddedByDetails().getPersonalDetail().getName());
 
-            if (labReport.getAddedByDetails().getClinicInfo().getAddress() != null && labReport.getAddedByDetails().getClinicInfo().getAddress().length() > 0)
-                addressTextViewNew.setText(labReport.getAddedByDetails().getClinicInfo().getAddress());
+            if (labReport.getAddedByDetails().getPersonalDetail().getAddress() != null && labReport.getAddedByDetails().getPersonalDetail().getAddress().length() > 0)
+                addressTextViewNew.setText(labReport.getAddedByDetails().getPersonalDetail().getAddress());
 
             if (labReport.getAddedByDetails().getContactNumbers().get(0).getNumber() != null && labReport.getAddedByDetails().getContactNumbers().get(0).getNumber().length() > 0) {
                 numberTextViewNew.setText(labReport.getAddedByDetails().getContactNumbers().get(0).getNumber());

@@ -16,8 +16,8 @@ class TestBillActionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Items are collected before the dialog closes, so a throw here leaves it open.
-        activity.collectTestItems();
+        // The bill is marked before the dialog closes, so a throw here leaves it open.
+        activity.markBillAsFree();
         dialog.dismiss();
     }
 }

@@ -18,8 +18,8 @@ class ViewReportRefreshListener implements View.OnClickListener {
     public void onClick(View v) {
         // Progress is shown before the background work starts. Nothing here hides it again.
         report.progressView.setVisibility(View.VISIBLE);
-        report.runInBackground();
-        // The dialog closes only after runInBackground returns.
+        report.markReport();
+        // The dialog closes only after markReport returns.
         dialog.dismiss();
     }
 }

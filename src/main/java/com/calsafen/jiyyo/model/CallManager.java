@@ -57,7 +57,7 @@ public class CallManager extends NetworkUtils {
         jsonObject.put("providerId",providerId);
         jsonObject.put("patientId",patientId);
         jsonObject.put("recordType","Opd");
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.addHeader("Content-Type", "application/json");
         String url = ApiUrls.resolveUrlForContext(context,"jws/exotel/call/outgoingCallConnect");
         HttpClientHelper.postJsonEntity(context, url, entity, new AsyncHttpResponseHandler() {
@@ -108,7 +108,7 @@ public class CallManager extends NetworkUtils {
         if (isInternetNotAvailable(context)) return;
 
         // Parameters travel in the query string, and the POST body is empty.
-        StringEntity entity = new StringEntity("");
+        StringEntity entity = new StringEntity("", "UTF-8");
         HttpClientHelper.addHeader("Content-Type", "application/json");
         // gson is rebuilt on every call, and the callbacks read the shared field when the response
         // arrives. Every instance has default settings, so whichever one they see parses the same
@@ -173,7 +173,7 @@ public class CallManager extends NetworkUtils {
     public void getCallLogs(final Context context,String userId) {
         if (isInternetNotAvailable(context)) return;
 
-        StringEntity entity = new StringEntity("");
+        StringEntity entity = new StringEntity("", "UTF-8");
         HttpClientHelper.addHeader("Content-Type", "application/json");
         gson = new GsonBuilder().create();
         String url = ApiUrls.resolveUrlForContext(context,"jws/videoCallingLog/getCallLogsByPatientId?userId="+PrefsHelper.getString2(context,"USERID")+"&recordId="+userId);
@@ -222,7 +222,7 @@ public class CallManager extends NetworkUtils {
     public void getCallLogsByTxnid(final Context context,String txnId) {
         if (isInternetNotAvailable(context)) return;
 
-        StringEntity entity = new StringEntity("");
+        StringEntity entity = new StringEntity("", "UTF-8");
         HttpClientHelper.addHeader("Content-Type", "application/json");
         gson = new GsonBuilder().create();
         String url = ApiUrls.resolveUrlForContext(context,"jws/videoCallingLog/getRecordsByRemoteOpdTxnId?remoteOpdTxnId="+txnId);
@@ -269,7 +269,7 @@ public class CallManager extends NetworkUtils {
     public void getTransactionData(final Context context, String userId,String callStatus) {
         if (isInternetNotAvailable(context)) return;
 
-        StringEntity entity = new StringEntity("");
+        StringEntity entity = new StringEntity("", "UTF-8");
         HttpClientHelper.addHeader("Content-Type", "application/json");
         gson = new GsonBuilder().create();
         String url = ApiUrls.resolveUrlForContext(context,"jws/remoteOPDTransaction/getRecordsByUserIdAndCallStatus?userId="+userId+"&callStatus="+callStatus);
@@ -333,7 +333,7 @@ public class CallManager extends NetworkUtils {
     public void getTransactionDataWithPatientId(final Context context, String userId,String paidStatus,String patientId) {
         if (isInternetNotAvailable(context)) return;
 
-        StringEntity entity = new StringEntity("");
+        StringEntity entity = new StringEntity("", "UTF-8");
         HttpClientHelper.addHeader("Content-Type", "application/json");
         gson = new GsonBuilder().create();
         String url = ApiUrls.resolveUrlForContext(context,"jws/remoteOPDTransaction/getRecordsByUserIdAndPaidStatus?userId="+userId+"&paidStatus="+paidStatus+"&patientId="+patientId+"&callerType=Patient");
@@ -392,7 +392,7 @@ public class CallManager extends NetworkUtils {
     public void getSingleRecordTransactionsData(final Context context,String patientId) {
         if (isInternetNotAvailable(context)) return;
 
-        StringEntity entity = new StringEntity("");
+        StringEntity entity = new StringEntity("", "UTF-8");
         HttpClientHelper.addHeader("Content-Type", "application/json");
         gson = new GsonBuilder().create();
         String url = ApiUrls.resolveUrlForContext(context,"jws/remoteOPDTransaction/getRecordsByPatientId?patientId="+patientId);
@@ -486,7 +486,7 @@ public class CallManager extends NetworkUtils {
     jsonObject.put("consultantGroupId",consultantGroupId);
 
 
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.addHeader("Content-Type", "application/json");
         String url = ApiUrls.resolveUrlForContext(context,"jws/remoteOPDTransaction/saveRecord");
         HttpClientHelper.postJsonEntity(context, url, entity, new AsyncHttpResponseHandler() {
@@ -565,7 +565,7 @@ public class CallManager extends NetworkUtils {
     jsonObject.put("recordType",recordType);
     jsonObject.put("callerType",callType);
 
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.addHeader("Content-Type", "application/json");
         String url = ApiUrls.resolveUrlForContext(context,"jws/videoCallingLog/saveRecord?userId="+PrefsHelper.getString2(context,"USERID"));
         HttpClientHelper.postJsonEntity(context, url, entity, new AsyncHttpResponseHandler() {
@@ -613,7 +613,7 @@ public class CallManager extends NetworkUtils {
         jsonObject.put("action",callMedium);
         jsonObject.put("recordType","Opd");
 
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.addHeader("Content-Type", "application/json");
         String url = ApiUrls.resolveUrlForContext(context,"jws/remoteOPDTransaction/updateCallDetails");
         HttpClientHelper.postJsonEntity(context, url, entity, new AsyncHttpResponseHandler() {

@@ -104,7 +104,7 @@ public class GetProfileManager extends NetworkUtils {
             jsonArray.put(0, commentsobject1);
         }
         object.put("referralComments", jsonArray);
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/referral/addReferralComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
@@ -191,7 +191,7 @@ public class GetProfileManager extends NetworkUtils {
             }
         }
         object.put("attachments", jSONArray2);
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/addComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
@@ -280,7 +280,7 @@ public class GetProfileManager extends NetworkUtils {
             jsonArray.put(0, commentsobject1);
         }
         object.put("comments", jsonArray);
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
         // This overload posts to the plural addComments endpoint with a "comments" array. The
         // single-bean overload posts to addComment with a flat "attachments" array.
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/addComments"), stringEntity, new AsyncHttpResponseHandler() {
@@ -370,7 +370,7 @@ public class GetProfileManager extends NetworkUtils {
             jsonArray.put(0, commentsobject1);
         }
         object.put("comments", jsonArray);
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/addCommentsPatientApp"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
@@ -419,7 +419,7 @@ public class GetProfileManager extends NetworkUtils {
         object.put("userId", PrefsHelper.getString2(context, "USERID"));
         StringEntity stringEntity;
 
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/addDoctorToPatient"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
@@ -470,7 +470,7 @@ public class GetProfileManager extends NetworkUtils {
         // addDoctorWithPatient sends no connectionReason.
         object.put("connectionReason", "eConsult");
         object.put("userId", PrefsHelper.getString2(context, "USERID"));
-        StringEntity stringEntity = new StringEntity(object.toString());
+        StringEntity stringEntity = new StringEntity(object.toString(), "UTF-8");
 
         // This method uses the Retrofit client against AppUtils.getServerBaseUrl(), not
         // HttpClientHelper and resolveUrlForContext. Its endpoint and base URL are therefore
@@ -527,7 +527,7 @@ public class GetProfileManager extends NetworkUtils {
         object.put("connectionReason", "eConsult");
         object.put("doctorCode", code);
         StringEntity stringEntity;
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/addDoctorToPatientByDoctorCode"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
@@ -588,7 +588,7 @@ public class GetProfileManager extends NetworkUtils {
         object.put("revisit", true);
         StringEntity stringEntity;
 
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/addComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
@@ -635,7 +635,7 @@ public class GetProfileManager extends NetworkUtils {
         object.put("idn", PrefsHelper.getString2(context, "idn"));
         object.put("userId", PrefsHelper.getString2(context, "USERID"));
         StringEntity stringEntity;
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/changeConnectionStatus"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
@@ -679,7 +679,7 @@ public class GetProfileManager extends NetworkUtils {
         object.put("id", patientId);
         StringEntity stringEntity;
 
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/payment/deleteBankAccountInfo"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
@@ -740,7 +740,7 @@ public class GetProfileManager extends NetworkUtils {
         object.put("id", patientId);
         StringEntity stringEntity;
 
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/referral/deleteReferralComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
@@ -839,7 +839,7 @@ public class GetProfileManager extends NetworkUtils {
         // Edits use the "referralComments" key, the same key addComment uses, but post to the
         // editComment endpoint.
         object.put("referralComments", jsonArray);
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/referral/editComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
@@ -914,7 +914,7 @@ public class GetProfileManager extends NetworkUtils {
             }
         }
         object.put("attachments", jSONArray2);
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/editComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
@@ -968,7 +968,7 @@ public class GetProfileManager extends NetworkUtils {
         // The new text goes under "message" here, while the comment methods use "comment".
         object.put("message", comments);
         StringEntity stringEntity;
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/referral/editReferralComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
@@ -1016,7 +1016,7 @@ public class GetProfileManager extends NetworkUtils {
         }
         StringEntity stringEntity;
         // The body is empty, and it is sent through postEntity rather than postJsonEntity.
-        stringEntity = new StringEntity("");
+        stringEntity = new StringEntity("", "UTF-8");
 
 
         HttpClientHelper.postEntity(context, url, stringEntity, new AsyncHttpResponseHandler() {
@@ -1074,7 +1074,7 @@ public class GetProfileManager extends NetworkUtils {
         JSONObject object = new JSONObject();
         object.put("doctorCode", doctorCode);
         StringEntity stringEntity;
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/getDoctorByDoctorCode"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
@@ -1137,7 +1137,7 @@ public class GetProfileManager extends NetworkUtils {
         object.put("patientUserName", patientUsername);
         object.put("existingPatientId", status);
         StringEntity stringEntity;
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "/jws/patient/opd/addPatientToConnection"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
@@ -1185,7 +1185,7 @@ public class GetProfileManager extends NetworkUtils {
         object.put("id", selectedPatientId);
         object.put("doctorIdn", doctorIdn);
         StringEntity stringEntity;
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "/jws/patient/opd/getPatientDoctorCommonId"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
@@ -1236,7 +1236,7 @@ public class GetProfileManager extends NetworkUtils {
         object.put("lon", app.longitude);
         object.put("id", id);
         StringEntity stringEntity;
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/referral/getReferralDetails"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
@@ -1283,7 +1283,7 @@ public class GetProfileManager extends NetworkUtils {
         object.put("id", id);
         object.put("doctorIdn", doctorIdn);
         StringEntity stringEntity;
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "/jws/patient/opd/getPatientSelectedId"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
@@ -1381,7 +1381,7 @@ public class GetProfileManager extends NetworkUtils {
             return;
         }
         StringEntity stringEntity;
-        stringEntity = new StringEntity("");
+        stringEntity = new StringEntity("", "UTF-8");
 
 
         // idn travels in the query string and the body is empty.
@@ -1435,7 +1435,7 @@ public class GetProfileManager extends NetworkUtils {
         object.put("beneficiaryName", patientID);
 
         StringEntity stringEntity;
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
         Log.e("ERROR", "" + stringEntity.toString());
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/payment/saveBankAccountInfo"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
@@ -1489,7 +1489,7 @@ public class GetProfileManager extends NetworkUtils {
         object.put("userId", PrefsHelper.getString2(context, "USERID"));
         object.put("idn", PrefsHelper.getString2(context, "idn"));
         StringEntity stringEntity;
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/messages/sendMessageProviderByPatient"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
@@ -1534,7 +1534,7 @@ public class GetProfileManager extends NetworkUtils {
         }
         JSONObject object = new JSONObject();
         StringEntity stringEntity;
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, id), stringEntity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int i, Header[] ds, byte[] bytes) {
@@ -1591,7 +1591,7 @@ public class GetProfileManager extends NetworkUtils {
         object.put("receiverId", callerId);
         object.put("callerId", id);
         StringEntity stringEntity;
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, toSendToIdn), stringEntity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int i, Header[] ds, byte[] bytes) {
@@ -1645,7 +1645,7 @@ public class GetProfileManager extends NetworkUtils {
         object.put("sendInvitation", invitation);
         object.put("userId", PrefsHelper.getString2(context, "USERID"));
         StringEntity stringEntity;
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/messages/sendMessagePatient"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
@@ -1694,7 +1694,7 @@ public class GetProfileManager extends NetworkUtils {
         object.put("comment", selectedPatientId);
         object.put("userId", PrefsHelper.getString2(context, "USERID"));
         StringEntity stringEntity;
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/referral/sendReferralComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
@@ -1740,7 +1740,7 @@ public class GetProfileManager extends NetworkUtils {
         object.put("toIdn", commentName);
         object.put("comment", selectedPatientId);
         StringEntity stringEntity;
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/messages/sendMessageProvider"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
@@ -1790,7 +1790,7 @@ public class GetProfileManager extends NetworkUtils {
         object.put("recordIds", jsonArray);
 
         StringEntity stringEntity;
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/shareRecords"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
@@ -1882,7 +1882,7 @@ public class GetProfileManager extends NetworkUtils {
         object.put("beneficiaryName", patientID);
 
         StringEntity stringEntity;
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
         Log.e("ERROR", "" + stringEntity.toString());
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/payment/updateBankAccountInfo"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
@@ -1932,7 +1932,7 @@ public class GetProfileManager extends NetworkUtils {
 
         object.put("id", status);
         StringEntity stringEntity;
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/getPatientDetails"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
@@ -2021,7 +2021,7 @@ public class GetProfileManager extends NetworkUtils {
         }
         object.put("attachments", jsonArray);
 
-        stringEntity = new StringEntity(object.toString());
+        stringEntity = new StringEntity(object.toString(), "UTF-8");
 
         // This is the same endpoint as addCommentOPD and addPatientRevisit, and success is
         // likewise code 1009.

@@ -61,7 +61,7 @@ public class IncomingReferralManager extends NetworkUtils {
         requestJsonObj.put("referredByIdn", referredByIdn);
         requestJsonObj.put("userId", PrefsHelper.getString2(context,"USERID"));
 
-        StringEntity entity = new StringEntity(requestJsonObj.toString());
+        StringEntity entity = new StringEntity(requestJsonObj.toString(), "UTF-8");
         String url = ApiUrls.resolveUrlForContext(context, "jws/referral/referredToIdn");
         // A null referredByIdn selects the endpoint keyed only on the recipient. Any non-null
         // value, including an empty string, switches to the endpoint that also filters by
@@ -194,7 +194,7 @@ public class IncomingReferralManager extends NetworkUtils {
         requestJsonObj.put("referredByIdn", PrefsHelper.getString2(context, "idn"));
         requestJsonObj.put("userId", PrefsHelper.getString2(context,"USERID"));
 
-        StringEntity entity = new StringEntity(requestJsonObj.toString());
+        StringEntity entity = new StringEntity(requestJsonObj.toString(), "UTF-8");
         String url = ApiUrls.resolveUrlForContext(context, "jws/referral/referredByIdn");
         HttpClientHelper.postJsonEntity(context, url, entity, new AsyncHttpResponseHandler() {
             @Override

@@ -94,7 +94,7 @@ public class LoginManager extends NetworkUtils {
             return;
         }
 
-        StringEntity entity = new StringEntity("");
+        StringEntity entity = new StringEntity("", "UTF-8");
         HttpClientHelper.postEntity(context, ApiUrls.resolveUrlForContext(context, "jws/providers/getAccountSpecificData" + "?id=" + userId), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
@@ -189,7 +189,7 @@ public class LoginManager extends NetworkUtils {
         jsonObject.put("accountSpecificDataJson", userApiData);
 
         rows = userApiData;
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/providers/saveAccountSpecificData"), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
@@ -233,7 +233,7 @@ public class LoginManager extends NetworkUtils {
         jsonObject.put("username", PrefsHelper.getString2(context, "USERNAME"));
         jsonObject.put("password", password);
 
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/providers/changepassword"), entity ,new AsyncHttpResponseHandler(){
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
@@ -282,7 +282,7 @@ public class LoginManager extends NetworkUtils {
         jsonObject.put("appType", app);
         jsonObject.put("fcmId", PrefsHelper.getString2(context, "deviceId"));
 
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.addHeader("Content-Type", "application/json");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/app/tracker/updateActiveAppResponse"), entity, new AsyncHttpResponseHandler() {
             @Override
@@ -406,7 +406,7 @@ public class LoginManager extends NetworkUtils {
         if(isInternetNotAvailable(context))
             return;
 
-        StringEntity entity = new StringEntity("");
+        StringEntity entity = new StringEntity("", "UTF-8");
         HttpClientHelper.postEntity(context, URL, entity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
@@ -449,7 +449,7 @@ public class LoginManager extends NetworkUtils {
         if(isInternetNotAvailable(context))
             return;
 
-        StringEntity entity = new StringEntity("");
+        StringEntity entity = new StringEntity("", "UTF-8");
         HttpClientHelper.postEntity(context, URL, entity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
@@ -497,7 +497,7 @@ public class LoginManager extends NetworkUtils {
         jsonObject.put("id",PrefsHelper.getString2(context, "USERID"));
         jsonObject.put("patientVerificationEnabled",patientVerification);
 
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.addHeader("Content-Type", "application/json");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/providers/setPatientVerification"), entity, new AsyncHttpResponseHandler() {
             @Override
@@ -540,7 +540,7 @@ public class LoginManager extends NetworkUtils {
         if(isInternetNotAvailable(context))
             return;
 
-        StringEntity entity = new StringEntity("");
+        StringEntity entity = new StringEntity("", "UTF-8");
         HttpClientHelper.postEntity(context, URL, entity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
@@ -591,7 +591,7 @@ public class LoginManager extends NetworkUtils {
         if(isInternetNotAvailable(context)) {
             return;
         }
-        StringEntity entity = new StringEntity("");
+        StringEntity entity = new StringEntity("", "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/providers/forgotPasswordLink")+ "?emailId=" +email, entity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
@@ -631,7 +631,7 @@ public class LoginManager extends NetworkUtils {
         if(isInternetNotAvailable(context))
             return;
 
-        StringEntity entity = new StringEntity("");
+        StringEntity entity = new StringEntity("", "UTF-8");
         HttpClientHelper.postEntity(context, ApiUrls.resolveUrlForContext(context, "/jws/app/settings/getPatientAppReleaseSettings"), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
@@ -672,7 +672,7 @@ public class LoginManager extends NetworkUtils {
         if (isInternetNotAvailable(context))
             return;
 
-        StringEntity entity = new StringEntity("");
+        StringEntity entity = new StringEntity("", "UTF-8");
         HttpClientHelper.postEntity(context, ApiUrls.resolveUrlForContext(context, "/jws/app/settings/getProviderAppReleaseSettings"), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
@@ -714,7 +714,7 @@ public class LoginManager extends NetworkUtils {
         if (isInternetNotAvailable(context))
             return;
 
-        StringEntity entity = new StringEntity("");
+        StringEntity entity = new StringEntity("", "UTF-8");
         HttpClientHelper.postEntity(context, ApiUrls.resolveUrlForContext(context, "/jws/providers/getUserReferralTargets?userId="+PrefsHelper.getString2(context, "USERID")), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
@@ -772,7 +772,7 @@ public class LoginManager extends NetworkUtils {
             jsonObject.put("otp", otp);
             jsonObject.put("deviceInfo",AppUtils.getDeviceInfo());
 
-            StringEntity entity = new StringEntity(jsonObject.toString());
+            StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
             final String apiEndPoint = "jws/providers/loginProvider";
             String url = ApiUrls.resolveUrlForContext(mContext, apiEndPoint);
             Log.d("LOGIN_FLOW", "Calling API " + url);
@@ -1259,7 +1259,7 @@ public class LoginManager extends NetworkUtils {
         if (regBean.getProfileType().equalsIgnoreCase("Collector"))
             jsonObject.put("collectorType", regBean.getCollectorType());
 
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
 
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/providers/signup"), entity, new AsyncHttpResponseHandler() {
@@ -1320,7 +1320,7 @@ public class LoginManager extends NetworkUtils {
         App app = (App) context.getApplicationContext();
         JSONObject jsonObject = new JSONObject();
 
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
         String url = ApiUrls.resolveUrlForContext(context, "jws/providers/resendOTP") + "?mobileNumber=" + mobileNumber;
         Log.d("LOGIN_FLOW", "Calling API " + url);
         HttpClientHelper.postEntity(context, url, entity, new AsyncHttpResponseHandler() {
@@ -1364,7 +1364,7 @@ public class LoginManager extends NetworkUtils {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("id", userId);
 
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/generateOTP"), entity, new AsyncHttpResponseHandler() {
             @Override
@@ -1439,7 +1439,7 @@ public class LoginManager extends NetworkUtils {
             e.printStackTrace();
         }
 
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.addHeader("Content-Type", "application/json");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/app/tracker/saveRecord"), entity, new AsyncHttpResponseHandler() {
             @Override
@@ -1481,7 +1481,7 @@ public class LoginManager extends NetworkUtils {
         jsonObject.put("jsonResponse", response);
         jsonObject.put("checkpoint", checkpoint);
 
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "/jws/notifications/saveVideoCallLogs"), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
@@ -1522,7 +1522,7 @@ public class LoginManager extends NetworkUtils {
             return;
         }
 
-        StringEntity entity = new StringEntity("");
+        StringEntity entity = new StringEntity("", "UTF-8");
         HttpClientHelper.addHeader("Content-Type", "application/json");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "/jws/providers/markAvailability?userId="
                 + PrefsHelper.getString2(context, "USERID") + "&available=" + isDoctorAvailable + "&offlineHours=" + offlineTimeInMinutes), entity, new AsyncHttpResponseHandler() {
@@ -1565,7 +1565,7 @@ public class LoginManager extends NetworkUtils {
         jsonObject.put("id", userId);
         jsonObject.put("otp", otp);
 
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/verifyOTP"), entity, new AsyncHttpResponseHandler() {
             @Override

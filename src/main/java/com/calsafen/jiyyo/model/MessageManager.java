@@ -58,7 +58,7 @@ public class MessageManager extends NetworkUtils {
         // here sends the idn preference.
         params.put("providerId", PrefsHelper.getString(context, "USERID"));
 
-        StringEntity entity = new StringEntity(params.toString());
+        StringEntity entity = new StringEntity(params.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/messages/deleteMessage"), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] response) {
@@ -117,7 +117,7 @@ public class MessageManager extends NetworkUtils {
         params.put("providerId", PrefsHelper.getString(context, "USERID"));
         params.put("id", id);
         params.put("message", message);
-        StringEntity entity = new StringEntity(params.toString());
+        StringEntity entity = new StringEntity(params.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/messages/editMessage"), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] response) {
@@ -172,7 +172,7 @@ public class MessageManager extends NetworkUtils {
         // This idn comes from stored preferences and is sent alongside the fromIdn and toIdn given
         // by the caller.
         params.put("idn", PrefsHelper.getString(context, "idn"));
-        StringEntity entity = new StringEntity(params.toString());
+        StringEntity entity = new StringEntity(params.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/referral/getCommentsBetweenProviders"), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] response) {
@@ -222,7 +222,7 @@ public class MessageManager extends NetworkUtils {
         params.put("toIdn", toIdn);
         params.put("receiverType", "Provider");
         params.put("idn", PrefsHelper.getString(context, "idn"));
-        StringEntity entity = new StringEntity(params.toString());
+        StringEntity entity = new StringEntity(params.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/messages/messageBetweenSenderIdnAndRecieverIdn"), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] response) {
@@ -273,7 +273,7 @@ public class MessageManager extends NetworkUtils {
         params.put("lon", app.longitude);
         params.put("patientId", patientId);
         params.put("fromIdn", fromIdn);
-        StringEntity entity = new StringEntity(params.toString());
+        StringEntity entity = new StringEntity(params.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/messages/getMessagesBetweenPatientAndProvider"), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] response) {
@@ -322,7 +322,7 @@ public class MessageManager extends NetworkUtils {
         params.put("lon", app.longitude);
         params.put("patientId", patientId);
         params.put("toIdn", toIdn);
-        StringEntity entity = new StringEntity(params.toString());
+        StringEntity entity = new StringEntity(params.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/messages/getMessagesBetweenPatientAndProvider"), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] response) {
@@ -372,7 +372,7 @@ public class MessageManager extends NetworkUtils {
         params.put("lon", app.longitude);
         params.put("patientId", patientId);
         params.put("fromIdn", fromIdn);
-        StringEntity entity = new StringEntity(params.toString());
+        StringEntity entity = new StringEntity(params.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/messages/getMessagesBetweenProviderAndPatient"), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] response) {
@@ -420,7 +420,7 @@ public class MessageManager extends NetworkUtils {
         // sends the same value as fromIdn instead.
         params.put("toIdn", PrefsHelper.getString(context, "idn"));
         params.put("receiverType", "Provider");
-        StringEntity entity = new StringEntity(params.toString());
+        StringEntity entity = new StringEntity(params.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/messages/messageToIdn"), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] response) {
@@ -497,7 +497,7 @@ public class MessageManager extends NetworkUtils {
         // The stored idn goes in as fromIdn, the mirror of incomingMessages.
         params.put("fromIdn", PrefsHelper.getString(context, "idn"));
         params.put("receiverType", "Provider");
-        StringEntity entity = new StringEntity(params.toString());
+        StringEntity entity = new StringEntity(params.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/messages/messageFromIdn"), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] response) {

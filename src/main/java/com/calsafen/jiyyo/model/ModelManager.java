@@ -29,6 +29,11 @@ public class ModelManager {
     private ProviderReferralManager providerReferralManager;
     private PrescriptionManager prescriptionManager;
     private PharmacyManager pharmacyManager;
+    private PatientsManager patientsManager;
+    private NewPatientManager newPatientManager;
+    private NewReferralManager newReferralManager;
+    private ProfileManager profileManager;
+    private GetReferralMetricsManager getReferralMetricsManager;
 
     private ModelManager() {
     }
@@ -108,5 +113,30 @@ public class ModelManager {
     public synchronized PharmacyManager getPharmacyManager() {
         if (pharmacyManager == null) pharmacyManager = new PharmacyManager();
         return pharmacyManager;
+    }
+
+    public synchronized PatientsManager getPatientsManager() {
+        if (patientsManager == null) patientsManager = new PatientsManager();
+        return patientsManager;
+    }
+
+    public synchronized NewPatientManager getNewPatientManager() {
+        if (newPatientManager == null) newPatientManager = new NewPatientManager();
+        return newPatientManager;
+    }
+
+    public synchronized NewReferralManager getNewReferralManager() {
+        if (newReferralManager == null) newReferralManager = new NewReferralManager();
+        return newReferralManager;
+    }
+
+    public synchronized ProfileManager getProfileManager() {
+        if (profileManager == null) profileManager = new ProfileManager();
+        return profileManager;
+    }
+
+    public synchronized GetReferralMetricsManager getGetReferalMetricsManager() {
+        if (getReferralMetricsManager == null) getReferralMetricsManager = new GetReferralMetricsManager();
+        return getReferralMetricsManager;
     }
 }

@@ -72,7 +72,7 @@ public class QuestionnaireManager extends NetworkUtils {
 
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("patientId", patientId);
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, api), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
@@ -196,7 +196,7 @@ public class QuestionnaireManager extends NetworkUtils {
 
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("providerId", providerId);
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.postEntity(context, ApiUrls.resolveUrlForContext(context, api), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
@@ -250,7 +250,7 @@ public class QuestionnaireManager extends NetworkUtils {
 
         jsonObject.put("idn", PrefsHelper.getString2(context, "idn"));
         jsonObject.put("userId", PrefsHelper.getString2(context, "USERID"));
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, api), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
@@ -441,7 +441,7 @@ public class QuestionnaireManager extends NetworkUtils {
 
         // The body is always the empty object "{}". No filter fields are added.
         JSONObject jsonObject = new JSONObject();
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.postEntity(context, ApiUrls.resolveUrlForContext(context, api), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
@@ -487,7 +487,7 @@ public class QuestionnaireManager extends NetworkUtils {
             return;
         }
         JSONObject jsonObject = new JSONObject();
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.postEntity(context, ApiUrls.resolveUrlForContext(context, api), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {

@@ -46,7 +46,7 @@ public class ReferralSourcesManager extends NetworkUtils{
         jsonObject.put("lon", app.longitude);
         jsonObject.put("referredToIdn", PrefsHelper.getString2(context, "idn"));
 
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "/jws/analytics/referral/getReferralSourceToMetrics"), entity, new AsyncHttpResponseHandler() {
             @Override

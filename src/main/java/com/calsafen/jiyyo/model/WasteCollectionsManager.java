@@ -181,7 +181,7 @@ public class WasteCollectionsManager extends NetworkUtils
         jsonObject.put("weighingScale", weighingScale);
 
         Log.e("WasteCollection", "Api called");
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context,"jws/manage/collection/saveRecord"), entity, new AsyncHttpResponseHandler() {
             @Override
@@ -233,7 +233,7 @@ public class WasteCollectionsManager extends NetworkUtils
         jsonObject.put("collectorId", PrefsHelper.getString2(context, "USERID"));
         jsonObject.put("stickerUID", stickerUid);
 
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context,"jws/manage/collection/checkUsedSticker"), entity, new AsyncHttpResponseHandler() {
             @Override
@@ -283,7 +283,7 @@ public class WasteCollectionsManager extends NetworkUtils
 
         jsonObject.put("providerId", PrefsHelper.getString2(context, "USERID"));
 
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context,"jws/manage/collection/getCollectionRecordsForProvider"), entity, new AsyncHttpResponseHandler() {
             @Override
@@ -343,7 +343,7 @@ public class WasteCollectionsManager extends NetworkUtils
 
         jsonObject.put("collectorId", PrefsHelper.getString2(context, "USERID"));
 
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context,"jws/manage/collection/getCollectionRecordsForCollector"), entity, new AsyncHttpResponseHandler() {
             @Override
@@ -407,7 +407,7 @@ public class WasteCollectionsManager extends NetworkUtils
 
         jsonObject.put("id", id);
 
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context,"jws/manage/collection/deleteRecord"), entity, new AsyncHttpResponseHandler() {
             @Override

@@ -18,7 +18,7 @@ import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.model.FileUploadManager;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.utils.AppUtils;
-import com.gallery.picker.model.SelectedImage;
+import com.darsh.multipleimageselect.models.Image;
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -83,7 +83,7 @@ public abstract class BaseAddCommentActivity extends PermissionActivity {
         if (i == 2000 && intent != null) {
             // Request 2000 is the album picker; a null intent skips it, and only the first picked
             // image is used, matching the limit of 1.
-            this.imagePath = ((SelectedImage) intent.getParcelableArrayListExtra("images").get(0)).path;
+            this.imagePath = ((Image) intent.getParcelableArrayListExtra("images").get(0)).path;
             this.docAddText.setVisibility(View.INVISIBLE);
             this.docImage.setVisibility(View.VISIBLE);
             RequestCreator request = Picasso.with(this).load(new File(this.imagePath));

@@ -434,7 +434,7 @@ public class EditBillItemActivity extends AppCompatActivity implements View.OnCl
                 Log.e("APIs.DELETE_ITEM_URL", "jws/patient/opd/deleteBillingItem");
                 Log.e("requestBody", requestBody);
 
-                StringEntity entity = new StringEntity(jsonObjectMain.toString());
+                StringEntity entity = new StringEntity(jsonObjectMain.toString(), "UTF-8");
 
                 // The relative path is resolved to a full URL for this context, and the result
                 // goes to EditBillItemResponseHandler.

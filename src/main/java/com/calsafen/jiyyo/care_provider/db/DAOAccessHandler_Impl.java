@@ -57,7 +57,7 @@ public final class DAOAccessHandler_Impl extends DAOAccessHandler {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         // Runs only when the database file is first created. It forwards to the registered
         // callbacks, including the one added in getDatabase.
         if (mCallbacks != null) {
@@ -93,7 +93,7 @@ public final class DAOAccessHandler_Impl extends DAOAccessHandler {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // 116 is the number of columns put below: appId through event.
         final HashMap<String, TableInfo.Column> _columnsReferralsData = new HashMap<String, TableInfo.Column>(116);
         _columnsReferralsData.put("appId", new TableInfo.Column("appId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));

@@ -12,7 +12,7 @@ object FirebaseSuccessListener : OnSuccessListener<QuerySnapshot> {
 
     override fun onSuccess(result: QuerySnapshot) {
         for (document in result) {
-            Log.d("TAGOne", document.b()  + " => " + document.a())
+            Log.d("TAGOne", document.id  + " => " + document.data)
         }
     }
 

@@ -443,7 +443,7 @@ public class ProviderRegisterPatientFragment extends Fragment {
 
                     referedDoctorsIDNOffline.clear();
                     referedDoctorsIDNOffline.add(manageReferralTargetPojoClasses[0]);
-                    PreferencesDataJsonModelItem preferencesDataJsonModelItems = new PreferencesDataJsonModelItem(new ArrayList<Medicines>(), new ArrayList<Test>(), new HashMap<String, String>(), new ArrayList<>(), new ArrayList<>(), new HashMap<String, String>(), referedDoctorsIDNOffline);
+                    PreferencesDataJsonModelItem preferencesDataJsonModelItems = new PreferencesDataJsonModelItem(new ArrayList<>(), new ArrayList<>(), new HashMap<String, String>(), new ArrayList<>(), new ArrayList<>(), new HashMap<String, String>(), referedDoctorsIDNOffline);
 
                     PreferencesDataJsonModel preferencesDataJsonModel1 = new PreferencesDataJsonModel(preferencesDataJsonModelItems, currentDate, currentDate, Preferences.readString(getActivity(), "USERID"));
                     databaseLocalSymptoms.daoAccessSymptoms().insertSingleSymptom(preferencesDataJsonModel1);
@@ -451,7 +451,7 @@ public class ProviderRegisterPatientFragment extends Fragment {
                 }
             } catch (Exception e) {
                 referedDoctorsIDNOffline.add(manageReferralTargetPojoClasses[0]);
-                PreferencesDataJsonModelItem preferencesDataJsonModelItems = new PreferencesDataJsonModelItem(new ArrayList<Medicines>(), new ArrayList<Test>(), new HashMap<String, String>(), new ArrayList<>(), new ArrayList<>(), new HashMap<String, String>(), referedDoctorsIDNOffline);
+                PreferencesDataJsonModelItem preferencesDataJsonModelItems = new PreferencesDataJsonModelItem(new ArrayList<>(), new ArrayList<>(), new HashMap<String, String>(), new ArrayList<>(), new ArrayList<>(), new HashMap<String, String>(), referedDoctorsIDNOffline);
                 preferencesDataJsonModel = new PreferencesDataJsonModel(preferencesDataJsonModelItems, currentDate, currentDate, Preferences.readString(getActivity(), "USERID"));
                 if (!databaseLocalSymptoms.daoAccessSymptoms().getRows().equals("0")) {
                     databaseLocalSymptoms.daoAccessSymptoms().updateRow(new Gson().toJson(preferencesDataJsonModelItems, PreferencesDataJsonModelItem.class), 1);

@@ -80,7 +80,7 @@ public class ProviderReferralManager extends NetworkUtils {
         }
 
 
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
         /***
          * build gson*/
         gson = new GsonBuilder().create();
@@ -196,7 +196,7 @@ public class ProviderReferralManager extends NetworkUtils {
         }
 
 
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
         /***
          * build gson*/
         gson = new GsonBuilder().create();
@@ -265,7 +265,7 @@ public class ProviderReferralManager extends NetworkUtils {
         jsonObject.put("id", id);
 
 
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.addHeader("Content-Type", "application/json");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/referral/markAsReviewed"), entity, new AsyncHttpResponseHandler() {
             @Override
@@ -510,7 +510,7 @@ public class ProviderReferralManager extends NetworkUtils {
         jsonObject.put("prescriptionId", prescriptionId);
 
 
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.addHeader("Content-Type", "application/json");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/referral/updatePostConsultation"), entity, new AsyncHttpResponseHandler() {
             @Override
@@ -566,7 +566,7 @@ public class ProviderReferralManager extends NetworkUtils {
             Toast.makeText(context, context.getResources().getString(R.string.internet_error), Toast.LENGTH_SHORT).show();
         }else {
             // Parameters travel in the query string, so the body is empty.
-            StringEntity entity = new StringEntity("");
+            StringEntity entity = new StringEntity("", "UTF-8");
             /***
              * initialize HttpRequest*/
             HttpClientHelper.postEntity(context, ApiUrls.resolveUrlForContext(context, url + PrefsHelper.getStringValue(context, "USERID") +

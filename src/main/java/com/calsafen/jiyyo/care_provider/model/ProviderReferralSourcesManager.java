@@ -59,7 +59,7 @@ public class ProviderReferralSourcesManager extends NetworkUtils {
         jsonObject.put("referredToIdn", PrefsHelper.getStringValue(context, "idn"));
 
 
-        StringEntity entity = new StringEntity(jsonObject.toString());
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "/jws/analytics/referral/getReferralSourceToMetrics"), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {

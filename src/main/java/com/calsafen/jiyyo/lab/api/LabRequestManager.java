@@ -43,7 +43,7 @@ public class LabRequestManager extends NetworkUtils {
             jsonParams.put("userId", PrefsHelper.getString2(mContext, "USERID"));
             jsonParams.put("maxResults", maxResults);
             jsonParams.put("pageNumber", pageNumber);
-            StringEntity requestEntity = new StringEntity("");
+            StringEntity requestEntity = new StringEntity("", "UTF-8");
             String urlToCall;
             // With a null or empty timestamp the full page is requested. Any other value adds
             // lastRecordTimestamp, for example
@@ -68,7 +68,7 @@ public class LabRequestManager extends NetworkUtils {
             L.isOfflineMode(mContext);
         } else {
 
-            StringEntity requestEntity = new StringEntity("");
+            StringEntity requestEntity = new StringEntity("", "UTF-8");
             String urlToCall;
             // Same timestamp rule as the bills sync: null or empty means no lastRecordTimestamp
             // parameter.
@@ -95,7 +95,7 @@ public class LabRequestManager extends NetworkUtils {
             }
         } else {
 
-            StringEntity requestEntity = new StringEntity("");
+            StringEntity requestEntity = new StringEntity("", "UTF-8");
             String urlToCall;
             // This URL never carries a timestamp, so every call fetches the page in full.
             urlToCall = ApiUrls.resolveUrlForContext(mContext,"/jws/labReport/viewAllPendingReportsByUserIdAndPage?userId=" + PrefsHelper.getString2(mContext, "USERID") + "&pageNumber=" + pageNumber + "&maxResults=" + maxResults);
@@ -110,7 +110,7 @@ public class LabRequestManager extends NetworkUtils {
         if (NetworkUtils.isInternetNotAvailable(mContext)) {
             // No offline fallback for this request
         } else {
-            StringEntity requestEntity = new StringEntity("");
+            StringEntity requestEntity = new StringEntity("", "UTF-8");
             HttpClientHelper.get(mContext, ApiUrls.resolveUrlForContext(mContext,"/jws/jssLabReport/loadReportTemplate?testId=" + labTestId), requestEntity
                     , new LabPayloadResponseHandler(this, mContext));
         }
@@ -125,7 +125,7 @@ public class LabRequestManager extends NetworkUtils {
             new VMLab(mContext).getBillDetails(head);
         } else {
 
-            StringEntity requestEntity = new StringEntity("");
+            StringEntity requestEntity = new StringEntity("", "UTF-8");
             String urlToCall;
 
             urlToCall = ApiUrls.resolveUrlForContext(mContext,"/jws/labTestBill/viewTestBill?userId=" + PrefsHelper.getString2(mContext, "USERID") + "&billId=" + head);
@@ -145,7 +145,7 @@ public class LabRequestManager extends NetworkUtils {
             }
         } else {
 
-            StringEntity requestEntity = new StringEntity("");
+            StringEntity requestEntity = new StringEntity("", "UTF-8");
             String urlToCall;
             urlToCall = ApiUrls.resolveUrlForContext(mContext,"/jws/labReport/viewAllReportsByUserIdAndPage?userId=" + PrefsHelper.getString2(mContext, "USERID") + "&pageNumber=" + pageNumber + "&maxResults=" + maxResults);
             HttpClientHelper.get(mContext, urlToCall, requestEntity
@@ -168,7 +168,7 @@ public class LabRequestManager extends NetworkUtils {
             jsonParams.put("userId", PrefsHelper.getString2(mContext, "USERID"));
             jsonParams.put("maxResults", maxResults);
             jsonParams.put("pageNumber", pageNumber);
-            StringEntity requestEntity = new StringEntity("");
+            StringEntity requestEntity = new StringEntity("", "UTF-8");
             String urlToCall;
             urlToCall = ApiUrls.resolveUrlForContext(mContext,"/jws/labTestBill/getAllBillsByPage?userId=" + PrefsHelper.getString2(mContext, "USERID") + "&pageNumber=" + pageNumber + "&maxResults=" + maxResults);
             HttpClientHelper.post(mContext, urlToCall, requestEntity
@@ -184,7 +184,7 @@ public class LabRequestManager extends NetworkUtils {
             new VMLab(mContext).getReportDetails(head);
         } else {
 
-            StringEntity requestEntity = new StringEntity("");
+            StringEntity requestEntity = new StringEntity("", "UTF-8");
             String urlToCall;
 
             urlToCall = ApiUrls.resolveUrlForContext(mContext,"/jws/labReport/viewLabReportByBillItemId?billItemId=" + head + "&userId=" + PrefsHelper.getString2(mContext, "USERID"));
@@ -204,7 +204,7 @@ public class LabRequestManager extends NetworkUtils {
 
         } else {
 
-            StringEntity requestEntity = new StringEntity("");
+            StringEntity requestEntity = new StringEntity("", "UTF-8");
             HttpClientHelper.get(mContext, ApiUrls.resolveUrlForContext(mContext,"/jws/labReport/updateReportStatus?reportId=" + header + "&userId=" + PrefsHelper.getString2(mContext, "USERID") + "&status=" + head), requestEntity
                     , new ReportStatusHandler(this, mContext));
         }
@@ -222,7 +222,7 @@ public class LabRequestManager extends NetworkUtils {
             }
         } else {
 
-            StringEntity requestEntity = new StringEntity("");
+            StringEntity requestEntity = new StringEntity("", "UTF-8");
             // amount goes into the query through Double's string form: 250 becomes "250.0", and
             // 10000000 becomes "1.0E7".
             HttpClientHelper.post(mContext, ApiUrls.resolveUrlForContext(mContext,"/jws/labTestBill/markBillAsPaid?billId=" + head + "&paidAmount=" + amount + "&paymentMode=" + tail + "&isFreeTest=" + isFreeTestOnly), requestEntity
@@ -253,7 +253,7 @@ public class LabRequestManager extends NetworkUtils {
             JSONArray requiredArray = new JSONArray(gson.toJson(tags, new ReportListTypeToken(this).getType()));
             jsonParams.put("testItems", requiredArray);
             Log.e("requestParams", jsonParams.toString());
-            StringEntity requestEntity = new StringEntity(jsonParams.toString());
+            StringEntity requestEntity = new StringEntity(jsonParams.toString(), "UTF-8");
             HttpClientHelper.post(mContext, ApiUrls.resolveUrlForContext(mContext,"/jws/labReport/createLabReport"), requestEntity
                     , new BillIdResponseHandler(this, mContext));
 
@@ -322,7 +322,7 @@ public class LabRequestManager extends NetworkUtils {
             // the list already stored.
             PrefsHelper.putBoolean2(mContext, "testscached",true);
         } else {
-            StringEntity requestEntity = new StringEntity("");
+            StringEntity requestEntity = new StringEntity("", "UTF-8");
             // The argument is sent as userId. The page is fixed at 0 with 10 results, so only the
             // first ten tests are fetched.
             HttpClientHelper.get(mContext, ApiUrls.resolveUrlForContext(mContext,"/jws/labTest/getTestsListByPage?userId=" + reportsCache_by_testIdCched + "&pageNumber=0&maxResults=10")

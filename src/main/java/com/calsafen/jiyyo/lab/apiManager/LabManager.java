@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.Log;
 
 import com.DaldaNia.VMLab;
-import com.calsafen.jiyyo.lab.models.allBillsModel.AllLabBillsPayload;
-import com.calsafen.jiyyo.lab.models.allReportsModel.TestItem;
+import com.calsafen.jiyyo.lab.model.bill.Bill;
+import com.calsafen.jiyyo.lab.model.item.LabTestItem;
 import com.calsafen.jiyyo.manager.jws.webservice.BaseManagerWebservice;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.APIs;
@@ -190,7 +190,7 @@ public class LabManager extends BaseManagerWebservice {
      * Subscribers to 51545 therefore receive the data itself here, while the paged sync posts ""
      * under the same code.
      */
-    public void getAllLabBills(final Context mContext, final int pageno, int maxRecord, String date, String namequery) throws Exception {
+    public void fetchLabBills(final Context mContext, final int pageno, int maxRecord, String date, String namequery) throws Exception {
         if (isInternetNotAvailable(mContext)) {
             if (Util.isOfflineMode(mContext)) {
                 VMLab vmLab = new VMLab(mContext);
@@ -245,10 +245,10 @@ public class LabManager extends BaseManagerWebservice {
     }
 
     /**
-     * Same shape as getAllLabBills, for reports. The first argument false to getAllReports and
-     * getLabReportCount selects all reports here. getAllPendingLabReports passes true.
+     * Same shape as fetchLabBills, for reports. The first argument false to getAllReports and
+     * getLabReportCount selects all reports here. fetchLabReports passes true.
      */
-    public void getAllLabReports(final Context mContext, final int pageno, int maxRecord, String date, String namequery) throws Exception {
+    public void fetchAllLabReports(final Context mContext, final int pageno, int maxRecord, String date, String namequery) throws Exception {
         if (isInternetNotAvailable(mContext)) {
             if (Util.isOfflineMode(mContext)) {
                 VMLab vmLab = new VMLab(mContext);
@@ -300,7 +300,7 @@ public class LabManager extends BaseManagerWebservice {
      * Pending reports are posted under the same code as all reports (71368). Online results are
      * not stored locally, but the offline branch still reads pending reports from local storage.
      */
-    public void getAllPendingLabReports(final Context mContext, final int pageno, int maxRecord, String date, String namequery) throws Exception {
+    public void fetchLabReports(final Context mContext, final int pageno, int maxRecord, String date, String namequery) throws Exception {
         if (isInternetNotAvailable(mContext)) {
             if (Util.isOfflineMode(mContext)) {
                 VMLab vmLab = new VMLab(mContext);
@@ -319,7 +319,7 @@ public class LabManager extends BaseManagerWebservice {
                     try {
                         JSONObject jsonObjectResponse = new JSONObject(patientString);
                         if (jsonObjectResponse.getBoolean("success")) {
-                            // Unlike getAllLabReports, no local insert follows, so offline reads
+                            // Unlike fetchAllLabReports, no local insert follows, so offline reads
                             // of pending reports show only what other calls have stored.
                             EventBus.getDefault().post(new Event(71368, patientString));
 
@@ -349,7 +349,7 @@ public class LabManager extends BaseManagerWebservice {
      * Offline, the local lookup runs whether or not offline mode is on. This differs from the
      * paged list methods.
      */
-    public void getLabReportByBillItemId(final Context mContext, String billItemId) throws Exception {
+    public void loadLabReport(final Context mContext, String billItemId) throws Exception {
         if (isInternetNotAvailable(mContext)) {
             VMLab vmLab = new VMLab(mContext);
             vmLab.getReportDetails(billItemId);
@@ -395,7 +395,7 @@ public class LabManager extends BaseManagerWebservice {
     /**
      * Offline, bill details are read locally without checking offline mode.
      */
-    public void getTestBill(final Context mContext, String billId) throws Exception {
+    public void loadLabBill(final Context mContext, String billId) throws Exception {
         if (isInternetNotAvailable(mContext)) {
             VMLab vmLab = new VMLab(mContext);
             vmLab.getBillDetails(billId);
@@ -441,7 +441,7 @@ public class LabManager extends BaseManagerWebservice {
      * Offline, the status is written to local storage at once. The online path writes nothing
      * locally and only posts the server response (code 8712).
      */
-    public void updateLabReportStatus(final Context mContext, String reportId, String status) throws Exception {
+    public void updateReportStatus(final Context mContext, String reportId, String status) throws Exception {
         if (isInternetNotAvailable(mContext)) {
             VMLab vmLab = new VMLab(mContext);
             vmLab.updateReportStatusToReadyOrPending(status, reportId, true, false);
@@ -488,7 +488,7 @@ public class LabManager extends BaseManagerWebservice {
      * Offline, the bill is updated locally only when offline mode is on. The local update receives
      * only billId and flags, so paidamount and paymentmode are not recorded in that case.
      */
-    public void markBillAsPaid(final Context mContext, String billId, double paidamount, String paymentmode, boolean isFreeTest) throws Exception {
+    public void postBillPayment(final Context mContext, String billId, double paidamount, String paymentmode, boolean isFreeTest) throws Exception {
         if (isInternetNotAvailable(mContext)) {
 
             if (Util.isOfflineMode(mContext)) {
@@ -541,7 +541,7 @@ public class LabManager extends BaseManagerWebservice {
      * Creates a bill from mAllBillsPayload. Offline it only logs, posts no event and stores
      * nothing.
      */
-    public void saveLabBill(final Context mContext, AllLabBillsPayload mAllBillsPayload) throws Exception {
+    public void saveLabBill(final Context mContext, Bill mAllBillsPayload) throws Exception {
         if (isInternetNotAvailable(mContext)) {
             Log.d("Offline", "Save Bill");
             return;
@@ -599,9 +599,9 @@ public class LabManager extends BaseManagerWebservice {
         jsonObject.put("userId", Preferences.readString(mContext, "USERID"));
         jsonObject.put("saveAsTemplate", isSaveAsTemplate);
         jsonObject.put("labTestId", labTestId);
-        // mlist is a raw ArrayList serialized as ArrayList<TestItem>. Its elements are expected to
-        // be TestItem, and the resulting JSON array becomes "testItems".
-        JSONArray jsonArray = new JSONArray(gson.toJson(mlist, new TypeToken<ArrayList<TestItem>>() {
+        // mlist is a raw ArrayList serialized as ArrayList<LabTestItem>. Its elements are expected to
+        // be LabTestItem, and the resulting JSON array becomes "testItems".
+        JSONArray jsonArray = new JSONArray(gson.toJson(mlist, new TypeToken<ArrayList<LabTestItem>>() {
         }.getType()));
         jsonObject.put("testItems", jsonArray);
         Log.e("requestParams", jsonObject.toString());
@@ -644,7 +644,7 @@ public class LabManager extends BaseManagerWebservice {
     /**
      * Loads the report template for testId. Offline it returns silently and posts no event.
      */
-    public void loadReportTemplate(final Context mContext, String testId) throws Exception {
+    public void getTestTemplate(final Context mContext, String testId) throws Exception {
         if (isInternetNotAvailable(mContext)) {
             return;
         }
@@ -690,7 +690,7 @@ public class LabManager extends BaseManagerWebservice {
      * Caches the test list in preferences under "testscachedval" and sets the "testscached" flag.
      * Readers of the cache should check the flag first.
      */
-    public void getAllTestNames(final Context mContext, String docId) throws Exception {
+    public void fetchAllLabTests(final Context mContext, String docId) throws Exception {
         if (isInternetNotAvailable(mContext)) {
             // Offline, a fixed list of test entries is written as the cache, replacing any list
             // cached earlier from the server.

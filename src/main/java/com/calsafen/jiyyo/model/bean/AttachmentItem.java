@@ -44,6 +44,10 @@ public class AttachmentItem {
         this.filePath = url;
     }
 
+    public String getFileUrl() {
+        return filePath;
+    }
+
     public String getImageUrl() {
         return filePath;
     }

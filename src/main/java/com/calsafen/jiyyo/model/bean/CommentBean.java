@@ -15,6 +15,10 @@ public class CommentBean {
     private String status;
     private String comment;
     private String title;
+    private String patientName;
+    private String opdRecordId;
+    private String referenceId;
+    private String referralId;
     private String type;
     private String description;
     private String category;
@@ -87,6 +91,26 @@ public class CommentBean {
 
     public void setComment(String comment) {
         this.comment = comment;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setPatientName(String patientName) {
+        this.patientName = patientName;
+    }
+
+    public void setOpdRecordId(String opdRecordId) {
+        this.opdRecordId = opdRecordId;
+    }
+
+    public void setReferenceId(String referenceId) {
+        this.referenceId = referenceId;
+    }
+
+    public void setReferralId(String referralId) {
+        this.referralId = referralId;
     }
 
     public void setTitle(String title) {

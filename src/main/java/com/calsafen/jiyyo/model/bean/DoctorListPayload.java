@@ -20,7 +20,7 @@ public class DoctorListPayload {
     private String fee;
     private String type;
     private PatientInfoPayload patientDetails;
-    private List<PatientDetails> patients;
+    private List<PatientRef> patients;
 
     public String getProviderId() {
         return providerId;
@@ -70,7 +70,7 @@ public class DoctorListPayload {
         return patientDetails;
     }
 
-    public List<PatientDetails> getPatients() {
+    public List<PatientRef> getPatients() {
         return patients;
     }
 

@@ -1,5 +1,10 @@
 package com.calsafen.jiyyo.model.bean;
 
+import com.DaldaNia.Model.PatientInfo;
+import com.calsafen.jiyyo.care_provider.bean.ProviderReferralResponse;
+import com.calsafen.jiyyo.lab.model.bill.Bill;
+import com.calsafen.jiyyo.lab.model.report.LabReport;
+
 import java.util.HashMap;
 import java.util.List;
 
@@ -8,9 +13,8 @@ import java.util.List;
  * subscribers switch on, a text message (a server message, a raw JSON body or a single value) and,
  * for some codes, a payload.
  * <p>
- * Payloads whose classes belong to other parts (lab bills and reports, local patient records,
- * referral responses, ECG device state and samples) are held untyped; their getters return them
- * as the type the subscriber reads.
+ * The ECG device state and samples are held untyped (their classes are Kotlin); their getters
+ * return them as the type the subscriber reads.
  */
 public class Event {
 
@@ -20,13 +24,13 @@ public class Event {
     private boolean overrideAllowed;
     private Integer count;
     private List<String> genericList;
-    private Object singleBill;
-    private List<?> labBill;
-    private Object labReport;
-    private List<?> payloadLabReports;
-    private Object patientInfo;
-    private List<?> patientInfos;
-    private List<?> providerReferralResponses;
+    private Bill singleBill;
+    private List<Bill> labBill;
+    private LabReport labReport;
+    private List<LabReport> payloadLabReports;
+    private PatientInfo patientInfo;
+    private List<PatientInfo> patientInfos;
+    private List<ProviderReferralResponse> providerReferralResponses;
     private Object deviceConnectionState;
     private HashMap<?, ?> ecgdatamap;
 
@@ -52,26 +56,26 @@ public class Event {
     }
 
     /** One lab report read from the local store. */
-    public Event(int status, Object labReport) {
+    public Event(int status, LabReport labReport) {
         this.status = status;
         this.labReport = labReport;
     }
 
     /** A page of lab reports read from the local store. */
-    public Event(List<?> payloadLabReports, int status) {
+    public Event(List<LabReport> payloadLabReports, int status) {
         this.status = status;
         this.payloadLabReports = payloadLabReports;
     }
 
     /** A page of lab bills read from the local store, with a record count. */
-    public Event(int status, List<?> labBill, int count) {
+    public Event(int status, List<Bill> labBill, int count) {
         this.status = status;
         this.labBill = labBill;
         this.count = count;
     }
 
     /** One lab bill read from the local store, with a record count. */
-    public Event(int status, Object singleBill, int count) {
+    public Event(int status, Bill singleBill, int count) {
         this.status = status;
         this.singleBill = singleBill;
         this.count = count;
@@ -101,39 +105,44 @@ public class Event {
         return genericList;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getSingleBill() {
-        return (T) singleBill;
+    public Bill getSingleBill() {
+        return singleBill;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> List<T> getLabBill() {
-        return (List<T>) labBill;
+    public List<Bill> getLabBill() {
+        return labBill;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getLabReport() {
-        return (T) labReport;
+    public LabReport getLabReport() {
+        return labReport;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> List<T> getPayloadLabReports() {
-        return (List<T>) payloadLabReports;
+    public List<LabReport> getPayloadLabReports() {
+        return payloadLabReports;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getPatientInfo() {
-        return (T) patientInfo;
+    public PatientInfo getPatientInfo() {
+        return patientInfo;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> List<T> getPatientInfos() {
-        return (List<T>) patientInfos;
+    public void setPatientInfo(PatientInfo patientInfo) {
+        this.patientInfo = patientInfo;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> List<T> getProviderReferralResponses() {
-        return (List<T>) providerReferralResponses;
+    public List<PatientInfo> getPatientInfos() {
+        return patientInfos;
+    }
+
+    public void setPatientInfos(List<PatientInfo> patientInfos) {
+        this.patientInfos = patientInfos;
+    }
+
+    public List<ProviderReferralResponse> getProviderReferralResponses() {
+        return providerReferralResponses;
+    }
+
+    public void setProviderReferralResponses(List<ProviderReferralResponse> providerReferralResponses) {
+        this.providerReferralResponses = providerReferralResponses;
     }
 
     /** The ECG device's connection state (a DeviceConnectionState of the ECG SDK). */

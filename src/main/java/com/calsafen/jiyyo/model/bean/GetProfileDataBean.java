@@ -1,7 +1,8 @@
 package com.calsafen.jiyyo.model.bean;
 
 import com.google.gson.annotations.SerializedName;
-import java.util.ArrayList;
+
+import java.util.List;
 
 /**
  * The server's answer to a patient-profile request: its payload holds the patient record(s).
@@ -9,10 +10,14 @@ import java.util.ArrayList;
 public class GetProfileDataBean {
 
     @SerializedName("payload")
-    private ArrayList<PatientInfoPayload> patientInfoPayload;
+    private List<PatientInfoPayload> patientInfoPayload;
 
-    public ArrayList<PatientInfoPayload> getPatientInfoPayload() {
+    public List<PatientInfoPayload> getPatientInfoPayload() {
         return patientInfoPayload;
+    }
+
+    public void setPatientInfoPayload(List<PatientInfoPayload> patientInfoPayload) {
+        this.patientInfoPayload = patientInfoPayload;
     }
 
     /** A file of the patient's record, as shown in the history list. */

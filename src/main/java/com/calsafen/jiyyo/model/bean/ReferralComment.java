@@ -11,6 +11,7 @@ public class ReferralComment implements Serializable {
     private String id;
     private String comment;
     private String type;
+    private String status;
     private String name;
     private String addedBy;
     private String filePath;
@@ -40,6 +41,10 @@ public class ReferralComment implements Serializable {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    public String getStatus() {
+        return status;
     }
 
     public String getName() {

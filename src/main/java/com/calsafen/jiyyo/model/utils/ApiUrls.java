@@ -57,6 +57,14 @@ public class ApiUrls {
         return resolveUrl(PrefsHelper.getString2(context, "ICMR_PROJECT_CODE"), endpointPath);
     }
 
+    public static final String getUrl(Context context, String endpointPath) {
+        return resolveUrlForContext(context, endpointPath);
+    }
+
+    public static final String buildUrl(Context context, String endpointPath) {
+        return resolveUrlForContext(context, endpointPath);
+    }
+
     public static final boolean isAllowedEndpoint(String endpointPath) {
         if (AppUtils.isBlankString(endpointPath)) {
             return false;

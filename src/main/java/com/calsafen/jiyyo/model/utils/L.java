@@ -2,7 +2,6 @@ package com.calsafen.jiyyo.model.utils;
 
 import android.app.Activity;
 import android.content.Context;
-import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
@@ -19,8 +18,6 @@ import java.util.UUID;
  * ids and the session checks, on top of Util.
  */
 public class L {
-
-    private static final String TAG = "L";
 
     private L() {
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.calsafen.jiyyo.care_provider.model.ProviderLoginResponse;
+import com.calsafen.jiyyo.care_provider.prescription.models.ProviderProfile;
 import com.google.gson.Gson;
 
 public class PrefsHelper {
@@ -41,5 +42,46 @@ public class PrefsHelper {
             return new ProviderLoginResponse();
         }
         return new Gson().fromJson(json, ProviderLoginResponse.class);
+    }
+
+    public static String getString(Context context, String key) {
+        return getString2(context, key);
+    }
+
+    public static void putString(Context context, String key, String value) {
+        putString2(context, key, value);
+    }
+
+    public static boolean getBoolean(Context context, String key) {
+        return getBoolean2(context, key);
+    }
+
+    public static void putBoolean(Context context, String key, boolean value) {
+        putBoolean2(context, key, value);
+    }
+
+    public static int getInt(Context context, String key) {
+        return getInt2(context, key);
+    }
+
+    public static String getStringValue(Context context, String key) {
+        return getString2(context, key);
+    }
+
+    public static String getPrefString(Context context, String key) {
+        return getString2(context, key);
+    }
+
+    public static String readString(Context context, String key) {
+        return getString2(context, key);
+    }
+
+    public static String getPreference(Context context, String key) {
+        return getString2(context, key);
+    }
+
+    /** The logged-in user's profile, parsed from the same "userResponse" entry as getLoginResponse. */
+    public static ProviderProfile getUser(Context context) {
+        return Preferences.getProviderResponse(context);
     }
 }

@@ -40,6 +40,7 @@ import org.json.JSONObject;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -475,27 +476,30 @@ public class Util {
     }
 
     /**
-     * Uploads a photo the camera wrote to imagePath: the preview shows it, the label, the form
-     * (layoutId) and the progress change while it uploads; on failure they are put back.
+     * Uploads a photo the camera wrote to imageUri: it is copied to a file of the app and
+     * shrunk, the preview shows it, and the label, the form (layoutId) and the progress change
+     * while it uploads; on failure they are put back.
      */
-    public static void processCameraImageCustomPath(String imagePath, Activity activity, TextView label, ImageView preview,
+    public static void processCameraImageCustomPath(Uri imageUri, Activity activity, TextView label, ImageView preview,
                                                     View progress, int layoutId) {
-        if (isEmpty(imagePath)) {
+        if (imageUri == null) {
             return;
         }
-        File file = new File(imagePath);
-        showUploadStarted(activity, label, preview, progress, layoutId, file);
-        try {
-            try {
-                file = compressFileInPlace(Uri.fromFile(file), activity);
-            } catch (IOException e) {
-                sendCaughtExceptionReport(activity, e);
+        File file = new File(activity.getCacheDir(), "camera_" + System.currentTimeMillis() + ".jpg");
+        try (InputStream in = activity.getContentResolver().openInputStream(imageUri);
+             OutputStream out = new FileOutputStream(file)) {
+            if (in == null) {
+                throw new IOException("No image at " + imageUri);
             }
-            FileUploadManager.uploadFile(activity, file.getPath(), progress);
-        } catch (Exception e) {
-            cleanupOnGalleryError(activity, label, preview, progress, layoutId);
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        } catch (IOException e) {
             sendCaughtExceptionReport(activity, e);
+            return;
         }
+        uploadImageFile(file, activity, label, preview, progress, layoutId);
     }
 
     /** Uploads the photo a camera returned in its result ("data" thumbnail), saved to a file first. */
@@ -512,7 +516,23 @@ public class Util {
             sendCaughtExceptionReport(activity, e);
             return;
         }
-        processCameraImageCustomPath(file.getPath(), activity, label, preview, progress, layoutId);
+        uploadImageFile(file, activity, label, preview, progress, layoutId);
+    }
+
+    private static void uploadImageFile(File file, Activity activity, TextView label, ImageView preview,
+                                        View progress, int layoutId) {
+        showUploadStarted(activity, label, preview, progress, layoutId, file);
+        try {
+            try {
+                file = compressFileInPlace(Uri.fromFile(file), activity);
+            } catch (IOException e) {
+                sendCaughtExceptionReport(activity, e);
+            }
+            FileUploadManager.uploadFile(activity, file.getPath(), progress);
+        } catch (Exception e) {
+            cleanupOnGalleryError(activity, label, preview, progress, layoutId);
+            sendCaughtExceptionReport(activity, e);
+        }
     }
 
     /** Puts the label, the preview, the progress and the form back as they were before an upload. */

@@ -81,7 +81,7 @@ public class PharmacyManager extends NetworkUtils {
         }.getType())));
 
 
-        StringEntity stringEntity = new StringEntity(requestParams.toString());
+        StringEntity stringEntity = new StringEntity(requestParams.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "/jws/inventory/addBill"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
@@ -149,7 +149,7 @@ public class PharmacyManager extends NetworkUtils {
         requestParams.put("patientId", patientUidFinal);
 
 
-        StringEntity stringEntity = new StringEntity(requestParams.toString());
+        StringEntity stringEntity = new StringEntity(requestParams.toString(), "UTF-8");
         // The ids are sent both in the query string and in the JSON body.
         String getBillsUrl = ApiUrls.resolveUrlForContext(context, "/jws/inventory/viewBills?userId=" + docUid + "&patientId=" + patientUidFinal);
         HttpClientHelper.postJsonEntity(context, getBillsUrl, stringEntity, new AsyncHttpResponseHandler() {
@@ -208,7 +208,7 @@ public class PharmacyManager extends NetworkUtils {
         requestParams.put("userId", docUid);
 
 
-        StringEntity stringEntity = new StringEntity(requestParams.toString());
+        StringEntity stringEntity = new StringEntity(requestParams.toString(), "UTF-8");
         String getBillsUrl = "";
         // lastRecordTimestamp is appended only when it is non-null and non-empty; pageSize is sent
         // as the pageNumber query value.
@@ -291,7 +291,7 @@ public class PharmacyManager extends NetworkUtils {
 
 
         // The body is empty; the user id and bill id travel only in the query string.
-        StringEntity stringEntity = new StringEntity("");
+        StringEntity stringEntity = new StringEntity("", "UTF-8");
 
         // The user id comes from preferences rather than from a parameter, so it is whichever user
         // is stored on this device.
@@ -348,7 +348,7 @@ public class PharmacyManager extends NetworkUtils {
 
 
         // The body is empty; the bill to delete is chosen by the id in the query string.
-        StringEntity stringEntity = new StringEntity("");
+        StringEntity stringEntity = new StringEntity("", "UTF-8");
 
         String deleteBillUrl = ApiUrls.resolveUrlForContext(context, "/jws/inventory/deleteBill?userId=" + PrefsHelper.getString2(context, "USERID") + "&id=" + billId);
         HttpClientHelper.postJsonEntity(context, deleteBillUrl, stringEntity, new AsyncHttpResponseHandler() {
@@ -407,7 +407,7 @@ public class PharmacyManager extends NetworkUtils {
             return;
         }
 
-        StringEntity stringEntity = new StringEntity("");
+        StringEntity stringEntity = new StringEntity("", "UTF-8");
 
         // A free dispense marks the bill paid with amount 0, payment mode none and the
         // free-medicine flag set.
@@ -478,7 +478,7 @@ public class PharmacyManager extends NetworkUtils {
         Log.e("requestParams", requestParams.toString());
 
 
-        StringEntity stringEntity = new StringEntity(requestParams.toString());
+        StringEntity stringEntity = new StringEntity(requestParams.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "/jws/inventory/editBill"), stringEntity, new AsyncHttpResponseHandler() {
             @Override

@@ -51,9 +51,9 @@ public class SwipeStringAdapter extends RecyclerView.Adapter<SwipeStringAdapter.
         holder.swipeLayout.getSurfaceView().setOnClickListener(
                 new SwipeSurfaceClickListener(this));
         holder.trashButton.setOnClickListener(
-                new StringDeleteClickListener(this, position));
+                new SwipeDeleteClickListener(this, position));
         holder.nextButton.setOnClickListener(
-                new StringNextClickListener(this, position));
+                new SwipeEditClickListener(this, position));
 
     }
 
@@ -75,9 +75,9 @@ public class SwipeStringAdapter extends RecyclerView.Adapter<SwipeStringAdapter.
             dialogBuilder.setTitle("Success");
             dialogBuilder.setMessage(message);
 
-            dialogBuilder.setPositiveButton("Yes", new StringDeleteConfirmListener(
+            dialogBuilder.setPositiveButton("Yes", new SwipeDeleteConfirmListener(
                     this, name, position, context));
-            dialogBuilder.setNegativeButton("No", new StringDismissListener(this));
+            dialogBuilder.setNegativeButton("No", new SwipeDismissListener(this));
             dialogBuilder.show();
         } catch (Exception ex) {
             AppUtils.reportApplicationCrash(context, ex);

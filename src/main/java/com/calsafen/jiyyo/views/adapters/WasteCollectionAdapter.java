@@ -150,7 +150,7 @@ public class WasteCollectionAdapter extends RecyclerView.Adapter<WasteCollection
      */
     final void confirmDelete(WasteCollectionBean wasteCollection){
         AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
-        WasteCollectionDeleteListener deleteWasteListener = new WasteCollectionDeleteListener(this,wasteCollection);
+        WasteDeleteListener deleteWasteListener = new WasteDeleteListener(this,wasteCollection);
         builder.setMessage("Are you sure want to delete?");
         builder.setPositiveButton("Yes", deleteWasteListener);
         builder.setNegativeButton("No", deleteWasteListener);

@@ -66,7 +66,7 @@ public class ScheduleApi extends NetworkUtils {
         object.put("lon", 76.7179);
         object.put("id", recordId);
         Log.e("requestBody", object.toString());
-        StringEntity stringEntity = new StringEntity(object.toString());
+        StringEntity stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/scheduled/events/deleteRecord"), stringEntity, new DeleteRecordResponseHandler(this));
     }
 
@@ -127,7 +127,7 @@ public class ScheduleApi extends NetworkUtils {
         }
         jsonObject.put("entityType", "OPD");
         Log.e("requestBody", jsonObject.toString());
-        StringEntity stringEntity = new StringEntity(jsonObject.toString());
+        StringEntity stringEntity = new StringEntity(jsonObject.toString(), "UTF-8");
         Activity activity = this.activity;
         HttpClientHelper.postJsonEntity(activity, ApiUrls.resolveUrlForContext(activity, "jws/scheduled/events/saveRecord"), stringEntity, new SaveRecordResponseHandler2(this));
     }
@@ -227,7 +227,7 @@ public class ScheduleApi extends NetworkUtils {
         }
         jSONObject.put("entityType", "OPD");
         Log.e("requestBody", jSONObject.toString());
-        StringEntity stringEntity = new StringEntity(jSONObject.toString());
+        StringEntity stringEntity = new StringEntity(jSONObject.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(this.activity.getApplication(), ApiUrls.resolveUrlForContext(this.activity, "jws/scheduled/events/saveRecord"), stringEntity, new SaveRecordNoDialogResponseHandler(this));
     }
 
@@ -251,7 +251,7 @@ public class ScheduleApi extends NetworkUtils {
         // Logs the relative path only; the full URL comes from ApiUrls.resolveUrlForContext.
         Log.e("APIs.All_REMINDER", "jws/scheduled/events/getScheduledEventsForUser");
         Log.e("requestBody", requestBody);
-        StringEntity stringEntity = new StringEntity(object.toString());
+        StringEntity stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(this.activity.getApplication(), ApiUrls.resolveUrlForContext(this.activity, "jws/scheduled/events/getScheduledEventsForUser"), stringEntity, new ReminderListResponseHandler(this));
     }
 
@@ -293,7 +293,7 @@ public class ScheduleApi extends NetworkUtils {
         String requestBody = object.toString();
         Log.e("APIs", url);
         Log.e("requestBody", requestBody);
-        StringEntity stringEntity = new StringEntity(object.toString());
+        StringEntity stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(this.activity.getApplication(), url, stringEntity, new EventResponseHandler(this, requestCode));
     }
 
@@ -426,7 +426,7 @@ public class ScheduleApi extends NetworkUtils {
         String requestBody = object.toString();
         Log.e("APIs", url);
         Log.e("requestBody", requestBody);
-        StringEntity stringEntity = new StringEntity(object.toString());
+        StringEntity stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(this.activity, url, stringEntity, new SaveRecordResponseHandler(this, requestCode));
     }
 
@@ -460,7 +460,7 @@ public class ScheduleApi extends NetworkUtils {
         String requestBody = object.toString();
         Log.e("APIs", url);
         Log.e("requestBody", requestBody);
-        StringEntity stringEntity = new StringEntity(object.toString());
+        StringEntity stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(this.activity.getApplication(), url, stringEntity, new EventResponseHandler2(this, requestCode));
     }
 }

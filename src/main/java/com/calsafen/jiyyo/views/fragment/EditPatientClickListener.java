@@ -46,12 +46,12 @@ class EditPatientClickListener implements View.OnClickListener {
         // Constructor order is uid, id, name, age, age string, phone, sex, address, diagnosis,
         // doctor or department, remarks, referred by; address comes before diagnosis here, unlike
         // the reads above.
-        this.holder.fragment.patientDetailsList.add(new PatientDetailsPojoClass(((MyPatientsBean) this.holder.patients.get(this.position)).getUid(), id, patientName, patientAge, patientAgeString, patientPhoneNumber, patientSex, address, diagnosis, doctorOrDepartment, remarks, referredByName));
+        this.holder.fragment.patientDetails.add(new PatientDetailsPojoClass(((MyPatientsBean) this.holder.patients.get(this.position)).getUid(), id, patientName, patientAge, patientAgeString, patientPhoneNumber, patientSex, address, diagnosis, doctorOrDepartment, remarks, referredByName));
         Intent intent = new Intent(this.holder.context, EditOpdPatientActivity.class);
         Bundle bundle = new Bundle();
         // The whole fragment list is passed under these keys; renaming a key or the "From" value
         // changes what the started activity receives.
-        bundle.putSerializable("patientDetailsPojoClassArrayList", this.holder.fragment.patientDetailsList);
+        bundle.putSerializable("patientDetailsPojoClassArrayList", this.holder.fragment.patientDetails);
         intent.putExtra("Bundle1", bundle);
         intent.putExtra("From", "Patient");
         // Started from the fragment with code 10001, so the fragment's own result handler gets the

@@ -77,9 +77,9 @@ public class OutgoingReferralsFragment extends BaseFragment {
     private void setListener(View view) {
         view.findViewById(R.id.ll_menu).setOnClickListener(this);
 
-        searchLayout.setOnClickListener(new OutgoingReferralsSearchClickListener(this));
+        searchLayout.setOnClickListener(new SearchToggleListener(this));
 
-        searchEditText.addTextChangedListener(new OutgoingReferralsSearchTextWatcher(this));
+        searchEditText.addTextChangedListener(new SearchTextWatcher(this));
     }
 
 

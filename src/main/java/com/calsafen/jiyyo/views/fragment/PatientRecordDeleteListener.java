@@ -39,8 +39,8 @@ class PatientRecordDeleteListener implements View.OnClickListener {
         dialog.setTitle("Delete Record");
         dialog.setMessage("Are you sure you want to delete the record?");
         // -1 and -2 are the positive and negative buttons.
-        dialog.setButton(-1, "Yes", new DeleteRecordConfirmListener(this, type, patientId, visitId));
-        dialog.setButton(-2, "NO", new DeleteRecordCancelListener(this));
+        dialog.setButton(-1, "Yes", new SelectionDialogListener(this, type, patientId, visitId));
+        dialog.setButton(-2, "NO", new NoOpDialogListener(this));
         dialog.show();
     }
 

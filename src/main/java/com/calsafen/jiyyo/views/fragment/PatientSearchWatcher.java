@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import com.calsafen.jiyyo.model.bean.MyPatientsBean;
 
 import java.util.ArrayList;
+import java.util.List;
 
 class PatientSearchWatcher implements TextWatcher {
     final MyPatientsFragment outer;
@@ -23,8 +24,9 @@ class PatientSearchWatcher implements TextWatcher {
     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
         // Null text restores the full list. An empty query also keeps every patient, because
         // contains("") is always true. Matching ignores case.
+        List<MyPatientsBean> filtered;
         if (charSequence == null) {
-            outer.filteredPatients = outer.allPatients;
+            filtered = outer.allPatients;
         } else {
             String query = charSequence.toString().toLowerCase();
             ArrayList<MyPatientsBean> newList = new ArrayList<>();
@@ -33,11 +35,11 @@ class PatientSearchWatcher implements TextWatcher {
                     newList.add(bean);
                 }
             }
-            outer.filteredPatients = newList;
+            filtered = newList;
         }
 
         // A new adapter is created on every text change.
-        outer.patientList.setAdapter(outer.new PatientsAdapter(outer.getActivity(), outer.filteredPatients));
+        outer.recyclerView.setAdapter(outer.new PatientsAdapter(outer, outer.getActivity(), filtered));
     }
 
     @Override

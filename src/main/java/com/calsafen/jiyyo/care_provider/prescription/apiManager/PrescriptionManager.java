@@ -71,7 +71,7 @@ public class PrescriptionManager extends NetworkUtils {
         // after the call, and any earlier recordType is replaced. With Android's org.json, putting
         // a null value removes the key, so a null recordType leaves it out of the body.
         jsonObject.put("recordType", recordType);
-        entity = new StringEntity(jsonObject.toString());
+        entity = new StringEntity(jsonObject.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(baseContext, ApiUrls.resolveUrlForContext(baseContext, "jws/prescription/createPrescription"), entity, new AsyncHttpResponseHandler() {
             @Override
@@ -130,7 +130,7 @@ public class PrescriptionManager extends NetworkUtils {
         // values already there under those keys.
         jsonBody.put("prescriptionId", prescriptionId);
         jsonBody.put("recordType", recordType);
-        StringEntity entity = new StringEntity(jsonBody.toString());
+        StringEntity entity = new StringEntity(jsonBody.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/prescription/addPrescriptionItem"), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
@@ -189,7 +189,7 @@ public class PrescriptionManager extends NetworkUtils {
         jsonBody.put("id", prescriptionItemId);
         jsonBody.put("prescriptionId", prescriptionId);
         jsonBody.put("recordType", recordType);
-        StringEntity entity = new StringEntity(jsonBody.toString());
+        StringEntity entity = new StringEntity(jsonBody.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/prescription/deletePrescriptionItem"), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
@@ -240,7 +240,7 @@ public class PrescriptionManager extends NetworkUtils {
         jsonObject.put("id", prescriptionId);
         jsonObject.put("instruction", instruction);
         jsonObject.put("recordType", recordType);
-        entity = new StringEntity(jsonObject.toString());
+        entity = new StringEntity(jsonObject.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(baseContext, ApiUrls.resolveUrlForContext(baseContext, "jws/prescription/updateInstruction"), entity, new AsyncHttpResponseHandler() {
             @Override
@@ -291,7 +291,7 @@ public class PrescriptionManager extends NetworkUtils {
         jsonObject.put("id", prescriptionId);
         jsonObject.put("diagnosisStr", diagnosisStr);
         jsonObject.put("recordType", recordType);
-        entity = new StringEntity(jsonObject.toString());
+        entity = new StringEntity(jsonObject.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(baseContext, ApiUrls.resolveUrlForContext(baseContext, "jws/prescription/updateDiagnosis"), entity, new AsyncHttpResponseHandler() {
             @Override
@@ -345,7 +345,7 @@ public class PrescriptionManager extends NetworkUtils {
         // changes what the server receives.
         jsonObject.put("sysmptomsStr", sysmptomsStr);
         jsonObject.put("recordType", recordType);
-        entity = new StringEntity(jsonObject.toString());
+        entity = new StringEntity(jsonObject.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(baseContext, ApiUrls.resolveUrlForContext(baseContext, "jws/prescription/updateSymptoms"), entity, new AsyncHttpResponseHandler() {
             @Override
@@ -401,7 +401,7 @@ public class PrescriptionManager extends NetworkUtils {
         jsonObject.put("providerId", providerId);
         jsonObject.put("patientId", patientId);
         jsonObject.put("recordType", recordType);
-        entity = new StringEntity(jsonObject.toString());
+        entity = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.addHeader("Content-Type", "application/json");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/prescription/getAllPrescriptions"), entity, new AsyncHttpResponseHandler() {
@@ -459,7 +459,7 @@ public class PrescriptionManager extends NetworkUtils {
         if (lastRecordTimestamp != null && !lastRecordTimestamp.isEmpty())
             jsonObject.put("lastRecordTimestamp", lastRecordTimestamp);
 
-        entity = new StringEntity(jsonObject.toString());
+        entity = new StringEntity(jsonObject.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/prescription/getAllPrescriptionsByProvider"), entity, new AsyncHttpResponseHandler() {
             @Override
@@ -524,7 +524,7 @@ public class PrescriptionManager extends NetworkUtils {
         final JSONObject jsonObject = new JSONObject();
         jsonObject.put("providerId", providerId);
         jsonObject.put("recordType", recordType);
-        entity = new StringEntity(jsonObject.toString());
+        entity = new StringEntity(jsonObject.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(baseContext, ApiUrls.resolveUrlForContext(baseContext, "jws/prescription/getAllTemplates"), entity, new AsyncHttpResponseHandler() {
             @Override
@@ -572,7 +572,7 @@ public class PrescriptionManager extends NetworkUtils {
         final JSONObject jsonObject = new JSONObject();
         jsonObject.put("userId", userId);
         jsonObject.put("appName", appName);
-        entity = new StringEntity(jsonObject.toString());
+        entity = new StringEntity(jsonObject.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(baseContext, ApiUrls.resolveUrlForContext(baseContext, "jws/data/getHomePageData?"), entity, new AsyncHttpResponseHandler() {
             @Override
@@ -620,7 +620,7 @@ public class PrescriptionManager extends NetworkUtils {
         final JSONObject jsonObject = new JSONObject();
         jsonObject.put("id", id);
         jsonObject.put("recordType", recordType);
-        entity = new StringEntity(jsonObject.toString());
+        entity = new StringEntity(jsonObject.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(baseContext, ApiUrls.resolveUrlForContext(baseContext, "jws/prescription/getPrescription"), entity, new AsyncHttpResponseHandler() {
             @Override
@@ -673,7 +673,7 @@ public class PrescriptionManager extends NetworkUtils {
         // Ids are sent in list order, so ["a","b"] becomes {"templateIds":["a","b"]}. recordType
         // is not included in this body.
         jsonObject.put("templateIds",new JSONArray(calls));
-        entity = new StringEntity(jsonObject.toString());
+        entity = new StringEntity(jsonObject.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(baseContext, ApiUrls.resolveUrlForContext(baseContext, "jws/prescription/getCombinedTemplate"), entity, new AsyncHttpResponseHandler() {
             @Override
@@ -725,7 +725,7 @@ public class PrescriptionManager extends NetworkUtils {
         final JSONObject jsonObject = new JSONObject();
         jsonObject.put("id", id);
         jsonObject.put("recordType", recordType);
-        entity = new StringEntity(jsonObject.toString());
+        entity = new StringEntity(jsonObject.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(baseContext, ApiUrls.resolveUrlForContext(baseContext, "jws/prescription/deletePrescription"), entity, new AsyncHttpResponseHandler() {
             @Override
@@ -774,7 +774,7 @@ public class PrescriptionManager extends NetworkUtils {
         final JSONObject jsonObject = new JSONObject();
 
         jsonObject.put("id",id);
-        entity = new StringEntity(jsonObject.toString());
+        entity = new StringEntity(jsonObject.toString(), "UTF-8");
         gson = new GsonBuilder().create();
 
         HttpClientHelper.postJsonEntity(baseContext, ApiUrls.resolveUrlForContext(baseContext, "jws/prescription/repeatPrescription"), entity, new AsyncHttpResponseHandler() {
@@ -824,7 +824,7 @@ public class PrescriptionManager extends NetworkUtils {
         // recordType overwrite existing keys.
         jsonBody.put("prescriptionId", prescriptionId);
         jsonBody.put("recordType", recordType);
-        StringEntity entity = new StringEntity(jsonBody.toString());
+        StringEntity entity = new StringEntity(jsonBody.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(baseContext, ApiUrls.resolveUrlForContext(baseContext, "jws/prescription/editPrescriptionItem"), entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
@@ -875,7 +875,7 @@ public class PrescriptionManager extends NetworkUtils {
         jsonObject.put("id", id);
         jsonObject.put("templateName", TemplateName);
         jsonObject.put("recordType", recordType);
-        entity = new StringEntity(jsonObject.toString());
+        entity = new StringEntity(jsonObject.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(baseContext, ApiUrls.resolveUrlForContext(baseContext, "jws/prescription/renameTemplate"), entity, new AsyncHttpResponseHandler() {
             @Override
@@ -941,7 +941,7 @@ public class PrescriptionManager extends NetworkUtils {
         // recordType already present.
         final JSONObject jsonObject = new JSONObject(prescription.toString());
         jsonObject.put("recordType", recordType);
-        entity = new StringEntity(jsonObject.toString());
+        entity = new StringEntity(jsonObject.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(baseContext, ApiUrls.resolveUrlForContext(baseContext, "jws/prescription/editPrescription"), entity, new AsyncHttpResponseHandler() {
             @Override
@@ -988,7 +988,7 @@ public class PrescriptionManager extends NetworkUtils {
 
         final JSONObject jsonObject = new JSONObject();
         // The body is the empty object "{}". userId travels only in the query string.
-        entity = new StringEntity(jsonObject.toString());
+        entity = new StringEntity(jsonObject.toString(), "UTF-8");
         // gson is created before the request goes out, so the response handler never reads it
         // unset.
         gson = new GsonBuilder().create();

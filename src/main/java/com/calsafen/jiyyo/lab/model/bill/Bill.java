@@ -1,6 +1,8 @@
 package com.calsafen.jiyyo.lab.model.bill;
 
 import com.DaldaNia.Model.BaseDBModel;
+import com.calsafen.jiyyo.lab.model.report.Clinic;
+import com.calsafen.jiyyo.lab.model.report.Patient;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
@@ -67,6 +69,15 @@ public class Bill extends BaseDBModel {
     @SerializedName("patientDetailsString")
     @Expose
     private String patientDetailsString;
+    /**
+     * The clinic and patient printed on the bill, in the same shape as on a lab report.
+     */
+    @SerializedName("clinic")
+    @Expose
+    private Clinic clinic;
+    @SerializedName("patient")
+    @Expose
+    private Patient patient;
     @SerializedName("patientId")
     @Expose
     private String patientId;
@@ -279,5 +290,13 @@ public class Bill extends BaseDBModel {
 
     public void setAddedByDetailsString(String addedByDetailsString) {
         this.addedByDetailsString = addedByDetailsString;
+    }
+
+    public Clinic getClinic() {
+        return clinic;
+    }
+
+    public Patient getPatient() {
+        return patient;
     }
 }

@@ -55,9 +55,6 @@ import com.google.gson.annotations.SerializedName;
     @SerializedName("updated")
     @Expose
     private String updated;
-    /**
-     * Has no accessors here, so it is only filled or written by Gson.
-     */
     @SerializedName("testTemplateId")
     @Expose
     private String testTemplateId;
@@ -85,6 +82,10 @@ import com.google.gson.annotations.SerializedName;
     @SerializedName("etaDate")
     @Expose
     private String etaDate;
+
+    @SerializedName("labTestType")
+    @Expose
+    private String labTestType;
 
     public void setCreatedOffline(boolean createdOffline) {
         this.createdOffline = createdOffline;
@@ -153,5 +154,44 @@ import com.google.gson.annotations.SerializedName;
 
     public void setCreated(String created) {
         this.created = created;
+    }
+
+    /**
+     * The lab test this line bills: the item is the test, so its id and name are the test's.
+     */
+    public String getLabTestId() {
+        return itemId;
+    }
+
+    public String getLabTestName() {
+        return itemName;
+    }
+
+    public String getLabTestType() {
+        return labTestType;
+    }
+
+    public void setAmount(Double amount) {
+        this.amount = amount;
+    }
+
+    public void setCost(Double cost) {
+        this.cost = cost;
+    }
+
+    public void setDiscount(Double discount) {
+        this.discount = discount;
+    }
+
+    public void setEtaDate(String etaDate) {
+        this.etaDate = etaDate;
+    }
+
+    public void setTax(Double tax) {
+        this.tax = tax;
+    }
+
+    public void setTestTemplateId(String testTemplateId) {
+        this.testTemplateId = testTemplateId;
     }
 }

@@ -41,6 +41,9 @@ public class PatientDetails {
     @SerializedName("profileImageUrl")
     @Expose
     private String profileImageUrl;
+    @SerializedName("bloodGroup")
+    @Expose
+    private String bloodGroup;
     @SerializedName("addedByIdn")
     @Expose
     private String addedByIdn;
@@ -159,6 +162,18 @@ public class PatientDetails {
 
     public String getAgeYears() {
         return patientAgeString;
+    }
+
+    public String getGender() {
+        return patientSex;
+    }
+
+    public String getMobile() {
+        return patientPhoneNumber;
+    }
+
+    public String getBloodGroup() {
+        return bloodGroup;
     }
 
     public String getPhoneNumber() {

@@ -5,16 +5,18 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * One result line of a lab report: the test, its reference range, unit, the value found and
- * whether it is "Normal". A report stores its lines as one JSON text column.
+ * whether it is "Normal". The JSON names are those of the create-report form's rows
+ * (lab.model.item.LabTestItem), which is what a report is made of. A report stores its lines as
+ * one JSON text column.
  */
 public class LabTestItem {
-    @SerializedName("testAndDescription")
+    @SerializedName("testItemName")
     @Expose
     private String testAndDescription;
-    @SerializedName("rangeStart")
+    @SerializedName("lowRange")
     @Expose
     private String rangeStart;
-    @SerializedName("rangeEnd")
+    @SerializedName("highRange")
     @Expose
     private String rangeEnd;
     @SerializedName("unit")
@@ -23,7 +25,7 @@ public class LabTestItem {
     @SerializedName("resultValue")
     @Expose
     private String resultValue;
-    @SerializedName("testResult")
+    @SerializedName("resultFlag")
     @Expose
     private String testResult;
 

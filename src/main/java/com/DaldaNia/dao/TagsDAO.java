@@ -1,0 +1,11 @@
+package com.DaldaNia.dao;
+
+import androidx.room.Dao;
+
+/**
+ * Tags of local patient records. The table is kept with the patients (and cleared with them); nothing reads or writes it
+ * on its own yet.
+ */
+@Dao
+public interface TagsDAO {
+}

@@ -1,0 +1,327 @@
+/*
+ * Stand-in for the app's REST backend, which can't be had here: part P06 (referrals, connections and
+ * messaging). Referrals are kept in ServerData.referrals() in the shape the app's referral lists read
+ * (IncomingReferralManager: id, patientName, referredToIdn, referredByIdn, status, referralComments ...);
+ * they are sent, edited, forwarded, sent again and deleted here, the receiver is notified, and the
+ * referral metrics are counted from them. Also the search for doctors and hospitals to refer to, and the
+ * ready-made messages a patient can send.
+ */
+package com.calsafen.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+final class ReferralsHandler implements Routes.Part {
+
+    /** Members of a request that describe the request, not the referral. */
+    private static final Set<String> NOT_REFERRAL = Set.of("deviceId", "appId", "sessionId", "lat", "lon", "id", "referralComments");
+
+    /** The messages a patient can pick instead of typing one. */
+    private static final List<String> READY_MESSAGES = List.of("Please call me", "I need a follow-up consultation",
+            "My reports are uploaded", "I have a question about my prescription", "Thank you, doctor");
+
+    private ServerData data;
+
+    @Override
+    public void register(Routes routes, ServerData data) {
+        this.data = data;
+        routes.on("jws/referral/addReferral", this::addReferral);
+        routes.on("jws/referral/editReferral", this::editReferral);
+        routes.on("jws/referral/deleteReferral", this::deleteReferral);
+        routes.on("jws/referral/deleteComment", this::deleteComment);
+        routes.on("jws/referral/reAssignReferral", this::reAssign);
+        routes.on("jws/referral/reReferral", this::reReferral);
+        routes.on("jws/referral/searchProviders", this::searchProviders);
+        routes.on("jws/referral/getAllVideoConstantData", this::videoCallData);
+        routes.on("jws/analytics/referral/getReferralMetrics", this::metrics);
+        routes.on("jws/messages/getPredefinedMessages", req -> readyMessages());
+    }
+
+    /** NewReferralManager.newReferral: the referral's members and its first comments (referralComments). */
+    private Reply addReferral(Req req) {
+        JsonObject body = req.json();
+        if (Json.str(body, "patientName").isBlank())
+            return Reply.fail("Please enter patient name");
+        JsonObject r = new JsonObject();
+        copyReferral(body, r);
+        String id = ServerData.newId();
+        r.addProperty("id", id);
+        ServerData.Account to = data.accountByIdn(Json.str(r, "referredToIdn"));
+        if (to != null)
+            r.addProperty("referredToName", to.name());
+        else if (!r.has("referredToName"))
+            r.addProperty("referredToName", Json.str(r, "referredToDoctor"));
+        r.addProperty("status", "New");
+        r.addProperty("creationDate", ServerData.now());
+        r.addProperty("updationDate", ServerData.now());
+        r.addProperty("referredToURL", "");
+        r.addProperty("referredFromURL", "");
+        r.add("referralComments", new JsonArray());
+        addComments(r, body);
+        data.referrals().put(id, r);
+        notifyReceiver(r, "New referral of " + Json.str(r, "patientName") + " from " + Json.str(r, "referredByName"));
+        return Reply.ok("Referral sent successfully to " + Json.str(r, "referredToName"));
+    }
+
+    /** NewReferralManager.editReferral: id and the members to change (absent ones stay); new comments are added. */
+    private Reply editReferral(Req req) {
+        JsonObject r = data.referrals().get(req.param("id"));
+        if (r == null)
+            return Reply.fail("No such referral");
+        copyReferral(req.json(), r);
+        ServerData.Account to = data.accountByIdn(Json.str(r, "referredToIdn"));
+        if (to != null)
+            r.addProperty("referredToName", to.name());
+        addComments(r, req.json());
+        r.addProperty("updationDate", ServerData.now());
+        return Reply.ok("Referral updated successfully");
+    }
+
+    /** PatientsManager.deleteReferralRecord: id, and the idn of the provider who sent it. */
+    private Reply deleteReferral(Req req) {
+        JsonObject r = data.referrals().get(req.param("id"));
+        if (r == null)
+            return Reply.fail("No such referral");
+        String idn = req.param("idn");
+        if (!idn.isEmpty() && !idn.equals(Json.str(r, "referredByIdn")))
+            return Reply.fail("Only the provider who sent the referral can delete it");
+        data.referrals().remove(req.param("id"));
+        return Reply.ok("Your record deleted successfully");
+    }
+
+    /** PatientsManager.deleteReferralCommentRecord: id (the comment) and recordId (the referral). */
+    private Reply deleteComment(Req req) {
+        JsonObject r = data.referrals().get(req.param("recordId"));
+        if (r == null || !PatientsHandler.removeById(r.getAsJsonArray("referralComments"), req.param("id")))
+            return Reply.fail("No such comment");
+        r.addProperty("updationDate", ServerData.now());
+        return Reply.ok("Comment deleted successfully");
+    }
+
+    /** NewReferralManager.reAssignReferral: id, referredToIdn (the new receiver), referredByIdn, userId. */
+    private Reply reAssign(Req req) {
+        JsonObject r = data.referrals().get(req.param("id"));
+        ServerData.Account to = data.accountByIdn(req.param("referredToIdn"));
+        if (r == null || to == null)
+            return Reply.fail("No such referral or doctor");
+        String from = Json.str(r, "referredToName");
+        r.addProperty("forwardedByIdn", Json.str(r, "referredToIdn"));
+        r.addProperty("referredToIdn", to.idn);
+        r.addProperty("referredToName", to.name());
+        r.addProperty("status", "New");
+        r.addProperty("updationDate", ServerData.now());
+        JsonObject note = new JsonObject();
+        note.addProperty("id", ServerData.newId());
+        note.addProperty("idn", req.param("referredByIdn"));
+        note.addProperty("name", from);
+        note.addProperty("comment", "Referral forwarded by " + from + " to " + to.name());
+        note.addProperty("creationDate", ServerData.now());
+        r.getAsJsonArray("referralComments").add(note);
+        notifyReceiver(r, "Referral of " + Json.str(r, "patientName") + " forwarded to you by " + from);
+        return Reply.ok("Referral of " + Json.str(r, "patientName") + " forwarded to " + to.name());
+    }
+
+    /**
+     * NewReferralManager.reReferral: id, override, consultationType. A referral the receiver has not acted
+     * on yet (status New) is sent again only with override; the refusal says so, payload [{overrideAllowed}].
+     */
+    private Reply reReferral(Req req) {
+        JsonObject r = data.referrals().get(req.param("id"));
+        if (r == null)
+            return Reply.fail("No such referral");
+        if ("New".equalsIgnoreCase(Json.str(r, "status")) && !Boolean.parseBoolean(req.param("override"))) {
+            JsonObject allowed = new JsonObject();
+            allowed.addProperty("overrideAllowed", true);
+            return Reply.fail(Json.str(r, "referredToName") + " has not seen this referral yet. Send it again anyway?", allowed);
+        }
+        r.addProperty("status", "New");
+        if (!req.param("consultationType").isEmpty())
+            r.addProperty("consultationType", req.param("consultationType"));
+        r.addProperty("reReferralDate", ServerData.now());
+        r.addProperty("updationDate", ServerData.now());
+        if (!"false".equals(req.param("notify")))
+            notifyReceiver(r, "Referral of " + Json.str(r, "patientName") + " sent again by " + Json.str(r, "referredByName"));
+        return Reply.ok("Referral sent again to " + Json.str(r, "referredToName"));
+    }
+
+    /**
+     * NewReferralManager.search: query (blank for all) and the searching provider's idn. Answer payload
+     * [[row]], rows in the shape of the app's DoctorInfo, grouped by profile type (the group name).
+     */
+    private Reply searchProviders(Req req) {
+        String q = req.param("query").trim().toLowerCase(Locale.ROOT);
+        List<JsonObject> rows = new ArrayList<>();
+        for (ServerData.Account a : data.accounts()) {
+            if (!"Provider".equals(a.userType()) || a.idn.equals(req.param("idn")))
+                continue;
+            String specialities = Json.str(a.profile, "specialities");
+            if (!q.isEmpty() && !(a.name() + " " + a.city() + " " + specialities + " " + a.idn).toLowerCase(Locale.ROOT).contains(q))
+                continue;
+            JsonObject row = new JsonObject();
+            String group = a.profileType == null || a.profileType.isEmpty() ? "Doctor" : a.profileType;
+            row.addProperty("groupName", group);
+            row.addProperty("result", a.idn);
+            row.addProperty("data", a.userId);
+            row.addProperty("type", group);
+            row.addProperty("name", a.name());
+            row.addProperty("title", Json.str(a.profile, "qualifications").replaceAll("[\\[\\]\"]", ""));
+            row.addProperty("doctorName", a.name());
+            row.addProperty("qualification", Json.str(a.profile, "qualifications").replaceAll("[\\[\\]\"]", ""));
+            row.addProperty("hospitalName", a.city());
+            row.addProperty("rating", "0");
+            row.addProperty("workingTiming", "");
+            row.addProperty("consultationFee", Json.str(a.profile, "consultationFee"));
+            row.addProperty("speciality", specialities.replaceAll("[\\[\\]\"]", ""));
+            row.addProperty("position", "");
+            row.addProperty("mainImage", Json.str(a.profile, "profileImageUrl"));
+            rows.add(row);
+        }
+        rows.sort(Comparator.comparing((JsonObject o) -> Json.str(o, "groupName")).thenComparing(o -> Json.str(o, "name")));
+        JsonArray list = new JsonArray();
+        rows.forEach(list::add);
+        return rows.isEmpty() ? Reply.fail("No Results Found") : Reply.ok("Results", list);
+    }
+
+    /** NewReferralManager.getAllVideoConstantData: id of the referral; answer payload [the patient's details for the call]. */
+    private Reply videoCallData(Req req) {
+        JsonObject r = data.referrals().get(req.param("id"));
+        if (r == null)
+            return Reply.fail("No such referral");
+        JsonObject d = new JsonObject();
+        for (String name : List.of("patientName", "patientAge", "patientAgeString", "patientSex", "reasonForReferral",
+                "patientCondition", "referredByName", "referredToName"))
+            d.addProperty(name, Json.str(r, name));
+        return Reply.ok("Video call data", d);
+    }
+
+    /**
+     * GetReferralMetricsManager.getReferralMetrics: referredToIdn. Counts of the provider's received
+     * referrals by age of the referral, status, gender and patient age, and rows per referring provider
+     * (progress) and per referral type (sources).
+     */
+    private Reply metrics(Req req) {
+        String idn = req.param("referredToIdn");
+        List<JsonObject> received = new ArrayList<>();
+        synchronized (data.referrals()) {
+            for (JsonObject r : data.referrals().values())
+                if (!idn.isEmpty() && idn.equals(Json.str(r, "referredToIdn")))
+                    received.add(r);
+        }
+        Instant now = Instant.now();
+        int week = 0, month = 0, year = 0, fresh = 0, male = 0, female = 0, kids = 0, adults = 0;
+        Set<String> network = new HashSet<>();
+        Map<String, Integer> byDoctor = new LinkedHashMap<>(), bySource = new LinkedHashMap<>();
+        for (JsonObject r : received) {
+            Duration age = Duration.between(Instant.parse(Json.str(r, "creationDate")), now);
+            week += age.toDays() < 7 ? 1 : 0;
+            month += age.toDays() < 30 ? 1 : 0;
+            year += age.toDays() < 365 ? 1 : 0;
+            fresh += "New".equalsIgnoreCase(Json.str(r, "status")) ? 1 : 0;
+            String sex = Json.str(r, "patientSex");
+            male += "Male".equalsIgnoreCase(sex) ? 1 : 0;
+            female += "Female".equalsIgnoreCase(sex) ? 1 : 0;
+            Integer years = years(r);
+            if (years != null) {
+                kids += years < 18 ? 1 : 0;
+                adults += years >= 18 ? 1 : 0;
+            }
+            network.add(Json.str(r, "referredByIdn"));
+            byDoctor.merge(Json.str(r, "referredByName"), 1, Integer::sum);
+            bySource.merge(Json.str(r, "referralType").isEmpty() ? "Other" : Json.str(r, "referralType"), 1, Integer::sum);
+        }
+        JsonObject m = new JsonObject();
+        m.addProperty("lastWeekCount", week);
+        m.addProperty("lastMonthCount", month);
+        m.addProperty("lastYearCount", year);
+        m.addProperty("newReferralsCount", fresh);
+        m.addProperty("newReferralCount", fresh);
+        m.addProperty("maleCount", male);
+        m.addProperty("femaleCount", female);
+        m.addProperty("unspecifiedGenderCount", received.size() - male - female);
+        m.addProperty("genderMaleCount", male);
+        m.addProperty("genderFemaleCount", female);
+        m.addProperty("genderUnspecifiedCount", received.size() - male - female);
+        m.addProperty("kidsCount", kids);
+        m.addProperty("adultCount", adults);
+        m.addProperty("unspecifiedCount", received.size() - kids - adults);
+        m.addProperty("doctorNetwork", network.size());
+        m.add("progress", rows(byDoctor));
+        m.add("sources", rows(bySource));
+        return Reply.ok("Referral metrics", m);
+    }
+
+    /** PatientsManager.getPatientChatMessages: answer payload [[{label}]]. */
+    private Reply readyMessages() {
+        JsonArray list = new JsonArray();
+        for (String text : READY_MESSAGES) {
+            JsonObject o = new JsonObject();
+            o.addProperty("label", text);
+            list.add(o);
+        }
+        return Reply.ok("Messages", list);
+    }
+
+    // ---- helpers
+
+    private void notifyReceiver(JsonObject r, String message) {
+        ServerData.Account to = data.accountByIdn(Json.str(r, "referredToIdn"));
+        ServerData.Account from = data.accountByIdn(Json.str(r, "referredByIdn"));
+        if (to != null)
+            data.notify(to.userId, from == null ? "" : from.userId, Json.str(r, "referredByName"), "Referral", message);
+    }
+
+    /** The patient's age in whole years; null when not given. Months and days count as under a year. */
+    private static Integer years(JsonObject r) {
+        try {
+            int n = Integer.parseInt(Json.str(r, "patientAge").trim());
+            String unit = Json.str(r, "patientAgeString");
+            return unit.isEmpty() || unit.toLowerCase(Locale.ROOT).startsWith("year") ? n : 0;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    private static JsonArray rows(Map<String, Integer> counts) {
+        JsonArray rows = new JsonArray();
+        counts.forEach((name, count) -> {
+            JsonObject row = new JsonObject();
+            row.addProperty("name", name);
+            row.addProperty("count", String.valueOf(count));
+            rows.add(row);
+        });
+        return rows;
+    }
+
+    private static void copyReferral(JsonObject body, JsonObject r) {
+        for (Map.Entry<String, JsonElement> e : body.entrySet())
+            if (!NOT_REFERRAL.contains(e.getKey()) && !e.getValue().isJsonNull())
+                r.add(e.getKey(), e.getValue());
+    }
+
+    /** Adds the request's referralComments (attached documents) to the referral, each with its own id. */
+    private static void addComments(JsonObject r, JsonObject body) {
+        JsonElement comments = body.get("referralComments");
+        if (comments == null || !comments.isJsonArray())
+            return;
+        for (JsonElement c : comments.getAsJsonArray()) {
+            if (!c.isJsonObject())
+                continue;
+            JsonObject comment = c.getAsJsonObject().deepCopy();
+            comment.addProperty("id", ServerData.newId());
+            comment.addProperty("creationDate", ServerData.now());
+            r.getAsJsonArray("referralComments").add(comment);
+        }
+    }
+}
