@@ -66,13 +66,13 @@ public class PaymentManager extends BaseManagerWebservice {
         // field are dropped.
         PaymentModel paymentModel = new Gson().fromJson(String.valueOf(jsonObject), PaymentModel.class);
 
-        Call<PaymentSuccessResponse2> call = jsonPlaceHolderApi.savePaymentDetails(paymentModel);
+        Call<ApiResponse> call = jsonPlaceHolderApi.savePaymentDetails(paymentModel);
         Util.savePaymentLogs(db,jsonObject.getString("orderId"),jsonObject.getInt("amount"), "7","Success");
 
 
-        call.enqueue(new RetryCallback<PaymentSuccessResponse2>() {
+        call.enqueue(new RetryCallback<ApiResponse>() {
             @Override
-            public void onResponse(Call<PaymentSuccessResponse2> call, Response<PaymentSuccessResponse2> response) {
+            public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
                 Log.e("ERRORCHECK","body"+String.valueOf(response.body())+"code"+response.code()+"errorcode"+response.errorBody()+"isSuccess"+response.isSuccessful());
                 // Each log write sits in its own try so that a failed log never stops the event
                 // that follows it.
@@ -127,7 +127,7 @@ public class PaymentManager extends BaseManagerWebservice {
             }
 
             @Override
-            public void onFailure(Call<PaymentSuccessResponse2> call, Throwable t) {
+            public void onFailure(Call<ApiResponse> call, Throwable t) {
                 // The parent handler runs before the failure is logged and reported.
                 super.onFailure(call, t);
                 try {
@@ -421,21 +421,21 @@ public class PaymentManager extends BaseManagerWebservice {
         PaymentDetail paymentDetail = new PaymentDetail();
         // Android's getString turns a numeric amount into its string form.
         paymentDetail.setAmount(jsonObject.getString("amount"));
-        paymentDetail.setBillingName(jsonObject.getString("billingName"));
-        paymentDetail.setCreateDate(jsonObject.getString("created"));
+        paymentDetail.setBillerName(jsonObject.getString("billingName"));
+        paymentDetail.setDate(jsonObject.getString("created"));
         paymentDetail.setOrderId(jsonObject.getString("orderId"));
         // Any orderStatus other than "Success" becomes "Failed". A missing orderStatus leaves the
         // status unset.
         if (jsonObject.has("orderStatus")) {
             if (jsonObject.getString("orderStatus") != null && jsonObject.getString("orderStatus").equals("Success")) {
-                paymentDetail.setOrder_Status("Success");
+                paymentDetail.setStatus("Success");
             } else {
-                paymentDetail.setOrder_Status("Failed");
+                paymentDetail.setStatus("Failed");
             }
 
         }
 
-        paymentDetail.setPayment_Mode(jsonObject.getString("paymentMode"));
+        paymentDetail.setPaymentMode(jsonObject.getString("paymentMode"));
         return paymentDetail;
     }
 

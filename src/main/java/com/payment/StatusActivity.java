@@ -36,7 +36,7 @@ public class StatusActivity extends AppCompatActivity implements View.OnClickLis
         // This is null only when the bundle had no "request" entry, because the field starts
         // non-null.
         if (request != null) {
-            ModelManager.getInstance().getPaymentManager().returnedFromStatus = true;
+            ModelManager.getInstance().getPaymentManager().refreshlist = true;
         }
         super.onBackPressed();
     }
@@ -127,7 +127,7 @@ public class StatusActivity extends AppCompatActivity implements View.OnClickLis
             progressView.setVisibility(View.VISIBLE);
             // A request that is not valid JSON throws here. The catch reports it and hides the
             // spinner.
-            ModelManager.getInstance().getPaymentManager().checkStatus(this,
+            ModelManager.getInstance().getPaymentManager().savePaymentDetails(this,
                     new JSONObject(request));
         } catch (Exception e){
             e.printStackTrace();

@@ -699,6 +699,10 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
         rtcEngine().enableVideo();
         rtcEngine().setVideoEncoderConfiguration(new VideoEncoderConfiguration(videodimensions, framerate, 0, VideoEncoderConfiguration.ORIENTATION_MODE.ORIENTATION_MODE_ADAPTIVE));
     }
+    static void configureVideoEncoder(PatientCallScreenActivity activity, VideoEncoderConfiguration.VideoDimensions videodimensions, VideoEncoderConfiguration.FRAME_RATE framerate)
+    {
+        activity.configureVideoEncoder(videodimensions, framerate);
+    }
     String remoteUsername = "";
     PowerManager.WakeLock screenWakeLock = null;
     PowerManager.WakeLock partialWakeLock = null;
@@ -895,6 +899,8 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
 
     final class CallTimerTask extends TimerTask
     {
+        final PatientCallScreenActivity activity = PatientCallScreenActivity.this;
+
         @Override
         public void run()
         {
@@ -1375,6 +1381,8 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
 
     class ConnectionQualityListener implements ConnectionClassManager.ConnectionClassStateChangeListener
     {
+        final PatientCallScreenActivity activity = PatientCallScreenActivity.this;
+
 
         private ConnectionQualityListener()
         {

@@ -47,6 +47,7 @@ final class ReferralsHandler implements Routes.Part {
         routes.on("jws/referral/getAllVideoConstantData", this::videoCallData);
         routes.on("jws/analytics/referral/getReferralMetrics", this::metrics);
         routes.on("jws/messages/getPredefinedMessages", req -> readyMessages());
+        routes.on("jws/referral/getPatientsForMedicalOfficer", this::medicalOfficerPatients);
     }
 
     /** NewReferralManager.newReferral: the referral's members and its first comments (referralComments). */
@@ -260,6 +261,33 @@ final class ReferralsHandler implements Routes.Part {
         m.add("progress", rows(byDoctor));
         m.add("sources", rows(bySource));
         return Reply.ok("Referral metrics", m);
+    }
+
+    /**
+     * ProviderReferralManager.incomingPatientsForMedicalOfficer: userId, pageNumber (from 0), maxResults.
+     * The referrals sent to that account, newest first; payload [[row]] and totalRecords.
+     */
+    private Reply medicalOfficerPatients(Req req) {
+        ServerData.Account mo = data.account(req.param("userId"));
+        if (mo == null)
+            return Reply.fail("No such user");
+        List<JsonObject> received = new ArrayList<>();
+        synchronized (data.referrals()) {
+            for (JsonObject r : data.referrals().values())
+                if (mo.idn != null && mo.idn.equals(Json.str(r, "referredToIdn")))
+                    received.add(r);
+        }
+        received.sort(Comparator.comparing((JsonObject r) -> Json.str(r, "creationDate")).reversed());
+        int size = req.param("maxResults").isEmpty() ? 50 : Integer.parseInt(req.param("maxResults"));
+        int from = (req.param("pageNumber").isEmpty() ? 0 : Integer.parseInt(req.param("pageNumber"))) * size;
+        JsonArray page = new JsonArray();
+        received.stream().skip(from).limit(size).forEach(page::add);
+        JsonObject o = new JsonObject();
+        o.addProperty("success", true);
+        o.addProperty("message", "Patients");
+        o.add("payload", Json.array(page));
+        o.addProperty("totalRecords", received.size());
+        return Reply.json(o);
     }
 
     /** PatientsManager.getPatientChatMessages: answer payload [[{label}]]. */

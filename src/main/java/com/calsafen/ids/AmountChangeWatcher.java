@@ -30,7 +30,7 @@ class AmountChangeWatcher implements TextWatcher {
         if (s.length() != 0) {
             this.activity.subtotal = AppUtils.parseEditTextAmount(activity.chargesEditText);
         } else {
-            this.activity.subtotal = 0;
+            this.activity.subtotal = 0d;
         }
         this.activity.paidAmount = AppUtils.parseEditTextAmount(activity.taxEditText);
         this.activity.dueAmount = AppUtils.parseEditTextAmount(activity.discountEditText);

@@ -29,7 +29,7 @@ class DiscountChangeWatcher implements TextWatcher {
         if (s.length() != 0) {
             this.activity.dueAmount = AppUtils.parseEditTextAmount(activity.discountEditText);
         } else {
-            this.activity.dueAmount = 0;
+            this.activity.dueAmount = 0d;
         }
         this.activity.paidAmount = AppUtils.parseEditTextAmount(activity.taxEditText);
         this.activity.subtotal = AppUtils.parseEditTextAmount(activity.chargesEditText);

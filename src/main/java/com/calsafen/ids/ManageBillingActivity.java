@@ -528,6 +528,7 @@ public class ManageBillingActivity extends ReferralCallActivity {
      * Adapter class for binding billing items to the RecyclerView.
      */
     public class BillingItemsAdapter extends RecyclerView.Adapter<BillingItemsAdapter.BillingItemViewHolder> {
+        final ManageBillingActivity activity = ManageBillingActivity.this;
         /**
          * This is the same list the activity held in onCreate, and refreshMyList changes it in
          * place.

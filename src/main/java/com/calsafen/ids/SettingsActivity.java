@@ -1092,7 +1092,7 @@ public class SettingsActivity extends ReferralCallActivity {
 	}
 	private void loadLabTests(int pageIndex, int pageSize, boolean restart) {
 		try {
-			ModelManager.getInstance().getLabManager().getLabTestsByDate(this, pageIndex, pageSize, restart, labFilter);
+			ModelManager.getInstance().getLabManager().getAllLabBillsAndInsertInLocal(this, pageIndex, pageSize, restart, labFilter);
 		} catch (Exception e) {
 			AppUtils.handleException(e, this, null);
 		}
@@ -1100,7 +1100,7 @@ public class SettingsActivity extends ReferralCallActivity {
 	}
 	private void loadLabTestsByFilter(int pageIndex, int pageSize, boolean restart) {
 		try {
-			ModelManager.getInstance().getLabManager().getLabTestsByDetail(this, pageIndex, pageSize, restart, labDetailFilter);
+			ModelManager.getInstance().getLabManager().getAllLabReportsAndInsertInLocal(this, pageIndex, pageSize, restart, labDetailFilter);
 		} catch (Exception e) {
 			AppUtils.handleException(e, this, null);
 		}
@@ -1134,7 +1134,7 @@ public class SettingsActivity extends ReferralCallActivity {
 		try {
 			// This uses the activity field set in onCreate rather than this. Both refer to the
 			// same instance.
-			ModelManager.getInstance().getLabManager().getAllLabTests(activity, PrefsHelper.getString(activity, "USERID"));
+			ModelManager.getInstance().getLabManager().fetchAllLabTests(activity, PrefsHelper.getString(activity, "USERID"));
 		} catch (Exception e1) {
 			AppUtils.handleException(e1, activity, null);
 		}

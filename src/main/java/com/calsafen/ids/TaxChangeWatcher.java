@@ -28,7 +28,7 @@ class TaxChangeWatcher implements TextWatcher {
         if (s.length() != 0) {
             this.activity.paidAmount = AppUtils.parseEditTextAmount(activity.taxEditText);
         } else {
-            this.activity.paidAmount = 0;
+            this.activity.paidAmount = 0d;
         }
         this.activity.subtotal = AppUtils.parseEditTextAmount(activity.chargesEditText);
         this.activity.dueAmount = AppUtils.parseEditTextAmount(activity.discountEditText);

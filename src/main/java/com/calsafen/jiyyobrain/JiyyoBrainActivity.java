@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.calsafen.jiyyo.Provider_data.base.ProviderBaseActivity;
 import com.calsafen.jiyyo.R;
-import com.calsafen.jiyyo.care_provider.fragment.ProviderMessagesFragment;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.bean.GetProfileDataBean;
 import com.calsafen.jiyyo.model.utils.Util;
@@ -91,7 +90,7 @@ public class JiyyoBrainActivity extends ProviderBaseActivity {
         // views are still set up below.
         try {
             Bundle bundle = new Bundle();
-            ProviderMessagesFragment messagesFragment = new ProviderMessagesFragment();
+            JiyyoBrainFragment messagesFragment = new JiyyoBrainFragment();
             bundle.putString("type", "JiyyoBrain");
             messagesFragment.setArguments(bundle);
             inflateFragment(messagesFragment, "ProviderMessagesFragment");

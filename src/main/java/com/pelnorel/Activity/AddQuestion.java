@@ -82,7 +82,7 @@ public class AddQuestion extends AppCompatActivity {
         ApiService api = RetrofitClient.getClient().create(ApiService.class);
         Map<String, String> questQev = new HashMap<>();
         questQev.put("doctorId", doctorId);
-        api.getQuestionTypes(questQev)
+        api.getAllQuestionType(questQev)
                 .enqueue(new AddQuestionSpinnerCallback(this));
     }
 

@@ -58,7 +58,7 @@ public class ClinicalTrials extends PatientBaseActivity implements SwipeRefreshL
         ApiService api = RetrofitClient.getClient().create(ApiService.class);
         Map<String, String> questQev = new HashMap<>();
         questQev.put("userId", doctorId);
-        api.getClinicalTrials(questQev).enqueue(new ClinicalTrialsListCallback(this));
+        api.getClinicalTrialByUserId(questQev).enqueue(new ClinicalTrialsListCallback(this));
     }
     /**
      * Sends both the doctor and the patient id. patientId is also passed to the callback.
@@ -69,7 +69,7 @@ public class ClinicalTrials extends PatientBaseActivity implements SwipeRefreshL
         Map<String, String> questQev = new HashMap<>();
         questQev.put("userId", doctorId);
         questQev.put("patientId", patientId);
-        api.getPatientClinicalTrials(questQev).enqueue(new ClinicalTrialsSearchCallback(this, patientId));
+        api.getClinicalTrialByUserIdAndPatientId(questQev).enqueue(new ClinicalTrialsSearchCallback(this, patientId));
     }
     @Override
     public void onRefresh() {

@@ -25,7 +25,7 @@ class ClinicalTrialsRefreshTask implements Runnable {
             // Any other userType, null included, loads through the patient id stored under
             // SELECTED_PATIENT_ID. If this call throws, the add button stays visible.
             try {
-                clinicalTrials.fetchDoctorWithPatientDetails(clinicalTrials,PrefsHelper.getString2(clinicalTrials,"SELECTED_PATIENT_ID"),clinicalTrials.currentUserId);
+                clinicalTrials.fetchDoctorWithPatientDetails(clinicalTrials,PrefsHelper.getString2(clinicalTrials,"SELECTED_PATIENT_ID"),clinicalTrials.doctorIdn);
                 clinicalTrials.addButton.setVisibility(View.GONE);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -456,7 +456,7 @@ public class ProviderAddNewPatientActivity extends ReferralCallActivity {
             }
         }, year, month, dayOfMonth);
 
-        dpDialog.show(getFragmentManager(), "Datepickerdialog");
+        dpDialog.show(getSupportFragmentManager(), "Datepickerdialog");
     }
 
     /**

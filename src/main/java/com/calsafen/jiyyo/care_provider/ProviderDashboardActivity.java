@@ -392,9 +392,9 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
         try {
             Gson jsonParser = AppUtils.buildGson();
             PagedResponse pagedResponse = jsonParser.fromJson(message, PagedResponse.class);
-            for (int j = 0; j < pagedResponse.getData().get(0).getSections().size(); j++) {
-                if (pagedResponse.getData().get(0).getSections().get(j).getLabel().equalsIgnoreCase(labelName)) {
-                    itemsList.addAll(pagedResponse.getData().get(0).getSections().get(j).getItems());
+            for (int j = 0; j < pagedResponse.getPayload().get(0).getConfig().size(); j++) {
+                if (pagedResponse.getPayload().get(0).getConfig().get(j).getLabel().equalsIgnoreCase(labelName)) {
+                    itemsList.addAll(pagedResponse.getPayload().get(0).getConfig().get(j).getData());
                 }
             }
         } catch (Exception e) {
@@ -405,7 +405,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
 
     private void getUserBalance(Context context) {
         try {
-            ModelManager.getInstance().getPaymentManager().fetchBalance(context, "", true);
+            ModelManager.getInstance().getPaymentManager().getUserBalance(context, "", true);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -869,12 +869,12 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
             PagedResponse pagedResponse = jsonParser.fromJson(message, PagedResponse.class);
             // Only the first data entry is scanned. A null message, empty data or a missing list
             // throws, the exception is swallowed, and the stored status stays unchanged.
-            for (int j = 0; j < pagedResponse.getData().get(0).getSections().size(); j++) {
-                if (pagedResponse.getData().get(0).getSections().get(j).getLabel().equalsIgnoreCase("userConfiguration")) {
+            for (int j = 0; j < pagedResponse.getPayload().get(0).getConfig().size(); j++) {
+                if (pagedResponse.getPayload().get(0).getConfig().get(j).getLabel().equalsIgnoreCase("userConfiguration")) {
                     // Boolean.valueOf treats anything but "true" (any case), including null, as
                     // false, so a missing value stores offline. Only the first item of the section
                     // is read.
-                    PrefsHelper.putBoolean2(thisActivity, "DOCTOR_AVAILBALE", Boolean.valueOf(pagedResponse.getData().get(0).getSections().get(j).getItems().get(0).getValue()));
+                    PrefsHelper.putBoolean2(thisActivity, "DOCTOR_AVAILBALE", Boolean.valueOf(pagedResponse.getPayload().get(0).getConfig().get(j).getData().get(0).getValue()));
                 }
                 // The switch is refreshed from the stored flag on every section pass, so the UI
                 // still matches DOCTOR_AVAILBALE when no "userConfiguration" section is present.
@@ -2313,7 +2313,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
             // Any fragment other than PaymentFragment on top means the error is dropped. Arguments
             // are passed in (description, code) order.
             if (fragment instanceof PaymentFragment) {
-                ((PaymentFragment) fragment).handlePaymentError(s, i);
+                ((PaymentFragment) fragment).sendFailure(s, i);
             }
         }
     }
@@ -2333,7 +2333,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
             // As with errors, a success is delivered only when a PaymentFragment is the top
             // back-stack entry.
             if (fragment instanceof PaymentFragment) {
-                ((PaymentFragment) fragment).handlePaymentSuccess(s);
+                ((PaymentFragment) fragment).sendSuccess(s);
             }
         }
     }

@@ -47,6 +47,7 @@ import com.DaldaNia.OfflineData;
 import com.DaldaNia.VMPatient;
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.care_provider.appointments.BookAppointmentProviderActivity;
+import com.calsafen.jiyyo.care_provider.appointments.RotatingCalendarProviderBase;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.bean.MyPatientsBean;
@@ -1000,7 +1001,7 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
                     intent.putExtra("fromScreen", "MyPatients");
                     startActivity(intent);
                 } else {
-                    AppUtils.handleNavigation(this);
+                    AppUtils.showAppointmentTypeDialog(this);
                 }
                 break;
             case R.id.searchButton:

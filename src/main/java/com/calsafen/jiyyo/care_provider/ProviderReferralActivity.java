@@ -81,7 +81,7 @@ public class ProviderReferralActivity extends ReferralCallActivity implements Vi
      */
     private void getUserBalance(Context context){
         try {
-            ModelManager.getInstance().getPaymentManager().fetchUserBalance(context, "", true);
+            ModelManager.getInstance().getPaymentManager().getUserBalance(context, "", true);
         }catch (Exception e) {
             e.printStackTrace();
         }

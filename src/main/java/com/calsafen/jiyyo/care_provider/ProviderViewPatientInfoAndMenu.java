@@ -787,14 +787,14 @@ private static final String DIR = "carehub";
         // questionButton as initView left it, and only one of filled or pending is shown.
         if (!AppUtils.isCurrentUserIcmr(mActivity)) {
 
-            if (AppUtils.capitalizeFirst(pInfo.getQuestionnaireStatus())) {
+            if (AppUtils.isQuestionnaireStatusBlank(pInfo.getQuestionnaireStatus())) {
 
                 filledQuestions.setVisibility(View.GONE);
                 pendingQuestions.setVisibility(View.GONE);
                 questionButton.setVisibility(View.GONE);
             } else {
 
-                if (AppUtils.cleanJsonString(pInfo.getQuestionnaireStatus())) {
+                if (AppUtils.isQuestionnaireSubmitted(pInfo.getQuestionnaireStatus())) {
                     filledQuestions.setVisibility(View.VISIBLE);
                     pendingQuestions.setVisibility(View.GONE);
 
@@ -805,7 +805,7 @@ private static final String DIR = "carehub";
             }
         } else {
 
-            if (AppUtils.cleanJsonString(pInfo.getQuestionnaireStatus())) {
+            if (AppUtils.isQuestionnaireSubmitted(pInfo.getQuestionnaireStatus())) {
                 filledQuestions.setVisibility(View.VISIBLE);
                 pendingQuestions.setVisibility(View.GONE);
 

@@ -127,7 +127,7 @@ public class Provider_User_Wallet_Activity extends ReferralCallActivity implemen
         }
 
         try {
-            ModelManager.getInstance().getPaymentManager().reportPaymentFailure(thisActivity,s,i,tempRechargeAmount);
+            ModelManager.getInstance().getPaymentManager().saveFailTransaction(thisActivity,s,i,tempRechargeAmount);
         }catch (Exception e){
             e.printStackTrace();
             AppUtils.reportApplicationCrash(thisActivity,e);
@@ -208,7 +208,7 @@ public class Provider_User_Wallet_Activity extends ReferralCallActivity implemen
             // 15476, not by the balance event.
             fullLayout.setVisibility(View.GONE);
             progress_view.setVisibility(View.VISIBLE);
-            ModelManager.getInstance().getPaymentManager().fetchUserBalance(context, "",true);
+            ModelManager.getInstance().getPaymentManager().getUserBalance(context, "",true);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -216,7 +216,7 @@ public class Provider_User_Wallet_Activity extends ReferralCallActivity implemen
 
     private void getWalletTransactions(Context context){
         try {
-            ModelManager.getInstance().getPaymentManager().fetchWalletTransactions(context);
+            ModelManager.getInstance().getPaymentManager().getWalletTransactions(context);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -289,7 +289,7 @@ public class Provider_User_Wallet_Activity extends ReferralCallActivity implemen
 
     private void savequestions() {
         try {
-            ModelManager.getInstance().getPaymentManager().saveQuestions(thisActivity);
+            ModelManager.getInstance().getPaymentManager().saveQuizQuestions(thisActivity);
         } catch (Exception e) {
             AppUtils.reportError(e, thisActivity, null);
         }
@@ -297,7 +297,7 @@ public class Provider_User_Wallet_Activity extends ReferralCallActivity implemen
 
     private void createOrderId(int amount) {
         try {
-            ModelManager.getInstance().getPaymentManager().createOrder(thisActivity,amount);
+            ModelManager.getInstance().getPaymentManager().createOrderId(thisActivity,amount);
         } catch (Exception e) {
             AppUtils.reportError(e, thisActivity, null);
         }

@@ -83,7 +83,7 @@ public class ReferralSourcesManager extends NetworkUtils{
                                 // The server count gets a display suffix, e.g. "12" is stored as
                                 // "12 Patients".
                                 referralBean.setTotal(total + " Patients");
-                                referralBean.setPhoneNumber(phoneNumber);
+                                referralBean.setDoctorPhoneNumber(phoneNumber);
                                 referralBeanArrayList.add(referralBean);
 
                             }

@@ -9,6 +9,7 @@ import android.widget.Spinner;
 
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.model.ModelManager;
+import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 
@@ -21,6 +22,10 @@ public class ActivityEditComment extends BaseCommentActivity {
     private String recordId = "";
     private Spinner statusSpinner;
     ArrayList<String> statusList;
+    /**
+     * Documents sent with the edit; this screen attaches none, so the edit goes without them.
+     */
+    ArrayList<CommentBean> attachmentStack = new ArrayList<>();
 
     private void setupStatusSpinner() {
         statusList = new ArrayList<>();

@@ -23,7 +23,7 @@ public class ActivityEditCommentOpd extends BaseCommentActivity {
     @Override
     protected void initViews() {
         super.initViews();
-        commentEdit.setOnFocusChangeListener(new CommentFocusListener(this));
+        commentEdit.setOnFocusChangeListener(new EditCommentFocusListener(this));
         findViewById(ViewIds.ll_add_comment).setVisibility(View.VISIBLE);
     }
 

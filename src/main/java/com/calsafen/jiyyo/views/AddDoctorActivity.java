@@ -135,7 +135,7 @@ public class AddDoctorActivity extends HospitalActivity {
      * B=[r2]. An empty list leaves both structures empty and shows the no-results state.
      */
     private void showGroupedResults(ArrayList<DoctorInfo> results) {
-        Map<String, List<DoctorInfo>> hashMap = new HashMap<>();
+        HashMap<String, ArrayList<DoctorInfo>> hashMap = new HashMap<>();
         ArrayList<String> groupList = new ArrayList<String>();
         ArrayList<DoctorInfo> childList = new ArrayList<>();
 

@@ -55,9 +55,9 @@ class AddItemClickListener implements View.OnClickListener {
             DecimalFormat decimalFormat = new DecimalFormat("##.##");
             // Rounded to at most two decimals before storing, e.g. 189.004 becomes 189.0.
             activity.popupBalance = Double.parseDouble(decimalFormat.format(activity.popupBalance));
-            activity.items.add(new BillItem(description, charges, discount, tax, activity.popupBalance, note));
+            activity.itemList.add(new BillItem(description, charges, discount, tax, activity.popupBalance, note));
             // The list is refreshed before the dialog closes.
-            activity.refreshList(this.activity.items);
+            activity.refreshList(this.activity.itemList);
             dialog.dismiss();
         }
     }

@@ -3,8 +3,6 @@ package com.calsafen.jiyyo.views;
 import android.app.AlertDialog;
 import android.view.View;
 
-import java.io.UnsupportedEncodingException;
-
 import org.json.JSONException;
 
 /**
@@ -29,8 +27,6 @@ class BillItemSaveListener implements View.OnClickListener {
     public void onClick(View v) {
         try {
             adapter.deleteBillItem(id, name, type);
-        } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
         } catch (JSONException e) {
             e.printStackTrace();
         }

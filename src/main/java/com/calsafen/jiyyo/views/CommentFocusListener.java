@@ -12,6 +12,6 @@ class CommentFocusListener implements View.OnFocusChangeListener {
   @Override
   public void onFocusChange(View view, boolean hasFocus) {
     // Runs on both gaining and losing focus, so the keyboard is requested either way.
-    comment.commentEditText.post(new ShowKeyboardRunnable(this));
+    comment.commentField.post(new ShowKeyboardRunnable(this));
   }
 }

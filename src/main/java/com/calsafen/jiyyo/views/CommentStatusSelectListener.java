@@ -15,8 +15,8 @@ class CommentStatusSelectListener implements AdapterView.OnItemSelectedListener 
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        // statusOptions must match the spinner order. The cast fails if an entry is not a String.
-        comment.referralStatus = (String) comment.statusOptions.get(position);
+        // statusList must match the spinner order. The cast fails if an entry is not a String.
+        comment.referralStatus = (String) comment.statusList.get(position);
     }
 
     @Override

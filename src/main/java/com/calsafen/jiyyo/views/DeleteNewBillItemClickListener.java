@@ -7,10 +7,10 @@ import android.view.View;
  * Removes the unsaved bill item at position. The logged size is the count before removal.
  */
 class DeleteNewBillItemClickListener implements View.OnClickListener {
-    final NewBillActivity.NewBillItemAdapter adapter;
+    final NewBillActivity.BillItemAdapter adapter;
     final int position;
 
-    DeleteNewBillItemClickListener(NewBillActivity.NewBillItemAdapter adapter, int position) {
+    DeleteNewBillItemClickListener(NewBillActivity.BillItemAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

@@ -247,6 +247,7 @@ public class EditBillItemActivity extends AppCompatActivity implements View.OnCl
          */
         class BillItemsAdapter extends RecyclerView.Adapter<BillItemsAdapter.BillItemViewHolder> {
 
+            final EditBillItemActivity activity = EditBillItemActivity.this;
             ArrayList<ViewBillDetailBeanClass> bills;
             Context context;
 
@@ -396,7 +397,7 @@ public class EditBillItemActivity extends AppCompatActivity implements View.OnCl
                 RelativeLayout deleteReminderButton = view.findViewById(R.id.deleteReminderButton);
                 cancelButton.setOnClickListener(new EditItemCancelListener(this, dialog));
                 deleteReminderButton.setOnClickListener(new BillItemSaveListener(this, recordId, idn, reservedKey, dialog));
-                closeButton.setOnClickListener(new DismissDialogListener(this, dialog));
+                closeButton.setOnClickListener(new EditItemDismissListener(this, dialog));
             }
 
             /**

@@ -7,9 +7,9 @@ import android.view.View;
  * defers the task until the current focus event has finished.
  */
 class EditCommentFocusListener implements View.OnFocusChangeListener {
-    final ActivityEditComment comment;
+    final BaseCommentActivity comment;
 
-    EditCommentFocusListener(ActivityEditComment comment) {
+    EditCommentFocusListener(BaseCommentActivity comment) {
         this.comment = comment;
     }
 

@@ -7,10 +7,10 @@ import android.view.View;
  * tax, discount and final amount.
  */
 class EditNewBillItemClickListener implements View.OnClickListener {
-    final NewBillActivity.NewBillItemAdapter adapter;
+    final NewBillActivity.BillItemAdapter adapter;
     final int position;
 
-    EditNewBillItemClickListener(NewBillActivity.NewBillItemAdapter adapter, int position) {
+    EditNewBillItemClickListener(NewBillActivity.BillItemAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

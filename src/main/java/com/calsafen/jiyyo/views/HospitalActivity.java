@@ -33,7 +33,7 @@ public class HospitalActivity extends PermissionActivity {
      * and B -> [B1], with names in order [A, B].
      */
     private void bindHospitals(ArrayList<DoctorInfo> arrayList) {
-        HashMap<String, List<DoctorInfo>> hashMap = new HashMap<>();
+        HashMap<String, ArrayList<DoctorInfo>> hashMap = new HashMap<>();
         ArrayList<String> strings = new ArrayList<>();
         ArrayList<DoctorInfo> infos = new ArrayList<>();
 

@@ -7,10 +7,10 @@ import android.view.View;
  * Cancel button of a new-bill dialog. It only closes the dialog; the adapter is held but not read.
  */
 class NewBillDismissClickListener implements View.OnClickListener {
-    final NewBillActivity.NewBillItemAdapter adapter;
+    final NewBillActivity.BillItemAdapter adapter;
     final AlertDialog dialog;
 
-    NewBillDismissClickListener(NewBillActivity.NewBillItemAdapter adapter, AlertDialog alertDialog) {
+    NewBillDismissClickListener(NewBillActivity.BillItemAdapter adapter, AlertDialog alertDialog) {
         this.adapter = adapter;
         this.dialog = alertDialog;
     }

@@ -34,7 +34,7 @@ class NewBillResponseHandler extends AsyncHttpResponseHandler {
             String failedResponse = new String(responseBody);
             Log.e("failure-", "failure-" + failedResponse);
             // 8 is View.GONE.
-            this.billActivity.loadingBar.setVisibility(8);
+            this.billActivity.loadingProgress.setVisibility(8);
             EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@clinic.example"));
         }
     }
@@ -50,7 +50,7 @@ class NewBillResponseHandler extends AsyncHttpResponseHandler {
                 new JSONObject(successResponse).getString("success");
                 Toast.makeText(this.billActivity.getApplication(), "Your record saved successfully", Toast.LENGTH_SHORT).show();
                 // Reached only after the toast, so the bar is hidden only on a confirmed save.
-                this.billActivity.loadingBar.setVisibility(8);
+                this.billActivity.loadingProgress.setVisibility(8);
             } catch (JSONException e) {
                 e.printStackTrace();
                 AppUtils.reportApplicationCrash(this.context, e);

@@ -340,7 +340,7 @@ public class PatientDetail extends PermissionActivity {
         alertDialog.show();
     }
 
-    final void deleteReferralComment(String id, String recordId) {
+    public final void deleteReferralComment(String id, String recordId) {
 
         try {
             progressView.setVisibility(View.VISIBLE);

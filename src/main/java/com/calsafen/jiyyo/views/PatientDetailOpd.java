@@ -195,7 +195,7 @@ public class PatientDetailOpd extends PermissionActivity implements View.OnClick
 	 * Shows a snackbar and returns when ToastUtil.isAvailable reports no connection. Otherwise the
 	 * spinner stays visible until onEvent receives the result.
 	 */
-	final void deleteCommentRecord2(String id, String recordId) {
+	public final void deleteCommentRecord2(String id, String recordId) {
 		try {
 			if (!ToastUtil.isAvailable(this)) {
 				Snackbar.make(nameLabel, R.string.internet_error, Snackbar.LENGTH_SHORT).show();
@@ -296,7 +296,7 @@ public class PatientDetailOpd extends PermissionActivity implements View.OnClick
 		datePickerDialog.setThemeDark(false);
 		datePickerDialog.setAccentColor(getResources().getColor(R.color.colorBlue));
 
-		datePickerDialog.show(getFragmentManager(), "DatePickerDialog");
+		datePickerDialog.show(getSupportFragmentManager(), "DatePickerDialog");
 
 	}
 

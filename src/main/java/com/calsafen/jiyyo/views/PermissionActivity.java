@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
@@ -16,7 +17,7 @@ import com.calsafen.jiyyo.utility.CrashHandler;
  * Base for activities that need the app's full permission set. It installs CrashHandler on
  * creation, and subclasses supply onClick.
  */
-public abstract class PermissionActivity extends Activity implements View.OnClickListener {
+public abstract class PermissionActivity extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Returns true only when all nine permissions are granted. Otherwise it requests all nine at

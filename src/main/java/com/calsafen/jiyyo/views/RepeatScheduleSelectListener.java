@@ -16,14 +16,14 @@ class RepeatScheduleSelectListener implements AdapterView.OnItemSelectedListener
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        Log.e("You select ", "=====> " + opd.repeatScheduleList.get(position).getLabel());
+        Log.e("You select ", "=====> " + opd.dayList.get(position).getLabel());
         // The label itself is stored here, unlike the other spinners, which store the value.
-        opd.reminderSubject = opd.repeatScheduleList.get(position).getLabel();
+        opd.reminderSubject = opd.dayList.get(position).getLabel();
         // The match is exact and case-sensitive. Labels other than "Day" or "Week" leave the row's
         // visibility unchanged.
-        if (opd.repeatScheduleList.get(position).getLabel().equals("Day")) {
+        if (opd.dayList.get(position).getLabel().equals("Day")) {
             opd.repeatOnLayout.setVisibility(View.GONE);
-        } else if (opd.repeatScheduleList.get(position).getLabel().equals("Week")) {
+        } else if (opd.dayList.get(position).getLabel().equals("Week")) {
             opd.repeatOnLayout.setVisibility(View.VISIBLE);
         }
     }

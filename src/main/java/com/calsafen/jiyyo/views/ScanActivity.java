@@ -305,6 +305,12 @@ public class ScanActivity extends PermissionActivity implements GoogleApiClient.
     }
 
     @Override
+    public void onLocationChanged(Location location) {
+        latitude = location.getLatitude();
+        longitude = location.getLongitude();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 

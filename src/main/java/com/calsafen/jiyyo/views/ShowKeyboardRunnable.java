@@ -19,6 +19,6 @@ class ShowKeyboardRunnable implements Runnable {
     InputMethodManager localImm =
         (InputMethodManager) host.comment.getSystemService(Context.INPUT_METHOD_SERVICE);
     // With SHOW_IMPLICIT, the system may decline to show the keyboard.
-    localImm.showSoftInput(host.comment.commentEditText, InputMethodManager.SHOW_IMPLICIT);
+    localImm.showSoftInput(host.comment.commentField, InputMethodManager.SHOW_IMPLICIT);
   }
 }

@@ -15,15 +15,15 @@ class ShowNotificationTask implements Runnable {
 
     @Override
     public void run() {
-        activity.sideLayoutE.setBackgroundColor(activity.getResources().getColor(R.color.colorPrimary));
-        // Only sideLayoutG turns orange. Every other side entry is reset to the primary colour, so
-        // the previous highlight is cleared.
-        activity.sideLayoutG.setBackgroundColor(activity.getResources().getColor(R.color.colorOrange));
+        activity.opdManagerButton.setBackgroundColor(activity.getResources().getColor(R.color.colorPrimary));
+        // Only the profile information header (the notification row's group) turns orange. Every
+        // other drawer header is reset to the primary colour, so the previous highlight is cleared.
+        activity.profileInformationButton.setBackgroundColor(activity.getResources().getColor(R.color.colorOrange));
 
-        activity.sideLayoutD.setBackgroundColor(activity.getResources().getColor(R.color.colorPrimary));
-        activity.sideLayoutF.setBackgroundColor(activity.getResources().getColor(R.color.colorPrimary));
-        activity.sideLayoutH.setBackgroundColor(activity.getResources().getColor(R.color.colorPrimary));
-        activity.sideLayoutI.setBackgroundColor(activity.getResources().getColor(R.color.colorPrimary));
+        activity.dashBoardButton.setBackgroundColor(activity.getResources().getColor(R.color.colorPrimary));
+        activity.referralNetworkButton.setBackgroundColor(activity.getResources().getColor(R.color.colorPrimary));
+        activity.wasteCollectionButton.setBackgroundColor(activity.getResources().getColor(R.color.colorPrimary));
+        activity.overallWasteCollectionButton.setBackgroundColor(activity.getResources().getColor(R.color.colorPrimary));
         // currentFragment is assigned before showFragment so the activity's reference matches the
         // fragment shown under this tag.
         activity.currentFragment = new NotificationFragment();

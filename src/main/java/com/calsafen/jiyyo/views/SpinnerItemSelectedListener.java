@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Copies the chosen spinner entry into host.selectedStatus.
+ * Copies the chosen spinner entry into host.statusHint.
  */
 class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedListener {
 
@@ -18,11 +18,11 @@ class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedListener 
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // position indexes statusOptions, so that list must match the spinner's item order and
         // hold Strings for the cast.
-        this.host.selectedStatus = (String) this.host.statusOptions.get(position);
+        this.host.statusHint = (String) this.host.statusOptions.get(position);
     }
 
     /**
-     * With nothing selected, selectedStatus keeps its previous value.
+     * With nothing selected, statusHint keeps its previous value.
      */
     @Override
     public void onNothingSelected(AdapterView<?> parent) {

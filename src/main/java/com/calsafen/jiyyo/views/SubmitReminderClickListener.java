@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.calsafen.jiyyo.views.dialogs.ScheduleApi;
 
-import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 
@@ -64,8 +63,6 @@ class SubmitReminderClickListener implements View.OnClickListener {
                 );
 
             } catch (JSONException e) {
-                e.printStackTrace();
-            } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
         }

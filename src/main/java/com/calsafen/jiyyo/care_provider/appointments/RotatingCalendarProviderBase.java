@@ -48,6 +48,7 @@ public  abstract  class RotatingCalendarProviderBase extends ReferralCallActivit
      * Variable Declaration
      * */
     TextView monthNameTextView;
+    protected LinearLayout rotatingCalendarLayout;
 
     Spinner yearSpinner;
 
@@ -201,6 +202,7 @@ public  abstract  class RotatingCalendarProviderBase extends ReferralCallActivit
     protected void initView() {
         monthNameTextView = findViewById(R.id.monthNameTextView);
         progressView = findViewById(R.id.progress_view);
+        rotatingCalendarLayout = findViewById(R.id.rotatingCalendarLayout);
 
         /*date*/
         monthNameTextView = findViewById(R.id.monthNameTextView);

@@ -318,7 +318,7 @@ public class ProviderIncomingFragment extends Fragment {
 
     private void getOtherUserBalance(Context context, String idn) {
         try {
-            ModelManager.getInstance().getPaymentManager().getAccountBalance(context, idn, false);
+            ModelManager.getInstance().getPaymentManager().getUserBalance(context, idn, false);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -66,6 +66,7 @@ public class AllBillItemBeanClass {
     }
 
     public String getId() { return id; }
+    public String getBillingItems() { return billingItems; }
     public String getDescription() { return description; }
     public String getAmountTotal() { return amountTotal; }
     public String getDiscountTotal() { return discountTotal; }

@@ -1,12 +1,13 @@
 package com.calsafen.jiyyo.model.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * A doctor the patient is connected to, as the patient's doctor list returns it: the doctor's
  * details, the fee, and the patient record(s) at that doctor.
  */
-public class DoctorListPayload {
+public class DoctorListPayload implements Serializable {
 
     private String providerId;
     private String doctorIdn;

@@ -253,4 +253,36 @@ public class ReferralBean {
     public void setReferralComments(String referralComments) {
         this.referralComments = referralComments;
     }
+
+    // The row adapters, search watchers and referral managers use these names for the same fields.
+
+    public String getName() { return patientName; }
+
+    public String getGender() { return patientSex; }
+
+    public String getAge() { return patientAge; }
+
+    public String getAgeUnit() { return patientAgeString; }
+
+    public String getReason() { return reasonForReferral; }
+
+    public String getRecipient() { return referredToName; }
+
+    public String getReferredFrom() { return referredByName; }
+
+    public String getSourceName() { return referredByName; }
+
+    public String getHospital() { return referredToDoctor; }
+
+    public String getStatus() { return patientStatus; }
+
+    public void setStatus(String status) { this.patientStatus = status; }
+
+    public String getDateTime() { return creationDate; }
+
+    public String getPhoneNumber() { return patientPhoneNumber; }
+
+    public String getPhone() { return patientPhoneNumber; }
+
+    public String getIdn() { return referredByIdn; }
 }

@@ -6,11 +6,11 @@ package com.calsafen.jiyyo.model.bean;
  */
 public class ViewBillDetailBeanClass {
     private final String id;
-    private final String description;
-    private final String amount;
-    private final String discount;
-    private final String tax;
-    private final String finalAmount;
+    private String description;
+    private String amount;
+    private String discount;
+    private String tax;
+    private String finalAmount;
     private String billingStatus;
     private double paidAmount;
     private double balanceAmount;
@@ -40,4 +40,9 @@ public class ViewBillDetailBeanClass {
     public String getDiscount() { return discount; }
     public String getTax() { return tax; }
     public String getFinalAmount() { return finalAmount; }
+    public void setDescription(String description) { this.description = description; }
+    public void setAmount(String amount) { this.amount = amount; }
+    public void setDiscount(String discount) { this.discount = discount; }
+    public void setTax(String tax) { this.tax = tax; }
+    public void setFinalAmount(String finalAmount) { this.finalAmount = finalAmount; }
 }

@@ -46,6 +46,14 @@ public class HttpClientHelper {
         asyncClient.get(context, endpoint, responseHandler);
     }
 
+    public static void post(Context context, String endpoint, cz.msebera.android.httpclient.entity.StringEntity entity, com.loopj.android.http.AsyncHttpResponseHandler responseHandler) {
+        postJsonEntity(context, endpoint, entity, responseHandler);
+    }
+
+    public static void get(Context context, String endpoint, cz.msebera.android.httpclient.entity.StringEntity entity, com.loopj.android.http.AsyncHttpResponseHandler responseHandler) {
+        postEntity(context, endpoint, entity, responseHandler);
+    }
+
     private static com.loopj.android.http.MySSLSocketFactory createSslFactory(Context context) {
         try {
             KeyStore localTrustStore = KeyStore.getInstance("BKS");

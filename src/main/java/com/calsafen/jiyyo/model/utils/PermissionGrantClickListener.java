@@ -24,7 +24,7 @@ final class PermissionGrantClickListener implements View.OnClickListener {
         // PermissionDismissListener, sees true and keeps the activity open. The key must match
         // exactly, spelling included.
         PrefsHelper.putBoolean2(activity, "USER_PROCEDDED_FOR_PERMISSIONS", true);
-        AppUtils.access$5700(activity);
+        AppUtils.openAppPermissionSettings(activity);
         dialog.dismiss();
     }
 }

@@ -16,9 +16,9 @@ class OtpClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // searchQuery is assigned only after otpVierificationOfPatient() returns. Anything in that
-        // call that reads searchQuery synchronously sees the earlier value.
+        // otpRecipient is assigned only after otpVierificationOfPatient() returns. Anything in that
+        // call that reads otpRecipient synchronously sees the earlier value.
         this.owner.otpVierificationOfPatient();
-        this.owner.searchQuery = this.patient.getId();
+        this.owner.otpRecipient = this.patient.getId();
     }
 }

@@ -27,9 +27,9 @@ class PatientClickListener implements View.OnClickListener {
         if ("Select Patients".equals(fragment.title)) {
             fragment.ShareQues(fragment.userId,
                     patient.getId(),
-                    fragment.questionnaireName,
-                    fragment.userProfession);
-            Log.e("checkcheckid", "DocID" + fragment.userId + " patID" + patient.getId() + " questionID" + fragment.questionnaireName + " Name " + fragment.userProfession);
+                    fragment.questionnaireId,
+                    fragment.questionnaireName);
+            Log.e("checkcheckid", "DocID" + fragment.userId + " patID" + patient.getId() + " questionID" + fragment.questionnaireId + " Name " + fragment.questionnaireName);
         } else {
             // Passes connection status and patient id only; unlike ViewPatientListener, no
             // "tabtype" extra is sent.

@@ -56,11 +56,11 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
      * constructor, not by the adapter constructors.
      */
     String title;
-    String searchQuery;
+    String otpRecipient;
     String questionnaireId;
     String questionnaireName;
     String userId;
-    String statusFilter;
+    String otpCode;
     /**
      * Stays null unless the second constructor is used.
      */
@@ -574,16 +574,16 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
         holder.appointmentTypeLayout.setOnClickListener(new com.calsafen.jiyyo.patient.adapter.FingerprintClickListener(this, holder));
         holder.questionButton.setOnClickListener(new QuestFormClickListener(this, patient));
 
-        // For unrestricted users, a true result from AppUtils.capitalizeFirst hides all question
-        // controls. Otherwise AppUtils.cleanJsonString selects "Submitted". Failing that,
-        // AppUtils.removeQuotes chooses between "Partial" and "Draft".
+        // For unrestricted users, a true result from AppUtils.isQuestionnaireStatusBlank hides all question
+        // controls. Otherwise AppUtils.isQuestionnaireSubmitted selects "Submitted". Failing that,
+        // AppUtils.isQuestionnairePartial chooses between "Partial" and "Draft".
         if (!AppUtils.isCurrentUserRestricted(this.activity)) {
             String questionnaireStatus = patient.getQuestionnaireStatus();
-            if (AppUtils.capitalizeFirst(patient.getQuestionnaireStatus())) {
+            if (AppUtils.isQuestionnaireStatusBlank(patient.getQuestionnaireStatus())) {
                 holder.questionButton.setVisibility(View.GONE);
                 holder.filledQuestionsButton.setVisibility(View.GONE);
                 holder.pendingQuestionsButton.setVisibility(View.GONE);
-            } else if (AppUtils.cleanJsonString(questionnaireStatus)) {
+            } else if (AppUtils.isQuestionnaireSubmitted(questionnaireStatus)) {
                 holder.questionButton.setVisibility(View.VISIBLE);
                 holder.filledQuestionsButton.setVisibility(View.VISIBLE);
                 holder.pendingQuestionsButton.setVisibility(View.GONE);
@@ -592,7 +592,7 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
                 holder.questionButton.setVisibility(View.VISIBLE);
                 holder.filledQuestionsButton.setVisibility(View.GONE);
                 holder.pendingQuestionsButton.setVisibility(View.VISIBLE);
-                if (AppUtils.removeQuotes(questionnaireStatus)) {
+                if (AppUtils.isQuestionnairePartial(questionnaireStatus)) {
                     holder.questionnaireStatusText.setText("Partial");
                 } else {
                     holder.questionnaireStatusText.setText("Draft");
@@ -602,7 +602,7 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
             // Restricted users follow the same status rules but have no hide-all case, and
             // questionButton keeps the visibility set when the holder was created.
             String questionnaireStatus = patient.getQuestionnaireStatus();
-            boolean isSubmitted = AppUtils.cleanJsonString(questionnaireStatus);
+            boolean isSubmitted = AppUtils.isQuestionnaireSubmitted(questionnaireStatus);
             if (isSubmitted) {
                 holder.filledQuestionsButton.setVisibility(View.VISIBLE);
                 holder.pendingQuestionsButton.setVisibility(View.GONE);
@@ -610,7 +610,7 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
             } else {
                 holder.filledQuestionsButton.setVisibility(View.GONE);
                 holder.pendingQuestionsButton.setVisibility(View.VISIBLE);
-                if (AppUtils.removeQuotes(questionnaireStatus)) {
+                if (AppUtils.isQuestionnairePartial(questionnaireStatus)) {
                     holder.questionnaireStatusText.setText("Partial");
                 } else {
                     holder.questionnaireStatusText.setText("Draft");

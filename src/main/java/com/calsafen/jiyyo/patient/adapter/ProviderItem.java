@@ -60,6 +60,12 @@ public class ProviderItem {
     @SerializedName("rank")
     @Expose
     private Integer rank;
+    @SerializedName("key")
+    @Expose
+    private String key;
+    @SerializedName("value")
+    @Expose
+    private String value;
 
     /**
      * Lets the label be replaced after parsing.
@@ -105,5 +111,13 @@ public class ProviderItem {
 
     public String getDescription() {
         return description;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -21,7 +21,7 @@ class CallClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (!AppUtils.isBlankString(((ReferralBean) this.adapter.items.get(this.position)).getPhoneNumber())) {
+        if (!AppUtils.isBlankString(((ReferralBean) this.adapter.referrals.get(this.position)).getPhoneNumber())) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this.adapter.context);
             builder.setTitle("Confirm");
             builder.setMessage("Are you sure you want to make call?");

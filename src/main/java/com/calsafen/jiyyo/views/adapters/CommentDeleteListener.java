@@ -16,10 +16,10 @@ class CommentDeleteListener implements View.OnClickListener {
         // The OPD host is checked first. The comment id is passed as a string together with the
         // referral id.
         if (owner.opdActivity!=null){
-            owner.opdActivity.deleteCommentRecord2("",owner.comments.get(position).getId().toString(),
+            owner.opdActivity.deleteCommentRecord2(owner.comments.get(position).getId().toString(),
                     owner.referralId);
         }else if(owner.activity!=null) {
-            owner.activity.deleteReferralComment("", owner.comments.get(position).getId().toString(),
+            owner.activity.deleteReferralComment(owner.comments.get(position).getId().toString(),
                     owner.referralId);
         }
 

@@ -20,6 +20,6 @@ class ConfirmCallListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
-        AppUtils.callPhone((Context) this.listener.adapter.context, ((ReferralBean) this.listener.adapter.items.get(this.listener.position)).getPhoneNumber());
+        AppUtils.callPhone((Context) this.listener.adapter.context, ((ReferralBean) this.listener.adapter.referrals.get(this.listener.position)).getPhoneNumber());
     }
 }

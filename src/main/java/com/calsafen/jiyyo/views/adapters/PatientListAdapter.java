@@ -27,6 +27,10 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
 	List<ReferralBean> referrals;
 	OutgoingReferralsFragment fragment;
 	private String selectedId = "";
+	/**
+	 * Passed on to PatientDetail with each opened row; this adapter never sets it.
+	 */
+	String commentId = "";
 	String userType = "";
 
 	/**

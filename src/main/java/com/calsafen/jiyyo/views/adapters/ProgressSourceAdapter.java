@@ -62,12 +62,13 @@ public class ProgressSourceAdapter extends RecyclerView.Adapter<ProgressSourceAd
 		ProgressBean bean = progressList.get(position);
 		holder.nameView.setText(bean.getName());
 		holder.numberView.setText(bean.getCount());
-		// Clears the donut's centre text so the count appears only in numberView.
-		holder.donutProgress.setText("");
+		// Hides the donut's centre text so the count appears only in numberView (circleprogress
+		// 1.1.0 always draws the progress number, so it is drawn transparent).
+		holder.donutProgress.setTextColor(android.graphics.Color.TRANSPARENT);
 
 		// The raw count is passed as progress with no scaling; a non-numeric count makes
 		// parseFloat throw NumberFormatException.
-		holder.donutProgress.setProgress(Float.parseFloat(bean.getCount()));
+		holder.donutProgress.setProgress((int) Float.parseFloat(bean.getCount()));
 	}
 
 	@Override

@@ -7,8 +7,6 @@ import androidx.appcompat.app.AlertDialog;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.L;
 
-import java.io.UnsupportedEncodingException;
-
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 
@@ -37,10 +35,8 @@ class PictureClickListener implements View.OnClickListener {
             }
         } catch (JSONException e) {
             L.reportError(e, manager.activity, null);
-        } catch (UnsupportedEncodingException e) {
-            L.reportError(e, manager.activity, null);
         }
-        // The dialog closes in every case, including after a reported JSON or encoding error.
+        // The dialog closes in every case, including after a reported JSON error.
         dialog.dismiss();
     }
 }

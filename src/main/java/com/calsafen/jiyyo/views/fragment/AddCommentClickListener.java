@@ -20,8 +20,7 @@ class AddCommentClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Started from the adapter's host with request code 10, so the result goes to the host,
-        // not the fragment.
-        this.holder.host.startActivityForResult(new Intent(this.holder.context, ActivityAddCommentOpd.class).putExtra("id", ((MyPatientsBean) this.holder.patients.get(this.position)).getId()), 10);
+        // Started from the fragment with request code 10, so the result goes to the fragment.
+        this.holder.fragment.startActivityForResult(new Intent(this.holder.context, ActivityAddCommentOpd.class).putExtra("id", ((MyPatientsBean) this.holder.patients.get(this.position)).getId()), 10);
     }
 }

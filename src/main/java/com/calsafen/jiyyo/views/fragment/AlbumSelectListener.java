@@ -10,7 +10,7 @@ class AlbumSelectListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    fragment.imagePickerDialog.dismiss();
+    fragment.imageDialog.dismiss();
     Intent intent = new Intent(fragment.getActivity(), AlbumSelectActivity.class);
     // Allows only one image to be picked.
     intent.putExtra("limit", 1);

@@ -15,7 +15,7 @@ class CameraCaptureListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    fragment.imagePickerDialog.dismiss();
+    fragment.imageDialog.dismiss();
     try {
       if (Build.VERSION.SDK_INT >= 23) {
         // 0 means granted. Without the permission, this click only asks for it and takes no photo.

@@ -27,8 +27,8 @@ class ClearSaturdayClickListener implements View.OnClickListener {
         unselectedLayout.setVisibility(View.GONE);
         fragment.saturday = "";
         // Seven slots from Sunday to Saturday. With every day empty, the result is ",,,,,,".
-        fragment.selectedWeekDays = fragment.sunday + "," + fragment.monday + "," + fragment.tuesday + "," + fragment.wednesday +
+        fragment.weekDays = fragment.sunday + "," + fragment.monday + "," + fragment.tuesday + "," + fragment.wednesday +
                 "," + fragment.thursday + "," + fragment.friday + "," + fragment.saturday;
-        Log.e("weekDays", fragment.selectedWeekDays);
+        Log.e("weekDays", fragment.weekDays);
     }
 }

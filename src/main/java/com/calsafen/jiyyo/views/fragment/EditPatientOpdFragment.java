@@ -56,7 +56,7 @@ import org.json.JSONObject;
  * Form for editing an existing OPD patient. Server replies arrive in onEvent keyed by status code,
  * and the form is filled from patientInfo when newInstance was given one.
  */
-public class EditPatientOpdFragment extends BaseFragment {
+public class EditPatientOpdFragment extends BaseLocationFragment {
     private EditText patientNameInput,phoneInput, ageInput, addressInput, diagnosisInput;
     View rootView = null;
     private EditText attachmentNameInput;

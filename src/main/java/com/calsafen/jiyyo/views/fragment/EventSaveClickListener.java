@@ -7,8 +7,6 @@ import android.view.View;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.calsafen.jiyyo.views.dialogs.ScheduleApi;
 
-import java.io.UnsupportedEncodingException;
-
 import org.json.JSONException;
 
 /**
@@ -31,38 +29,34 @@ class EventSaveClickListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        fragment.text = (fragment.inputField.getText().toString());
+        fragment.text = (fragment.reminderEditText.getText().toString());
 
         // Empty input sends nothing and shows an inline error on the field instead.
-        if (fragment.inputField.getText().toString().isEmpty())
+        if (fragment.reminderEditText.getText().toString().isEmpty())
         {
-            fragment.inputField.setError("This field is required.");
+            fragment.reminderEditText.setError("This field is required.");
         }
 
         else{
 
             Log.e("text",fragment.text);
-            Log.e("date",fragment.date);
-            Log.e("time",fragment.time);
+            Log.e("date",fragment.selectedDate);
+            Log.e("time",fragment.reminderNote);
             Log.e("repeatSchedule",fragment.repeatSchedule);
             Log.e("repeatInstances",fragment.repeatInstances);
             Log.e("weekDays",fragment.weekDays.trim());
             Log.e("occurrences",fragment.occurrences);
             Log.e("providerId",fragment.providerId);
-            Log.e("userId",fragment.userId);
+            Log.e("userId",fragment.selectedUserId);
 
             try {
                 // The input field's enabled state is sent as the string "true" or "false".
                 // weekDays is passed untrimmed, although the log above trims it.
-                new ScheduleApi(fragment.getActivity(), fragment.referenceId).saveReminder(fragment.text, fragment.date, fragment.time, fragment.reminderType, fragment.repeatSchedule, fragment.repeatInstances, fragment.occurrences, fragment.providerId, fragment.userId, fragment.subject, fragment.patientName, fragment.patientName, fragment.inputField.isEnabled()? "true" : "false", fragment.weekDays);
+                new ScheduleApi(fragment.getActivity(), fragment.loadingBar).saveReminder(fragment.text, fragment.selectedDate, fragment.reminderNote, fragment.reminderEnabledFlag, fragment.repeatSchedule, fragment.repeatInstances, fragment.occurrences, fragment.providerId, fragment.selectedUserId, fragment.loggedUserId, fragment.selectedPatientName, fragment.selectedPatientName, fragment.reminderEditText.isEnabled()? "true" : "false", fragment.weekDays);
 
             } catch (JSONException e) {
 
-                // Both failure types go to the same reporter, together with the fragment's
-                // progress view.
-                AppUtils.reportError(e, fragment.getActivity(), fragment.progressView);
-            } catch (UnsupportedEncodingException e) {
-
+                // The failure goes to the reporter, together with the fragment's progress view.
                 AppUtils.reportError(e, fragment.getActivity(), fragment.progressView);
             }
 

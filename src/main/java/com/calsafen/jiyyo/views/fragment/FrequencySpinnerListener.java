@@ -13,16 +13,16 @@ class FrequencySpinnerListener implements AdapterView.OnItemSelectedListener {
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-        Log.e("You select ", "=====> " + outer.frequencyOptions.get(i).getLabel());
+        Log.e("You select ", "=====> " + outer.dayList.get(i).getLabel());
 
         // Unlike the other spinners, this stores the label rather than the value.
-        outer.selectedFrequency = outer.frequencyOptions.get(i).getLabel();
+        outer.repeatSchedule = outer.dayList.get(i).getLabel();
 
         // Labels other than "Day" and "Week" leave the week-days layout as it was.
-        if (outer.frequencyOptions.get(i).getLabel().equals("Day")) {
-            outer.weekDaysLayout.setVisibility(View.GONE);
-        } else if (outer.frequencyOptions.get(i).getLabel().equals("Week")) {
-            outer.weekDaysLayout.setVisibility(View.VISIBLE);
+        if (outer.dayList.get(i).getLabel().equals("Day")) {
+            outer.repeatOnLayout.setVisibility(View.GONE);
+        } else if (outer.dayList.get(i).getLabel().equals("Week")) {
+            outer.repeatOnLayout.setVisibility(View.VISIBLE);
         }
     }
 

@@ -16,6 +16,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,31 +48,31 @@ import java.util.List;
  * row. Data arrives as EventBus events, not as return values.
  */
 public class MyPatientsFragment extends BaseFragment implements View.OnClickListener, DatePickerDialog.OnDateSetListener {
-    boolean loaded = false;
+    boolean searchExpanded = false;
     View rootView = null;
     List<MyPatientsBean> allPatients = new ArrayList<>();
     List<MyPatientsBean> patientList = new ArrayList<>();
     RecyclerView recyclerView;
     ArrayList<PatientDetailsPojoClass> patientDetails = new ArrayList<>();
-    String selectedPatientId = "";
+    String text = "";
     String selectedDate = "05/04/2018";
     String reminderNote = "";
-    String selectedRecordId = "";
-    String selectedPhone = "";
-    String selectedPatientGender = "";
-    String selectedDoctor = "";
+    String repeatSchedule = "";
+    String repeatInstances = "";
+    String occurrences = "";
+    String providerId = "";
     String selectedUserId = "";
     String loggedUserId = "";
     String selectedPatientName = "";
     String reminderPrefix = "Your next appointment is at: ";
-    String selectedDiagnosis = "";
-    String selectedCity = "";
-    String selectedDateText = "";
-    String selectedAgeText = "";
-    String selectedReferral = "";
-    String selectedComment = "";
-    String selectedOccurrence = "";
-    String selectedTimeText = "";
+    String weekDays = "";
+    String sunday = "";
+    String monday = "";
+    String tuesday = "";
+    String wednesday = "";
+    String thursday = "";
+    String friday = "";
+    String saturday = "";
     EditText searchEditText;
     CircularProgressView progressView;
     Spinner daySpinner;
@@ -90,7 +91,7 @@ public class MyPatientsFragment extends BaseFragment implements View.OnClickList
     EditText reminderEditText;
     TextView dateVisitTextView;
     String reminderEnabledFlag = "false";
-    SharedPreferences prefs;
+    SharedPreferences sharedPreferences;
     TextView noPatientsText;
     TextView titleText;
     ProgressBar loadingBar;
@@ -313,7 +314,7 @@ public class MyPatientsFragment extends BaseFragment implements View.OnClickList
             // Listeners are created on every bind, so a recycled row always acts on the position
             // it is bound to now.
             MyPatientsBean patient = patients.get(position);
-            selectedUserId = PrefsHelper.getString2(context, "USERID");
+            providerId = PrefsHelper.getString2(context, "USERID");
 
             final String searchedPatientId;
             searchedPatientId = patients.get(position).getId();
@@ -739,7 +740,7 @@ public class MyPatientsFragment extends BaseFragment implements View.OnClickList
         datePickerDialog = DatePickerDialog.newInstance(MyPatientsFragment.this, year, month, day);
         datePickerDialog.setThemeDark(false);
         datePickerDialog.setAccentColor(getResources().getColor(R.color.colorBlue));
-        datePickerDialog.show(getFragmentManager(), "DatePickerDialog");
+        datePickerDialog.show(((FragmentActivity) getActivity()).getSupportFragmentManager(), "DatePickerDialog");
     }
 
     /**

@@ -254,7 +254,7 @@ public class NewReferralFragment extends BaseLocationFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ll_menu:
-                ((HomeActivity) getActivity()).toggleMenu();
+                ((HomeActivity) getActivity()).openNavigationDrawer();
                 View focusView = getActivity().getCurrentFocus();
                 if (focusView != null) {
                     InputMethodManager inputManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -13,11 +13,11 @@ class OccurrenceSpinnerListener implements AdapterView.OnItemSelectedListener {
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-        Log.e("You selected ", "=====> " + outer.occurrenceOptions.get(i).getLabel());
+        Log.e("You selected ", "=====> " + outer.occurrenceList.get(i).getLabel());
         // Stores the option's value as a string, not its label. The index i must lie within
         // occurrenceOptions.
-        outer.selectedOccurrences = outer.occurrenceOptions.get(i).getValue().toString();
-        Log.e("occurrences--- " + i, outer.selectedOccurrences);
+        outer.occurrences = outer.occurrenceList.get(i).getValue().toString();
+        Log.e("occurrences--- " + i, outer.occurrences);
     }
 
     @Override

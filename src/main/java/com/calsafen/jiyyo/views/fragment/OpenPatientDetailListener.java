@@ -27,11 +27,11 @@ class OpenPatientDetailListener implements View.OnClickListener
 
     public void onClick(View view)
     {
-        adapter.fragment.userId = ((MyPatientsBean)adapter.patients.get(position)).getId();
-        Log.e("userId", adapter.fragment.userId);
+        adapter.fragment.selectedUserId = ((MyPatientsBean)adapter.patients.get(position)).getId();
+        Log.e("userId", adapter.fragment.selectedUserId);
 
-        adapter.fragment.patientName = patientName;
-        Log.e("patientName", adapter.fragment.patientName);
+        adapter.fragment.selectedPatientName = patientName;
+        Log.e("patientName", adapter.fragment.selectedPatientName);
 
         // Mode 0 is Context.MODE_PRIVATE. commit() writes synchronously, so the values are stored
         // before the detail activity starts.
@@ -39,8 +39,8 @@ class OpenPatientDetailListener implements View.OnClickListener
 
         SharedPreferences.Editor editor = adapter.fragment.sharedPreferences.edit();
 
-        editor.putString("patientId", adapter.fragment.userId);
-        editor.putString("patientname", adapter.fragment.patientName);
+        editor.putString("patientId", adapter.fragment.selectedUserId);
+        editor.putString("patientname", adapter.fragment.selectedPatientName);
         editor.commit();
 
         // Request code 10 identifies this launch when the result comes back to the fragment.

@@ -23,8 +23,8 @@ class PanelDisableListener implements View.OnClickListener {
         secondPanel.setVisibility(View.GONE);
         thirdPanel.setVisibility(View.VISIBLE);
 
-        // While scheduleText is disabled, TimeSpinnerListener writes the chosen date and time into
+        // While reminderEditText is disabled, TimeSpinnerListener writes the chosen date and time into
         // it.
-        outer.scheduleText.setEnabled(false);
+        outer.reminderEditText.setEnabled(false);
     }
 }

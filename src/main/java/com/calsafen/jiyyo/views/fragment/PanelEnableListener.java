@@ -23,7 +23,7 @@ class PanelEnableListener implements View.OnClickListener {
         secondPanel.setVisibility(View.VISIBLE);
         thirdPanel.setVisibility(View.GONE);
 
-        // While scheduleText is enabled, TimeSpinnerListener leaves its text untouched.
-        outer.scheduleText.setEnabled(true);
+        // While reminderEditText is enabled, TimeSpinnerListener leaves its text untouched.
+        outer.reminderEditText.setEnabled(true);
     }
 }

@@ -26,6 +26,6 @@ class PanelToggleListener implements View.OnClickListener {
         footerPanel.setVisibility(View.GONE);
         // The flag is stored as the string "false", not a boolean, so readers must compare
         // strings.
-        outer.firstPanelVisible = "false";
+        outer.reminderEnabledFlag = "false";
     }
 }

@@ -15,7 +15,7 @@ import com.calsafen.jiyyo.views.fragment.MyPatientsFragment.PatientsAdapter;
 
 /**
  * Delete button for one row of the patients list. The position is fixed when the listener is made,
- * so it must still index mDataset when tapped.
+ * so it must still index patients when tapped.
  */
 class PatientRecordDeleteListener implements View.OnClickListener {
     final PatientsAdapter holder;
@@ -30,7 +30,7 @@ class PatientRecordDeleteListener implements View.OnClickListener {
     public void onClick(View v) {
         String str = "patient";
         // A row tap always asks with type "patient" and no visit id.
-        showDeleteDialog(str, null, ((MyPatientsBean) holder.mDataset.get(this.position)).getId());
+        showDeleteDialog(str, null, ((MyPatientsBean) holder.patients.get(this.position)).getId());
     }
 
     public void showDeleteDialog(String type, String visitId, String patientId) {

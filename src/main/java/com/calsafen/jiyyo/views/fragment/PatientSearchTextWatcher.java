@@ -43,6 +43,6 @@ class PatientSearchTextWatcher implements TextWatcher {
             this.fragment.connections = connections;
         }
         // A new adapter on every change, so the list always shows the current connections.
-        this.fragment.recyclerView.setAdapter(new MyPatientsAdapter(this.fragment.context, this.fragment.connections));
+        this.fragment.recyclerView.setAdapter(new MyPatientsAdapter(this.fragment, this.fragment.connections));
     }
 }

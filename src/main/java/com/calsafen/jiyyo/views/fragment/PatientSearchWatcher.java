@@ -26,11 +26,11 @@ class PatientSearchWatcher implements TextWatcher {
         // contains("") is always true. Matching ignores case.
         List<MyPatientsBean> filtered;
         if (charSequence == null) {
-            filtered = outer.allPatients;
+            filtered = outer.patientList;
         } else {
             String query = charSequence.toString().toLowerCase();
             ArrayList<MyPatientsBean> newList = new ArrayList<>();
-            for (MyPatientsBean bean : outer.allPatients) {
+            for (MyPatientsBean bean : outer.patientList) {
                 if (bean.getPatientName().toLowerCase().contains(query)) {
                     newList.add(bean);
                 }

@@ -4,7 +4,8 @@ import android.util.Log;
 import android.view.View;
 
 /**
- * Row click handler that makes this row's patient the fragment's current selection.
+ * Reminder button of a row: makes this row's patient the fragment's current selection and opens
+ * the reminder dialog for it.
  */
 class PatientSelectClickListener implements View.OnClickListener {
     final MyPatientsFragment.PatientsAdapter holder;
@@ -23,8 +24,8 @@ class PatientSelectClickListener implements View.OnClickListener {
         Log.e("patientName", this.holder.fragment.selectedPatientName);
         this.holder.fragment.selectedUserId = this.userId;
         Log.e("userId", this.holder.fragment.selectedUserId);
-        // Both selection fields are set before the refresh, so rows redrawn by refreshList see the
-        // new patient name and user id together.
-        this.holder.fragment.refreshList();
+        // Both selection fields are set before the dialog opens, because binding other rows has
+        // since overwritten the shared fields that the save reads.
+        this.holder.fragment.showReminderDialog();
     }
 }

@@ -80,7 +80,7 @@ public class PaymentFragment extends BaseFragment implements PaymentResultListen
     private void hitDetailApi() {
         try {
             progressView.setVisibility(View.VISIBLE);
-            ModelManager.getInstance().getPaymentManager().fetchPaymentList(getActivity());
+            ModelManager.getInstance().getPaymentManager().getUserPaymentData(getActivity());
         } catch (Exception e) {
             e.printStackTrace();
             AppUtils.reportApplicationCrash(getActivity(), e);
@@ -167,7 +167,7 @@ public class PaymentFragment extends BaseFragment implements PaymentResultListen
                 try {
                     progressView.setVisibility(View.GONE);
                     noRecordView.setVisibility(View.GONE);
-                    ArrayList<PaymentDetail> list = ModelManager.getInstance().getPaymentManager().paymentList;
+                    ArrayList<PaymentDetail> list = ModelManager.getInstance().getPaymentManager().paymentDetailList;
                     items.clear();
                     // A null manager list throws here; the error is only reported and items stays
                     // empty.
@@ -202,9 +202,9 @@ public class PaymentFragment extends BaseFragment implements PaymentResultListen
         super.onResume();
         // The flag is cleared right after the fetch starts, so one refresh request triggers
         // exactly one reload.
-        if (ModelManager.getInstance().getPaymentManager().refreshRequired) {
+        if (ModelManager.getInstance().getPaymentManager().refreshlist) {
             hitDetailApi();
-            ModelManager.getInstance().getPaymentManager().refreshRequired = false;
+            ModelManager.getInstance().getPaymentManager().refreshlist = false;
         }
     }
 
@@ -278,7 +278,7 @@ public class PaymentFragment extends BaseFragment implements PaymentResultListen
 
             jsonObject.put("remoteOpdTxns", txnarray);
 
-            ModelManager.getInstance().getPaymentManager().updatePaymentStatus(getActivity(), jsonObject);
+            ModelManager.getInstance().getPaymentManager().savePaymentDetails(getActivity(), jsonObject);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -302,7 +302,7 @@ public class PaymentFragment extends BaseFragment implements PaymentResultListen
             jsonObject.put("paymentGatewayErrorDesc", desc);
             jsonObject.put("orderStatus", "Failure");
 
-            ModelManager.getInstance().getPaymentManager().updatePaymentStatus(getActivity(), jsonObject);
+            ModelManager.getInstance().getPaymentManager().savePaymentDetails(getActivity(), jsonObject);
 
         } catch (Exception e) {
             e.printStackTrace();

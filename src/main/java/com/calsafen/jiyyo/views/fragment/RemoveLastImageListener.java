@@ -19,28 +19,28 @@ class RemoveLastImageListener implements View.OnClickListener {
   public void onClick(View view) {
     try {
       // When the list is already empty, nothing is removed.
-      if (fragment.attachmentList.size() > 0) {
-        fragment.attachmentList.remove(fragment.attachmentList.size() - 1);
-        if (fragment.attachmentList.size() > 0) {
-          fragment.attachmentImageView.setVisibility(0);
-          fragment.emptyAttachmentView.setVisibility(8);
+      if (fragment.attachments.size() > 0) {
+        fragment.attachments.remove(fragment.attachments.size() - 1);
+        if (fragment.attachments.size() > 0) {
+          fragment.docImage.setVisibility(0);
+          fragment.docText.setVisibility(8);
           // Clears the old preview, so an entry without attachments leaves the view blank.
-          fragment.attachmentImageView.setImageResource(0);
+          fragment.docImage.setImageResource(0);
           // Entries must be CommentBean; any other type throws and is only logged.
-          CommentBean last = (CommentBean) fragment.attachmentList.get(fragment.attachmentList.size() - 1);
+          CommentBean last = (CommentBean) fragment.attachments.get(fragment.attachments.size() - 1);
           if (last.getAttachments() != null && last.getAttachments().size() > 0) {
             // show the first image of the entry that is now last
             RequestCreator requestCreator = Picasso.with(fragment.getActivity())
                 .load(((AttachmentItem) last.getAttachments().get(0)).getUrl());
             requestCreator.fit();
-            requestCreator.into(fragment.attachmentImageView);
+            requestCreator.into(fragment.docImage);
           }
-          // The delete button ends up hidden in both branches.
-          fragment.deleteImageButton.setVisibility(8);
+          // The progress view ends up hidden in both branches.
+          fragment.progressView.setVisibility(8);
         } else {
-          fragment.attachmentImageView.setVisibility(8);
-          fragment.emptyAttachmentView.setVisibility(0);
-          fragment.deleteImageButton.setVisibility(8);
+          fragment.docImage.setVisibility(8);
+          fragment.docText.setVisibility(0);
+          fragment.progressView.setVisibility(8);
         }
       }
     } catch (Exception e) {
@@ -48,7 +48,7 @@ class RemoveLastImageListener implements View.OnClickListener {
       e.printStackTrace();
     }
     // This sits outside the try, so the picker dialog closes even when removal fails.
-    fragment.imagePickerDialog.dismiss();
+    fragment.imageDialog.dismiss();
   }
 
   RemoveLastImageListener(NewReferralFragment newReferralFragment) {this.fragment = newReferralFragment;}

@@ -13,12 +13,12 @@ class RepeatSpinnerListener implements AdapterView.OnItemSelectedListener {
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-        Log.e("You selected ", "=====> " + outer.repeatOptions.get(i).getLabel());
+        Log.e("You selected ", "=====> " + outer.reminderTimeList.get(i).getLabel());
 
         // Stores the option's value as a string, not its label. The index i must lie within
         // repeatOptions.
-        outer.selectedRepeatInstances = outer.repeatOptions.get(i).getValue().toString();
-        Log.e("repeatInstances--- " + i, outer.selectedRepeatInstances);
+        outer.repeatInstances = outer.reminderTimeList.get(i).getValue().toString();
+        Log.e("repeatInstances--- " + i, outer.repeatInstances);
     }
 
     @Override

@@ -28,8 +28,8 @@ class ResetFridayClickListener implements View.OnClickListener {
         fragment.friday = "";
         // There are always seven comma-separated slots from Sunday to Saturday, and empty days
         // keep an empty slot. With only Saturday set to "Sat", this gives ",,,,,,Sat".
-        fragment.selectedWeekDays = fragment.sunday + "," + fragment.monday + "," + fragment.tuesday + "," + fragment.wednesday +
+        fragment.weekDays = fragment.sunday + "," + fragment.monday + "," + fragment.tuesday + "," + fragment.wednesday +
                 "," + fragment.thursday + "," + fragment.friday + "," + fragment.saturday;
-        Log.e("weekDays", fragment.selectedWeekDays);
+        Log.e("weekDays", fragment.weekDays);
     }
 }

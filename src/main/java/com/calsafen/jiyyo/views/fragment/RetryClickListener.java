@@ -3,17 +3,17 @@ package com.calsafen.jiyyo.views.fragment;
 import android.view.View;
 
 /**
- * Forwards the click to fragment.retry() and holds no state of its own.
+ * Set-date button of the reminder dialog: opens the date picker. Holds no state of its own.
  */
 class RetryClickListener implements View.OnClickListener {
-    final ProfessionalFormFragment fragment;
+    final MyPatientsFragment fragment;
 
-    RetryClickListener(ProfessionalFormFragment fragment) {
+    RetryClickListener(MyPatientsFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.retry();
+        fragment.showDatePicker();
     }
 }

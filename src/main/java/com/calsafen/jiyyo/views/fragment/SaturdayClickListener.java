@@ -28,8 +28,8 @@ class SaturdayClickListener implements View.OnClickListener {
         unselectedLayout.setVisibility(View.VISIBLE);
         fragment.saturday = "Sat";
         // Seven slots from Sunday to Saturday. With only Saturday set, the result is ",,,,,,Sat".
-        fragment.selectedWeekDays = fragment.sunday + "," + fragment.monday + "," + fragment.tuesday + "," + fragment.wednesday +
+        fragment.weekDays = fragment.sunday + "," + fragment.monday + "," + fragment.tuesday + "," + fragment.wednesday +
                 "," + fragment.thursday + "," + fragment.friday + "," + fragment.saturday;
-        Log.e("weekDays", fragment.selectedWeekDays);
+        Log.e("weekDays", fragment.weekDays);
     }
 }

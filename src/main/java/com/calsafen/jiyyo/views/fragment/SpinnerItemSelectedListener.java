@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import java.util.ArrayList;
 
 /**
- * Keeps the fragment's selectedSpinnerItem in step with the spinner.
+ * Keeps the fragment's patientCondition in step with the spinner.
  */
 class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedListener {
   final NewReferralFragment fragment;
@@ -17,7 +17,7 @@ class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedListener 
   @Override
   public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
     // The position indexes items directly, so items must match the adapter's order.
-    fragment.selectedSpinnerItem = (String) items.get(i);
+    fragment.patientCondition = (String) items.get(i);
   }
 
   @Override

@@ -13,21 +13,21 @@ class TimeSpinnerListener implements AdapterView.OnItemSelectedListener {
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-        Log.e("You selected ", "=====> " + outer.timeOptions.get(i).getLabel());
-        outer.selectedTime = outer.timeOptions.get(i).getValue().toString();
+        Log.e("You selected ", "=====> " + outer.timeSetList.get(i).getLabel());
+        outer.reminderNote = outer.timeSetList.get(i).getValue().toString();
         // The value "Select" means no time is chosen, so only prefix and date are shown. The text
-        // is rewritten only while scheduleText is disabled.
-        if (outer.selectedTime.equals("Select")) {
-            if (!outer.scheduleText.isEnabled()) {
-                outer.scheduleText.setText(outer.schedulePrefix + outer.scheduleDate);
+        // is rewritten only while reminderEditText is disabled.
+        if (outer.reminderNote.equals("Select")) {
+            if (!outer.reminderEditText.isEnabled()) {
+                outer.reminderEditText.setText(outer.reminderPrefix + outer.selectedDate);
             }
 
         } else {
-            if (!outer.scheduleText.isEnabled()) {
-                outer.scheduleText.setText(outer.schedulePrefix + outer.scheduleDate + " " + outer.selectedTime);
+            if (!outer.reminderEditText.isEnabled()) {
+                outer.reminderEditText.setText(outer.reminderPrefix + outer.selectedDate + " " + outer.reminderNote);
             }
         }
-        Log.e("time--- " + i, outer.selectedTime);
+        Log.e("time--- " + i, outer.reminderNote);
     }
 
     @Override

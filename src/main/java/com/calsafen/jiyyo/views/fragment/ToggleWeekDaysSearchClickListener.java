@@ -16,17 +16,17 @@ class ToggleWeekDaysSearchClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // While expanded, the progress view is shown and the search field is removed; the next
-        // click reverses both.
+        // While expanded, the search field is shown and the title is removed; the next click
+        // hides the field again (INVISIBLE, so it keeps its place) and brings the title back.
         if (!fragment.searchExpanded) {
             fragment.searchExpanded = true;
-            fragment.progressView.setVisibility(View.VISIBLE);
-            fragment.searchEditText.setVisibility(View.GONE);
+            fragment.searchEditText.setVisibility(View.VISIBLE);
+            fragment.titleText.setVisibility(View.GONE);
 
         } else {
             fragment.searchExpanded = false;
-            fragment.progressView.setVisibility(View.INVISIBLE);
-            fragment.searchEditText.setVisibility(View.VISIBLE);
+            fragment.searchEditText.setVisibility(View.INVISIBLE);
+            fragment.titleText.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -110,7 +110,7 @@ public class NewPatientDetail extends PermissionActivity {
      */
     final void deletePatient() {
         try {
-            if (!ToastUtil.isNetworkAvailable(this)) {
+            if (!ToastUtil.isAvailable(this)) {
                 Snackbar.make(nameLabel, R.string.internet_error, Snackbar.LENGTH_SHORT).show();
                 return;
             }
@@ -402,7 +402,7 @@ public class NewPatientDetail extends PermissionActivity {
      */
     final void deleteComment(final String recordId, final String commentId) {
         try {
-            if (!ToastUtil.isNetworkAvailable(this)) {
+            if (!ToastUtil.isAvailable(this)) {
                 Snackbar.make(nameLabel, R.string.internet_error, Snackbar.LENGTH_SHORT).show();
                 return;
             }
