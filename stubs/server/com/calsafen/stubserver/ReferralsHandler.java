@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -48,6 +49,7 @@ final class ReferralsHandler implements Routes.Part {
         routes.on("jws/analytics/referral/getReferralMetrics", this::metrics);
         routes.on("jws/messages/getPredefinedMessages", req -> readyMessages());
         routes.on("jws/referral/getPatientsForMedicalOfficer", this::medicalOfficerPatients);
+        routes.on("jws/providers/getUserReferralTargets", this::referralTargets);
     }
 
     /** NewReferralManager.newReferral: the referral's members and its first comments (referralComments). */
@@ -288,6 +290,46 @@ final class ReferralsHandler implements Routes.Part {
         o.add("payload", Json.array(page));
         o.addProperty("totalRecords", received.size());
         return Reply.json(o);
+    }
+
+    /**
+     * LoginManager.getReferralTargetsData: userId. The user's referral targets are the providers the
+     * user has sent referrals to, each once, in the order first referred; answer payload
+     * [{referralTargetPojoClasses: [row]}], rows in the shape of the app's ManageReferralTargetPojoClass.
+     */
+    private Reply referralTargets(Req req) {
+        ServerData.Account user = data.account(req.param("userId"));
+        if (user == null)
+            return Reply.fail("No such user");
+        Set<String> idns = new LinkedHashSet<>();
+        synchronized (data.referrals()) {
+            for (JsonObject r : data.referrals().values())
+                if (user.idn.equals(Json.str(r, "referredByIdn")))
+                    idns.add(Json.str(r, "referredToIdn"));
+        }
+        JsonArray rows = new JsonArray();
+        for (String idn : idns) {
+            ServerData.Account a = data.accountByIdn(idn);
+            if (a == null)
+                continue;
+            JsonObject row = new JsonObject();
+            row.addProperty("userId", a.userId);
+            row.addProperty("name", a.name());
+            row.addProperty("speciality", Json.str(a.profile, "specialities").replaceAll("[\\[\\]\"]", ""));
+            row.addProperty("mobileNumber", a.phone());
+            row.addProperty("mainImage", Json.str(a.profile, "profileImageUrl"));
+            row.addProperty("doctoridn", a.idn);
+            row.addProperty("doctorType", "");
+            row.addProperty("consultationFee", Json.str(a.profile, "consultationFee"));
+            row.addProperty("senderCommission", "");
+            row.addProperty("workingTimming", Json.str(a.profile, "workingHours"));
+            row.addProperty("emailId", Json.str(a.profile, "emailId"));
+            row.addProperty("address", a.city());
+            rows.add(row);
+        }
+        JsonObject targets = new JsonObject();
+        targets.add("referralTargetPojoClasses", rows);
+        return Reply.ok("Referral targets", targets);
     }
 
     /** PatientsManager.getPatientChatMessages: answer payload [[{label}]]. */

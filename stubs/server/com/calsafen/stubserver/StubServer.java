@@ -27,7 +27,9 @@ public final class StubServer {
         return List.of(
                 new AccountsHandler(),   // P02 accounts, profile, passwords
                 new PatientsHandler(),   // P04 patient records, patient-app doctor picks, home page data
+                new PrescriptionsHandler(), // P05 prescriptions and templates
                 new ReferralsHandler(),  // P06 referrals, referral metrics, ready-made messages
+                new MessagesHandler(),   // P06 messages between provider and patient, referral comments
                 new SharedHandler());    // shared: notification count, release settings, web tokens
     }
 

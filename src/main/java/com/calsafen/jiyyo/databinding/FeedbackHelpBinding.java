@@ -47,13 +47,24 @@ public class FeedbackHelpBinding extends BaseFeedbackBinding {
     }
 
     @Override
+    public boolean setVariable(final int variableId, final Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
@@ -70,6 +81,6 @@ public class FeedbackHelpBinding extends BaseFeedbackBinding {
         this.rootLayout = (LinearLayout) array[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.markDirty();
+        this.invalidateAll();
     }
 }

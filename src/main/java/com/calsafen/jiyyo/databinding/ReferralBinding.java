@@ -89,13 +89,24 @@ public class ReferralBinding extends com.calsafen.jiyyo.databinding.FormBaseBind
     }
     
     @Override
+    public boolean setVariable(final int variableId, final Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
     
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             // Any nonzero value means a rebind is pending. requestRebind is called after the lock
             // is released.
@@ -115,6 +126,6 @@ public class ReferralBinding extends com.calsafen.jiyyo.databinding.FormBaseBind
         // done.
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.markDirty();
+        this.invalidateAll();
     }
 }

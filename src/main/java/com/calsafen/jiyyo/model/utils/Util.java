@@ -208,6 +208,14 @@ public class Util {
         return !isEmpty(PrefsHelper.getString2(context, "USERID"));
     }
 
+    /** True on the first call for this key on the device; later calls answer false. */
+    public static boolean isFirstTimeRun(Context context, String key) {
+        String prefKey = "FIRST_TIME_RUN_" + key;
+        if (PrefsHelper.getBoolean2(context, prefKey)) return false;
+        PrefsHelper.putBoolean2(context, prefKey, true);
+        return true;
+    }
+
     /** Offline mode is on when the settings switched the application mode to "Offline". */
     public static boolean isOfflineMode(Context context) {
         return "Offline".equalsIgnoreCase(PrefsHelper.getString2(context, "APPLICATION_MODE"));

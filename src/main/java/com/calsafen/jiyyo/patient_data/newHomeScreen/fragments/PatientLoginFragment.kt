@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.fragment.app.Fragment
 import com.calsafen.ids.R
 import com.calsafen.jiyyo.model.ModelManager
 import com.calsafen.jiyyo.model.bean.Event

@@ -1,0 +1,66 @@
+/*
+ * Stand-in for the app's REST backend, which can't be had here: part P06's messages. A provider's
+ * thread with a patient (ProviderMessagesFragment, the patient's PatientMessagesFragment) and the
+ * comments providers leave on a referral. Each thread is answered in the shape MessageModelResponse
+ * reads: payload[0].messages[{message, date, side}], side "Right" for the asker's own messages.
+ */
+package com.calsafen.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class MessagesHandler implements Routes.Part {
+
+    /** One message: the thread it belongs to (patient, provider idn), who wrote it and its text. */
+    private record Message(String thread, String patientId, String providerIdn, String byIdn, boolean byPatient, String text, String date) {
+    }
+
+    private static final String PATIENT_THREAD = "patient";
+    private static final String REFERRAL_COMMENTS = "referral";
+
+    private final List<Message> messages = new ArrayList<>();
+
+    @Override
+    public void register(Routes routes, ServerData data) {
+        routes.on("jws/messages/sendMessagePatient", req -> add(PATIENT_THREAD, req.param("patientId"), req.param("fromIdn"), req.param("fromIdn"), false, req.param("comment"), "Message has been sent"));
+        routes.on("jws/messages/sendMessageProviderByPatient", req -> add(PATIENT_THREAD, req.param("patientId"), req.param("toIdn"), req.param("idn"), true, req.param("comment"), "Message has been sent"));
+        routes.on("jws/messages/getMessagesBetweenProviderAndPatient", req -> thread(PATIENT_THREAD, req.param("patientId"), req.param("fromIdn"), null, false));
+        routes.on("jws/messages/getMessagesBetweenPatientAndProvider", req -> thread(PATIENT_THREAD, req.param("patientId"), req.param("toIdn"), null, true));
+        // A referral's comments are shared by both providers: only the referral (patientId) names them.
+        routes.on("jws/referral/sendReferralComment", req -> add(REFERRAL_COMMENTS, req.param("patientId"), null, req.param("fromIdn"), false, req.param("comment"), "Comment has been added Successfully!"));
+        routes.on("jws/referral/getCommentsBetweenProviders", req -> thread(REFERRAL_COMMENTS, req.param("patientId"), null, req.param("idn"), false));
+    }
+
+    private Reply add(String thread, String patientId, String providerIdn, String byIdn, boolean byPatient, String text, String done) {
+        if (patientId.isBlank())
+            return Reply.fail("Please select a patient");
+        if (text.isBlank())
+            return Reply.fail("Please Enter Message");
+        messages.add(new Message(thread, patientId, providerIdn, byIdn, byPatient, text, ServerData.now()));
+        return Reply.ok(done);
+    }
+
+    /**
+     * The thread's messages, oldest first. The asker's own are "Right": the patient's when asked from
+     * the patient side, else the provider's (or, for comments, those written by askerIdn).
+     */
+    private Reply thread(String thread, String patientId, String providerIdn, String askerIdn, boolean askedByPatient) {
+        JsonArray list = new JsonArray();
+        for (Message m : messages) {
+            if (!m.thread().equals(thread) || !m.patientId().equals(patientId) || (providerIdn != null && !providerIdn.equals(m.providerIdn())))
+                continue;
+            boolean own = askerIdn != null ? askerIdn.equals(m.byIdn()) : m.byPatient() == askedByPatient;
+            JsonObject o = new JsonObject();
+            o.addProperty("message", m.text());
+            o.addProperty("date", m.date());
+            o.addProperty("side", own ? "Right" : "Left");
+            list.add(o);
+        }
+        JsonObject payload = new JsonObject();
+        payload.add("messages", list);
+        return Reply.ok("Messages", payload);
+    }
+}
