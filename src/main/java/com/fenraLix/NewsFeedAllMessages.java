@@ -41,6 +41,9 @@ import org.json.JSONObject;
  */
 public class NewsFeedAllMessages extends Fragment {
 
+    /** Argument of the Unread page (NewsFeedViewPagerAdapter): list only unread messages. */
+    static final String UNREAD_ONLY = "unreadOnly";
+
     //recycler
     private RecyclerView news_feed_list_all_messages;
     private ProgressBar all_messages_progressBar;
@@ -192,6 +195,10 @@ public class NewsFeedAllMessages extends Fragment {
                                     // not just that item.
                                     String recipientId = jsonObject.getJSONArray("recipientStatusDetails").getJSONObject(0).getString("recipientId");
                                     String messageStatus = jsonObject.getJSONArray("recipientStatusDetails").getJSONObject(0).getString("messageStatus");
+                                    // The Unread page keeps only messages not yet read ("delivered").
+                                    if (getArguments() != null && getArguments().getBoolean(UNREAD_ONLY) && !"delivered".equals(messageStatus)) {
+                                        continue;
+                                    }
                                     news_feed_items.add(new NewsFeedModel(jsonObject.getString("messageContent"), jsonObject.getString("mediaUrl"), jsonObject.getString("mediaType"), jsonObject.getString("createdAt"), messageStatus, recipientId,jsonObject.getString("id")));
                                 }
                                 try{

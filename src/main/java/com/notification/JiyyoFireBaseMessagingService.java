@@ -852,7 +852,7 @@ public class JiyyoFireBaseMessagingService extends FirebaseMessagingService {
                         .bigPicture(getBitmapFromURL(notification.getImageUrl()))
                         .setSummaryText(Html.fromHtml(notification.getMessage()).toString())
                         .setBigContentTitle(getLabelFromJson(notification.getPayload().getRecordDataJson()))
-                        .bigLargeIcon(null);
+                        .bigLargeIcon((Bitmap) null);
     }
 
     /**

@@ -325,7 +325,7 @@ public class NotificationManager extends NetworkUtils
 
 	public void removeDeviceToken(final Context context,final String appType) throws JSONException {
 
-		if (NetworkUtils.isInternetNotAvailable(context, false,ApiUrls.buildUrl("jws/patient/opd/addPatient"))){
+		if (NetworkUtils.isInternetNotAvailable(context, false,ApiUrls.isAllowedEndpoint("jws/patient/opd/addPatient"))){
 			return;
 
 		}
@@ -373,7 +373,7 @@ public class NotificationManager extends NetworkUtils
 	 */
 	public void removeOldDeviceToken(final Context context,final String appType,String fcmId)throws JSONException {
 
-		if (NetworkUtils.isInternetNotAvailable(context, false,ApiUrls.buildUrl("jws/patient/opd/addPatient"))){
+		if (NetworkUtils.isInternetNotAvailable(context, false,ApiUrls.isAllowedEndpoint("jws/patient/opd/addPatient"))){
 			return;
 
 		}
@@ -418,7 +418,7 @@ public class NotificationManager extends NetworkUtils
 
 	public void saveDeviceToken(final Context context) throws JSONException
 	{
-		if (NetworkUtils.isInternetNotAvailable(context, false,ApiUrls.buildUrl("jws/patient/opd/addPatient")))
+		if (NetworkUtils.isInternetNotAvailable(context, false,ApiUrls.isAllowedEndpoint("jws/patient/opd/addPatient")))
 		{
 			return;
 		}
@@ -470,7 +470,7 @@ public class NotificationManager extends NetworkUtils
 	 */
 	public void turnOnOffNotifications(final Context context,boolean enable) throws JSONException
 	{
-		if (NetworkUtils.isInternetNotAvailable(context, false,ApiUrls.buildUrl("jws/patient/opd/addPatient")))
+		if (NetworkUtils.isInternetNotAvailable(context, false,ApiUrls.isAllowedEndpoint("jws/patient/opd/addPatient")))
 		{
 			return;
 		}
@@ -674,7 +674,7 @@ public class NotificationManager extends NetworkUtils
 			throws JSONException
 	{
 
-		if (NetworkUtils.isInternetNotAvailable(context, false,ApiUrls.buildUrl(url)))
+		if (NetworkUtils.isInternetNotAvailable(context, false,ApiUrls.isAllowedEndpoint(url)))
 		{
 			return;
 		}

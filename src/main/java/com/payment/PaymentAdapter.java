@@ -46,13 +46,13 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.ViewHold
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
 
-        holder.tvBillerName.setText(paymentDetailList.get(position).getBillingName());
+        holder.tvBillerName.setText(paymentDetailList.get(position).getBillerName());
         holder.tvAmount.setText(paymentDetailList.get(position).getAmount());
-        holder.tvStatus.setText(paymentDetailList.get(position).getOrder_Status());
+        holder.tvStatus.setText(paymentDetailList.get(position).getStatus());
 
         // The comparison ignores case. Any other status, including an empty one, is shown in red.
         // order_Status must be non-null here.
-        if (paymentDetailList.get(position).getOrder_Status().equalsIgnoreCase("Success")){
+        if (paymentDetailList.get(position).getStatus().equalsIgnoreCase("Success")){
             holder.tvStatus.setTextColor(context.getResources().getColor(R.color.colorGreen));
         }else {
             holder.tvStatus.setTextColor(context.getResources().getColor(R.color.colorRed));
@@ -60,10 +60,10 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.ViewHold
 
         // createDate holds epoch milliseconds as a string. A value that cannot be parsed leaves
         // the date blank, because the exception is swallowed.
-        if (paymentDetailList.get(position).getCreateDate() != null) {
+        if (paymentDetailList.get(position).getDate() != null) {
             String saveDate = "";
             try {
-                saveDate = DateUtils.getDateFormat("dd MMM yyyy hh:mm:ss").format(new Date(Long.parseLong(paymentDetailList.get(position).getCreateDate())));
+                saveDate = DateUtils.getDateFormat("dd MMM yyyy hh:mm:ss").format(new Date(Long.parseLong(paymentDetailList.get(position).getDate())));
             }
             catch (Exception e){
 

@@ -102,7 +102,7 @@ public class PaymentRepository extends NetworkUtils {
         ApiClient.getClient(context, AppUtils.getServerBaseUrl())
                 .create(ApiService.class).
                 getAccountBalance(fetchUserId).
-                enqueue(new AccountBalanceCallback(this, context, isLoggedInUser));
+                enqueue(new UserBalanceCallback(this, context, isLoggedInUser));
     }
 
     /**
@@ -118,7 +118,7 @@ public class PaymentRepository extends NetworkUtils {
             jsonObject.put("paymentGatewayErrorCode", code);
             jsonObject.put("paymentGatewayErrorDesc", msg);
             jsonObject.put("orderStatus", "Failure");
-            ModelManager.getInstance().getPaymentManager().savePayment(activity, jsonObject);
+            ModelManager.getInstance().getPaymentManager().savePaymentDetails(activity, jsonObject);
         } catch (Exception e) {
             e.printStackTrace();
             AppUtils.reportApplicationCrash(activity, e);

@@ -30,7 +30,7 @@ class PaymentStringRequest extends StringRequest {
      * Always returns exactly these two keys, even when a value is null.
      */
     @Override
-    protected Map<String, String> g() {
+    protected Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
 
         params.put("access_code", accessCode);

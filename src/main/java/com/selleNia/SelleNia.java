@@ -329,6 +329,19 @@ public class SelleNia implements View.OnClickListener
         }
     }
 
+    /** Callers' names for setListener, selectChips, deselectChip, setAllChecked, clearViews and clearChips. */
+    public void setChipListener(ChipListener listener) { setListener(listener); }
+
+    public void setSelectedIndexes(List<Integer> indices) { selectChips(indices); }
+
+    public void deselectIndex(int index) { deselectChip(index); }
+
+    public void setAllSelected(boolean selected) { setAllChecked(selected); }
+
+    public void clear() { clearViews(); }
+
+    public void reset() { clearChips(); }
+
     /**
      * clear chips in chipList
      */

@@ -35,6 +35,8 @@ final class AccountsHandler implements Routes.Part {
         routes.on("jws/providers/setPatientVerification", this::setPatientVerification);
         routes.on("jws/providers/viewProfile", this::viewProfile);
         routes.on("jws/providers/editProfile", this::editProfile);
+        routes.on("jws/providers/saveCity", this::saveCity);
+        routes.on("jws/data/getUserInstallsReferrals", this::installsReferrals);
     }
 
     /** LoginManager.register: JSON body; answer payload [{userId}], message an array. */
@@ -225,6 +227,42 @@ final class AccountsHandler implements Routes.Part {
                 .filter(e -> !NOT_PROFILE.contains(e.getKey()))
                 .forEach(e -> a.profile.add(e.getKey(), e.getValue()));
         return Reply.ok("Profile updated successfully", a.profile);
+    }
+
+    /** NewPatientManager.saveCity: userId, city; the city of the profile's personal details. */
+    private Reply saveCity(Req req) {
+        ServerData.Account a = profileOwner(req);
+        if (a == null)
+            return Reply.fail("No such user");
+        JsonObject personal = Json.obj(a.profile, "personalDetail");
+        personal.addProperty("city", req.param("city"));
+        a.profile.add("personalDetail", personal);
+        return Reply.ok("City saved");
+    }
+
+    /**
+     * NewPatientManager.getUserInstallsReferrals: userId. The accounts signed up with this user as referrer
+     * (user name, id or idn); answer payload [{totalInstalls, totalEarnings, appInstallReferrals: [{earning}]}].
+     * No earning per install is known here, so each earns 0.
+     */
+    private Reply installsReferrals(Req req) {
+        ServerData.Account a = profileOwner(req);
+        if (a == null)
+            return Reply.fail("No such user");
+        JsonArray installs = new JsonArray();
+        for (ServerData.Account other : data.accounts()) {
+            String r = other.referrer == null ? "" : other.referrer;
+            if (!r.isEmpty() && (r.equalsIgnoreCase(a.userName) || r.equals(a.userId) || r.equals(a.idn))) {
+                JsonObject install = new JsonObject();
+                install.addProperty("earning", 0);
+                installs.add(install);
+            }
+        }
+        JsonObject totals = new JsonObject();
+        totals.addProperty("totalInstalls", installs.size());
+        totals.addProperty("totalEarnings", 0);
+        totals.add("appInstallReferrals", installs);
+        return Reply.ok("Installs", totals);
     }
 
     private ServerData.Account profileOwner(Req req) {

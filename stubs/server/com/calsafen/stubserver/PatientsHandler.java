@@ -207,6 +207,7 @@ final class PatientsHandler implements Routes.Part {
     private static JsonObject doctor(ServerData.Account a) {
         JsonObject d = new JsonObject();
         d.addProperty("providerId", a.userId);
+        d.addProperty("doctorId", a.userId);
         d.addProperty("doctorIdn", a.idn);
         d.addProperty("doctorName", a.name());
         d.addProperty("doctorTitle", first(a.profile, "qualifications", a.profileType));

@@ -50,6 +50,8 @@ final class ReferralsHandler implements Routes.Part {
         routes.on("jws/messages/getPredefinedMessages", req -> readyMessages());
         routes.on("jws/referral/getPatientsForMedicalOfficer", this::medicalOfficerPatients);
         routes.on("jws/providers/getUserReferralTargets", this::referralTargets);
+        routes.on("jws/referral/getSupportMessages", this::supportMessages);
+        routes.on("jws/referral/deleteSupportMessage", this::deleteSupportMessage);
     }
 
     /** NewReferralManager.newReferral: the referral's members and its first comments (referralComments). */
@@ -330,6 +332,27 @@ final class ReferralsHandler implements Routes.Part {
         JsonObject targets = new JsonObject();
         targets.add("referralTargetPojoClasses", rows);
         return Reply.ok("Referral targets", targets);
+    }
+
+    /** ProviderReferralManager.getSupportMessages: referralId; payload the referral's supportMessages. */
+    private Reply supportMessages(Req req) {
+        JsonObject r = data.referrals().get(req.param("referralId"));
+        if (r == null)
+            return Reply.fail("No such referral");
+        List<Object> rows = new ArrayList<>();
+        if (r.has("supportMessages"))
+            r.getAsJsonArray("supportMessages").forEach(rows::add);
+        return Reply.ok("Support messages", rows.toArray());
+    }
+
+    /** ProviderReferralManager.deleteSupportMessage: id (the message), looked up in every referral. */
+    private Reply deleteSupportMessage(Req req) {
+        synchronized (data.referrals()) {
+            for (JsonObject r : data.referrals().values())
+                if (r.has("supportMessages") && PatientsHandler.removeById(r.getAsJsonArray("supportMessages"), req.param("id")))
+                    return Reply.ok("Message deleted successfully");
+        }
+        return Reply.fail("No such message");
     }
 
     /** PatientsManager.getPatientChatMessages: answer payload [[{label}]]. */

@@ -129,6 +129,24 @@ public class LayoutBinderMapper extends DataBinderMapper
   }
   
   @Override
+  public int getLayoutId(String tag)
+  {
+    // The tag "layout/<name>_0" names the layout; only the layouts of this table are known.
+    if (tag == null) {
+      return 0;
+    }
+    int id = new com.calsafen.jiyyo.DataBinderMapperImpl().getLayoutId(tag);
+    return layoutIds.get(id) > 0 ? id : 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId)
+  {
+    // No binding variables are declared, so only BR._all (0) has a name.
+    return localId == 0 ? "_all" : null;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies()
   {
     // The base adapters mapper is the single dependency, consulted for layouts not in this table.

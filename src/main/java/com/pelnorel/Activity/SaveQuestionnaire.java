@@ -43,7 +43,7 @@ public class SaveQuestionnaire extends AppCompatActivity {
      * Answers set by the icon listeners are localized resource strings, so the stored values
      * follow the device language.
      */
-    String sleepFeeling, generalFeeling, stressLevel, painLevel, appetiteFeeling;
+    String sleepFeeling, generalFeeling, stressLevel, painLevel, appetiteFeeling, bloodPressure, sugarLevel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

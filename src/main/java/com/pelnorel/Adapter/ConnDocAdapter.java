@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.jiyyo.R;
 import com.pelnorel.Activity.SharedQuestionnaire;
-import com.pelnorel.Model.Doctors;
+import com.gardedex.model.PatientDoctorLink;
 
 import java.util.List;
 
@@ -23,12 +23,12 @@ import java.util.List;
 public class ConnDocAdapter extends RecyclerView.Adapter<ConnDocAdapter.MyViewHolder> {
     private Context context;
     private int layout;
-    private List<Doctors> results;
+    private List<PatientDoctorLink> results;
 
     /**
      * layout is the row layout resource; it must contain views with the ids linear_conn and name.
      */
-    public ConnDocAdapter(Context context, int layout, List<Doctors> results) {
+    public ConnDocAdapter(Context context, int layout, List<PatientDoctorLink> results) {
         this.context = context;
         this.layout = layout;
         this.results = results;
@@ -55,7 +55,7 @@ public class ConnDocAdapter extends RecyclerView.Adapter<ConnDocAdapter.MyViewHo
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
-        final Doctors result = results.get(position);
+        final PatientDoctorLink result = results.get(position);
 
         // The listener is set again on every bind, so a recycled holder always opens the doctor
         // now at this position.
@@ -64,12 +64,12 @@ public class ConnDocAdapter extends RecyclerView.Adapter<ConnDocAdapter.MyViewHo
             public void onClick(View v) {
                 Intent intent = new Intent(context, SharedQuestionnaire.class);
                 intent.putExtra("patientId", result.getPatientId());
-                intent.putExtra("doctorId", result.getDoctorId());
+                intent.putExtra("doctorId", result.getConnectedDoctorId());
                 context.startActivity(intent);
             }
         });
 
-        holder.title.setText(result.getName());
+        holder.title.setText(result.getConnectedDoctorName());
 
     }
 

@@ -15,7 +15,7 @@ import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.care_provider.questionnaireClinicalTrial.AndroidRoom.models.AnswersCt;
 import com.calsafen.jiyyo.care_provider.questionnaireClinicalTrial.AndroidRoom.models.Inputs;
 import com.calsafen.jiyyo.care_provider.questionnaireClinicalTrial.QuestFormActivityCt;
-import com.pelnorel.Model.PastFill;
+import com.gardedex.model.FilledQuestionnaire;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -31,13 +31,13 @@ public class PastFillAdapter extends RecyclerView.Adapter<PastFillAdapter.MyView
     private Context context;
     private int layout;
     public ArrayList<Inputs> arrInputs = new ArrayList<>();
-    private List<PastFill> results;
+    private List<FilledQuestionnaire> results;
     private ArrayList<AnswersCt> answersCtArrayList = new ArrayList<>();
     private ArrayList<AnswersCt> answersCtArrayListBoolean = new ArrayList<>();
     private ArrayList<AnswersCt> answersCtArrayListCategories = new ArrayList<>();
     private String viewType;
 
-    public PastFillAdapter(Context context, int layout, List<PastFill> results) {
+    public PastFillAdapter(Context context, int layout, List<FilledQuestionnaire> results) {
         this.context = context;
         this.layout = layout;
         this.results = results;
@@ -70,7 +70,7 @@ public class PastFillAdapter extends RecyclerView.Adapter<PastFillAdapter.MyView
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
-        final PastFill result = results.get(position);
+        final FilledQuestionnaire result = results.get(position);
 
         holder.linearShared.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -19,9 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.model.utils.Util;
 import com.pelnorel.Activity.AddQuestion;
-import com.pelnorel.Model.CategoriesFill;
-import com.pelnorel.Model.Prepare;
-import com.pelnorel.Model.ServerResponse;
+import com.gardedex.model.ValueHolder;
+import com.gardedex.model.QuestionType;
+import com.gardedex.model.BasicResponse;
 import com.pelnorel.Rest.ApiClient;
 import com.pelnorel.Rest.ApiInterface;
 
@@ -40,12 +40,12 @@ import retrofit2.Response;
  */
 public class PrepareAdapter extends RecyclerView.Adapter<PrepareAdapter.MyViewHolder> {
     private Context context;
-    private List<Prepare> results;
+    private List<QuestionType> results;
     private ProgressDialog pDialog;
     private static final String TAG = "QuestionnaireAdapter";
     private String doctorId;
 
-    public PrepareAdapter(Context context, List<Prepare> results) {
+    public PrepareAdapter(Context context, List<QuestionType> results) {
         this.context = context;
         this.results = results;
     }
@@ -85,7 +85,7 @@ public class PrepareAdapter extends RecyclerView.Adapter<PrepareAdapter.MyViewHo
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
-        final Prepare result = results.get(position);
+        final QuestionType result = results.get(position);
 
         // Every bind resets the row to its collapsed state, because a recycled holder may still
         // show a panel that was opened on another row.
@@ -187,12 +187,12 @@ public class PrepareAdapter extends RecyclerView.Adapter<PrepareAdapter.MyViewHo
                     list.add("");
                     list.add("");
 
-                    for (int i = 0; i < result.getQuestionCategories().size(); i++) {
-                        optionList = optionList + ((CategoriesFill) result.getQuestionCategories().get(i)).getOne();
+                    for (int i = 0; i < result.getCategories().size(); i++) {
+                        optionList = optionList + ((ValueHolder) result.getCategories().get(i)).getValue();
                         optionList = optionList + " ";
 
-                        if (((CategoriesFill) result.getQuestionCategories().get(i)).getOne() != null) {
-                            list.add(i, ((CategoriesFill) result.getQuestionCategories().get(i)).getOne());
+                        if (((ValueHolder) result.getCategories().get(i)).getValue() != null) {
+                            list.add(i, ((ValueHolder) result.getCategories().get(i)).getValue());
                         }
                     }
                     intent.putExtra("firstquestion", list.get(0));
@@ -231,15 +231,15 @@ public class PrepareAdapter extends RecyclerView.Adapter<PrepareAdapter.MyViewHo
         map.put("id", itemId);
         map.put("userId", userId);
 
-        Call<ServerResponse> call = apiService.deleteQuesType(map);
-        call.enqueue(new Callback<ServerResponse>() {
+        Call<BasicResponse> call = apiService.deleteQuesType(map);
+        call.enqueue(new Callback<BasicResponse>() {
             @Override
-            public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+            public void onResponse(Call<BasicResponse> call, Response<BasicResponse> response) {
 
                 // The dialog is hidden before the body is checked, so it closes on both success
                 // and error.
                 hideDialog();
-                if (response.body().isSuccess()) {
+                if (response.body().getSuccess()) {
                     results.remove(position);
                     notifyItemRemoved(position);
                     // Rebinds the rows after the removed one so their click listeners capture
@@ -248,14 +248,14 @@ public class PrepareAdapter extends RecyclerView.Adapter<PrepareAdapter.MyViewHo
 
                     // A success message is the first entry of getMsg(); a failure shows the
                     // getError() text instead.
-                    Toast.makeText(context, response.body().getMsg().get(0), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, response.body().getMessage().get(0), Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(context, response.body().getError(), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
-            public void onFailure(Call<ServerResponse> call, Throwable t) {
+            public void onFailure(Call<BasicResponse> call, Throwable t) {
                 // Network or parsing failures are logged, reported through Util.captureException
                 // and shown as a generic toast; the list is left unchanged.
                 hideDialog();

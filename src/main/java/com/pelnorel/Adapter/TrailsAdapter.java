@@ -22,8 +22,8 @@ import com.pelnorel.Activity.ClinicalTrials;
 import com.pelnorel.Activity.EditMyClinicalTrial;
 import com.pelnorel.Activity.MyQuestionnaire;
 import com.pelnorel.Activity.SharedQuestionnaire;
-import com.pelnorel.Model.ServerResponse;
-import com.pelnorel.Model.Trails;
+import com.gardedex.model.BasicResponse;
+import com.gardedex.model.Questionnaire2;
 import com.pelnorel.Rest.ApiClient;
 import com.pelnorel.Rest.ApiInterface;
 
@@ -38,7 +38,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class TrailsAdapter extends RecyclerView.Adapter<TrailsAdapter.MyViewHolder> {
-    private List<Trails> results;
+    private List<Questionnaire2> results;
     private int layout;
     private Context context;
     private ClinicalTrials clinicalTrials;
@@ -46,7 +46,7 @@ public class TrailsAdapter extends RecyclerView.Adapter<TrailsAdapter.MyViewHold
     private String doctorId,patientId;
     private String UserType;
 
-    public TrailsAdapter(Context context, int layout, List<Trails> results) {
+    public TrailsAdapter(Context context, int layout, List<Questionnaire2> results) {
         this.context = context;
         this.layout = layout;
         this.results = results;
@@ -61,7 +61,7 @@ public class TrailsAdapter extends RecyclerView.Adapter<TrailsAdapter.MyViewHold
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final Trails result = results.get(position);
+        final Questionnaire2 result = results.get(position);
 
         holder.silverDotButton.setVisibility(View.VISIBLE);
         holder.orangeDotButton.setVisibility(View.GONE);
@@ -79,7 +79,7 @@ public class TrailsAdapter extends RecyclerView.Adapter<TrailsAdapter.MyViewHold
                 if ("patientView".equals(UserType) || "DocPatientView".equals(UserType)) {
                     Intent intent = new Intent(context, SharedQuestionnaire.class);
                     intent.putExtra("clinicalTrialId", result.getId());
-                    intent.putExtra("patientId", result.getPatientId());
+                    intent.putExtra("patientId", result.getNotes());
                     intent.putExtra("doctorId", doctorId);
                     intent.putExtra("userType", UserType);
                     Log.e("checkwhich", doctorId);
@@ -113,7 +113,7 @@ public class TrailsAdapter extends RecyclerView.Adapter<TrailsAdapter.MyViewHold
                 if ("patientView".equals(UserType) || "DocPatientView".equals(UserType)) {
                     Intent intent = new Intent(context, SharedQuestionnaire.class);
                     intent.putExtra("clinicalTrialId", result.getId());
-                    intent.putExtra("patientId", result.getPatientId());
+                    intent.putExtra("patientId", result.getNotes());
                     intent.putExtra("doctorId", doctorId);
                     intent.putExtra("userType", UserType);
                     Log.e("checkwhich", doctorId);
@@ -207,23 +207,23 @@ public class TrailsAdapter extends RecyclerView.Adapter<TrailsAdapter.MyViewHold
         Map<String, String> mapValue = new HashMap<>();
         mapValue.put("id", Id);
         mapValue.put("userId", userId);
-        Call<ServerResponse> call = apiService.deleteClinicalTrial(mapValue);
-        call.enqueue(new Callback<ServerResponse>() {
+        Call<BasicResponse> call = apiService.deleteClinicalTrial(mapValue);
+        call.enqueue(new Callback<BasicResponse>() {
             @Override
-            public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+            public void onResponse(Call<BasicResponse> call, Response<BasicResponse> response) {
                 hideDialog();
-                if(response.body().isSuccess()) {
+                if(response.body().getSuccess()) {
                     results.remove(pos);
                     notifyItemRemoved(pos);
                     notifyItemRangeChanged(pos, results.size());
-                    Toast.makeText(context, response.body().getMsg().get(0), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, response.body().getMessage().get(0), Toast.LENGTH_SHORT).show();
                 }else {
                     Toast.makeText(context, response.body().getError(), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
-            public void onFailure(Call<ServerResponse> call, Throwable t) {
+            public void onFailure(Call<BasicResponse> call, Throwable t) {
                 hideDialog();
                 Util.captureException(t, context, null, null);
                 Toast.makeText(context, "Something went wrong", Toast.LENGTH_SHORT).show();

@@ -3,14 +3,14 @@ package com.pelnorel.Rest;
 import com.calsafen.jiyyo.care_provider.faceScan.model.AddReportDataResponse;
 import com.calsafen.jiyyo.care_provider.faceScan.model.LoginDataResponse;
 import com.calsafen.jiyyo.care_provider.faceScan.model.ReportHistoryDataResponse;
-import com.pelnorel.Model.DoctorResponse;
-import com.pelnorel.Model.PastFillResponse;
-import com.pelnorel.Model.PrepareResponse;
-import com.pelnorel.Model.QuestionTypeResponse;
-import com.pelnorel.Model.QuestionnaireResponse;
-import com.pelnorel.Model.ServerResponse;
-import com.pelnorel.Model.SharedQuesResponse;
-import com.pelnorel.Model.TrailResponse;
+import com.gardedex.model.ConnectedDoctorsResponse;
+import com.gardedex.model.FilledDataResponse;
+import com.gardedex.model.QuestionsResponse;
+import com.gardedex.model.QuestionTypesResponse;
+import com.gardedex.model.QuestionnairesResponse;
+import com.gardedex.model.BasicResponse;
+import com.gardedex.model.AssignmentsResponse;
+import com.gardedex.model.QuestionnaireListResponse;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
@@ -25,81 +25,81 @@ public interface ApiInterface {
 
     @Headers("Content-Type: application/json")
     @POST("patientQuestionnaireData/saveQuestionnaireData")
-    Call<ServerResponse> saveQuest (@Body String user);
+    Call<BasicResponse> saveQuest (@Body String user);
 
     @Headers("Content-Type: application/json")
     @POST("question/getQuestionsByUserId")
-    Call<PrepareResponse> prepareQuestion (@QueryMap Map<String, String> map);
+    Call<QuestionsResponse> prepareQuestion (@QueryMap Map<String, String> map);
 
     @Headers("Content-Type: application/json")
     @POST("clinicalTrial/addClinicalTrial")
-    Call<ServerResponse> addTrail (@Body String user);
+    Call<BasicResponse> addTrail (@Body String user);
 
     @Headers("Content-Type: application/json")
     @POST("clinicalTrial/getClinicalTrialByUserId")
-    Call<TrailResponse> clinicalTrails (@QueryMap Map<String, String> map);
+    Call<QuestionnaireListResponse> clinicalTrails (@QueryMap Map<String, String> map);
 
     @Headers("Content-Type: application/json")
     @POST("clinicalTrial/getClinicalTrialByUserIdAndPatientId")
-    Call<TrailResponse> clinicalTrailsPatientView (@QueryMap Map<String, String> map);
+    Call<QuestionnaireListResponse> clinicalTrailsPatientView (@QueryMap Map<String, String> map);
 
     @Headers("Content-Type: application/json")
     @POST("patientQuestionnaireData/getPastFilledData")
-    Call<PastFillResponse> pastData (@QueryMap Map<String, String> map);
+    Call<FilledDataResponse> pastData (@QueryMap Map<String, String> map);
 
     @Headers("Content-Type: application/json")
     @POST("questionType/getAllQuestionType")
-    Call<QuestionTypeResponse> myQuestiontypeData (@QueryMap Map<String, String> map);
+    Call<QuestionTypesResponse> myQuestiontypeData (@QueryMap Map<String, String> map);
 
     @Headers("Content-Type: application/json")
     @POST("patientQuestionnaireData/getConnectedDoctors")
-    Call<DoctorResponse> connDoc (@QueryMap Map<String, String> map);
+    Call<ConnectedDoctorsResponse> connDoc (@QueryMap Map<String, String> map);
 
     @Headers("Content-Type: application/json")
     @POST("clinicalTrial/editClinicalTrial")
-    Call<ServerResponse> editClinicalTrial (@Body String user, @QueryMap Map<String, String> map);
+    Call<BasicResponse> editClinicalTrial (@Body String user, @QueryMap Map<String, String> map);
 
     @Headers("Content-Type: application/json")
     @POST("clinicalTrial/deleteClinicalTrial")
-    Call<ServerResponse> deleteClinicalTrial (@QueryMap Map<String, String> map);
+    Call<BasicResponse> deleteClinicalTrial (@QueryMap Map<String, String> map);
 
     @Headers("Content-Type: application/json")
     @POST("questionnaire/addQuestionnaire")
-    Call<ServerResponse> addQuestionnaire (@Body String user);
+    Call<BasicResponse> addQuestionnaire (@Body String user);
 
     @Headers("Content-Type: application/json")
     @POST("questionnaire/getQuestionnaireByUserId")
-    Call<QuestionnaireResponse> myQuestionnaire (@QueryMap Map<String, String> map);
+    Call<QuestionnairesResponse> myQuestionnaire (@QueryMap Map<String, String> map);
 
     @Headers("Content-Type: application/json")
     @POST("questionnaire/editQuestionnaire")
-    Call<ServerResponse> editQuestion (@Body String user, @QueryMap Map<String, String> map);
+    Call<BasicResponse> editQuestion (@Body String user, @QueryMap Map<String, String> map);
 
     @Headers("Content-Type: application/json")
     @POST("questionnaire/deleteQuestionnaire")
-    Call<ServerResponse> deleteQuestion (@QueryMap Map<String, String> map);
+    Call<BasicResponse> deleteQuestion (@QueryMap Map<String, String> map);
 
 
 
     @Headers("Content-Type: application/json")
     @POST("question/addQuestion")
-    Call<ServerResponse> addQuestion (@Body String user);
+    Call<BasicResponse> addQuestion (@Body String user);
 
     @Headers("Content-Type: application/json")
     @POST("question/editQuestion")
-    Call<ServerResponse> editquestionmain (@Body String user, @QueryMap Map<String, String> map);
+    Call<BasicResponse> editquestionmain (@Body String user, @QueryMap Map<String, String> map);
 
     @Headers("Content-Type: application/json")
     @POST("question/deleteQuestion")
-    Call<ServerResponse> deleteQuesType(@QueryMap Map<String, String> map);
+    Call<BasicResponse> deleteQuesType(@QueryMap Map<String, String> map);
 
     @Headers("Content-Type: application/json")
     @POST("doctorRequestToPatient/addDoctorPatientQuestionnaire")
-    Call<ServerResponse> addDoctorPatientQuestionnaire (@Body String user);
+    Call<BasicResponse> addDoctorPatientQuestionnaire (@Body String user);
 
     @Headers("Content-Type: application/json")
     @POST("doctorRequestToPatient/getDoctorPatientQuestionnaire")
-    Call<SharedQuesResponse> sharedQues (@QueryMap Map<String, String> map);
+    Call<AssignmentsResponse> sharedQues (@QueryMap Map<String, String> map);
 
     @POST("/auth/token/")
     Call<LoginDataResponse> login(@Body JsonObject user);

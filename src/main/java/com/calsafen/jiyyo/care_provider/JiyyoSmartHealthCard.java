@@ -604,7 +604,7 @@ public class JiyyoSmartHealthCard extends AppCompatActivity implements View.OnCl
                 // Glide gets the application context, not this activity.
                 uploadUrl = event.getMessage();
                 proofOfPaymentImage.setVisibility(View.VISIBLE);
-                Glide.with(App.getInstance().mContext).load(uploadUrl).into(proofOfPaymentImage);
+                Glide.with(App.getInstance().getApplicationContext()).load(uploadUrl).into(proofOfPaymentImage);
                 break;
 
             case -1:

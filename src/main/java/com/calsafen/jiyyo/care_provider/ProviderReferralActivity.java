@@ -55,6 +55,9 @@ public class ProviderReferralActivity extends ReferralCallActivity implements Vi
     public static String userIdByIdn;
     Snackbar snackbar;
     Button addNewTargetButton;
+    TextView userBalanceForReferral;
+    Button addFundsForReferral;
+    TextView hpUseridForReferral;
     private String viewtype;
     private RelativeLayout navigationButton;
     private View parent_view;

@@ -20,7 +20,7 @@ import androidx.room.Room;
 
 import butterknife.ButterKnife;
 
-import com.calsafen.jiyyo.ConfigurationConstants;
+import com.calsafen.ids.ConfigurationConstants;
 import com.calsafen.jiyyo.Provider_data.base.ProviderBaseActivity;
 import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.adapter.StateDistrictAdapter;
@@ -363,8 +363,8 @@ public class ProviderRegisterActivityCopy extends ProviderBaseActivity {
                 startActivity(new Intent(getApplication(), ProviderLoginActivity.class));
                 break;
             case R.id.termConditionTextView:
-                if (ConfigurationConstants.apptype == ConfigurationConstants.AppType.JIYYODOCTOR ||
-                        ConfigurationConstants.apptype == ConfigurationConstants.AppType.JIYYOPATIENT) {
+                if (ConfigurationConstants.appType == ConfigurationConstants.AppType.JIYYODOCTOR ||
+                        ConfigurationConstants.appType == ConfigurationConstants.AppType.JIYYOPATIENT) {
                     Intent temt = new Intent(Intent.ACTION_VIEW, Uri.parse("https://provider.example/termsandcondition"));
                     startActivity(temt);
                 } else {

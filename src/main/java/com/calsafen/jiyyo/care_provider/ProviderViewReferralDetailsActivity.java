@@ -1265,7 +1265,7 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
                 if (mrtpc.getDoctoridn().equalsIgnoreCase(doctorIdn)) {
                     doctorFee = mrtpc.getConsultationFee();
                     doctorType = mrtpc.getDoctorType();
-                    senderCommsion = mrtpc.getSenderCommission();
+                    senderCommsion = Integer.parseInt(mrtpc.getSenderCommission());
                 }
             }
         } catch (Exception e) {

@@ -185,7 +185,7 @@ public class CreateNewReport extends ProviderBaseActivity {
 
         } else {
 
-            Log.e("AGORA", event().mEventHandlerList.size() + "" + this);
+            Log.e("AGORA", event().listeners.size() + "" + this);
 
             EventBus.getDefault().register(this);
             Log.e(EventBus.TAG, "registering event bus for " + this);

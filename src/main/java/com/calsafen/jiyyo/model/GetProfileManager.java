@@ -18,7 +18,7 @@ import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.jiyyo.utility.ApiClient;
 import com.calsafen.jiyyo.utility.ApiService;
 import com.calsafen.jiyyo.views.App;
-import com.callback.RetrofitCallback;
+import com.network.BaseCallback;
 import com.google.gson.Gson;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 
@@ -482,10 +482,10 @@ public class GetProfileManager extends NetworkUtils {
         // disappears from the request.
         AddPatient addPatient = gson.fromJson(String.valueOf(object), AddPatient.class);
 
-        apiService.addDoctorToPatient(addPatient).enqueue(new RetrofitCallback<PaymentSuccessResponse>() {
+        apiService.addDoctorToPatient(addPatient).enqueue(new BaseCallback<PaymentSuccessResponse>() {
             @Override
             public void onFailure(Call<PaymentSuccessResponse> call, Throwable t) {
-                // Failure handling is left to RetrofitCallback, so no Event comes from this class
+                // Failure handling is left to BaseCallback, so no Event comes from this class
                 // when the call fails.
                 super.onFailure(call, t);
             }
@@ -1827,11 +1827,11 @@ public class GetProfileManager extends NetworkUtils {
 
     /**
      * There is no connectivity check, and neither recording call produces an Event from this
-     * class. Failure handling is left to RetrofitCallback.
+     * class. Failure handling is left to BaseCallback.
      */
     public void startRecording(final Context context, StartRecordingRequest startRecordingRequest) {
         ApiService apiService = ApiClient.getClient(context, AppUtils.getServerBaseUrl()).create(ApiService.class);
-        apiService.startCloudRecording(startRecordingRequest).enqueue(new RetrofitCallback<Object>() {
+        apiService.startCloudRecording(startRecordingRequest).enqueue(new BaseCallback<Object>() {
             @Override
             public void onFailure(Call<Object> call, Throwable t) {
                 super.onFailure(call, t);
@@ -1850,7 +1850,7 @@ public class GetProfileManager extends NetworkUtils {
 
     public void stopRecording(final Context context, StopRecordingRequest stopRecordingRequest) {
         ApiService apiService = ApiClient.getClient(context, AppUtils.getServerBaseUrl()).create(ApiService.class);
-        apiService.stopCloudRecording(stopRecordingRequest).enqueue(new RetrofitCallback<Object>() {
+        apiService.stopCloudRecording(stopRecordingRequest).enqueue(new BaseCallback<Object>() {
             @Override
             public void onFailure(Call<Object> call, Throwable t) {
                 super.onFailure(call, t);

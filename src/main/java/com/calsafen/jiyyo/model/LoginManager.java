@@ -668,6 +668,37 @@ public class LoginManager extends NetworkUtils {
 
     }
 
+    /**
+     * The patient app's home page settings, asked for by the splash screen of a user who came
+     * through a referral link; Event 34587 carries the whole reply (the splash reads otpWorking).
+     */
+    public void getHomePageDataSplash(Context context) throws JSONException {
+        if (isInternetNotAvailable(context))
+            return;
+
+        JSONObject body = new JSONObject();
+        body.put("appName", "PatientApp");
+        body.put("userId", PrefsHelper.getString2(context, "USERID"));
+        body.put("pageNumber", 0);
+        StringEntity entity = new StringEntity(body.toString(), "UTF-8");
+        HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/data/getHomePageData"), entity, new AsyncHttpResponseHandler() {
+            @Override
+            public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+                if (responseBody != null) {
+                    AppUtils.reportApiError(context, new String(responseBody));
+                }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+            }
+
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                if (responseBody != null) {
+                    EventBus.getDefault().post(new Event(34587, new String(responseBody)));
+                }
+            }
+        });
+    }
+
     public void getProviderAppReleaseSettings(Context context) {
         if (isInternetNotAvailable(context))
             return;
@@ -1202,8 +1233,15 @@ public class LoginManager extends NetworkUtils {
 
 
     public void register(Context context, String deviceId, String universalUserName, String password, String city, String state, String name, String phoneNumber, String reason, String profileType, String referrer, String projectCode, String token, String registrationPid, String sourcePage, String collectorType, String chapterId) throws JSONException {
+        register(context, deviceId, universalUserName, password, city, state, null, null, name, phoneNumber, reason, profileType, referrer, projectCode, token, registrationPid, sourcePage, collectorType, chapterId);
+    }
+
+    /** Sign-up from the forms that also ask for the district and the pincode (null when not asked). */
+    public void register(Context context, String deviceId, String universalUserName, String password, String city, String state, String district, String pincode, String name, String phoneNumber, String reason, String profileType, String referrer, String projectCode, String token, String registrationPid, String sourcePage, String collectorType, String chapterId) throws JSONException {
 
         RegistrationBean regBean = new RegistrationBean();
+        regBean.setDistrict(district);
+        regBean.setPincode(pincode);
         regBean.setDeviceId(deviceId);
         regBean.setCity(city);
         regBean.setPhoneNumber(phoneNumber);
@@ -1246,6 +1284,8 @@ public class LoginManager extends NetworkUtils {
         jsonObject.put("name", regBean.getName());
         jsonObject.put("city", regBean.getCity());
         jsonObject.put("state", regBean.getState());
+        if (regBean.getDistrict() != null) jsonObject.put("district", regBean.getDistrict());
+        if (regBean.getPincode() != null) jsonObject.put("pincode", regBean.getPincode());
         jsonObject.put("userName", regBean.getUserName());
         jsonObject.put("password", regBean.getPassword());
         jsonObject.put("referrer", regBean.getReferrer());
@@ -1420,7 +1460,7 @@ public class LoginManager extends NetworkUtils {
         jsonObject.put("deviceInfoStr", AppUtils.getDeviceInfo());
         jsonObject.put("deviceName", Build.BRAND + " " + Build.MODEL);
         jsonObject.put("ipAddress", AppUtils.getLocalIpAddress(true));
-        jsonObject.put("referrerCode", PrefsHelper.getString2(context, AppConstants.REFERRAL_CODE_TEMPORARY));
+        jsonObject.put("referrerCode", PrefsHelper.getString2(context, AppConstants.referralCodeTempValue));
         jsonObject.put("fcmId", PrefsHelper.getString2(context, "deviceId"));
 
         try {
@@ -1826,5 +1866,50 @@ public class LoginManager extends NetworkUtils {
         protected void onProgressUpdate(PatientDataWrapper... values) {
             super.onProgressUpdate(values);
         }
+    }
+
+    // Prices of the paid screenings, from the backend's config; each arrives as an Event with the price.
+    public void getJiyyoEcgPrice(Context context) {
+        getScreeningPrice(context, "SpandanEcg", 37333);
+    }
+
+    public void getFaceScanPrice(Context context) {
+        getScreeningPrice(context, "FaceScan", 37334);
+    }
+
+    public void getJiyyoBrainPrice(Context context) {
+        getScreeningPrice(context, "JiyyoBrain", 37335);
+    }
+
+    public void getEyeScanPrice(Context context) {
+        getScreeningPrice(context, "EyeScan", 37336);
+    }
+
+    /** The price is the configValueInt of the first config entry of configType. */
+    private void getScreeningPrice(Context context, String configType, int eventStatus) {
+        if (isInternetNotAvailable(context))
+            return;
+        HttpClientHelper.get(context, ApiUrls.resolveUrlForContext(context, "jws/jiyyobrain/getConfigChanges?configType=" + configType), new StringEntity("", "UTF-8"), new AsyncHttpResponseHandler() {
+            @Override
+            public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+            }
+
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                try {
+                    JSONObject response = new JSONObject(new String(responseBody));
+                    if (response.getBoolean("success")) {
+                        int price = response.getJSONArray("payload").getJSONObject(0).getInt("configValueInt");
+                        EventBus.getDefault().post(new Event(eventStatus, String.valueOf(price)));
+                    } else {
+                        EventBus.getDefault().post(new Event(-1, response.optString("message")));
+                    }
+                } catch (Exception e) {
+                    AppUtils.reportApplicationCrash(context, e);
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+                }
+            }
+        });
     }
 }

@@ -93,7 +93,10 @@ public class NewPatientManager extends NetworkUtils {
                 EventBus.getDefault().post(new Event(15154, ManagerRequests.firstList(response).toString())));
     }
 
-    /** The home page's sections (banners, the user's settings); Event 34324 with the whole reply. */
+    /**
+     * The home page's sections (banners, the user's settings); Event 34324 with the whole reply, or
+     * 34327 for the patient app's home screens (appName "PatientApp").
+     */
     public void getHomePageData(final Context context, String appName, String userId, int pageNumber) throws JSONException {
         if (isInternetNotAvailable(context)) return;
         JSONObject body = new JSONObject();
@@ -101,7 +104,25 @@ public class NewPatientManager extends NetworkUtils {
         body.put("userId", userId);
         body.put("pageNumber", pageNumber);
         ManagerRequests.post(context, "jws/data/getHomePageData", body, (text, response) ->
-                EventBus.getDefault().post(new Event(34324, text)));
+                EventBus.getDefault().post(new Event("PatientApp".equals(appName) ? 34327 : 34324, text)));
+    }
+
+    /** The installs of the app made through the user's share link, with the earnings; Event 31234 with the whole reply. */
+    public void getUserInstallsReferrals(final Context context) throws JSONException {
+        if (isInternetNotAvailable(context)) return;
+        JSONObject body = new JSONObject();
+        body.put("userId", PrefsHelper.getString2(context, "USERID"));
+        ManagerRequests.post(context, "jws/data/getUserInstallsReferrals", body, (text, response) ->
+                EventBus.getDefault().post(new Event(31234, text)));
+    }
+
+    /** Keeps the city the patient chose on the home screen in the user's profile; no Event when it is saved. */
+    public void saveCity(final Context context, String city) throws JSONException {
+        if (isInternetNotAvailable(context)) return;
+        JSONObject body = new JSONObject();
+        body.put("userId", PrefsHelper.getString2(context, "USERID"));
+        body.put("city", city);
+        ManagerRequests.post(context, "jws/providers/saveCity", body, (text, response) -> { });
     }
 
     /**

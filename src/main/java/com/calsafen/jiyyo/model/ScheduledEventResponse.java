@@ -1,6 +1,6 @@
 package com.calsafen.jiyyo.model;
 
-import com.calsafen.jiyyo.model.bean.ScheduledEvent2;
+import com.calsafen.jiyyo.model.bean.ScheduledEventPayload;
 import com.calsafen.jiyyo.patient_data.bean.BaseReponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -14,13 +14,13 @@ import java.util.List;
 public class ScheduledEventResponse extends BaseReponse {
     @SerializedName("payload")
     @Expose
-    private List<List<ScheduledEvent2>> payload = null;
+    private List<List<ScheduledEventPayload>> payload = null;
 
-    public List<List<ScheduledEvent2>> getPayload() {
+    public List<List<ScheduledEventPayload>> getPayload() {
         return payload;
     }
 
-    public void setPayload(List<List<ScheduledEvent2>> payload)
+    public void setPayload(List<List<ScheduledEventPayload>> payload)
     {
         this.payload = payload;
     }

@@ -217,7 +217,7 @@ public class PatientSelectDoctorActivity extends PatientBaseActivity implements 
 
     private void getUserBalance(Context context) {
         try {
-            ModelManager.getInstance().getPaymentManager().fetchWalletBalance(context, "", true);
+            ModelManager.getInstance().getPaymentManager().getUserBalance(context, "", true);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -33,7 +33,7 @@ import com.calsafen.ids.R;
 import com.calsafen.jiyyo.care_provider.ProviderAddNewPatientActivity;
 import com.calsafen.jiyyo.care_provider.ProviderDashboardActivity;
 import com.calsafen.jiyyo.care_provider.ProviderFingerprintUtil;
-import com.calsafen.jiyyo.care_provider.RotatingCalendarProviderBase;
+import com.calsafen.jiyyo.care_provider.appointments.RotatingCalendarProviderBase;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.bean.MyPatientsBean;
@@ -746,8 +746,8 @@ public class PharmacyAllCustomersActivity extends RotatingCalendarProviderBase {
                 getPatientOffline(maxResult, startIndex, queryInputOffline, false);
             } else {
                 dataLoadingWatch.start();
-                dateShowTextView.setText("OPD Date : " + DateHelper.formatDate(year, month, date));
-                selectedDate = DateHelper.formatDate(year, month, date);
+                dateShowTextView.setText("OPD Date : " + DateHelper.joinDateParts(year, month, date));
+                selectedDate = DateHelper.joinDateParts(year, month, date);
                 progressView.setVisibility(View.VISIBLE);
                 selectedDateOnFilterData = null;
                 getPatientsData(startIndex, nameQuery);

@@ -2,6 +2,7 @@ package com.calsafen.jiyyo.utility;
 
 import com.calsafen.jiyyo.care_provider.bean.PaymentModel;
 import com.calsafen.jiyyo.care_provider.bean.UserBalanceBean;
+import com.calsafen.jiyyo.lab.SuccessResponse;
 import com.payment.ApiResponse;
 
 import retrofit2.Call;
@@ -19,4 +20,8 @@ public interface JsonPlaceHolderApi {
 
     @POST("jws/payment/savePayment")
     Call<ApiResponse> savePaymentDetails(@Body PaymentModel paymentModel);
+
+    /** The lab tests of a user; the payload's first inner list holds them. */
+    @GET("/jws/labTest/getTestsListByPage")
+    Call<SuccessResponse> getLabTestdetail(@Query("userId") String userId);
 }

@@ -18,7 +18,7 @@ public class RetroClient {
 
         // All requests go through the interceptor, with 60-second connect, read and write limits.
         OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(new BasicAuthInterceptor(getAPIUSER(context), getAPIKey(context)))
+                .addInterceptor(new AuthHeaderInterceptor(getAPIUSER(context), getAPIKey(context)))
                 .writeTimeout(60, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS)
                 .connectTimeout(60,TimeUnit.SECONDS)

@@ -115,7 +115,7 @@ public abstract class ActivityAddCommentBase extends BaseActivity {
         // Gallery result: runs whenever data comes back, regardless of resultCode, and uses only
         // the first selected image, so the list must not be empty.
         if (requestCode == 2000 && data != null) {
-            final ArrayList<Image> images = (ArrayList<Image>) data.getParcelableArrayListExtra("images");
+            final ArrayList<Image> images = data.getParcelableArrayListExtra("images");
             path = images.get(0).path;
             mTvDoc.setVisibility(View.INVISIBLE);
             mIvDoc.setVisibility(View.VISIBLE);

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.calsafen.jiyyo.utility.HandleAppCrash;
+import com.calsafen.jiyyo.utility.CrashHandler;
 
 /**
  * Base for the app's activities; every subclass calls super.onCreate, so deploy runs before their
@@ -20,7 +20,7 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        HandleAppCrash.deploy(this, getBaseContext(), getClass());
+        CrashHandler.install(this, getBaseContext(), getClass());
     }
 
     /**

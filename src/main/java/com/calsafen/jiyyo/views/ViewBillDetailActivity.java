@@ -238,6 +238,7 @@ public class ViewBillDetailActivity extends AppCompatActivity implements View.On
             }
         }
 
+        final ViewBillDetailActivity activity = ViewBillDetailActivity.this;
         Context context;
         ArrayList<ViewBillDetailBeanClass> bills;
         String itemId;

@@ -9,6 +9,8 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.calsafen.jiyyo.R;
+
 import java.util.ArrayList;
 
 /**

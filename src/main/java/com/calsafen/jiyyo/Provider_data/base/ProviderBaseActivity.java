@@ -31,9 +31,9 @@ import androidx.core.app.ActivityCompat;
 
 import com.InitThreads.ServerInit;
 import com.Rentavan.WifiDirectBroadcastReceiver;
-import com.cyleVan.BaseActivity;
+import com.cyleVan.BaseCallActivity;
 import com.cyleVan.Constant;
-import com.cyleVan.model.AGEventHandler;
+import com.cyleVan.core.CallEventListener;
 import com.calsafen.jiyyo.Provider_data.notification.NotificationProviderScreenActivity;
 import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.care_provider.ProviderDashboardActivity;
@@ -68,7 +68,7 @@ import java.util.UUID;
 import org.greenrobot.eventbus.EventBus;
 
 
-public class ProviderBaseActivity extends BaseActivity implements View.OnClickListener, AGEventHandler {
+public class ProviderBaseActivity extends BaseCallActivity implements View.OnClickListener, CallEventListener {
 
     protected Dialog dialogOption;
     private WifiP2pManager mManager;
@@ -148,7 +148,7 @@ public class ProviderBaseActivity extends BaseActivity implements View.OnClickLi
 
         // Connects to the RTM service with the stored USERID before the login check below runs, so
         // the connection is attempted even when that check then redirects.
-        worker().connectToRtmService(Preferences.readString(ProviderBaseActivity.this, "USERID"));
+        worker().login(Preferences.readString(ProviderBaseActivity.this, "USERID"));
 
 
         reDirectUserToLoginIfUserIdEmpty();
@@ -451,7 +451,7 @@ public class ProviderBaseActivity extends BaseActivity implements View.OnClickLi
             OtherUserpaymentPlan = hashMapSucces.get("otherUserPlan");
         }
 
-        worker().queryPeersOnlineStatus(userID);
+        worker().queryPeerOnline(userID);
         EventBus.getDefault().post(new Event(154786, ""));
 
     }
@@ -728,9 +728,9 @@ public class ProviderBaseActivity extends BaseActivity implements View.OnClickLi
         // and no field may contain "@@@@" if the parts are to stay separable.
         if (online) {
             Log.e("Agora", "loop1");
-            worker().makeACall(userIDToCall, randomid, Preferences.readString(getApplicationContext(), "NAME") + "@@@@" + referralRecordId + "@@@@" + fromReferral + "@@@@" + doctorFee + "@@@@" + toPatient);
+            worker().sendCallInvitation(userIDToCall, randomid, Preferences.readString(getApplicationContext(), "NAME") + "@@@@" + referralRecordId + "@@@@" + fromReferral + "@@@@" + doctorFee + "@@@@" + toPatient);
         } else {
-            worker().makeACall(userIDToCall, randomid, Preferences.readString(getApplicationContext(), "NAME") + "@@@@" + referralRecordId + "@@@@" + fromReferral + "@@@@" + doctorFee + "@@@@" + toPatient);
+            worker().sendCallInvitation(userIDToCall, randomid, Preferences.readString(getApplicationContext(), "NAME") + "@@@@" + referralRecordId + "@@@@" + fromReferral + "@@@@" + doctorFee + "@@@@" + toPatient);
         }
     }
 
@@ -830,7 +830,7 @@ public class ProviderBaseActivity extends BaseActivity implements View.OnClickLi
         // The shared config is cleared before the new invitation is stored, so no state from an
         // earlier call survives into this one.
         config().reset();
-        config().mRemoteInvitation = remoteInvitation;
+        config().remoteInvitation = remoteInvitation;
 
 
         // If the app is in the foreground, the incoming screen opens at once. Otherwise the

@@ -15,10 +15,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
+import com.calsafen.ids.ProviderRemoteConsultationTransactions
 import com.calsafen.ids.R
 import com.calsafen.jiyyo.care_provider.ProviderAddNewPatientActivity
 import com.calsafen.jiyyo.care_provider.ProviderBioMedicalWasteCollectionActivity
-import com.calsafen.jiyyo.care_provider.ProviderDailyReportingActivity
 import com.calsafen.jiyyo.care_provider.ProviderDashboardActivity
 import com.calsafen.jiyyo.care_provider.ProviderEditProfileActivity
 import com.calsafen.jiyyo.care_provider.ProviderExpandNetwork
@@ -337,7 +337,7 @@ class ProviderPatientFragmentKT: Fragment(), ReffralCommonAdapter.OnRecylerItemL
             }
 
             7 -> {
-                val intent = Intent(activity, ProviderDailyReportingActivity::class.java)
+                val intent = Intent(activity, ProviderRemoteConsultationTransactions::class.java)
                 startActivity(intent)
             }
             8 -> {

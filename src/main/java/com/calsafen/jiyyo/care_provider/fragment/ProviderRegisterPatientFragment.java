@@ -16,7 +16,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.room.Room;
 
-import com.calsafen.jiyyo.ConfigurationConstants;
+import com.calsafen.ids.ConfigurationConstants;
 import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.care_provider.DatabaseSymptomsOffline.BillingItems;
 import com.calsafen.jiyyo.care_provider.DatabaseSymptomsOffline.DatabaseLocalSymptoms;
@@ -158,7 +158,7 @@ public class ProviderRegisterPatientFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                if (ConfigurationConstants.apptype == ConfigurationConstants.AppType.JIYYODOCTOR || ConfigurationConstants.apptype == ConfigurationConstants.AppType.JIYYOPATIENT) {
+                if (ConfigurationConstants.appType == ConfigurationConstants.AppType.JIYYODOCTOR || ConfigurationConstants.appType == ConfigurationConstants.AppType.JIYYOPATIENT) {
 
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://provider-terms.example/termsandcondition")));
                 } else {

@@ -3,6 +3,7 @@ package com.calsafen.jiyyo.care_provider.medical_officer
 import android.content.Context
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 
 import com.calsafen.jiyyo.care_provider.bean.ProviderReferralResponse
 
@@ -30,6 +31,9 @@ class MedicalOfficerDataSource(private val context: Context, private val referre
             return LoadResult.Error(exception)
         }
     }
+
+    // A refresh starts again from page 1.
+    override fun getRefreshKey(state: PagingState<Int, ProviderReferralResponse>): Int? = null
 
 
 }

@@ -310,6 +310,67 @@ public class ProviderReferralManager extends NetworkUtils {
     }
 
     /**
+     * Loads the support messages of one referral and posts 6009 with the JSON array of messages
+     * (the reply's payload).
+     */
+    public void getSupportMessages(final Context context, String referralId) throws JSONException {
+        if (isInternetNotAvailable(context, false)) {
+            return;
+        }
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("referralId", referralId);
+        postSupportRequest(context, "jws/referral/getSupportMessages", jsonObject, 6009);
+    }
+
+    /**
+     * Deletes one support message by its id and posts 6010 with the server message.
+     */
+    public void deleteSupportMessage(String id, final Context context) throws JSONException {
+        if (isInternetNotAvailable(context, false)) {
+            return;
+        }
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("id", id);
+        postSupportRequest(context, "jws/referral/deleteSupportMessage", jsonObject, 6010);
+    }
+
+    /**
+     * On success posts the given status: 6009 carries the payload array, 6010 the message.
+     * Failures post -1 as markAsViewed does.
+     */
+    private void postSupportRequest(final Context context, String path, JSONObject jsonObject, final int status) {
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
+        HttpClientHelper.addHeader("Content-Type", "application/json");
+        HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, path), entity, new AsyncHttpResponseHandler() {
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                if (responseBody != null) {
+                    try {
+                        JSONObject jObjResponse = new JSONObject(new String(responseBody));
+                        if (jObjResponse.getBoolean("success")) {
+                            String message = status == 6009 ? jObjResponse.getJSONArray("payload").toString() : jObjResponse.getString("message");
+                            EventBus.getDefault().post(new Event(status, message));
+                        } else {
+                            EventBus.getDefault().post(new Event(-1, jObjResponse.getString("message")));
+                        }
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                        AppUtils.reportApplicationCrash(context, e);
+                        String message = "Something went wrong. Please try again. If problem persists please contact us info@provider.example";
+                        EventBus.getDefault().post(new Event(-1, message));
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+                String message = "Something went wrong. Please try again. If problem persists please contact us info@provider.example";
+                EventBus.getDefault().post(new Event(-1, message));
+            }
+        });
+    }
+
+    /**
      * The parameter holds the whole response text, not just the array, and insertIncomingReferrals
      * receives it unchanged. Any exception is printed and swallowed, so a storage failure produces
      * no event.

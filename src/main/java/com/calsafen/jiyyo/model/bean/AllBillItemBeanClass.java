@@ -73,4 +73,6 @@ public class AllBillItemBeanClass {
     public String getTaxTotal() { return taxTotal; }
     public String getFinalAmountTotal() { return finalAmountTotal; }
     public String getCreationDate() { return creationDate; }
+    public String getType() { return type; }
+    public String getName() { return name; }
 }

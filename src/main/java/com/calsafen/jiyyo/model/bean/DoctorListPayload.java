@@ -9,6 +9,7 @@ import java.util.List;
  */
 public class DoctorListPayload implements Serializable {
 
+    private String doctorId;
     private String providerId;
     private String doctorIdn;
     private String doctorName;
@@ -19,9 +20,14 @@ public class DoctorListPayload implements Serializable {
     private String phoneNumber;
     private String profileImageUrl;
     private String fee;
+    private String paymentMode;
     private String type;
     private PatientInfoPayload patientDetails;
     private List<PatientRef> patients;
+
+    public String getDoctorId() {
+        return doctorId;
+    }
 
     public String getProviderId() {
         return providerId;
@@ -61,6 +67,10 @@ public class DoctorListPayload implements Serializable {
 
     public String getFee() {
         return fee;
+    }
+
+    public String getPaymentMode() {
+        return paymentMode;
     }
 
     public String getType() {

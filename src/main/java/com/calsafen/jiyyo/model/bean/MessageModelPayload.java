@@ -19,7 +19,7 @@ public class MessageModelPayload {
      */
     @SerializedName("messages")
     @Expose
-    private List<MessageOneToOneModel> messages = null;
+    private List<ChatMessage> messages = null;
     @SerializedName("sender")
     @Expose
     private LoginProfileOutputModel sender;
@@ -47,7 +47,7 @@ public class MessageModelPayload {
      * @return
      *     The messages
      */
-    public List<MessageOneToOneModel> getMessages() {
+    public List<ChatMessage> getMessages() {
         return messages;
     }
 
@@ -56,7 +56,7 @@ public class MessageModelPayload {
      * @param messages
      *     The messages
      */
-    public void setMessages(List<MessageOneToOneModel> messages) {
+    public void setMessages(List<ChatMessage> messages) {
         this.messages = messages;
     }
 

@@ -39,12 +39,15 @@ public class WasteCollectionBean {
     public void setWeight(String weight) { this.weight = weight; }
     public String getComments() { return comments; }
     public void setComments(String comments) { this.comments = comments; }
+    public String getCreationDate() { return creationDate; }
     public void setCreationDate(String creationDate) { this.creationDate = creationDate; }
+    public String getRecordType() { return recordType; }
     public void setRecordType(String recordType) { this.recordType = recordType; }
     public void setHcfBmwUid(String hcfBmwUid) { this.hcfBmwUid = hcfBmwUid; }
     public void setHcfUid(String hcfUid) { this.hcfUid = hcfUid; }
     public String getStickerUid() { return stickerUid; }
     public void setStickerUid(String stickerUid) { this.stickerUid = stickerUid; }
+    public String getWeighingScale() { return weighingScale; }
     public void setWeighingScale(String weighingScale) { this.weighingScale = weighingScale; }
     public Double getLatitude() { return latitude; }
     public void setLatitude(Double latitude) { this.latitude = latitude; }

@@ -102,7 +102,7 @@ class ManageFamilyMembers : AppCompatActivity() {
 
             // The reversed list is saved as JSON before display. An empty result neither saves nor
             // redraws, so the earlier saved value remains.
-            PrefsHelper.putString2(this, AppConstants.GET_PREVOIUS_FAMILY_MEMBER_STRING, Gson().toJson(horizontalFamilyInfoArrayList))
+            PrefsHelper.putString2(this, AppConstants.familyMemberJsonKey, Gson().toJson(horizontalFamilyInfoArrayList))
             setFamily(horizontalFamilyInfoArrayList)
         }
 

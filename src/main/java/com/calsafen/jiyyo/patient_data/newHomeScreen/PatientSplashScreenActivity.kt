@@ -12,7 +12,7 @@ import com.sytaren.ReferrerDetails
 import com.calsafen.jiyyo.model.bean.Event
 import com.calsafen.jiyyo.model.utils.AppConstants
 import com.calsafen.jiyyo.model.utils.PrefsHelper
-import com.calsafen.jiyyo.model.utils.Util
+import com.calsafen.jiyyo.model.utils.AppUtils
 import com.calsafen.jiyyo.patient_data.Patient_Sliding_ScreenActivity
 import com.calsafen.jiyyo.patient_data.newHomeScreen.adapter.getHomePageDataSplashActivity
 import com.calsafen.jiyyo.views.patient.PatientHomeActivity
@@ -35,7 +35,7 @@ class PatientSplashScreenActivity : AppCompatActivity() {
             PrefsHelper.putString2(this, AppConstants.referralCodeTempValue, referralCode)
             // If the "Permissions" first-run check passes, the permissions screen opens; otherwise
             // the home screen does. The splash finishes either way.
-            if (Util.markFirstRunOnce(this, "Permissions")) {
+            if (AppUtils.markFirstRunOnce(this, "Permissions")) {
                 val intent = Intent(this, OneTimePermissionsActivity::class.java)
                 // A negative request code means no result comes back. The overload that takes an
                 // options Bundle exists from API 16.
@@ -69,7 +69,7 @@ class PatientSplashScreenActivity : AppCompatActivity() {
     private fun getOTPImplimentation(postResponse: String) {
         PrefsHelper.putString2(
             applicationContext, AppConstants.otpWorkingKey,
-            Util.getSupportInfoValue(postResponse, "otpWorking")
+            AppUtils.getSupportInfoValue(postResponse, "otpWorking")
 
         )
     }
@@ -79,7 +79,7 @@ class PatientSplashScreenActivity : AppCompatActivity() {
 
         // Only on the first "GETREFERRALDATA" pass is the install referrer fetched and both type
         // prefs set to "Patient". Later launches route at once with referralCode still "".
-        if (Util.markFirstRunOnce(this, "GETREFERRALDATA")) {
+        if (AppUtils.markFirstRunOnce(this, "GETREFERRALDATA")) {
 
             initiateReferralCodeFetching()
             PrefsHelper.putString2(
@@ -128,7 +128,7 @@ class PatientSplashScreenActivity : AppCompatActivity() {
                             decideWhereToMove()
                         } catch (e: RemoteException) {
                             e.printStackTrace()
-                            Util.reportError(
+                            AppUtils.reportError(
                                 e,
                                 applicationContext,
                                 null
@@ -161,8 +161,8 @@ class PatientSplashScreenActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         // On an emulator the user sees only a message, and no navigation happens.
-        if (Util.isRunningOnEmulator()) {
-            Util.showMessage(
+        if (AppUtils.isRunningOnEmulator()) {
+            AppUtils.showMessage(
                 this,
                 "Hey , we are so sorry but we do not support Emulators :)"
             )

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calsafen.ids.R
 import com.calsafen.ids.ViewIds
+import com.calsafen.jiyyo.model.utils.AppUtils
 import com.calsafen.jiyyo.model.utils.OpenSansRegularTextView
 import com.calsafen.jiyyo.model.utils.Util
 import com.calsafen.jiyyo.patient.adapter.ProviderItem
@@ -134,7 +135,7 @@ class SearchTopSympAndSpecialities : AppCompatActivity() {
 
             // Tapping the search button moves focus to the autocomplete box.
             findViewById<AutoCompleteTextView>(ViewIds.autocompleteSearchActivity).requestFocus()
-            Util.unregisterPushDevice(this)
+            AppUtils.toggleSoftKeyboard(this)
 
         }
 
@@ -145,7 +146,7 @@ class SearchTopSympAndSpecialities : AppCompatActivity() {
         findViewById<LinearLayout>(ViewIds.topSpec).visibility = View.VISIBLE
 
 
-        val adapter = BasicRecyclerViewAdapter(R.layout.top_symptoms_specialities_verticle)
+        val adapter = BasicRecyclerViewAdapter<ProviderItem>(R.layout.top_symptoms_specialities_verticle)
             { itemView, earningModel, position ->
 
                 val icon = itemView.findViewById<ImageView>(ViewIds.image_veritcle)
@@ -174,7 +175,7 @@ class SearchTopSympAndSpecialities : AppCompatActivity() {
     fun setupTopSymptoms(sideMenuTwoOptions: List<ProviderItem>) {
         findViewById<LinearLayout>(ViewIds.topSymp).visibility = View.VISIBLE
 
-        val adapter = BasicRecyclerViewAdapter(R.layout.top_symptoms_specialities_verticle)
+        val adapter = BasicRecyclerViewAdapter<ProviderItem>(R.layout.top_symptoms_specialities_verticle)
             { itemView, earningModel, position ->
 
                 val icon = itemView.findViewById<ImageView>(ViewIds.image_veritcle)

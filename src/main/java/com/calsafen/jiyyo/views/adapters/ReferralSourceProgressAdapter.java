@@ -72,9 +72,9 @@ public class ReferralSourceProgressAdapter extends RecyclerView.Adapter<Referral
         // for both.
         viewHolder.noPatients.setText(bean.getCount());
         // Clears the donut's own label, so the number appears only in noPatients.
-        viewHolder.progress.setText("");
+        viewHolder.progress.setTextColor(android.graphics.Color.TRANSPARENT);
         // A non-numeric count throws NumberFormatException while binding.
-        viewHolder.progress.setProgress(Float.parseFloat(bean.getCount()));
+        viewHolder.progress.setProgress((int) Float.parseFloat(bean.getCount()));
     }
 
 

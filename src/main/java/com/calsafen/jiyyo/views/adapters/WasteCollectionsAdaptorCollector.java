@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.care_provider.ProviderBioMedicalWasteCollectionActivity;
 import com.calsafen.jiyyo.model.ModelManager;
-import com.calsafen.jiyyo.model.bean.WasteCollectionsBean;
+import com.calsafen.jiyyo.model.bean.WasteCollectionBean;
 import com.calsafen.jiyyo.model.utils.Util;
 
 import java.util.List;
@@ -31,7 +31,7 @@ import org.apache.commons.lang3.StringUtils;
  */
 public class WasteCollectionsAdaptorCollector extends RecyclerView.Adapter<WasteCollectionsAdaptorCollector.ViewHolder> {
 
-    private List<WasteCollectionsBean> array;
+    private List<WasteCollectionBean> array;
     private Context context;
     private Fragment fragment;
 
@@ -39,7 +39,7 @@ public class WasteCollectionsAdaptorCollector extends RecyclerView.Adapter<Waste
      * The context is read from the fragment's activity once, here, so the fragment must already be
      * attached. Dialogs and the error path use this context.
      */
-    public WasteCollectionsAdaptorCollector(Fragment fragment, List<WasteCollectionsBean> array) {
+    public WasteCollectionsAdaptorCollector(Fragment fragment, List<WasteCollectionBean> array) {
         this.fragment = fragment;
         this.context = this.fragment.getActivity();
         this.array = array;
@@ -62,7 +62,7 @@ public class WasteCollectionsAdaptorCollector extends RecyclerView.Adapter<Waste
     // Fill in the data to display on a waste collection row (ViewHolder)
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
-        final WasteCollectionsBean bean = array.get(position);
+        final WasteCollectionBean bean = array.get(position);
         displayRecordType(holder, bean.getRecordType());
 
         holder.tvName.setText("Collected From : " + bean.getProviderName() + " (" + bean.getProviderUid() + ")");
@@ -75,8 +75,8 @@ public class WasteCollectionsAdaptorCollector extends RecyclerView.Adapter<Waste
         weightWithScale = StringUtils.isEmpty(bean.getWeighingScale()) ? weightWithScale : (weightWithScale + "   (" + bean.getWeighingScale() + ")");
         holder.tvWeight.setText(weightWithScale);
         // An empty sticker id leaves the field as inflated.
-        if (!Util.isEmpty(bean.getStickerUID()))
-            holder.tvStickerUID.setText(bean.getStickerUID());
+        if (!Util.isEmpty(bean.getStickerUid()))
+            holder.tvStickerUID.setText(bean.getStickerUid());
 
         holder.txtComments.setText(bean.getComments());
         // creationDate must not be null. If it contains a space, the text before the first space
@@ -113,7 +113,7 @@ public class WasteCollectionsAdaptorCollector extends RecyclerView.Adapter<Waste
     /**
      * The given list is adopted by reference. null shows an empty list.
      */
-    public void filterList(List<WasteCollectionsBean> filteredNames) {
+    public void filterList(List<WasteCollectionBean> filteredNames) {
         this.array = filteredNames;
         notifyDataSetChanged();
     }
@@ -161,7 +161,7 @@ public class WasteCollectionsAdaptorCollector extends RecyclerView.Adapter<Waste
      * ProviderBioMedicalWasteCollectionActivity, so the adapter must be hosted by that activity.
      * Yes relies on the AlertDialog closing itself, while No dismisses explicitly.
      */
-    private void showDialogDeleteWaste(final WasteCollectionsBean beanItem) {
+    private void showDialogDeleteWaste(final WasteCollectionBean beanItem) {
         DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

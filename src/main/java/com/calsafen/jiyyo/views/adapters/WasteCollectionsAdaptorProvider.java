@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.care_provider.ProviderBioMedicalWasteCollectionActivity;
 import com.calsafen.jiyyo.model.ModelManager;
-import com.calsafen.jiyyo.model.bean.WasteCollectionsBean;
+import com.calsafen.jiyyo.model.bean.WasteCollectionBean;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import org.apache.commons.lang3.StringUtils;
  */
 public class WasteCollectionsAdaptorProvider extends RecyclerView.Adapter<WasteCollectionsAdaptorProvider.ViewHolder> {
 
-    private List<WasteCollectionsBean> array;
+    private List<WasteCollectionBean> array;
     private Context context;
     private Fragment fragment;
 
@@ -40,7 +40,7 @@ public class WasteCollectionsAdaptorProvider extends RecyclerView.Adapter<WasteC
      * The context is read from the fragment's activity once, here, so the fragment must already be
      * attached.
      */
-    public WasteCollectionsAdaptorProvider(Fragment fragment, List<WasteCollectionsBean> array) {
+    public WasteCollectionsAdaptorProvider(Fragment fragment, List<WasteCollectionBean> array) {
         this.fragment = fragment;
         this.context = this.fragment.getActivity();
         this.array = array;
@@ -63,7 +63,7 @@ public class WasteCollectionsAdaptorProvider extends RecyclerView.Adapter<WasteC
     // Fill in the data to display on a waste collection row (ViewHolder)
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, int position) {
-        final WasteCollectionsBean bean = array.get(position);
+        final WasteCollectionBean bean = array.get(position);
         displayRecordType(holder, bean.getRecordType());
         holder.tvName.setText("Collector Name : " + bean.getCollectorName());
         String weight = bean.getWeight();
@@ -130,7 +130,7 @@ public class WasteCollectionsAdaptorProvider extends RecyclerView.Adapter<WasteC
      * On Yes, deletion is delegated by id. The catch branch casts the context to
      * ProviderBioMedicalWasteCollectionActivity, so that activity must host this adapter.
      */
-    private void showDialogDeleteWaste(final WasteCollectionsBean beanItem) {
+    private void showDialogDeleteWaste(final WasteCollectionBean beanItem) {
         DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

@@ -135,7 +135,7 @@ public abstract class ReminderFormBase extends ReferralCallActivity {
         this.datePickerDialog = DatePickerDialog.newInstance(listener, this.Year, this.Month, this.Day);
         this.datePickerDialog.setThemeDark(false);
         this.datePickerDialog.setAccentColor(getResources().getColor(R.color.colorBlue));
-        this.datePickerDialog.show(getFragmentManager(), "DatePickerDialog");
+        this.datePickerDialog.show(getSupportFragmentManager(), "DatePickerDialog");
     }
 
     /**

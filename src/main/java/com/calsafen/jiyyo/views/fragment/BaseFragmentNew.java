@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.calsafen.jiyyo.utility.HandleAppCrash;
+import com.calsafen.jiyyo.utility.CrashHandler;
 
 /**
  * Same crash-handler deployment as BaseFragment, for androidx fragments; deploy runs in both
@@ -18,13 +18,13 @@ public abstract class BaseFragmentNew extends Fragment implements View.OnClickLi
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
-		HandleAppCrash.deploy(getActivity(), getActivity().getBaseContext(),
+		CrashHandler.install(getActivity(), getActivity().getBaseContext(),
 				getActivity().getClass());
 	}
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
-		HandleAppCrash.deploy(getActivity(), getActivity().getBaseContext(),
+		CrashHandler.install(getActivity(), getActivity().getBaseContext(),
 				getActivity().getClass());
 	}
 

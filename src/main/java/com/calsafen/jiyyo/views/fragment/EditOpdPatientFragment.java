@@ -62,7 +62,7 @@ import org.json.JSONObject;
  * Edit form for an existing OPD patient record. Submitting sends the edited fields plus any
  * attachments added in this session, and server replies arrive as EventBus events.
  */
-public class EditOpdPatientFragment extends BaseFragmentGL {
+public class EditOpdPatientFragment extends BaseLocationFragment {
 
     View v = null;
 
@@ -478,7 +478,7 @@ public class EditOpdPatientFragment extends BaseFragmentGL {
 
             case R.id.ll_menu:
 
-                ((HomeActivity) getActivity()).openDrawer();
+                ((HomeActivity) getActivity()).openNavigationDrawer();
 
                 break;
 

@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Form for editing an existing referral. It is prefilled from the payload, submits through the
  * referral manager, and reacts to every Event posted while the fragment is started.
  */
-public class EditReferPatientFragment extends BaseFragmentGL {
+public class EditReferPatientFragment extends BaseLocationFragment {
     private EditText mPatientName, mPhone, mAge, mReason;
     private ImageView  mFemale, mMale;
     private CircularProgressView mProgress;
@@ -286,7 +286,7 @@ public class EditReferPatientFragment extends BaseFragmentGL {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ll_menu:
-                ((HomeActivity) getActivity()).openDrawer();
+                ((HomeActivity) getActivity()).openNavigationDrawer();
                 // The keyboard is hidden so it does not stay over the opened drawer. The cast
                 // above requires HomeActivity as host.
                 View focusedView = getActivity().getCurrentFocus();
@@ -396,7 +396,7 @@ public class EditReferPatientFragment extends BaseFragmentGL {
                 // The dialog can outlive the fragment's attachment, so a null activity does
                 // nothing.
                 if (getActivity() != null && getActivity() instanceof HomeActivity) {
-                    ((HomeActivity) getActivity()).inflateFragment(new DashboardFragment(), "");
+                    ((HomeActivity) getActivity()).showFragment(new DashboardFragment(), "");
                 }else if (getActivity() != null && getActivity() instanceof EditPatientReferralActivity) {
                     ((EditPatientReferralActivity) getActivity()).setResult(Activity.RESULT_OK);
                     ((EditPatientReferralActivity) getActivity()).finish();

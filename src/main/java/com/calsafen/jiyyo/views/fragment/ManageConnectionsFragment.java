@@ -204,7 +204,7 @@ public class ManageConnectionsFragment extends BaseFragment {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ll_menu:
-                ((HomeActivity) getActivity()).openDrawer();
+                ((HomeActivity) getActivity()).openNavigationDrawer();
                 break;
             default:
                 break;

@@ -24,6 +24,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -624,7 +625,7 @@ public class ManagePatientsFragment extends BaseFragment implements View.OnClick
         datePickerDialog = datePickerDialog.newInstance(ManagePatientsFragment.this,Year,Month,Day );
         datePickerDialog.setThemeDark(false);
         datePickerDialog.setAccentColor(getResources().getColor(R.color.colorBlue));
-        datePickerDialog.show(ManagePatientsFragment.this.getFragmentManager(), "DatePickerDialog");
+        datePickerDialog.show(((FragmentActivity) ManagePatientsFragment.this.getActivity()).getSupportFragmentManager(), "DatePickerDialog");
     }
 
     @Override
@@ -675,7 +676,7 @@ public class ManagePatientsFragment extends BaseFragment implements View.OnClick
     @Override
     public void onClick(View v) {
         if(v.getId() == R.id.ll_menu){
-            ((HomeActivity)getActivity()).openDrawer();
+            ((HomeActivity) getActivity()).openNavigationDrawer();
         }
     }
 
@@ -1354,7 +1355,7 @@ public class ManagePatientsFragment extends BaseFragment implements View.OnClick
         datePickerDialog = datePickerDialog.newInstance(onDateSetListener,Year,Month,Day );
         datePickerDialog.setThemeDark(false);
         datePickerDialog.setAccentColor(getResources().getColor(R.color.colorBlue));
-        datePickerDialog.show(ManagePatientsFragment.this.getFragmentManager(), "DatePickerDialog");
+        datePickerDialog.show(((FragmentActivity) ManagePatientsFragment.this.getActivity()).getSupportFragmentManager(), "DatePickerDialog");
     }
 
     protected void showDate(int year, int monthOfYear, int dayOfMonth) {

@@ -62,7 +62,7 @@ import org.greenrobot.eventbus.Subscribe;
  * HospitalActivity, and image attachments uploaded one at a time. It submits them through the
  * referral manager and listens for the results on EventBus.
  */
-public class NewReferFragment extends BaseFragmentGL {
+public class NewReferFragment extends BaseLocationFragment {
 
     private static final int MY_PERMISSIONS_REQUEST_CAMERA = 111;
     protected static final int REQUEST_IMAGE_CAPTURE = 1;
@@ -290,7 +290,7 @@ public class NewReferFragment extends BaseFragmentGL {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ll_menu:
-                ((HomeActivity) getActivity()).openDrawer();
+                ((HomeActivity) getActivity()).openNavigationDrawer();
                 View view = getActivity().getCurrentFocus();
                 if (view != null) {
                     InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -565,7 +565,7 @@ public class NewReferFragment extends BaseFragmentGL {
         alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "OK",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        ((HomeActivity) getActivity()).inflateFragment(new DashboardFragment(), "");
+                        ((HomeActivity) getActivity()).showFragment(new DashboardFragment(), "");
                     }
                 });
         alertDialog.show();

@@ -218,7 +218,7 @@ public class OutgoingMessageFragment extends BaseFragment {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ll_menu:
-                ((HomeActivity) getActivity()).openDrawer();
+                ((HomeActivity) getActivity()).openNavigationDrawer();
                 break;
 
         }

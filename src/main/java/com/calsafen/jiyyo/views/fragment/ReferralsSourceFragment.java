@@ -190,7 +190,7 @@ public class ReferralsSourceFragment extends BaseFragment {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ll_menu:
-                ((HomeActivity) getActivity()).openDrawer();
+                ((HomeActivity) getActivity()).openNavigationDrawer();
                 break;
 
         }

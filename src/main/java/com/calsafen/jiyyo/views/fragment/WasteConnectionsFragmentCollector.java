@@ -20,7 +20,7 @@ import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.care_provider.ProviderBioMedicalWasteCollectionActivity;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
-import com.calsafen.jiyyo.model.bean.WasteCollectionsBean;
+import com.calsafen.jiyyo.model.bean.WasteCollectionBean;
 import com.calsafen.jiyyo.model.utils.Utilities;
 import com.calsafen.jiyyo.views.EmptyRecyclerView;
 import com.calsafen.jiyyo.views.adapters.WasteCollectionsAdaptorCollector;
@@ -52,8 +52,8 @@ public class WasteConnectionsFragmentCollector extends Fragment implements View.
     boolean isVisible = false;
     View v = null;
 
-    ArrayList<WasteCollectionsBean> filterList = new ArrayList<>();
-    ArrayList<WasteCollectionsBean> collectionList = new ArrayList<>();
+    ArrayList<WasteCollectionBean> filterList = new ArrayList<>();
+    ArrayList<WasteCollectionBean> collectionList = new ArrayList<>();
 
     String selectedProvider;
     Spinner providerSpinner;
@@ -229,7 +229,7 @@ public class WasteConnectionsFragmentCollector extends Fragment implements View.
     /**
      * Binds the adapter to the recycler view
      */
-    private void setAdapter(ArrayList<WasteCollectionsBean> list) {
+    private void setAdapter(ArrayList<WasteCollectionBean> list) {
         if (list != null) {
             collectionList.clear();
             // From here on, collectionList is the same object as the argument, not a copy.
@@ -243,11 +243,11 @@ public class WasteConnectionsFragmentCollector extends Fragment implements View.
     /**
      * Filters the recycler view by provider name
      */
-    private void filter(String text, ArrayList<WasteCollectionsBean> collectionList) {
+    private void filter(String text, ArrayList<WasteCollectionBean> collectionList) {
         //new array list that will hold the filtered data
-        List<WasteCollectionsBean> filterdNames = new ArrayList<>();
+        List<WasteCollectionBean> filterdNames = new ArrayList<>();
         //looping through existing elements and adding the element that locates in the text provided
-        for (WasteCollectionsBean wasteCollectionsBean : collectionList) {
+        for (WasteCollectionBean wasteCollectionsBean : collectionList) {
             // trimToEmpty turns a null provider name or filter into "". Null names therefore pass
             // only an empty filter. The match is a case-insensitive substring test: "city" matches
             // " City Clinic ".

@@ -18,7 +18,7 @@ import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.care_provider.ProviderBioMedicalWasteCollectionActivity;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
-import com.calsafen.jiyyo.model.bean.WasteCollectionsBean;
+import com.calsafen.jiyyo.model.bean.WasteCollectionBean;
 import com.calsafen.jiyyo.model.utils.Utilities;
 import com.calsafen.jiyyo.views.EmptyRecyclerView;
 import com.calsafen.jiyyo.views.adapters.WasteCollectionsAdaptorProvider;
@@ -47,8 +47,8 @@ public class WasteConnectionsFragmentProvider extends Fragment implements View.O
     boolean isVisible = false;
     View v = null;
 
-    ArrayList<WasteCollectionsBean> filterList = new ArrayList<>();
-    ArrayList<WasteCollectionsBean> collectionList = new ArrayList<>();
+    ArrayList<WasteCollectionBean> filterList = new ArrayList<>();
+    ArrayList<WasteCollectionBean> collectionList = new ArrayList<>();
 
     private TextView txtShowMap;
     Spinner providerSpinner;
@@ -189,7 +189,7 @@ public class WasteConnectionsFragmentProvider extends Fragment implements View.O
     /**
      * Binds the adapter to the recycler view
      */
-    private void setAdapter(ArrayList<WasteCollectionsBean> list) {
+    private void setAdapter(ArrayList<WasteCollectionBean> list) {
         if (list != null) {
             // The recycler is made visible only for a non-empty list. An empty list leaves its
             // visibility unchanged.

@@ -1391,6 +1391,7 @@ public class PatientHomeOldActivity extends PatientBaseActivity {
      */
     class VerticalFamilyAdapter extends RecyclerView.Adapter<VerticalFamilyAdapter.VerticalFamilyViewHolder> {
         Context context;
+        final PatientHomeOldActivity activity = PatientHomeOldActivity.this;
         ArrayList<PatientHomePagePojoClass> members;
 
         /**
@@ -1464,6 +1465,7 @@ public class PatientHomeOldActivity extends PatientBaseActivity {
      */
     public class HorizontalFamilyAdapter extends RecyclerView.Adapter<HorizontalFamilyAdapter.HorizontalFamilyViewHolder> {
         ArrayList<PatientHomePagePojoClass> members;
+        final PatientHomeOldActivity activity = PatientHomeOldActivity.this;
         Context context;
 
         /**

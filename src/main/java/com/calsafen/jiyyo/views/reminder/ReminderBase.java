@@ -245,7 +245,7 @@ public abstract class ReminderBase extends ProviderBaseActivity
 
 
         // The tag lets the fragment manager find this dialog again.
-        datePickerDialog.show(getFragmentManager(), "DatePickerDialog");
+        datePickerDialog.show(getSupportFragmentManager(), "DatePickerDialog");
     }
 
     /**

@@ -149,6 +149,11 @@ fun encryptDeviceId(activity: Activity) = runReporting(activity) {
     ModelManager.getInstance().loginManager.encryptData(activity, AppUtils.getDeviceId(activity), 847845)
 }
 
+/** Installs made through the user's share link, with the earnings: Event 31234. */
+fun getUserInstallsReferrals(activity: Activity) = runReporting(activity) {
+    ModelManager.getInstance().newPatientManager.getUserInstallsReferrals(activity)
+}
+
 /** Family members of the signed-in user: Event 2058. */
 fun hitFamilyMembersFromHome(activity: Activity) = runReporting(activity) {
     ModelManager.getInstance().patientsManager.getFamilyMembersFromHome(activity, PrefsHelper.getString2(activity, "USERNAME"))
@@ -226,6 +231,12 @@ fun verticlePatientList(activity: PatientHomeActivity, members: List<PatientHome
 fun horizontalPatientList(activity: FragmentActivity, members: List<PatientHomePagePojoClass>) {
     showFamilyList(activity, R.id.familyMembersRecyclerview, R.layout.pt_custom_patient_horizental_family_info_page_item,
             LinearLayoutManager.HORIZONTAL, members)
+}
+
+/** The family list of the manage-family-members screen. */
+fun setFamilyMembers(activity: Activity, members: List<PatientHomePagePojoClass>?) {
+    showFamilyList(activity, R.id.manageFamilyMembers, R.layout.pt_custom_manage_family_members,
+            LinearLayoutManager.VERTICAL, members ?: return)
 }
 
 /**

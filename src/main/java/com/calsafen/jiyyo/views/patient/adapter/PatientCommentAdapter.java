@@ -12,7 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.jiyyo.R;
-import com.calsafen.jiyyo.manager.JiyyoDownloadManager;
+import com.calsafen.jiyyo.download.AttachmentDownloader;
 import com.calsafen.jiyyo.model.bean.ReferralComment;
 import com.calsafen.jiyyo.model.utils.Util;
 import com.calsafen.jiyyo.views.patient.NewPatientDetail;
@@ -71,7 +71,7 @@ public class PatientCommentAdapter extends ArrayAdapter<ReferralComment> {
                 // Downloads this row's attachment list. Nothing happens when no activity was
                 // supplied.
                 if (activity != null) {
-                    new JiyyoDownloadManager(list, activity).downloadFile();
+                    new AttachmentDownloader(list, activity).download();
                 }
             }
         });

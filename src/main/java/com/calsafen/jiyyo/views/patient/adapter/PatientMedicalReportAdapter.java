@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.jiyyo.R;
-import com.calsafen.jiyyo.manager.JiyyoDownloadManager;
+import com.calsafen.jiyyo.download.AttachmentDownloader;
 import com.calsafen.jiyyo.model.bean.ReferralComment;
 import com.calsafen.jiyyo.model.utils.Util;
 import com.calsafen.jiyyo.patient_data.fragment.PatientProfileFragment;
@@ -77,7 +77,7 @@ public class PatientMedicalReportAdapter extends ArrayAdapter<ReferralComment> {
             public void onClick(View view) {
                 // Downloads this row's attachment list, and only when an activity was supplied.
                 if (activity != null) {
-                    new JiyyoDownloadManager(list, activity).downloadFile();
+                    new AttachmentDownloader(list, activity).download();
                 }
             }
         });
@@ -90,7 +90,7 @@ public class PatientMedicalReportAdapter extends ArrayAdapter<ReferralComment> {
                 // A NewPatientDetail host takes priority, and the fragment is used otherwise. With
                 // neither, the tap does nothing. The row's id is passed as a string.
                 if (activity != null && activity instanceof NewPatientDetail) {
-                    ((NewPatientDetail) activity).showDeletePatientDialog("", arrayAddresses.get(position).getId().toString());
+                    ((NewPatientDetail) activity).showDeleteDialog("", arrayAddresses.get(position).getId().toString());
                 } else if (fragment != null) {
                     fragment.showDeletePatientDialog("", arrayAddresses.get(position).getId().toString());
                 }
@@ -103,7 +103,7 @@ public class PatientMedicalReportAdapter extends ArrayAdapter<ReferralComment> {
                 // Uses the same routing as delete and passes the row's current comment text along
                 // with its id.
                 if (activity != null && activity instanceof NewPatientDetail) {
-                    ((NewPatientDetail) activity).editComment("", arrayAddresses.get(position).getId().toString(), arrayAddresses.get(position).getComment());
+                    ((NewPatientDetail) activity).openEditComment("", arrayAddresses.get(position).getId().toString(), arrayAddresses.get(position).getComment());
                 } else if (fragment != null) {
                     fragment.editComment("", arrayAddresses.get(position).getId().toString(), arrayAddresses.get(position).getComment());
                 }

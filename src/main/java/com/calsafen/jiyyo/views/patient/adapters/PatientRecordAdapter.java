@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.ids.R;
-import com.calsafen.jiyyo.model.bean.BasePatientsBean;
 import com.calsafen.jiyyo.model.bean.MyPatientsBean;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.calsafen.jiyyo.views.patient.fragment.PatientMyRecordsFragment;
@@ -41,7 +40,7 @@ public class PatientRecordAdapter extends RecyclerView.Adapter<PatientRecordAdap
 
     @Override
     public void onBindViewHolder(PatientRecordViewHolder patientrecordviewholder, int i) {
-        BasePatientsBean basepatientsbean = records.get(i);
+        MyPatientsBean basepatientsbean = records.get(i);
         patientrecordviewholder.nameView.setText(basepatientsbean.getPatientName());
         // Blank sex or age shows "-". Age is the number, a space, then the age string, so "5" and
         // "Years" give "5 Years".

@@ -32,7 +32,7 @@ import com.calsafen.jiyyo.utility.Utilities;
 import com.calsafen.jiyyo.views.App;
 import com.calsafen.jiyyo.views.EditOpdPatientActivity;
 import com.calsafen.jiyyo.views.HomeActivity;
-import com.calsafen.jiyyo.views.fragment.BaseFragmentGL;
+import com.calsafen.jiyyo.views.fragment.BaseLocationFragment;
 import com.calsafen.jiyyo.views.fragment.DashboardFragment;
 import com.calsafen.jiyyo.views.patient.EditPatientActivity;
 import com.calsafen.jiyyo.views.patient.PatientHomeActivity;
@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Form used both to add a patient and to edit one. A non-null profileData means edit mode. The
  * from value picks which manager call runs and what the dialog's OK button does.
  */
-public class EditPatientFragment extends BaseFragmentGL {
+public class EditPatientFragment extends BaseLocationFragment {
 
     Dialog dialogOption;
     View v = null;
@@ -273,7 +273,7 @@ public class EditPatientFragment extends BaseFragmentGL {
         switch (v.getId()) {
             // The cast assumes the host is HomeActivity. Any other host throws ClassCastException.
             case R.id.ll_menu:
-                ((HomeActivity) getActivity()).openDrawer();
+                ((HomeActivity) getActivity()).openNavigationDrawer();
                 break;
             case R.id.ll_doc:
                 mProgress.setVisibility(View.VISIBLE);
@@ -378,7 +378,7 @@ public class EditPatientFragment extends BaseFragmentGL {
                                 ((EditPatientActivity) getActivity()).finish();
 
                             } else if (getActivity() != null && getActivity() instanceof HomeActivity) {
-                                ((HomeActivity) getActivity()).inflateFragment(new DashboardFragment(), "");
+                                ((HomeActivity) getActivity()).showFragment(new DashboardFragment(), "");
                             }
                         } else {
                             if (getActivity() != null && getActivity() instanceof EditOpdPatientActivity) {

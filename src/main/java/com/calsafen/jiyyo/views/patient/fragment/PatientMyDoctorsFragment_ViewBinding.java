@@ -27,4 +27,17 @@ public class PatientMyDoctorsFragment_ViewBinding implements Unbinder {
         target.textViewNoPatients = Utils.findRequiredViewAsType(source, ViewIds.text_view_no_patients, "field 'textViewNoPatients'", TextView.class);
     }
 
+    @Override
+    public void unbind() {
+        PatientMyDoctorsFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.recycler = null;
+        target.progressView = null;
+        target.textViewNoPatients = null;
+    }
+
 }

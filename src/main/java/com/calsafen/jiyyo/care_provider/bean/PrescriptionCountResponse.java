@@ -1,0 +1,19 @@
+package com.calsafen.jiyyo.care_provider.bean;
+
+import java.util.List;
+
+/**
+ * The server's answer to jws/prescription/prescriptionCount, read through Gson.
+ */
+public class PrescriptionCountResponse {
+    private boolean success;
+    private List<String> message;
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public List<String> getMessage() {
+        return message;
+    }
+}
