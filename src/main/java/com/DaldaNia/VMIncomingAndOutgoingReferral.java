@@ -122,6 +122,50 @@ public class VMIncomingAndOutgoingReferral extends ViewModel {
         });
     }
 
+    /**
+     * Replaces the stored incoming referral under the record id with the one in the JSON, keeping
+     * the flags that are only set on this device.
+     */
+    public void updateIncomingReferral(final String referralJson, final String referralId) {
+        Background.run(new Background.Job() {
+            @Override
+            public void run() {
+                ProviderReferralResponse referral = AppUtils.buildGson().fromJson(referralJson, ProviderReferralResponse.class);
+                if (referral == null) {
+                    return;
+                }
+                referral.setId(referralId);
+                referral.setVideoCallTried(referral.isVideoCallTried() || incomingReferralsDao.isVideoCallTried(referralId));
+                referral.setPrescriptionNotRequired(referral.isPrescriptionNotRequired() || incomingReferralsDao.isPrescriptionNotRequired(referralId));
+                incomingReferralsDao.insertAll(Collections.singletonList(referral));
+            }
+        });
+    }
+
+    /** Replaces the stored outgoing referral under the record id with the one in the JSON. */
+    public void updateOutgoingReferral(final String referralJson, final String referralId) {
+        Background.run(new Background.Job() {
+            @Override
+            public void run() {
+                ProviderReferralResponseOutGoing referral = AppUtils.buildGson().fromJson(referralJson, ProviderReferralResponseOutGoing.class);
+                if (referral == null) {
+                    return;
+                }
+                referral.setId(referralId);
+                outgoingReferralsDao.insertAll(Collections.singletonList(referral));
+            }
+        });
+    }
+
+    public void deleteIncomingReferral(final String referralId) {
+        Background.run(new Background.Job() {
+            @Override
+            public void run() {
+                incomingReferralsDao.deleteReferral(referralId);
+            }
+        });
+    }
+
     public void deleteAllIncomingReferrals() {
         Background.run(new Background.Job() {
             @Override

@@ -38,6 +38,12 @@ public interface IncomingReferralsDao {
     @Query("UPDATE referralsData SET prescriptionNotRequired = 1 WHERE id = :referralId")
     void setPrescriptionNotRequired(String referralId);
 
+    @Query("SELECT prescriptionNotRequired FROM referralsData WHERE id = :referralId")
+    boolean isPrescriptionNotRequired(String referralId);
+
+    @Query("DELETE FROM referralsData WHERE id = :referralId")
+    void deleteReferral(String referralId);
+
     @Query("DELETE FROM referralsData")
     void deleteAll();
 }

@@ -34,6 +34,8 @@ public final class IncomingReferralsDao_Impl implements IncomingReferralsDao {
 
   private final SharedSQLiteStatement __preparedStmtOfSetPrescriptionNotRequired;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteReferral;
+
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public IncomingReferralsDao_Impl(@NonNull final RoomDatabase __db) {
@@ -581,6 +583,14 @@ public final class IncomingReferralsDao_Impl implements IncomingReferralsDao {
         return _query;
       }
     };
+    this.__preparedStmtOfDeleteReferral = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM referralsData WHERE id = ?";
+        return _query;
+      }
+    };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
@@ -646,6 +656,29 @@ public final class IncomingReferralsDao_Impl implements IncomingReferralsDao {
       }
     } finally {
       __preparedStmtOfSetPrescriptionNotRequired.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteReferral(final String referralId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteReferral.acquire();
+    int _argIndex = 1;
+    if (referralId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, referralId);
+    }
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfDeleteReferral.release(_stmt);
     }
   }
 
@@ -1656,6 +1689,34 @@ public final class IncomingReferralsDao_Impl implements IncomingReferralsDao {
   @Override
   public boolean isVideoCallTried(final String referralId) {
     final String _sql = "SELECT isVideoCallTried FROM referralsData WHERE id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (referralId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, referralId);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final boolean _result;
+      if (_cursor.moveToFirst()) {
+        final int _tmp;
+        _tmp = _cursor.getInt(0);
+        _result = _tmp != 0;
+      } else {
+        _result = false;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public boolean isPrescriptionNotRequired(final String referralId) {
+    final String _sql = "SELECT prescriptionNotRequired FROM referralsData WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (referralId == null) {

@@ -67,7 +67,7 @@ import com.calsafen.jiyyo.utility.ApiClient;
 import com.calsafen.jiyyo.utility.ApiService;
 import com.calsafen.jiyyo.views.App;
 import com.calsafen.jiyyo.views.ChangeConnectionStatus;
-import com.network.RetrofitCallback;
+import com.network.BaseCallback;
 import com.darsh.multipleimageselect.activities.AlbumSelectActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.tabs.TabLayout;
@@ -1622,7 +1622,7 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
 
     public void getFeedback() {
         if (mProgressBar != null) mProgressBar.setVisibility(View.VISIBLE);
-        RetrofitCallback<GetFeedbackResponse> callback = new RetrofitCallback<GetFeedbackResponse>() {
+        BaseCallback<GetFeedbackResponse> callback = new BaseCallback<GetFeedbackResponse>() {
 
             @Override
             public void onFailure(retrofit2.Call<GetFeedbackResponse> call, Throwable t) {
@@ -1845,7 +1845,7 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
                 cameraOrPdf = true;
                 mBottomSheetDialog.dismiss();
                 imageUrl = CameraLauncher.createImageUri(mActivity);
-                CameraLauncher.openCamera(mActivity, imageUrl);
+                CameraLauncher.launchCamera(mActivity, imageUrl);
             }
         });
 

@@ -5,4 +5,29 @@ package com.calsafen.jiyyo.care_provider.bean;
  * details screen.
  */
 public class Questioner_rating {
+    private String questionId;
+    private String question;
+    private String profileType;
+    // The star rating given in the dialog; 0 until rated.
+    private int answer;
+
+    public String getQuestionId() {
+        return questionId;
+    }
+
+    public String getQuestion() {
+        return question;
+    }
+
+    public String getProfileType() {
+        return profileType;
+    }
+
+    public int getAnswer() {
+        return answer;
+    }
+
+    public void setAnswer(int answer) {
+        this.answer = answer;
+    }
 }

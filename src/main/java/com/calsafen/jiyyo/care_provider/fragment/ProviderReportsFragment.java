@@ -1,0 +1,56 @@
+package com.calsafen.jiyyo.care_provider.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.calsafen.jiyyo.care_provider.ProviderViewReferralDetailsActivity;
+import com.calsafen.jiyyo.databinding.CpFragmentReportsBinding;
+import com.calsafen.jiyyo.model.bean.CommentBean;
+import com.calsafen.jiyyo.model.bean.PatientInfoPayload;
+import com.calsafen.jiyyo.patient.adapter.ReportAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * "Reports" tab of the referral details screen: lists the referral's report records, which the
+ * activity hands over through updateExistingRecords; the add button opens the activity's upload sheet.
+ */
+public class ProviderReportsFragment extends Fragment {
+
+    private final ArrayList<CommentBean> reports = new ArrayList<>();
+    private ReportAdapter adapter;
+
+    public static ProviderReportsFragment newInstance(PatientInfoPayload patientInfo) {
+        ProviderReportsFragment fragment = new ProviderReportsFragment();
+        Bundle args = new Bundle();
+        args.putSerializable("patientInfo", patientInfo);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        CpFragmentReportsBinding binding = CpFragmentReportsBinding.inflate(inflater, container, false);
+        binding.reportInfoRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        // Update results of the adapter need no answer on this tab.
+        adapter = new ReportAdapter(getActivity(), reports, isSuccess -> { });
+        binding.reportInfoRecyclerView.setAdapter(adapter);
+        binding.navigationButton.setOnClickListener(v -> {
+            if (getActivity() instanceof ProviderViewReferralDetailsActivity) {
+                ((ProviderViewReferralDetailsActivity) getActivity()).showBottomSheetDialog();
+            }
+        });
+        return binding.getRoot();
+    }
+
+    public void updateExistingRecords(ArrayList<CommentBean> commentBeans) {
+        reports.clear();
+        reports.addAll(commentBeans);
+        if (adapter != null) adapter.notifyDataSetChanged();
+    }
+}
