@@ -57,6 +57,8 @@ final class PatientsHandler implements Routes.Part {
                 p -> !req.param("userName").isEmpty() && req.param("userName").equalsIgnoreCase(Json.str(p, "userName"))));
         routes.on("jws/patient/opd/getDoctorsByPatient", this::doctorsByPatient);
         routes.on("jws/patient/opd/getDoctorWithPatientDetails", this::doctorWithPatient);
+        routes.on("jws/patient/opd/getDoctorByDoctorCode", this::doctorByCode);
+        routes.on("jws/patient/opd/addDoctorToPatientByDoctorCode", this::addDoctorByCode);
         routes.on("jws/patient/opd/saveFingerprint", this::saveFingerprint);
         routes.on("jws/patient/opd/matchFingerprint", this::matchFingerprint);
         routes.on("jws/patient/opd/generateOTP", this::generateOtp);
@@ -178,7 +180,7 @@ final class PatientsHandler implements Routes.Part {
     private Reply doctorsByPatient(Req req) {
         String userName = req.param("userName"), patientId = req.param("patientId");
         Map<String, JsonObject> doctors = new LinkedHashMap<>();
-        for (JsonObject p : select(p -> patientId.equals(Json.str(p, "id"))
+        for (JsonObject p : select(p -> patientId.equals(Json.str(p, "id")) || patientId.equals(Json.str(p, "primaryPatientId"))
                 || (!userName.isEmpty() && userName.equalsIgnoreCase(Json.str(p, "userName"))))) {
             ServerData.Account a = data.accountByIdn(Json.str(p, "doctorIdn"));
             if (a == null)
@@ -201,6 +203,64 @@ final class PatientsHandler implements Routes.Part {
         JsonObject doctor = doctor(a);
         doctor.add("patientDetails", p);
         return Reply.ok("Doctor", doctor);
+    }
+
+    /** GetProfileManager.getDoctorDetailsByCode: doctorCode (a provider's doctorPid); answer payload [{name, gender, title, mainImage}]. */
+    private Reply doctorByCode(Req req) {
+        ServerData.Account a = providerByCode(req.param("doctorCode"));
+        if (a == null)
+            return Reply.fail("No doctor has this code");
+        JsonObject d = new JsonObject();
+        d.addProperty("name", a.name());
+        d.addProperty("gender", a.gender());
+        d.addProperty("title", first(a.profile, "specialities", ""));
+        d.addProperty("mainImage", Json.str(a.profile, "profileImageUrl"));
+        return Reply.ok("Doctor", d);
+    }
+
+    /**
+     * GetProfileManager.addDoctortoPatient: id (a patient record, or a patient account's own patientId),
+     * doctorCode, connectionReason. An unknown code is refused. The patient gets a record with the doctor
+     * (primaryPatientId = id), which getDoctorsByPatient lists and the doctor sees as a connection.
+     */
+    private Reply addDoctorByCode(Req req) {
+        String id = req.param("id");
+        ServerData.Account doctor = providerByCode(req.param("doctorCode"));
+        if (doctor == null)
+            return Reply.fail("No doctor has this code");
+        JsonObject p = data.patients().get(id);
+        ServerData.Account owner = data.accounts().stream().filter(a -> a.patientId.equals(id)).findFirst().orElse(null);
+        if (id.isEmpty() || (p == null && owner == null))
+            return Reply.fail("No such patient record");
+        if (!select(r -> doctor.idn.equals(Json.str(r, "doctorIdn"))
+                && (id.equals(Json.str(r, "id")) || id.equals(Json.str(r, "primaryPatientId")))).isEmpty())
+            return Reply.fail("This doctor is already added");
+        JsonObject r = p == null ? new JsonObject() : p.deepCopy();
+        if (p == null) {
+            r.addProperty("patientName", owner.name());
+            r.addProperty("patientPhoneNumber", owner.phone());
+            r.addProperty("userName", owner.userName);
+            r.addProperty("patientSex", owner.gender());
+        }
+        String newId = ServerData.newId();
+        r.addProperty("id", newId);
+        r.addProperty("primaryPatientId", id);
+        r.addProperty("doctorIdn", doctor.idn);
+        r.addProperty("doctorName", doctor.name());
+        r.addProperty("connectionStatus", "Requested");
+        r.addProperty("connectionReason", req.param("connectionReason"));
+        r.addProperty("creationDate", ServerData.now());
+        r.addProperty("updationDate", ServerData.now());
+        r.add("comments", new JsonArray());
+        data.patients().put(newId, r);
+        return Reply.ok("Doctor added successfully");
+    }
+
+    private ServerData.Account providerByCode(String code) {
+        for (ServerData.Account a : providers())
+            if (!code.isBlank() && code.trim().equalsIgnoreCase(a.doctorPid))
+                return a;
+        return null;
     }
 
     /** A provider in the shape of the app's DoctorListPayload. */

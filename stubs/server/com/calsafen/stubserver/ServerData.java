@@ -45,6 +45,8 @@ public final class ServerData {
         /** The account's saved settings document (a JSON string), null until saved. */
         public String accountSpecificDataJson;
         public boolean notificationEnabled = true;
+        /** Wallet balance in paise: 0 until a top-up (or a test) credits it. */
+        public long balance;
         public boolean patientVerificationEnabled;
         /** The profile document in the shape the app's profile screens send (personalDetail, contactNumbers, ...). */
         public final JsonObject profile = new JsonObject();
@@ -82,6 +84,14 @@ public final class ServerData {
                     if (n.isJsonObject() && "Mobile".equalsIgnoreCase(Json.str(n.getAsJsonObject(), "type")))
                         return Json.str(n.getAsJsonObject(), "number");
             return "";
+        }
+
+        /** Takes the amount (paise) from the wallet; false, leaving the balance as it is, when it is short. */
+        public synchronized boolean debit(long amount) {
+            if (amount < 0 || balance < amount)
+                return false;
+            balance -= amount;
+            return true;
         }
 
         /** Makes a new one-time password, valid for ten minutes, and returns it. */

@@ -524,6 +524,15 @@ public class SettingsActivity extends ReferralCallActivity {
 		}
 	}
 
+	final void setPermanentStorageEnabled(boolean newValue) {
+		try {
+			// Preserving the user's preference
+			PrefsHelper.putBoolean(getApplicationContext(), "permanentStorageEnabled", newValue);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
 	private void setAdvancePrescription(boolean  newValue) {
 		try {
 			// Preserving the user's preference

@@ -42,6 +42,7 @@ import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.care_provider.ProviderViewPatientActivity;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
+import com.calsafen.jiyyo.model.utils.ServerConfig;
 import com.calsafen.jiyyo.model.utils.Util;
 import com.calsafen.jiyyo.utility.KeyboardUtils;
 import com.calsafen.jiyyo.views.EmptyRecyclerView;
@@ -603,7 +604,7 @@ public class JiyyoBrainFragment extends Fragment {
 
 
                 final Request request = new Request.Builder()
-                        .url("https://api.example/jws/brain/symptoms/getAllSymptoms")
+                        .url(ServerConfig.baseUrl + "jws/brain/symptoms/getAllSymptoms")
 
                         .build();
                 OkHttpClient client = builder.build();

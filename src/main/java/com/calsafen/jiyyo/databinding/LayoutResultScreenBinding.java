@@ -39,6 +39,9 @@ public abstract class LayoutResultScreenBinding extends ViewDataBinding {
   public final TextView tvDateTime;
 
   @NonNull
+  public final TextView tvHeader;
+
+  @NonNull
   public final TextView tvHeartRate;
 
   @NonNull
@@ -76,6 +79,7 @@ public abstract class LayoutResultScreenBinding extends ViewDataBinding {
       ScrollView scrollView,
       TextView tvBloodPressure,
       TextView tvDateTime,
+      TextView tvHeader,
       TextView tvHeartRate,
       TextView tvPatientName,
       TextView txtBloodPressureStatus,
@@ -94,6 +98,7 @@ public abstract class LayoutResultScreenBinding extends ViewDataBinding {
     this.scrollView = scrollView;
     this.tvBloodPressure = tvBloodPressure;
     this.tvDateTime = tvDateTime;
+    this.tvHeader = tvHeader;
     this.tvHeartRate = tvHeartRate;
     this.tvPatientName = tvPatientName;
     this.txtBloodPressureStatus = txtBloodPressureStatus;

@@ -37,13 +37,14 @@ public class LayoutResultScreenBindingImpl extends LayoutResultScreenBinding {
         sViewsWithIds.put(R.id.txt_sdnn, 15);
         sViewsWithIds.put(R.id.txt_stress, 16);
         sViewsWithIds.put(R.id.txt_stress_status, 17);
+        sViewsWithIds.put(R.id.tv_header, 18);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public LayoutResultScreenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private LayoutResultScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -54,6 +55,7 @@ public class LayoutResultScreenBindingImpl extends LayoutResultScreenBinding {
             , (android.widget.ScrollView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]

@@ -1912,4 +1912,340 @@ public class LoginManager extends NetworkUtils {
             }
         });
     }
+
+    // ---- JiyyoBrain symptom assessment (JiyyoBrainFragment, JiyyoBrainReportActivity, JiyyoBrainAllReports)
+
+    /** Starts an assessment for the patient; Event 373277 with the assessment id. Codes: gender 1 male, 2 female, 3 other; bloodPressure/diabetes 1 yes, 2 no. */
+    public void startAssessment(Context context, String name, int age, int gender, int bloodPressure, int diabetes, String languageCode, String phoneNumber) throws JSONException {
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("userId", PrefsHelper.getString2(context, "USERID"));
+        jsonObject.put("name", name);
+        jsonObject.put("age", age);
+        jsonObject.put("gender", gender);
+        jsonObject.put("hypertensive", bloodPressure);
+        jsonObject.put("diabetic", diabetes);
+        jsonObject.put("language", languageCode);
+        jsonObject.put("phoneNumber", phoneNumber);
+        jiyyoBrainRequest(context, "jws/jiyyobrain/startAssessment", jsonObject, 373277);
+    }
+
+    /** Sends the answers to the current question; Event 373266 with the next question (a JSON object) or, at the end, the report's short URL. */
+    public void jiyyoBrainSendMessage(Context context, String assessmentId, ArrayList<String> answers) throws JSONException {
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("assessmentId", assessmentId);
+        jsonObject.put("answers", new JSONArray(answers));
+        jiyyoBrainRequest(context, "jws/jiyyobrain/sendMessage", jsonObject, 373266);
+    }
+
+    /** The finished assessment's PDF report in the chosen language; Event 373233 with the PDF URL. */
+    public void getZiniAssessmentReport(Context context, String assessmentId, String language) throws JSONException {
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("assessmentId", assessmentId);
+        jsonObject.put("language", language);
+        jiyyoBrainRequest(context, "jws/jiyyobrain/getZiniAssessmentReport", jsonObject, 373233);
+    }
+
+    /** Files the report under the user; Event 373255 once saved. */
+    public void saveAssessmentReport(Context context, String userId, String assessmentId, String pdfFileUrl, String fileUrl) throws JSONException {
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("assessmentCreatedByUserId", userId);
+        jsonObject.put("assessmentId", assessmentId);
+        jsonObject.put("pdfFileUrl", pdfFileUrl);
+        jsonObject.put("fileUrl", fileUrl);
+        jiyyoBrainRequest(context, "jws/jiyyobrain/saveAssessmentReport", jsonObject, 373255);
+    }
+
+    /** One saved report; Event 373244 with the report document (MyAssessmentsModel). */
+    public void getAssessmentReport(Context context, String assessmentId) throws JSONException {
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("assessmentId", assessmentId);
+        jiyyoBrainRequest(context, "jws/jiyyobrain/getAssessmentReport", jsonObject, 373244);
+    }
+
+    /** The user's saved reports; Event 373211 with the array of MyAssessmentsParentModel. */
+    public void getAllTheReportsByUserId(Context context, String userId) throws JSONException {
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("userId", userId);
+        jiyyoBrainRequest(context, "jws/jiyyobrain/getAllReportsByUserId", jsonObject, 373211);
+    }
+
+    /** Debits the JiyyoBrain price from the user's wallet; Event 373202 with "true", or "false" when the backend refuses (balance short). */
+    public void deductAmountForJiyyoBrain(Context context, String patientName) throws JSONException {
+        if (isInternetNotAvailable(context)) {
+            return;
+        }
+        String userId = PrefsHelper.getString2(context, "USERID");
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("id", userId);
+        jsonObject.put("patientName", patientName);
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
+        HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/providers/deductBalanceForJiyyoBrain?id=" + userId), entity, new AsyncHttpResponseHandler() {
+            @Override
+            public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+            }
+
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                try {
+                    JSONObject response = new JSONObject(new String(responseBody));
+                    EventBus.getDefault().post(new Event(373202, String.valueOf(response.getBoolean("success"))));
+                } catch (Exception e) {
+                    AppUtils.reportApplicationCrash(context, e);
+                    EventBus.getDefault().post(new Event(373202, "false"));
+                }
+            }
+        });
+    }
+
+    /** POSTs the JSON body; on success posts Event(eventStatus) with payload[0] as text (an object as JSON; the whole array for 373211), else Event -1. */
+    private void jiyyoBrainRequest(Context context, String endpoint, JSONObject body, int eventStatus) {
+        if (isInternetNotAvailable(context)) {
+            return;
+        }
+        StringEntity entity = new StringEntity(body.toString(), "UTF-8");
+        HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, endpoint), entity, new AsyncHttpResponseHandler() {
+            @Override
+            public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+                if (responseBody != null) {
+                    AppUtils.reportApiError(context, new String(responseBody));
+                }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+            }
+
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                try {
+                    JSONObject response = new JSONObject(new String(responseBody));
+                    if (response.getBoolean("success")) {
+                        JSONArray payload = response.getJSONArray("payload");
+                        EventBus.getDefault().post(new Event(eventStatus, eventStatus == 373211 ? payload.toString() : payload.get(0).toString()));
+                    } else {
+                        EventBus.getDefault().post(new Event(-1, response.optString("message")));
+                    }
+                } catch (Exception e) {
+                    AppUtils.reportApplicationCrash(context, e);
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+                }
+            }
+        });
+    }
+
+    /**
+     * Uploads the face scan PDF to the app's file storage under the user's idn, then files the scan
+     * record (report data, patient details, PDF URL) on the backend; Event
+     * Constants.FACE_REPORT_PDF_UPLOADED_TO_FIREBASE with the PDF's URL.
+     */
+    public void uploadFaceReportPDFtoFirebase(Context context, String filePath, String reportDataJson, String patientDetailsJson, String hpUserId) {
+        java.io.File file = new java.io.File(filePath);
+        com.google.firebase.storage.StorageReference ref = com.calsafen.jiyyo.upload.FileUploader.getStorage(context).getReference()
+                .child(hpUserId + "/faceScanReports/" + System.currentTimeMillis() + "_" + file.getName());
+        ref.putFile(android.net.Uri.fromFile(file))
+                .addOnSuccessListener(snapshot -> ref.getDownloadUrl().addOnSuccessListener(uri -> {
+                    String pdfUrl = uri.toString();
+                    try {
+                        JSONObject record = AppUtils.isBlankString(reportDataJson) ? new JSONObject() : new JSONObject(reportDataJson);
+                        record.put("hpUserId", hpUserId);
+                        record.put("patientInfo", new JSONObject(patientDetailsJson));
+                        record.put("fileUrl", pdfUrl);
+                        HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/facescan/face-records"), new StringEntity(record.toString(), "UTF-8"), new AsyncHttpResponseHandler() {
+                            @Override
+                            public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+                                if (responseBody != null) {
+                                    AppUtils.reportApiError(context, new String(responseBody));
+                                }
+                            }
+
+                            @Override
+                            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                            }
+                        });
+                    } catch (JSONException e) {
+                        AppUtils.reportApplicationCrash(context, e);
+                    }
+                    EventBus.getDefault().post(new Event(com.calsafen.jiyyo.model.utils.Constants.FACE_REPORT_PDF_UPLOADED_TO_FIREBASE, pdfUrl));
+                }))
+                .addOnFailureListener(e -> EventBus.getDefault().post(new Event(-1, "Report upload failed. Please try again.")));
+    }
+
+    // ECG screens: the test's price is taken from the wallet before a test (event 373200 "true" when paid,
+    // "false" when the balance is short); the backend makes the report PDF from the recorded leads (event 373256
+    // with its URL, 3267367 when it could not be made).
+    public void deductAmountForECG(Context context, String name) throws JSONException {
+        if (isInternetNotAvailable(context))
+            return;
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("userId", PrefsHelper.getString2(context, "USERID"));
+        jsonObject.put("name", name);
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
+        HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/ecg/deductAmountForEcg"), entity, new AsyncHttpResponseHandler() {
+            @Override
+            public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+            }
+
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                try {
+                    JSONObject response = new JSONObject(new String(responseBody));
+                    EventBus.getDefault().post(new Event(373200, String.valueOf(response.getBoolean("success"))));
+                } catch (Exception e) {
+                    AppUtils.reportApplicationCrash(context, e);
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+                }
+            }
+        });
+    }
+
+    /** ecgData: the LEAD_2 samples, comma separated, Base64. */
+    public void getPdfReport(Context context, String ecgData, String name, String age, String gender, String height, String weight, String patientId) throws JSONException {
+        JSONObject leads = new JSONObject();
+        leads.put("LEAD_2", ecgData);
+        requestEcgReport(context, "LEAD_TWO", leads, name, age, gender, height, weight, patientId);
+    }
+
+    /** Each lead's samples, comma separated, Base64, in the order V1..V6, LEAD_2, LEAD_1. */
+    public void getPdfReportTwelveLead(Context context, String v1, String v2, String v3, String v4, String v5, String v6, String lead2, String lead1, String name, String age, String gender, String height, String weight, String patientId) throws JSONException {
+        JSONObject leads = new JSONObject();
+        leads.put("V1", v1);
+        leads.put("V2", v2);
+        leads.put("V3", v3);
+        leads.put("V4", v4);
+        leads.put("V5", v5);
+        leads.put("V6", v6);
+        leads.put("LEAD_2", lead2);
+        leads.put("LEAD_1", lead1);
+        requestEcgReport(context, "TWELVE_LEAD", leads, name, age, gender, height, weight, patientId);
+    }
+
+    private void requestEcgReport(Context context, String testType, JSONObject leads, String name, String age, String gender, String height, String weight, String patientId) throws JSONException {
+        if (isInternetNotAvailable(context))
+            return;
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("userId", PrefsHelper.getString2(context, "USERID"));
+        jsonObject.put("patientId", patientId);
+        jsonObject.put("testType", testType);
+        jsonObject.put("name", name);
+        jsonObject.put("age", age);
+        jsonObject.put("gender", gender);
+        jsonObject.put("height", height);
+        jsonObject.put("weight", weight);
+        jsonObject.put("ecgData", leads);
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
+        HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/ecg/generateEcgReport"), entity, new AsyncHttpResponseHandler() {
+            @Override
+            public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+                EventBus.getDefault().post(new Event(3267367, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+            }
+
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                try {
+                    JSONObject response = new JSONObject(new String(responseBody));
+                    if (response.getBoolean("success")) {
+                        EventBus.getDefault().post(new Event(373256, response.getJSONArray("payload").getString(0)));
+                    } else {
+                        EventBus.getDefault().post(new Event(3267367, response.optString("message")));
+                    }
+                } catch (Exception e) {
+                    AppUtils.reportApplicationCrash(context, e);
+                    EventBus.getDefault().post(new Event(3267367, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+                }
+            }
+        });
+    }
+
+    /** Smart health card lookup: posts Event 62378 with the reply (payload [{message, cardType}]); overrideAllowed false = card verified. */
+    public void getCardNumber(Context context, String cardNumber) throws JSONException {
+        if (isInternetNotAvailable(context))
+            return;
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("cardNumber", cardNumber);
+        jsonObject.put("userId", PrefsHelper.getString2(context, "USERID"));
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
+        HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/smartHealthCard/getCardDetails"), entity, new AsyncHttpResponseHandler() {
+            @Override
+            public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+            }
+
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                try {
+                    String m = new String(responseBody);
+                    JSONObject response = new JSONObject(m);
+                    if (response.optJSONArray("payload") != null && response.getJSONArray("payload").length() > 0) {
+                        EventBus.getDefault().post(new Event(62378, m, !response.getBoolean("success")));
+                    } else {
+                        EventBus.getDefault().post(new Event(-1, response.optString("message")));
+                    }
+                } catch (Exception e) {
+                    AppUtils.reportApplicationCrash(context, e);
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+                }
+            }
+        });
+    }
+
+    /** Sends a one-time password to the card holder's mobile number: Event 87677 when sent. */
+    public void sendOTP(Context context, String mobileNumber) throws JSONException {
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("mobileNumber", mobileNumber);
+        postSmartHealthCard(context, "jws/smartHealthCard/sendOTP", jsonObject, 87677, false);
+    }
+
+    /** Checks the card holder's one-time password: Event 32639, overrideAllowed true when verified. */
+    public void verifyOTP(Context context, String mobileNumber, String otp) throws JSONException {
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("mobileNumber", mobileNumber);
+        jsonObject.put("otp", otp);
+        postSmartHealthCard(context, "jws/smartHealthCard/verifyOTP", jsonObject, 32639, true);
+    }
+
+    /** Saves the smart health card the provider filled in: Event 326362 when saved. */
+    public void saveSmartHealthCard(Context context, String cardNumber, String cardHolderName, String phoneNumber, String address, String notes, String cardBalance, boolean phoneNumberVerified, String proofOfPaymentUrl, boolean proofOfPayment, String cardType) throws JSONException {
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("userId", PrefsHelper.getString2(context, "USERID"));
+        jsonObject.put("cardNumber", cardNumber);
+        jsonObject.put("cardHolderName", cardHolderName);
+        jsonObject.put("phoneNumber", phoneNumber);
+        jsonObject.put("address", address);
+        jsonObject.put("notes", notes);
+        jsonObject.put("cardBalance", cardBalance);
+        jsonObject.put("phoneNumberVerified", phoneNumberVerified);
+        jsonObject.put("proofOfPaymentUrl", proofOfPaymentUrl);
+        jsonObject.put("proofOfPayment", proofOfPayment);
+        jsonObject.put("cardType", cardType);
+        postSmartHealthCard(context, "jws/smartHealthCard/saveSmartHealthCard", jsonObject, 326362, false);
+    }
+
+    /** Posts a smart health card request; the reply's message goes out as Event status (withFlag: overrideAllowed = success), a refusal as -1. */
+    private void postSmartHealthCard(Context context, String path, JSONObject jsonObject, int status, boolean withFlag) {
+        if (isInternetNotAvailable(context))
+            return;
+        StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
+        HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, path), entity, new AsyncHttpResponseHandler() {
+            @Override
+            public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+            }
+
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                try {
+                    JSONObject response = new JSONObject(new String(responseBody));
+                    boolean success = response.getBoolean("success");
+                    String message = response.optString("message");
+                    if (withFlag) {
+                        EventBus.getDefault().post(new Event(status, message, success));
+                    } else {
+                        EventBus.getDefault().post(new Event(success ? status : -1, message));
+                    }
+                } catch (Exception e) {
+                    AppUtils.reportApplicationCrash(context, e);
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
+                }
+            }
+        });
+    }
 }

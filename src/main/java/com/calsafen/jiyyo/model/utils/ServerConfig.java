@@ -12,6 +12,10 @@ public final class ServerConfig {
     public static final String securedUrl = System.getProperty("jiyyo.server.secured.url", baseUrl);
     /** The clinical-trials and questionnaire service (gardedex and pelnorel Retrofit clients). */
     public static final String trialsUrl = System.getProperty("jiyyo.server.trials.url", baseUrl + "jws/");
+    /** The face scan report service, and the result socket of the face scan (rPPG) core. */
+    public static final String faceScanUrl = System.getProperty("jiyyo.server.facescan.url", baseUrl);
+    public static final String faceScanSocketUrl = System.getProperty("jiyyo.server.facescan.socket.url",
+            baseUrl.replaceFirst("^http", "ws") + "vp/bgr_signal_socket");
 
     private ServerConfig() {
     }

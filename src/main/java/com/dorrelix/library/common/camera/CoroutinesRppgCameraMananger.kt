@@ -5,9 +5,9 @@ import androidx.lifecycle.LifecycleOwner
 import com.dorrelix.library.common.camera.overlay.GraphicOverlay
 import com.dorrelix.library.common.face_detection.FaceDetectorProcessor
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.ConflatedBroadcastChannel
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
 
@@ -21,18 +21,18 @@ internal class CoroutinesRppgCameraMananger(
      * Conflated: only the newest frame is held, so frames arriving while one is processed replace
      * the waiting one.
      */
-    private val cameraDataChannel = ConflatedBroadcastChannel<Pair<ImageProxy, GraphicOverlay>>()
+    private val cameraDataChannel = MutableSharedFlow<Pair<ImageProxy, GraphicOverlay>>(1, 0, BufferOverflow.DROP_OLDEST)
     /**
      * flowOn moves detection and bitmap work onto IO, and the nulls emitted per frame are dropped.
      */
-    private val flowConverting = MappedFlow(cameraDataChannel.asFlow(), this, camera)
+    private val flowConverting = MappedFlow(cameraDataChannel, this, camera)
         .filterNotNull()
         .flowOn(Dispatchers.IO)
 
     val dataFlow: Flow<FaceData> = flowConverting
 
     override fun onCameraCallback(proxy: ImageProxy, overlay: GraphicOverlay) {
-        // offer never suspends, so the camera callback is not blocked.
-        cameraDataChannel.offer(proxy to overlay)
+        // tryEmit never suspends, so the camera callback is not blocked.
+        cameraDataChannel.tryEmit(proxy to overlay)
     }
 }

@@ -51,17 +51,17 @@ internal class MappedFlowCollector(
         if (!flow.manager.isProcessing() && faceData != null) {
             withContext(Dispatchers.Main) {
                 flow.manager.drawImageAndMesh(
-                    points = points ?: listOf(),
-                    overlay = flow.camera.overlay_2,
-                    image = image
+                    facePoints = points ?: listOf(),
+                    graphicOverlay = flow.camera.overlay,
+                    originalCameraImage = image
                 )
             }
         } else if (faceData != null) {
             withContext(Dispatchers.Main) {
                 flow.manager.drawImageAndMesh(
-                    points = points ?: listOf(),
-                    overlay = flow.camera.overlay_2,
-                    image = image
+                    facePoints = points ?: listOf(),
+                    graphicOverlay = flow.camera.overlay,
+                    originalCameraImage = image
                 )
             }
             flow.manager.handleProcessedFace(

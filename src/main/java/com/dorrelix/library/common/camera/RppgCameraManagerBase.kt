@@ -30,7 +30,9 @@ abstract class RppgCameraManagerBase(
     private var currentState: CameraState? = null
     private var cameraStateListener: ((ret: CameraState) -> Unit)? = null
 
-    protected var isProcessing = false
+    private var isProcessing = false
+
+    internal fun isProcessing(): Boolean = isProcessing
 
     fun setCameraStateListener(listener: ((state: CameraState) -> Unit)?) {
         this.cameraStateListener = listener
@@ -105,10 +107,10 @@ abstract class RppgCameraManagerBase(
         imageProxy.close()
     }
 
-    protected fun ImageProxy.toBitmap(): Bitmap =
-        BitmapUtils.getBitmap(this, false)
+    internal fun toBitmap(imageProxy: ImageProxy): Bitmap =
+        BitmapUtils.getBitmap(imageProxy, false)
 
-    protected fun handleProcessedFace(
+    internal fun handleProcessedFace(
         originalImage: Bitmap?,
         timestamp: Long,
         facePointCoordinates: List<Float>,
@@ -133,12 +135,12 @@ abstract class RppgCameraManagerBase(
         }
 
     // Pairs consecutive values (x, y) into points
-    protected fun List<Float>.toPoints(): List<PointF> = mapIndexedNotNull { index, value ->
+    internal fun toPoints(values: List<Float>): List<PointF> = values.mapIndexedNotNull { index, value ->
         when {
             // Odd indices pair with the value before them. For [x0, y0, x1, y1, x2] the result is
             // two points, and a trailing unpaired value is dropped.
             index == 0 || (index + 1) % 2 != 0 -> null
-            else -> PointF(get(index - 1), value)
+            else -> PointF(values[index - 1], value)
         }
     }
 
@@ -156,7 +158,7 @@ abstract class RppgCameraManagerBase(
      */
     private val handler: Handler = Handler()
 
-    protected fun drawImageAndMesh(
+    internal fun drawImageAndMesh(
         facePoints: List<PointF>,
         graphicOverlay: GraphicOverlay,
         originalCameraImage: Bitmap?,

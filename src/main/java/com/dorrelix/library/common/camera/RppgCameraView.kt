@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.camera.view.PreviewView
-import com.dorrelix.library.common.R
+import com.calsafen.jiyyo.R
 import com.dorrelix.library.common.bench.CameraIntervalFpsListener
 import com.dorrelix.library.common.bench.RppgBench
 import com.dorrelix.library.common.camera.overlay.GraphicOverlay

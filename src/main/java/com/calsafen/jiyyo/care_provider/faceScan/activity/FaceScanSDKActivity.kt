@@ -34,6 +34,7 @@ import com.calsafen.jiyyo.care_provider.faceScan.common.SharedPreferenceUtils
 import com.calsafen.jiyyo.care_provider.faceScan.model.AddReportDataResponse
 import com.calsafen.jiyyo.care_provider.faceScan.model.ReportData
 import com.calsafen.jiyyo.model.ModelManager
+import com.calsafen.jiyyo.model.utils.ServerConfig
 import com.calsafen.jiyyo.model.utils.Util
 import com.pelnorel.Rest.ApiInterface
 import com.google.gson.Gson
@@ -230,7 +231,7 @@ class FaceScanSDKActivity : AppCompatActivity() {
 
         // String concatenation writes a null field as the text "null" in the query.
         val socketUrl =
-            "wss://rppg-socket.example/vp/bgr_signal_socket?age=" + pAge + "&sex=" + pGender + "&height=" + pHeight + "&weight=" + pWeight + "&" + "YOUR_SOCKET_KEY"
+            ServerConfig.faceScanSocketUrl + "?age=" + pAge + "&sex=" + pGender + "&height=" + pHeight + "&weight=" + pWeight + "&" + "YOUR_SOCKET_KEY"
 
         socketManager.init(this, socketUrl, object : SocketCallback {
             override fun onEvent(message: String) {
@@ -537,7 +538,7 @@ class FaceScanSDKActivity : AppCompatActivity() {
         dialog = Dialog(this, android.R.style.ThemeOverlay_Material_Light)
         dialog!!.setContentView(R.layout.layout_result_screen)
         val window = dialog!!.window
-        window!!.addFlags(WindowManager.LayoutParams.FLAG_DRAW_SYSTEM_BAR_BACKGROUNDS)
+        window!!.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
 
 
         val scrollView = dialog!!.findViewById<ScrollView>(R.id.scrollView)

@@ -195,12 +195,12 @@ class EcgProcessor(
         arrhythmia.process()
 
         val ecgResult = HyperkalemiaConclusion(
-            ecgType = twelveLeadDetection.detection7Lead,
-            ecgAnomalies = twelveLeadDetection.anomalies7Lead,
-            interpretationResult = arrhythmia.interpretationResult,
-            testEvaluation = arrhythmia.testEvaluation,
-            recommendation = twelveLeadDetection.recommendationFor7Lead,
-            risk = twelveLeadDetection.recommendationForTest7Lead
+            interpretationResult = twelveLeadDetection.detection7Lead,
+            anomalies = twelveLeadDetection.anomalies7Lead,
+            arrhythmiaResult = arrhythmia.interpretationResult,
+            arrhythmiaEvaluation = arrhythmia.testEvaluation,
+            recommendationForDiet = twelveLeadDetection.recommendationFor7Lead,
+            recommendationForTest = twelveLeadDetection.recommendationForTest7Lead
         )
 
         return EcgProcessorResult(ecgCharacteristics, ecgResult)
@@ -696,18 +696,18 @@ class EcgProcessor(
         respiration.process()
         // Numeric HRV results are passed to the conclusion as their toString() text.
         val ecgResult = HrvConclusion(
-            lF = hrv.lF.toString(),
-            hF = hrv.hF.toString(),
-            lFbyHf = hrv.lFbyHFRatio.toString(),
-            respirationRate = respiration.bpm,
-            sdnn = hrv.sddn.toString(),
-            rmssd = hrv.rmsddn.toString(),
+            lf = hrv.lF.toString(),
+            hf = hrv.hF.toString(),
+            lfhfRatio = hrv.lFbyHFRatio.toString(),
+            breathPerMin = respiration.bpm,
+            sddn = hrv.sddn.toString(),
+            rmsddn = hrv.rmsddn.toString(),
             sdann = hrv.sdann.toString(),
             nn50 = hrv.nn50.toString(),
-            heartRate = hrv.heartHealthAnalysis,
-            conclusion = hrv.stressCopingAbility,
-            usefulnessOfHRV = hrv.hrvConclusion,
-            ecgArrhythmia = hrv.heartElectricalStability,
+            heartHealthAnalysis = hrv.heartHealthAnalysis,
+            stressCopingAbility = hrv.stressCopingAbility,
+            hrvTestAnalysis = hrv.hrvConclusion,
+            electricalStability = hrv.heartElectricalStability,
         )
         return EcgProcessorResult(arrayListOf(fiveMinuteCharacteristics), ecgResult)
     }

@@ -9,10 +9,10 @@ import `in`.jalnonia.healthcare.java.commons.ecg_processor.core.processing.heart
  */
 data class HeartRiskAssessmentResult(
     val relation: Relation,
-    val riskPercentageValue: Int,
+    val tenYearRiskPercentage: Int,
     val riskLevel: RiskLevel,
-    val hrs: Int,
-    val subjectLine: String,
-    val dietRecommendation: DietRecommendation?,
+    val riskScore: Int,
+    val riskDescription: String,
+    val lifeStyleRecommendation: DietRecommendation?,
     val drugRecommendation: DrugRecommendation?
 )
