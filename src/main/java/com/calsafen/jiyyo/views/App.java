@@ -99,49 +99,26 @@ public class App extends MultiDexApplication {
 
     /** True once the ECG device has been verified; the ECG screens then offer the test. */
     public boolean isECGVerified;
-    /** The ECG samples recorded in this session, by lead position, and the LEAD_2 samples. */
-    public final java.util.HashMap<in.jalnonia.healthcare.commons.android.spandan_sdk.enums.EcgPosition, java.util.ArrayList<Double>> ecgdata = new java.util.HashMap<>();
+    /** The ECG samples recorded in this session, by lead position (EcgPosition), and the LEAD_2 samples. */
+    public final java.util.HashMap<Enum<?>, java.util.ArrayList<Double>> ecgdata = new java.util.HashMap<>();
     public final java.util.ArrayList<Double> ecgdatalist = new java.util.ArrayList<>();
 
     /** Starts a LEAD_2 recording on the ECG device. */
     public void startEcgTest() {
-        startEcg(in.jalnonia.healthcare.commons.android.spandan_sdk.enums.EcgTestType.LEAD_TWO, in.jalnonia.healthcare.commons.android.spandan_sdk.enums.EcgPosition.LEAD_2);
+        startEcg("LEAD_TWO", "LEAD_2");
     }
 
-    /** Starts the recording of one lead of a twelve-lead ECG. */
-    public void startTwelveLeadEcg(in.jalnonia.healthcare.commons.android.spandan_sdk.enums.EcgPosition ecgPosition) {
-        startEcg(in.jalnonia.healthcare.commons.android.spandan_sdk.enums.EcgTestType.TWELVE_LEAD, ecgPosition);
+    /** Starts the recording of one lead (an EcgPosition) of a twelve-lead ECG. */
+    public void startTwelveLeadEcg(Enum<?> ecgPosition) {
+        startEcg("TWELVE_LEAD", ecgPosition.name());
     }
 
-    /** Samples go to the screens as ECG_TL_SINGLE_DATA_RECEIVED events; a failed test as event 3267367. */
-    private void startEcg(in.jalnonia.healthcare.commons.android.spandan_sdk.enums.EcgTestType ecgTestType, in.jalnonia.healthcare.commons.android.spandan_sdk.enums.EcgPosition ecgPosition) {
-        in.jalnonia.healthcare.commons.android.spandan_sdk.SpandanSDK.getInstance().startEcgTest(ecgTestType, ecgPosition, new com.calsafen.ecg.interfaces.EcgTestCallback() {
-            @Override
-            public void onElapsedTimeChanged(long elapsedTime, long remainingTime) {
-            }
-
-            @Override
-            public void onPositionRecordingComplete(in.jalnonia.healthcare.commons.android.spandan_sdk.enums.EcgPosition position, java.util.ArrayList<Double> ecgPoints) {
-                ecgdata.put(position, ecgPoints);
-                if (position == in.jalnonia.healthcare.commons.android.spandan_sdk.enums.EcgPosition.LEAD_2) {
-                    ecgdatalist.clear();
-                    ecgdatalist.addAll(ecgPoints);
-                }
-            }
-
-            @Override
-            public void onReceivedData(String data) {
-                org.greenrobot.eventbus.EventBus.getDefault().post(new com.calsafen.jiyyo.model.bean.Event(com.calsafen.jiyyo.model.utils.Constants.ECG_TL_SINGLE_DATA_RECEIVED, data));
-            }
-
-            @Override
-            public void onTestFailed(int statusCode) {
-                org.greenrobot.eventbus.EventBus.getDefault().post(new com.calsafen.jiyyo.model.bean.Event(3267367, String.valueOf(statusCode)));
-            }
-
-            @Override
-            public void onTestStarted(in.jalnonia.healthcare.commons.android.spandan_sdk.enums.EcgPosition position) {
-            }
-        });
+    /** A test that can't start (no device) reaches the ECG screens as event 3267367. */
+    private void startEcg(String ecgTestType, String ecgPosition) {
+        try {
+            in.jalnonia.healthcare.commons.android.spandan_sdk.SpandanSDK.getInstance().startEcgTest(ecgTestType, ecgPosition);
+        } catch (IllegalStateException e) {
+            org.greenrobot.eventbus.EventBus.getDefault().post(new com.calsafen.jiyyo.model.bean.Event(3267367, e.getMessage()));
+        }
     }
 }

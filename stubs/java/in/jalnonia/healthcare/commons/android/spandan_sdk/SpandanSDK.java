@@ -1,18 +1,14 @@
 /*
  * Stand-in for the Spandan ECG vendor SDK, which no registry serves: the SDK talks to a USB ECG device, which
- * can't be reached here. It reports no device: the connection state stays DISCONNECTED and every test fails at
- * once through the test callback with SpandanException.DeviceIsNotConnected.
+ * can't be reached here. It reports no device: isDeviceConnected() is false and every test start throws
+ * IllegalStateException("Device is not connected"). Test types and lead positions are passed by their enum
+ * names (EcgTestType, EcgPosition).
  */
 package in.jalnonia.healthcare.commons.android.spandan_sdk;
 
-import com.calsafen.ecg.interfaces.EcgTestCallback;
-
-import in.jalnonia.healthcare.commons.android.spandan_sdk.enums.DeviceConnectionState;
-import in.jalnonia.healthcare.commons.android.spandan_sdk.enums.EcgPosition;
-import in.jalnonia.healthcare.commons.android.spandan_sdk.enums.EcgTestType;
-import in.jalnonia.healthcare.commons.android.spandan_sdk.enums.SpandanException;
-
 public final class SpandanSDK {
+
+    public static final String DEVICE_NOT_CONNECTED = "Device is not connected";
 
     private static SpandanSDK instance;
 
@@ -26,16 +22,13 @@ public final class SpandanSDK {
     }
 
     /** No USB ECG device is attached. */
-    public DeviceConnectionState getDeviceConnectionState() {
-        return DeviceConnectionState.DISCONNECTED;
+    public boolean isDeviceConnected() {
+        return false;
     }
 
-    /** Records the given lead; without a device the test fails with DeviceIsNotConnected. */
-    public void startEcgTest(EcgTestType ecgTestType, EcgPosition ecgPosition, EcgTestCallback callback) {
-        if (getDeviceConnectionState() != DeviceConnectionState.CONNECTED) {
-            callback.onTestFailed(SpandanException.DeviceIsNotConnected.ordinal());
-            return;
-        }
-        callback.onTestStarted(ecgPosition);
+    /** Starts recording the lead; without a device it throws IllegalStateException(DEVICE_NOT_CONNECTED). */
+    public void startEcgTest(String ecgTestType, String ecgPosition) {
+        if (!isDeviceConnected())
+            throw new IllegalStateException(DEVICE_NOT_CONNECTED);
     }
 }

@@ -240,7 +240,7 @@ class EcgProcessor(
             isArtifact = false,
             isNoise = false
         )
-        return EcgProcessorResult(ecgCharacteristics = arrayListOf(characteristics), ecgResult)
+        return EcgProcessorResult(characteristics = arrayListOf(characteristics), ecgResult)
     }
 
     private fun processForTwelveLead(

@@ -7,7 +7,6 @@ package in.jalnonia.healthcare.java.commons.ecg_processor.core.processing;
 
 import in.jalnonia.healthcare.java.commons.ecg_processor.conclusions.characteristics.EcgCharacteristics;
 import in.jalnonia.healthcare.java.commons.ecg_processor.conclusions.enums.Risk;
-import in.jalnonia.healthcare.java.commons.ecg_processor.core.models.BiPhasicTPointsData;
 
 import java.util.ArrayList;
 
@@ -24,7 +23,7 @@ public class STMI {
     private String testEvaluationResult = "";
     private Risk risk = Risk.LOW_RISK;
 
-    public STMI(ArrayList<EcgCharacteristics> characteristics, ArrayList<BiPhasicTPointsData> biPhasicTPointsData) {
+    public STMI(ArrayList<EcgCharacteristics> characteristics, ArrayList<?> biPhasicTPointsData) {
         this.characteristics = characteristics;
     }
 

@@ -10,6 +10,6 @@ import java.util.ArrayList
  * Java serialization also writes both fields, so their types must be Serializable too.
  */
 data class EcgProcessorResult(
-    val characteristics: ArrayList<EcgCharacteristics>,
+    val characteristics: ArrayList<EcgCharacteristics?>,
     val conclusion: EcgConclusion
 ) : Serializable

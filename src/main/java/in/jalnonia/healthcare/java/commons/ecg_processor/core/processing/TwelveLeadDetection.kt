@@ -317,7 +317,7 @@ class TwelveLeadDetection(
      * This only fills the 7-lead fields and does not set isProcessed. It can run with or without
      * process(), and both calls share the same T-wave data.
      */
-    fun processForHyperkalemia(gender: Gender) {
+    fun processForHyperkalemia(gender: Gender?) {
         val hyperKalemia = HyperKalemia(twelveLeadEcgCharacteristics, biPhasicTPointsData, gender)
         hyperKalemia.process()
         anomalies7Lead = hyperKalemia.anomalies
