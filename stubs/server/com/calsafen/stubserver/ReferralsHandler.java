@@ -46,6 +46,8 @@ final class ReferralsHandler implements Routes.Part {
         routes.on("jws/referral/reReferral", this::reReferral);
         routes.on("jws/referral/searchProviders", this::searchProviders);
         routes.on("jws/referral/getAllVideoConstantData", this::videoCallData);
+        routes.on("jws/referral/referredToIdn", this::incoming);
+        routes.on("jws/referral/referredToIdnByIdn", this::incoming);
         routes.on("jws/analytics/referral/getReferralMetrics", this::metrics);
         routes.on("jws/messages/getPredefinedMessages", req -> readyMessages());
         routes.on("jws/referral/getPatientsForMedicalOfficer", this::medicalOfficerPatients);
@@ -265,6 +267,25 @@ final class ReferralsHandler implements Routes.Part {
         m.add("progress", rows(byDoctor));
         m.add("sources", rows(bySource));
         return Reply.ok("Referral metrics", m);
+    }
+
+    /**
+     * IncomingReferralManager / ProviderReferralManager.incomingReferral: referredToIdn, referredByIdn (blank for
+     * any sender), lastRecordTimestamp (only later ones). The referrals sent to that idn, newest first; payload [[row]].
+     */
+    private Reply incoming(Req req) {
+        String to = req.param("referredToIdn"), by = req.param("referredByIdn"), after = req.param("lastRecordTimestamp");
+        List<JsonObject> received = new ArrayList<>();
+        synchronized (data.referrals()) {
+            for (JsonObject r : data.referrals().values())
+                if (!to.isEmpty() && to.equals(Json.str(r, "referredToIdn")) && (by.isEmpty() || by.equals(Json.str(r, "referredByIdn")))
+                        && (after.isEmpty() || Json.str(r, "creationDate").compareTo(after) > 0))
+                    received.add(r);
+        }
+        received.sort(Comparator.comparing((JsonObject r) -> Json.str(r, "creationDate")).reversed());
+        JsonArray list = new JsonArray();
+        received.forEach(list::add);
+        return Reply.ok("Incoming referrals", list);
     }
 
     /**
