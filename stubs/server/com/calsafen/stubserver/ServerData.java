@@ -229,6 +229,7 @@ public final class ServerData {
         n.addProperty("fcmRegID", "");
         n.addProperty("profileImageUrl", "");
         n.addProperty("creationDate", now());
+        n.addProperty("updated", System.currentTimeMillis());
         notifications.add(n);
         return n;
     }

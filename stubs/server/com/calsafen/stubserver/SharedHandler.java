@@ -1,8 +1,12 @@
 /*
- * Stand-in for the app's REST backend, which can't be had here: paths shared by several parts (new
- * notification count, app release settings, web tokens for referral links and QR codes).
+ * Stand-in for the app's REST backend, which can't be had here: paths shared by several parts (notifications:
+ * new count, list, mark viewed, device token; app release settings, web tokens for referral links and QR codes).
  */
 package com.calsafen.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
@@ -29,6 +33,10 @@ final class SharedHandler implements Routes.Part {
         }
         routes.on("jws/notifications/getNewNotificationsCount", this::newNotificationCount);
         routes.on("jws/notifications/getNewNotificationsCountPatient", this::newNotificationCount);
+        routes.on("jws/notifications/getAllNotifications", this::allNotifications);
+        routes.on("jws/notifications/getAllNotificationsPatient", this::allNotifications);
+        routes.on("jws/notifications/markAllNotificationsAsViewed", this::markViewed);
+        routes.on("jws/providers/registerNotification", this::registerNotification);
         routes.on("jws/app/settings/getProviderAppReleaseSettings", req -> release("provider"));
         routes.on("jws/app/settings/getPatientAppReleaseSettings", req -> release("patient"));
         routes.on("jws/encryption/encryptWebToken", this::encrypt);
@@ -38,6 +46,47 @@ final class SharedHandler implements Routes.Part {
     /** NotificationManager.getNewNotificationsCount: JSON body {receiverId}; answer payload [count of unviewed]. */
     private Reply newNotificationCount(Req req) {
         return Reply.ok("New notifications", data.newNotificationCount(req.param("receiverId")));
+    }
+
+    /** NotificationManager.getAllNotifications: JSON body {receiverId, count (page size, -1 for all)}; answer payload [[newest first]]. */
+    private Reply allNotifications(Req req) {
+        String receiverId = req.param("receiverId");
+        int count = req.param("count").matches("\\d+") ? Integer.parseInt(req.param("count")) : Integer.MAX_VALUE;
+        JsonArray list = new JsonArray();
+        synchronized (data.notifications()) {
+            for (int i = data.notifications().size() - 1; i >= 0 && list.size() < count; i--)
+                if (receiverId.equals(Json.str(data.notifications().get(i), "receiverId")))
+                    list.add(data.notifications().get(i));
+        }
+        return Reply.ok("Notifications", list);
+    }
+
+    /** NotificationManager.markAllNotificationsAsViewed: JSON body {notificationIds: [...]}; each becomes "Viewed". */
+    private Reply markViewed(Req req) {
+        JsonElement ids = req.json().get("notificationIds");
+        if (ids == null || !ids.isJsonArray())
+            return Reply.fail("notificationIds is required");
+        synchronized (data.notifications()) {
+            for (JsonObject n : data.notifications())
+                if (ids.getAsJsonArray().contains(n.get("id")))
+                    n.addProperty("status", "Viewed");
+        }
+        return Reply.ok("Notifications marked as viewed");
+    }
+
+    /**
+     * NotificationManager.saveDeviceToken (JSON body {id, fcmRegId, deviceId, loginStatus}) and
+     * turnOnOffNotifications (JSON body {id, enableNotification}): stored on the account; answer the envelope.
+     */
+    private Reply registerNotification(Req req) {
+        ServerData.Account a = data.account(req.param("id"));
+        if (a == null)
+            return Reply.fail("Unknown user");
+        if (req.json().has("enableNotification"))
+            a.notificationEnabled = Boolean.parseBoolean(req.param("enableNotification"));
+        if (req.json().has("fcmRegId"))
+            a.fcmRegId = req.param("fcmRegId");
+        return Reply.ok("Notification settings saved");
     }
 
     /** LoginManager.get*AppReleaseSettings: answer payload [[version code, mandatory]]. */

@@ -30,6 +30,7 @@ public final class StubServer {
                 new PrescriptionsHandler(), // P05 prescriptions and templates
                 new ReferralsHandler(),  // P06 referrals, referral metrics, ready-made messages
                 new MessagesHandler(),   // P06 messages between provider and patient, referral comments
+                new BillingHandler(),    // P07 bills a provider makes for a patient record
                 new EcgHandler(),        // P09 ECG: wallet deduction before a test, reports from the recorded leads
                 new BrainHandler(),      // P10 screening prices, JiyyoBrain assessments and reports, face scan records
                 new SharedHandler());    // shared: notification count, release settings, web tokens
