@@ -19,20 +19,24 @@ final class EcgHandler implements Routes.Part {
 
     /** Reports made, by id. */
     private final Map<String, JsonObject> reports = new HashMap<>();
+    private ServerData data;
 
     @Override
     public void register(Routes routes, ServerData data) {
+        this.data = data;
         routes.on("jws/ecg/deductAmountForEcg", this::deduct);
         routes.on("jws/ecg/generateEcgReport", this::generate);
         routes.prefix(REPORTS, this::report);
     }
 
-    /**
-     * LoginManager.deductAmountForECG: JSON body {userId, name}. This stand-in keeps no wallet, so no balance
-     * covers the test's price: the deduction fails.
-     */
+    /** LoginManager.deductAmountForECG: JSON body {userId, name}; debits the SpandanEcg price, refusing when the balance is short. */
     private Reply deduct(Req req) {
-        return Reply.fail("Insufficient wallet balance");
+        ServerData.Account account = data.account(req.param("userId"));
+        if (account == null)
+            return Reply.fail("Unknown user");
+        if (!account.debit(BrainHandler.price("SpandanEcg") * 100L))
+            return Reply.fail("Insufficient wallet balance");
+        return Reply.ok("Amount deducted", account.balance);
     }
 
     /**

@@ -27,10 +27,12 @@ public final class Req {
     private final Map<String, String> form;
     private final JsonObject json;
     private final String host;
+    private final com.sun.net.httpserver.Headers headers;
 
     Req(HttpExchange exchange) throws IOException {
         method = exchange.getRequestMethod();
         host = exchange.getRequestHeaders().getFirst("Host");
+        headers = exchange.getRequestHeaders();
         // The raw request target: a URL such as base + "/jws/..." arrives as "//jws/...", which a URI
         // parser would read as a host name.
         String target = exchange.getRequestURI().toString();
@@ -68,6 +70,12 @@ public final class Req {
     /** The JSON body (an empty object when the body is not a JSON object). */
     public JsonObject json() {
         return json;
+    }
+
+    /** A request header (some clients send their values as headers); "" when absent. */
+    public String header(String name) {
+        String value = headers.getFirst(name);
+        return value == null ? "" : value;
     }
 
     public byte[] body() {

@@ -4,7 +4,9 @@
 package com.calsafen.stubserver;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /** Paths to handlers. A path is matched exactly first, then by the longest registered prefix. */
 public final class Routes {
@@ -20,11 +22,22 @@ public final class Routes {
 
     private final Map<String, Route> exact = new HashMap<>();
     private final Map<String, Route> prefixes = new HashMap<>();
+    private final Set<String> open = new HashSet<>();
 
     /** Adds a path such as "jws/providers/signup" (no leading slash). A path taken twice is an error. */
     public void on(String path, Route route) {
         if (exact.putIfAbsent(path, route) != null)
             throw new IllegalStateException("path served twice: " + path);
+    }
+
+    /** Adds a path that clients call without the basic auth (the app's Retrofit trials client sends none). */
+    public void onOpen(String path, Route route) {
+        on(path, route);
+        open.add(path);
+    }
+
+    boolean isOpen(String path) {
+        return open.contains(path);
     }
 
     /** Adds every path that starts with the prefix, such as "jws/referral/". */

@@ -27,12 +27,14 @@ public final class StubServer {
         return List.of(
                 new AccountsHandler(),   // P02 accounts, profile, passwords
                 new PatientsHandler(),   // P04 patient records, patient-app doctor picks, home page data
+                new WasteHandler(),      // P04 biomedical waste collections from scanned bag stickers
                 new PrescriptionsHandler(), // P05 prescriptions and templates
                 new ReferralsHandler(),  // P06 referrals, referral metrics, ready-made messages
                 new MessagesHandler(),   // P06 messages between provider and patient, referral comments
                 new BillingHandler(),    // P07 bills a provider makes for a patient record
                 new EcgHandler(),        // P09 ECG: wallet deduction before a test, reports from the recorded leads
                 new BrainHandler(),      // P10 screening prices, JiyyoBrain assessments and reports, face scan records
+                new QuestionnairesHandler(), // P13 clinical trials added and listed
                 new SharedHandler());    // shared: notification count, release settings, web tokens
     }
 
@@ -106,7 +108,7 @@ public final class StubServer {
         Reply reply;
         try {
             Req req = new Req(exchange);
-            if (!authorized(exchange)) {
+            if (!routes.isOpen(req.path()) && !authorized(exchange)) {
                 exchange.getResponseHeaders().add("WWW-Authenticate", "Basic realm=\"jws\"");
                 reply = Reply.status(401, false, "Unauthorized");
             } else {

@@ -24,8 +24,9 @@ public class RetrofitClient {
         if (client == null) {
             Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
             retrofitBuilder.client(builder.build());
-            retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
+            // Scalars first: the @Body String payloads are JSON already, and Gson would quote them again.
             retrofitBuilder.addConverterFactory(ScalarsConverterFactory.create());
+            retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
             retrofitBuilder.baseUrl(ServerConfig.trialsUrl);
             client = retrofitBuilder.build();
         }
