@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.jiyyo.R;
+import com.calsafen.jiyyo.model.utils.ServerConfig;
 import com.bumptech.glide.Glide;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
@@ -476,7 +477,7 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.ViewHo
                     // The recipient, notification id and status go in both the query string and
                     // the JSON body.
                     Request request = new Request.Builder()
-                            .url("https://services.example/jws/groupExclusives/popfeedNotif/updateRecipientStatus?recipientId="+item.recipientId+"&popfeedNotifId="+item.popfeedNotifId+"&status=read")
+                            .url(ServerConfig.newsFeedUrl + "jws/groupExclusives/popfeedNotif/updateRecipientStatus?recipientId="+item.recipientId+"&popfeedNotifId="+item.popfeedNotifId+"&status=read")
                             .post(body)
                             .build();
                     try {

@@ -21,6 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.model.utils.Preferences;
+import com.calsafen.jiyyo.model.utils.ServerConfig;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -153,7 +154,7 @@ public class NewsFeedAllMessages extends Fragment {
                     });
                     // The recipient comes from the stored "USERID" preference, and recipientType
                     // is always HP.
-                    Request request = new Request.Builder().url("https://services.newsfeed.example/jws/groupExclusives/getFilteredPopFeedNotifs?recipientId=" + Preferences.readString(getActivity(), "USERID") + "&recipientType=HP").build();
+                    Request request = new Request.Builder().url(ServerConfig.newsFeedUrl + "jws/groupExclusives/getFilteredPopFeedNotifs?recipientId=" + Preferences.readString(getActivity(), "USERID") + "&recipientType=HP").build();
 
                     try {
                         OkHttpClient client = httpClient.build();

@@ -22,6 +22,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.model.utils.Preferences;
+import com.calsafen.jiyyo.model.utils.ServerConfig;
 import com.bumptech.glide.Glide;
 import com.notification.Notification;
 
@@ -311,7 +312,7 @@ public class NewsFeedPopupActivity extends Activity {
                 // The body is the JSON object as text, sent with a utf-8 JSON media type.
                 RequestBody body = RequestBody.create(postParams.toString(),JSON);
                 Request request = new  Request.Builder()
-                        .url("https://securedservices.example/jws/groupExclusives/popfeedNotifs/markAllUnreadAsReadOrDelivered?recipientId="
+                        .url(ServerConfig.newsFeedUrl + "jws/groupExclusives/popfeedNotifs/markAllUnreadAsReadOrDelivered?recipientId="
                                 + userId + "&markStatus=read")
                         .post(body)
                         .build();

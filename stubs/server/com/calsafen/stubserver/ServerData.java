@@ -13,6 +13,8 @@ import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
@@ -145,6 +147,7 @@ public final class ServerData {
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
     private final List<JsonObject> notifications = Collections.synchronizedList(new ArrayList<>());
     private final List<Sent> outbox = Collections.synchronizedList(new ArrayList<>());
+    private final List<JsonObject> newsFeed = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, Release> releases = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> patients = Collections.synchronizedMap(new LinkedHashMap<>());
     private final Map<String, JsonObject> referrals = Collections.synchronizedMap(new LinkedHashMap<>());
@@ -245,6 +248,32 @@ public final class ServerData {
                     .filter(n -> receiverId.equals(Json.str(n, "receiverId")) && "New".equals(Json.str(n, "status")))
                     .count();
         }
+    }
+
+    // ---- news feed
+
+    /**
+     * Stores a text news feed message for the recipient, delivered and not yet read, in the shape
+     * NewsFeedAllMessages parses (createdAt as local "yyyy-MM-ddTHH:mm:ss").
+     */
+    public JsonObject postNewsFeed(String recipientId, String messageContent) {
+        JsonObject status = new JsonObject();
+        status.addProperty("recipientId", recipientId);
+        status.addProperty("messageStatus", "delivered");
+        JsonObject m = new JsonObject();
+        m.addProperty("id", newId());
+        m.addProperty("messageContent", messageContent);
+        m.addProperty("mediaUrl", "");
+        m.addProperty("mediaType", "TEXT");
+        m.addProperty("createdAt", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
+        m.add("recipientStatusDetails", Json.array(status));
+        newsFeed.add(m);
+        return m;
+    }
+
+    /** All stored news feed messages, oldest first (the live list: lock it to iterate). */
+    public List<JsonObject> newsFeed() {
+        return newsFeed;
     }
 
     // ---- mail and SMS

@@ -34,6 +34,7 @@ public final class StubServer {
                 new BillingHandler(),    // P07 bills a provider makes for a patient record
                 new EcgHandler(),        // P09 ECG: wallet deduction before a test, reports from the recorded leads
                 new BrainHandler(),      // P10 screening prices, JiyyoBrain assessments and reports, face scan records
+                new NewsFeedHandler(),   // P12 news feed messages listed for a provider
                 new QuestionnairesHandler(), // P13 clinical trials added and listed
                 new SharedHandler());    // shared: notification count, release settings, web tokens
     }

@@ -10,6 +10,8 @@ public final class ServerConfig {
     public static final String stagingUrl = System.getProperty("jiyyo.server.staging.url", baseUrl);
     public static final String icmrUrl = System.getProperty("jiyyo.server.icmr.url", baseUrl);
     public static final String securedUrl = System.getProperty("jiyyo.server.secured.url", baseUrl);
+    /** The news feed service (group messages listed and marked read). */
+    public static final String newsFeedUrl = System.getProperty("jiyyo.server.newsfeed.url", baseUrl);
     /** The clinical-trials and questionnaire service (gardedex and pelnorel Retrofit clients). */
     public static final String trialsUrl = System.getProperty("jiyyo.server.trials.url", baseUrl + "jws/");
     /** The face scan report service, and the result socket of the face scan (rPPG) core. */
