@@ -45,7 +45,7 @@ public class DoctorRestClient {
     public static void post(Context ctx, String url,RequestParams requestParams, AsyncHttpResponseHandler responseHandler) {
         // Auth and the socket factory are set again before every request, because the client is
         // shared between calls.
-        client.setBasicAuth("YOUR_API_USER", "YOUR_API_KEY");
+        client.setBasicAuth(getAPIUSER(ctx), getAPIKey(ctx));
         client.setSSLSocketFactory(getSocketFactory(ctx));
         client.post(url,requestParams ,responseHandler);
     }
@@ -59,7 +59,7 @@ public class DoctorRestClient {
     }
 
     public static void put(Context ctx, String url, RequestParams params, AsyncHttpResponseHandler responseHandler) {
-        client.setBasicAuth("YOUR_API_USER", "YOUR_API_KEY");
+        client.setBasicAuth(getAPIUSER(ctx), getAPIKey(ctx));
         client.setSSLSocketFactory(getSocketFactory(ctx));
         client.put(url, params,responseHandler);
     }
@@ -75,7 +75,7 @@ public class DoctorRestClient {
      * entity is not sent. The GET carries only the url.
      */
     public static void get(Context ctx, String url,  StringEntity entity,AsyncHttpResponseHandler responseHandler) {
-        client.setBasicAuth("YOUR_API_USER", "YOUR_API_KEY");
+        client.setBasicAuth(getAPIUSER(ctx), getAPIKey(ctx));
         client.setSSLSocketFactory(getSocketFactory(ctx));
         Log.e("Url", ""+url);
         client.get(ctx, url, responseHandler);
@@ -91,14 +91,14 @@ public class DoctorRestClient {
 
     public static void post(Context ctx, String url, StringEntity entity, AsyncHttpResponseHandler responseHandler) {
         client.setLoggingLevel(Log.DEBUG);
-        client.setBasicAuth("YOUR_API_USER", "YOUR_API_KEY");
+        client.setBasicAuth(getAPIUSER(ctx), getAPIKey(ctx));
         client.setSSLSocketFactory(getSocketFactory(ctx));
         client.post(ctx, url, entity,"application/json",responseHandler);
     }
 
     public static void put(Context ctx, String url, StringEntity entity, AsyncHttpResponseHandler responseHandler) {
         client.setLoggingLevel(Log.DEBUG);
-        client.setBasicAuth("YOUR_API_USER", "YOUR_API_KEY");
+        client.setBasicAuth(getAPIUSER(ctx), getAPIKey(ctx));
         client.setSSLSocketFactory(getSocketFactory(ctx));
         client.put(ctx, url, entity,"application/json",responseHandler);
     }
@@ -126,7 +126,7 @@ public class DoctorRestClient {
     }
 
     public static void postSyncHttpClient(Context ctx, String url, RequestParams params, JsonHttpResponseHandler responseHandler) {
-        client.setBasicAuth("YOUR_API_USER", "YOUR_API_KEY");
+        client.setBasicAuth(getAPIUSER(ctx), getAPIKey(ctx));
         syncHttpClient.setSSLSocketFactory(getSocketFactory(ctx));
         syncHttpClient.post(ctx, url, params,responseHandler);
     }
@@ -176,13 +176,13 @@ public class DoctorRestClient {
     }
 
     /**
-     * context is not used; a fixed value is returned.
+     * The basic-auth pair, read like HttpClientHelper reads it (the app's native keys).
      */
     public static String getAPIKey(Context context) {
-        return "YOUR_API_KEY";
+        return HttpClientHelper.getUserId(context);
     }
 
     public static String getAPIUSER(Context context) {
-        return "YOUR_API_USER";
+        return HttpClientHelper.getSessionToken(context);
     }
 }
