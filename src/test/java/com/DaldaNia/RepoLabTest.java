@@ -8,55 +8,22 @@ import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.DaldaNia.Model.PatientInfo;
+import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.lab.model.bill.Bill;
 import com.calsafen.jiyyo.model.bean.Event;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** Lab bills kept offline in the app's Room database, saved and listed as the lab screens do it. */
 @RunWith(RobolectricTestRunner.class)
 public class RepoLabTest {
 
-    private final List<Event> events = new ArrayList<>();
-    private Context context;
-
-    @Before
-    public void setUp() {
-        context = ApplicationProvider.getApplicationContext();
-        EventBus.getDefault().register(this);
-    }
-
-    @After
-    public void tearDown() {
-        EventBus.getDefault().unregister(this);
-    }
-
-    @Subscribe
-    public void onEvent(Event event) {
-        events.add(event);
-    }
-
-    private Event await(int status) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            for (Event e : new ArrayList<>(events)) {
-                if (e.getStatus() == status) return e;
-            }
-            Thread.sleep(50);
-        }
-        return null;
-    }
+    @Rule
+    public final AppEvents app = new AppEvents();
 
     /** Saves the offline lab bill of an edited prescription (PrescriptionManager's offline branch). */
     private void saveBillOffline(String prescriptionId, String patientId, String testName) throws Exception {
@@ -64,15 +31,15 @@ public class RepoLabTest {
                 .put("itemName", testName).put("uid", "pi-" + testName);
         JSONObject prescription = new JSONObject().put("patientId", patientId).put("providerId", "doc-1")
                 .put("prescriptionItems", new org.json.JSONArray().put(item));
-        new VMLab(context).updateDeleteBillInLocal(prescription, prescriptionId, true, false);
-        assertNotNull("bill saved", await(541572));
+        new VMLab(app.context).updateDeleteBillInLocal(prescription, prescriptionId, true, false);
+        assertNotNull("bill saved", app.await(541572));
     }
 
     /** Lists the bills as LabManager does offline (code 51547) and returns the one of the patient. */
     private Bill listedBillOf(String patientId) throws Exception {
-        events.clear();
-        new VMLab(context).getAllBills(10, 0);
-        Event listed = await(51547);
+        app.events.clear();
+        new VMLab(app.context).getAllBills(10, 0);
+        Event listed = app.await(51547);
         assertNotNull("bills listed", listed);
         for (Bill bill : listed.getLabBill()) {
             if (patientId.equals(bill.getPatientId())) return bill;
@@ -87,7 +54,7 @@ public class RepoLabTest {
         patient.setUid("P-7");
         patient.setPatientName("Meera Joshi");
         patient.setVisits("1");
-        DBJiyyoRoom.getInstance(context).patientDao().insertOrUpdate(patient);
+        DBJiyyoRoom.getInstance(app.context).patientDao().insertOrUpdate(patient);
 
         saveBillOffline("pres-7", "pat-7", "Lipid profile");
 
@@ -97,9 +64,9 @@ public class RepoLabTest {
         assertEquals("Lipid profile", bill.getBillItems().get(0).getItemName());
         assertEquals("Unpaid", bill.getBillStatus());
 
-        events.clear();
-        new VMLab(context).updateBillStatus(bill.getId(), true, false);
-        assertNotNull("status change posted", await(1458));
+        app.events.clear();
+        new VMLab(app.context).updateBillStatus(bill.getId(), true, false);
+        assertNotNull("status change posted", app.await(1458));
         assertEquals("Paid", listedBillOf("pat-7").getBillStatus());
     }
 }

@@ -4,97 +4,61 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
+import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.model.LoginManager;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.stubserver.ServerData;
 import com.calsafen.stubserver.StubServer;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Base64;
-import java.util.List;
 
 /** The paid ECG test (P09): LoginManager's wallet deduction and lead-II report calls against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class EcgJobTest {
 
-    private final List<Event> events = new ArrayList<>();
-    private Activity context;
-
-    @Before
-    public void setUp() throws Exception {
-        StubServer.shared();
-        context = Robolectric.buildActivity(Activity.class).create().get();
-        EventBus.getDefault().register(this);
-    }
-
-    @After
-    public void tearDown() {
-        EventBus.getDefault().unregister(this);
-    }
-
-    @Subscribe
-    public void onEvent(Event event) {
-        events.add(event);
-    }
-
-    private Event await(int status) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            for (Event e : events) {
-                if (e.getStatus() == status) return e;
-            }
-            Thread.sleep(50);
-        }
-        return null;
-    }
+    @Rule
+    public final AppEvents app = new AppEvents();
 
     @Test
     public void paidTestNeedsBalanceThenReportComesBack() throws Exception {
         LoginManager loginManager = ModelManager.getInstance().getLoginManager();
-        loginManager.register(context, "device-ecg", "ecg@ecg.test", "s3cret-pass", "Pune", "MH",
+        loginManager.register(app.context, "device-ecg", "ecg@ecg.test", "s3cret-pass", "Pune", "MH",
                 "Kiran Desai", "9800001101", "", "Doctor", "", "", "", "", "test", "", "");
-        assertNotNull("login after sign-up succeeded", await(44157));
+        assertNotNull("login after sign-up succeeded", app.await(44157));
         ServerData.Account account = StubServer.shared().data().accountByLogin("ecg@ecg.test");
 
-        loginManager.getJiyyoEcgPrice(context);
-        Event price = await(37333);
+        loginManager.getJiyyoEcgPrice(app.context);
+        Event price = app.await(37333);
         assertNotNull(price);
         long pricePaise = Integer.parseInt(price.getMessage()) * 100L;
 
-        loginManager.deductAmountForECG(context, "Patient One");
-        Event refused = await(373200);
+        loginManager.deductAmountForECG(app.context, "Patient One");
+        Event refused = app.await(373200);
         assertNotNull(refused);
         assertEquals("an empty wallet is refused", "false", refused.getMessage());
 
         account.balance = 2 * pricePaise;
-        events.clear();
-        loginManager.deductAmountForECG(context, "Patient One");
-        Event paid = await(373200);
+        app.events.clear();
+        loginManager.deductAmountForECG(app.context, "Patient One");
+        Event paid = app.await(373200);
         assertNotNull(paid);
         assertEquals("true", paid.getMessage());
         assertEquals("the price is taken from the wallet", pricePaise, account.balance);
 
         // As TakeEcgActivity sends it: the samples' JSON array without brackets, Base64.
         String lead2 = Base64.getEncoder().encodeToString("0.12,0.5,1.1,0.3,-0.2".getBytes(StandardCharsets.UTF_8));
-        loginManager.getPdfReport(context, lead2, "Patient One", "42", "Male", "170", "68", account.patientId);
-        Event report = await(373256);
+        loginManager.getPdfReport(app.context, lead2, "Patient One", "42", "Male", "170", "68", account.patientId);
+        Event report = app.await(373256);
         assertNotNull(report);
         HttpURLConnection get = (HttpURLConnection) new URL(report.getMessage()).openConnection();
         String credentials = System.getProperty("jiyyo.api.user", "") + ":" + System.getProperty("jiyyo.api.key", "");

@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit;
  * The start command: runs the app under Robolectric (the host), starts the launcher named in the
  * manifest, prints what each screen shows and follows the app to the screens it opens next.
  *   mvn -B -q test-compile exec:exec@launch
+ * With -Dlaunch.activity=<class> it starts that screen instead, as the host starts a declared activity.
  */
 public class LaunchApp {
     public static void main(String[] args) throws Exception {
@@ -41,7 +42,9 @@ public class LaunchApp {
         @Test
         public void launch() throws Exception {
             Context ctx = ApplicationProvider.getApplicationContext();
-            Intent intent = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
+            String screen = System.getProperty("launch.activity", "");
+            Intent intent = screen.isEmpty() ? ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())
+                    : new Intent().setClassName(ctx, screen);
             for (int screens = 0; intent != null && screens < 4; screens++) {
                 String name = intent.getComponent().getClassName();
                 System.out.println("== screen: " + name);

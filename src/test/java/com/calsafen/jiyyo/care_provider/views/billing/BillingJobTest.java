@@ -3,69 +3,28 @@ package com.calsafen.jiyyo.care_provider.views.billing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Activity;
-
+import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.care_provider.model.AddPatientRequest;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
-import com.calsafen.stubserver.StubServer;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /** A signed-in provider saves a bill for an OPD patient and finds it, with its total, in the patient's bills. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingJobTest {
 
-    private final List<Event> events = new ArrayList<>();
-    private Activity context;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.shared();
-    }
-
-    @Before
-    public void setUp() {
-        context = Robolectric.buildActivity(Activity.class).create().get();
-        EventBus.getDefault().register(this);
-    }
-
-    @After
-    public void tearDown() {
-        EventBus.getDefault().unregister(this);
-    }
-
-    @Subscribe
-    public void onEvent(Event event) {
-        events.add(event);
-    }
-
-    private Event await(int status) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            for (Event e : events) {
-                if (e.getStatus() == status) return e;
-            }
-            Thread.sleep(50);
-        }
-        return null;
-    }
+    @Rule
+    public final AppEvents app = new AppEvents();
 
     /** A bill item as ProviderAddNewBillFragment's item dialog builds it. */
     private static JSONObject item(String description, double charges, double discount, double tax, double balance) throws Exception {
@@ -80,9 +39,9 @@ public class BillingJobTest {
 
     @Test
     public void savedBillIsListedWithItsTotal() throws Exception {
-        ModelManager.getInstance().getLoginManager().register(context, "device-b1", "bill@bill.test", "s3cret-pass", "Pune", "MH",
+        ModelManager.getInstance().getLoginManager().register(app.context, "device-b1", "bill@bill.test", "s3cret-pass", "Pune", "MH",
                 "Vikram Shah", "9800000801", "", "Doctor", "", "", "", "", "test", "", "");
-        assertNotNull("login after sign-up succeeded", await(44157));
+        assertNotNull("login after sign-up succeeded", app.await(44157));
 
         AddPatientRequest request = new AddPatientRequest();
         request.setPatientName("Lata Pawar");
@@ -90,22 +49,22 @@ public class BillingJobTest {
         request.setPatientAge("35");
         request.setPatientAgeString("Years");
         request.setPatientSex("Female");
-        request.setDoctorIdn(PrefsHelper.getString2(context, "idn"));
-        request.setAddedById(PrefsHelper.getString2(context, "USERID"));
-        request.setAddedByIdn(PrefsHelper.getString2(context, "idn"));
+        request.setDoctorIdn(PrefsHelper.getString2(app.context, "idn"));
+        request.setAddedById(PrefsHelper.getString2(app.context, "USERID"));
+        request.setAddedByIdn(PrefsHelper.getString2(app.context, "idn"));
         ModelManager.getInstance().getNewPatientManager()
-                .addNewOpdPatient(context, new JSONObject(request.toString()), new ArrayList<CommentBean>());
-        Event added = await(6005);
+                .addNewOpdPatient(app.context, new JSONObject(request.toString()), new ArrayList<CommentBean>());
+        Event added = app.await(6005);
         assertNotNull("the patient was added", added);
         String patientId = added.getMessage();
 
         // Consultation 500 less 10% plus 5% tax = 472.5; dressing 200 = 200.
         JSONArray items = new JSONArray().put(item("Consultation", 500, 10, 5, 472.5)).put(item("Dressing", 200, 0, 0, 200));
-        new BillingManager().addBillingItem(context, patientId, "", items, null);
-        assertNotNull("the bill was saved", await(10121));
+        new BillingManager().addBillingItem(app.context, patientId, "", items, null);
+        assertNotNull("the bill was saved", app.await(10121));
 
-        new BillingManager().AllBillViewMethod(context, patientId, null);
-        Event listed = await(10119);
+        new BillingManager().AllBillViewMethod(app.context, patientId, null);
+        Event listed = app.await(10119);
         assertNotNull("the bills arrived", listed);
         // Read as ProviderAllBillsFragment reads it: the first payload array.
         JSONArray bills = new JSONObject(listed.getMessage()).getJSONArray("payload").getJSONArray(0);

@@ -3,28 +3,19 @@ package com.calsafen.jiyyo.patient_data.newHomeScreen.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import com.calsafen.ids.R;
+import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.model.LoginManager;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.stubserver.ServerData;
 import com.calsafen.stubserver.StubServer;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -33,40 +24,8 @@ import java.util.regex.Pattern;
 public class PatientOtpLoginTest {
 
     private static final String PHONE = "9800001201";
-    private final List<Event> events = new ArrayList<>();
-    private Activity context;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.shared();
-    }
-
-    @Before
-    public void setUp() {
-        context = Robolectric.buildActivity(Activity.class).create().get();
-        EventBus.getDefault().register(this);
-    }
-
-    @After
-    public void tearDown() {
-        EventBus.getDefault().unregister(this);
-    }
-
-    @Subscribe
-    public void onEvent(Event event) {
-        events.add(event);
-    }
-
-    private Event await(int status) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            for (Event e : events) {
-                if (e.getStatus() == status) return e;
-            }
-            Thread.sleep(50);
-        }
-        return null;
-    }
+    @Rule
+    public final AppEvents app = new AppEvents();
 
     /** The code in the latest SMS the stand-in server sent to the number. */
     private static String lastOtpSentTo(String phone) throws Exception {
@@ -79,20 +38,20 @@ public class PatientOtpLoginTest {
     }
 
     private void loginWithOtp(LoginManager loginManager, String otp) throws Exception {
-        events.clear();
-        loginManager.login(context, "device-" + PHONE, PHONE, "", otp);
+        app.events.clear();
+        loginManager.login(app.context, "device-" + PHONE, PHONE, "", otp);
     }
 
     @Test
     public void patientLogsInWithOtpAndWrongOtpIsRefused() throws Exception {
         LoginManager loginManager = ModelManager.getInstance().getLoginManager();
-        loginManager.register(context, "device-" + PHONE, PHONE, "s3cret-pass", "Pune", "MH",
+        loginManager.register(app.context, "device-" + PHONE, PHONE, "s3cret-pass", "Pune", "MH",
                 "Nisha Kale", PHONE, "", "Patient", "", "", "", "", "test", "", "");
-        assertTrue("registered", await(44157) != null);
+        assertTrue("registered", app.await(44157) != null);
 
-        events.clear();
-        loginManager.resendOTP(context, PHONE);
-        Event sent = await(5968);
+        app.events.clear();
+        loginManager.resendOTP(app.context, PHONE);
+        Event sent = app.await(5968);
         assertTrue("the OTP was sent", sent != null);
         assertEquals("OTP sent to " + PHONE, sent.getMessage());
         String otp = lastOtpSentTo(PHONE);
@@ -100,16 +59,16 @@ public class PatientOtpLoginTest {
 
         String wrong = otp.equals("000000") ? "111111" : "000000";
         loginWithOtp(loginManager, wrong);
-        Event refused = await(-1);
+        Event refused = app.await(-1);
         assertTrue("a wrong OTP is refused", refused != null);
-        assertEquals(context.getString(R.string.incorrect_login_password), refused.getMessage());
-        assertTrue("no login after a wrong OTP", events.stream().noneMatch(e -> e.getStatus() == 44157));
+        assertEquals(app.context.getString(R.string.incorrect_login_password), refused.getMessage());
+        assertTrue("no login after a wrong OTP", app.events.stream().noneMatch(e -> e.getStatus() == 44157));
 
         loginWithOtp(loginManager, otp);
-        assertTrue("the sent OTP logs the patient in", await(44157) != null);
+        assertTrue("the sent OTP logs the patient in", app.await(44157) != null);
 
         // The code is single use: the same code again is refused.
         loginWithOtp(loginManager, otp);
-        assertTrue("a used OTP is refused", await(-1) != null);
+        assertTrue("a used OTP is refused", app.await(-1) != null);
     }
 }
