@@ -30,8 +30,24 @@ public class AppEvents extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         StubServer.shared();
+        callbacksOnMainThread();
         context = Robolectric.buildActivity(Activity.class).create().get();
         EventBus.getDefault().register(this);
+    }
+
+    /**
+     * Retrofit posts its callbacks to the main thread only on a device (it checks the VM name); the host lets it take
+     * that path, as the screens expect, without changing OkHttp's platform.
+     */
+    public static void callbacksOnMainThread() throws ClassNotFoundException {
+        Class.forName("okhttp3.internal.platform.Platform");
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.stubserver.StubServer;
 
 import org.junit.Test;
@@ -41,6 +42,7 @@ public class LaunchApp {
     public static class Launch {
         @Test
         public void launch() throws Exception {
+            AppEvents.callbacksOnMainThread();
             Context ctx = ApplicationProvider.getApplicationContext();
             String screen = System.getProperty("launch.activity", "");
             Intent intent = screen.isEmpty() ? ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())
