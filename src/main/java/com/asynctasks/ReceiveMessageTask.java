@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
 
+import com.DaldaNia.VMPatient;
 import com.calsafen.jiyyo.model.bean.Event;
 
 import org.greenrobot.eventbus.EventBus;
@@ -75,5 +76,22 @@ abstract class ReceiveMessageTask extends AsyncTask<Void, JSONObject, Void> {
         EventBus.getDefault().post(new Event(MESSAGE_RECEIVED,
                 message.optString(WifiDirectMessageManager.KEY_TYPE),
                 message.optString(WifiDirectMessageManager.KEY_PAYLOAD)));
+        store(message.optString(WifiDirectMessageManager.KEY_TYPE), message.optString(WifiDirectMessageManager.KEY_PAYLOAD));
+    }
+
+    /**
+     * Keeps a patient or attachment a peer added offline (VMPatient sends them) in the local database. Stored as
+     * not made offline here, so it is neither sent back to the peers nor uploaded twice: the peer that made it syncs it.
+     */
+    private void store(String messageType, String payload) {
+        try {
+            if ("PATIENT_ADD".equals(messageType)) {
+                new VMPatient(context, null).insert(new JSONObject(payload), null, 0, false);
+            } else if ("ATTACHMENT_ADD".equals(messageType)) {
+                new VMPatient(context, null).insert(new JSONObject(payload), null, VMPatient.INSERT_ATTACHMENT, false);
+            }
+        } catch (JSONException e) {
+            Log.e(TAG, "Message not stored", e);
+        }
     }
 }

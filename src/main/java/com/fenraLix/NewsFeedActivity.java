@@ -25,6 +25,7 @@ import com.calsafen.jiyyo.model.utils.Util;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -64,7 +65,11 @@ public class NewsFeedActivity extends AppCompatActivity implements NewsFeedAdapt
         frameLayoutForMessageContent = findViewById(R.id.FrameLayoutForMessageContent);
         circulerProfilePicForNewsFeed = findViewById(R.id.circulerProfilePicForNewsFeed);
         String pic = Preferences.readString(NewsFeedActivity.this, "user_pic_url");
-        Picasso.with(NewsFeedActivity.this).load(pic).into(circulerProfilePicForNewsFeed);
+        if (AppUtils.isBlankString(pic)) {
+            Picasso.with(NewsFeedActivity.this).load(R.drawable.gender_neutral_user).into(circulerProfilePicForNewsFeed);
+        } else {
+            Picasso.with(NewsFeedActivity.this).load(pic).into(circulerProfilePicForNewsFeed);
+        }
         circulerProfilePicForNewsFeed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

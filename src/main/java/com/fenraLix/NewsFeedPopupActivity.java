@@ -100,7 +100,10 @@ public class NewsFeedPopupActivity extends Activity {
         newsFeedPopupAttachmentUrl = (TextView) findViewById(R.id.newsFeedPopupAttachmentUrl);
         popupDisable = (LinearLayout) findViewById(R.id.popupDisable);
         newsFeedPopupCancelButton = (ImageView)findViewById(R.id.newsFeedPopupCancelButton);
-        showNotificationPopUp(NewsFeedPopupActivity.this, mNotification);
+        // As in the older copy: the popup is shown only when a "Bundle" extra carries a message.
+        if (getIntent().getBundleExtra("Bundle") != null) {
+            showNotificationPopUp(NewsFeedPopupActivity.this, mNotification);
+        }
     }
     public void showNotificationPopUp(final Context mContext, final com.notification.Notification mNotification) {
         // The literal text "null" counts as no message, so the text view is cleared instead of

@@ -1,6 +1,9 @@
 package com.lorvaLio;
 
 import android.content.Context;
+import android.text.TextUtils;
+import com.calsafen.jiyyo.model.utils.DoctorRestClient;
+import com.calsafen.jiyyo.model.utils.ServerConfig;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -82,7 +85,8 @@ public class MyLorvaLioActivity extends AppCompatActivity implements MyLorvaLioA
         patientEmptyText = (TextView) findViewById(R.id.patient_empty_text);
         circulerProfilePicForMyLorvaLio = (CircleImageView) findViewById(R.id.circulerProfilePicForMyLorvaLio);
         String url = Preferences.readString(this, "user_pic_url");
-        Picasso.with(this).load(url).into(circulerProfilePicForMyLorvaLio);
+        if (!TextUtils.isEmpty(url))
+            Picasso.with(this).load(url).into(circulerProfilePicForMyLorvaLio);
         circulerProfilePicForMyLorvaLio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +135,7 @@ public class MyLorvaLioActivity extends AppCompatActivity implements MyLorvaLioA
                     builder.authenticator(new Authenticator() {
 
                         public Request authenticate(Route route, Response response) throws IOException {
-                            String credential = Credentials.basic("YOUR_API_USERNAME", "YOUR_API_PASSWORD");
+                            String credential = Credentials.basic(DoctorRestClient.getAPIUSER(MyLorvaLioActivity.this), DoctorRestClient.getAPIKey(MyLorvaLioActivity.this));
 
                             return response.request().newBuilder()
                                     .header("Authorization", credential).build();
@@ -139,7 +143,7 @@ public class MyLorvaLioActivity extends AppCompatActivity implements MyLorvaLioA
 
                     });
                     Request request = new Request.Builder()
-                            .url("https://services.example/jws/" + "providers/getLorvaLio?providerId=" + Preferences.readString(MyLorvaLioActivity.this, "USERID"))
+                            .url(ServerConfig.baseUrl + "jws/" + "providers/getLorvaLio?providerId=" + Preferences.readString(MyLorvaLioActivity.this, "USERID"))
                             .build();
 
                     try {

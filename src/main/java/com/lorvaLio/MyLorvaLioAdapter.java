@@ -3,6 +3,8 @@ package com.lorvaLio;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import com.calsafen.jiyyo.model.utils.DoctorRestClient;
+import com.calsafen.jiyyo.model.utils.ServerConfig;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -161,7 +163,7 @@ public class MyLorvaLioAdapter extends ArrayAdapter<MyLorvaLioModel> {
                 builder.authenticator(new Authenticator() {
 
                     public Request authenticate(Route route, Response response) throws IOException {
-                        String credential = Credentials.basic("YOUR_API_USERNAME", "YOUR_API_PASSWORD");
+                        String credential = Credentials.basic(DoctorRestClient.getAPIUSER(getContext()), DoctorRestClient.getAPIKey(getContext()));
 
                         return response.request().newBuilder()
                                 .header("Authorization", credential).build();
@@ -171,7 +173,7 @@ public class MyLorvaLioAdapter extends ArrayAdapter<MyLorvaLioModel> {
                 RequestBody body = RequestBody.create(user_object.toString(), JSON);
                 // The two ids are sent both in the query string and in the JSON body.
                 Request addPatientRequest = new Request.Builder()
-                        .url("https://services.example/jws/"+"providers/disassociatePatient?"+"patientId="+patientId+"&providerId="+myId)
+                        .url(ServerConfig.baseUrl + "jws/"+"providers/disassociatePatient?"+"patientId="+patientId+"&providerId="+myId)
                         .post(body)
                         .build();
 

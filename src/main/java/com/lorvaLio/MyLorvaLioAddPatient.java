@@ -3,6 +3,7 @@ package com.lorvaLio;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.text.TextUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -73,7 +74,8 @@ public class MyLorvaLioAddPatient extends AppCompatActivity {
 
         circulerProfilePicForMyLorvaLioAddPatient = (CircleImageView) findViewById(R.id.circulerProfilePicForMyLorvaLioAddPatient);
         String imgurl = Preferences.readString(this, "user_pic_url");
-        Picasso.with(this).load(imgurl).into(circulerProfilePicForMyLorvaLioAddPatient);
+        if (!TextUtils.isEmpty(imgurl))
+            Picasso.with(this).load(imgurl).into(circulerProfilePicForMyLorvaLioAddPatient);
         circulerProfilePicForMyLorvaLioAddPatient.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

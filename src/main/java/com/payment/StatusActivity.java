@@ -57,6 +57,7 @@ public class StatusActivity extends AppCompatActivity implements View.OnClickLis
         // the rest of onCreate.
         getIntentData();
         progressView = (CircularProgressView) findViewById(R.id.progress_view);
+        messageView = (TextView) findViewById(R.id.tv_order_status);
         // Without a request the status is not fetched and only the passed details are shown.
         if (request != null) {
             fetchStatus();

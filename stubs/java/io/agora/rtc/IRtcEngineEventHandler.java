@@ -31,6 +31,9 @@ public abstract class IRtcEngineEventHandler {
     public void onUserMuteVideo(int uid, boolean muted) {
     }
 
+    public void onUserMuteAudio(int uid, boolean muted) {
+    }
+
     public void onLastmileQuality(int quality) {
     }
 

@@ -33,6 +33,7 @@ final class AccountsHandler implements Routes.Part {
         routes.on("jws/providers/saveAccountSpecificData", this::saveAccountData);
         routes.on("jws/providers/getAccountSpecificData", this::getAccountData);
         routes.on("jws/providers/setPatientVerification", this::setPatientVerification);
+        routes.on("jws/providers/resetNotification", this::resetNotification);
         routes.on("jws/providers/viewProfile", this::viewProfile);
         routes.on("jws/providers/editProfile", this::editProfile);
         routes.on("jws/providers/saveCity", this::saveCity);
@@ -204,6 +205,15 @@ final class AccountsHandler implements Routes.Part {
             return Reply.fail("No such user");
         a.patientVerificationEnabled = Boolean.parseBoolean(req.param("patientVerificationEnabled"));
         return Reply.ok("Patient verification " + (a.patientVerificationEnabled ? "enabled" : "disabled"));
+    }
+
+    /** NotificationManager.enableNotification (the settings' notification switch): JSON body {id, enableNotification}. */
+    private Reply resetNotification(Req req) {
+        ServerData.Account a = data.account(req.param("id"));
+        if (a == null)
+            return Reply.fail("No such user");
+        a.notificationEnabled = Boolean.parseBoolean(req.param("enableNotification"));
+        return Reply.ok("Notifications " + (a.notificationEnabled ? "enabled" : "disabled"));
     }
 
     /**

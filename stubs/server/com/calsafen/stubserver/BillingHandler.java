@@ -26,6 +26,75 @@ final class BillingHandler implements Routes.Part {
         this.data = data;
         routes.on("jws/patient/opd/addBillingItem", this::addBillingItem);
         routes.on("jws/patient/opd/getBillings", this::billings);
+        routes.on("jws/patient/opd/addBilling", this::addBilling);
+        routes.on("jws/patient/opd/getBilling", this::billing);
+        routes.on("jws/patient/opd/getBillingsPatient", this::billings);
+        routes.on("jws/patient/opd/deleteBilling", this::deleteBilling);
+        routes.on("jws/patient/opd/deleteBillingItem", this::deleteBillingItem);
+    }
+
+    /**
+     * NewBillActivity: recordId, idn and billingItems [{description, amount, discount (%), tax (%)}];
+     * always a new bill. An item's final amount is worked out from its charges when not sent.
+     */
+    private Reply addBilling(Req req) {
+        return save(req.param("idn"), req.param("recordId"), "", req.json().get("billingItems"));
+    }
+
+    /**
+     * ViewBillDetailActivity: the bills of recordId; when id names one of them, that bill alone
+     * (the screen sends the record id there). payload [[bill]].
+     */
+    private Reply billing(Req req) {
+        JsonArray found = new JsonArray();
+        for (JsonObject b : ofRecord(req.param("recordId")))
+            if (Json.str(b, "id").equals(req.param("id")))
+                found.add(b);
+        if (found.isEmpty())
+            for (JsonObject b : ofRecord(req.param("recordId")))
+                found.add(b);
+        return Reply.ok("Billing", found);
+    }
+
+    /** AllBillActivity: recordId, id (the bill); refuses a bill the record doesn't hold. */
+    private Reply deleteBilling(Req req) {
+        for (List<JsonObject> own : bills.values())
+            for (JsonObject b : own)
+                if (Json.str(b, "id").equals(req.param("id")) && Json.str(b, "recordId").equals(req.param("recordId"))) {
+                    own.remove(b);
+                    return Reply.ok("Bill deleted");
+                }
+        return Reply.fail("No such bill");
+    }
+
+    /** EditBillItemActivity / ViewBillDetailActivity: recordId and billingItems [{id}]; the items leave their bill. */
+    private Reply deleteBillingItem(Req req) {
+        JsonElement items = req.json().get("billingItems");
+        if (items == null || !items.isJsonArray())
+            return Reply.fail("Please choose a bill item");
+        int removed = 0;
+        for (JsonElement e : items.getAsJsonArray()) {
+            String itemId = Json.str(e.getAsJsonObject(), "id");
+            for (JsonObject b : ofRecord(req.param("recordId"))) {
+                JsonArray own = b.getAsJsonArray("billingItems");
+                for (int i = own.size() - 1; i >= 0; i--)
+                    if (Json.str(own.get(i).getAsJsonObject(), "id").equals(itemId)) {
+                        own.remove(i);
+                        removed++;
+                        total(b);
+                    }
+            }
+        }
+        return removed == 0 ? Reply.fail("No such bill item") : Reply.ok("Bill item deleted");
+    }
+
+    private List<JsonObject> ofRecord(String recordId) {
+        List<JsonObject> found = new ArrayList<>();
+        for (List<JsonObject> own : bills.values())
+            for (JsonObject b : own)
+                if (Json.str(b, "recordId").equals(recordId))
+                    found.add(b);
+        return found;
     }
 
     /**
@@ -33,11 +102,12 @@ final class BillingHandler implements Routes.Part {
      * [{description, amount, discount (%), tax (%), finalAmount}]. The items join the bill and its totals are summed.
      */
     private Reply addBillingItem(Req req) {
-        String idn = req.param("idn");
-        String recordId = req.param("recordId");
+        return save(req.param("idn"), req.param("recordId"), req.param("id"), req.json().get("billingItems"));
+    }
+
+    private Reply save(String idn, String recordId, String id, JsonElement items) {
         JsonObject patient = data.patients().get(recordId);
         ServerData.Account provider = data.accountByIdn(idn);
-        JsonElement items = req.json().get("billingItems");
         if (patient == null || provider == null)
             return Reply.fail("No such patient record or provider");
         if (items == null || !items.isJsonArray() || items.getAsJsonArray().isEmpty())
@@ -45,13 +115,14 @@ final class BillingHandler implements Routes.Part {
         List<JsonObject> own = bills.computeIfAbsent(idn, k -> new ArrayList<>());
         JsonObject bill = null;
         for (JsonObject b : own)
-            if (Json.str(b, "id").equals(req.param("id")))
+            if (Json.str(b, "id").equals(id))
                 bill = b;
         if (bill == null) {
             bill = newBill(recordId, patient, provider);
             own.add(bill);
         }
-        bill.getAsJsonArray("billingItems").addAll(items.getAsJsonArray());
+        for (JsonElement e : items.getAsJsonArray())
+            bill.getAsJsonArray("billingItems").add(newItem(e.getAsJsonObject()));
         total(bill);
         return Reply.ok("Bill saved", bill);
     }
@@ -66,6 +137,20 @@ final class BillingHandler implements Routes.Part {
                     if (Json.str(b, "recordId").equals(req.param("recordId")))
                         found.add(b);
         return Reply.ok("Billings", found);
+    }
+
+    /** A stored item: its own id, unpaid, the final amount worked out from charges, discount % and tax % when not sent. */
+    private static JsonObject newItem(JsonObject sent) {
+        JsonObject item = sent.deepCopy();
+        item.addProperty("id", ServerData.newId());
+        double charges = number(item, "amount");
+        double afterDiscount = charges - charges * number(item, "discount") / 100;
+        if (Json.str(item, "finalAmount").isEmpty())
+            item.addProperty("finalAmount", round(afterDiscount + afterDiscount * number(item, "tax") / 100));
+        item.addProperty("billingStatus", "Unpaid");
+        item.addProperty("paidAmount", 0);
+        item.addProperty("balanceAmount", number(item, "finalAmount"));
+        return item;
     }
 
     private static JsonObject newBill(String recordId, JsonObject patient, ServerData.Account provider) {
@@ -84,6 +169,11 @@ final class BillingHandler implements Routes.Part {
         for (String key : new String[]{"patientName", "patientSex", "patientAge", "patientAgeString", "patientPhoneNumber", "patientAddress", "uid"})
             info.addProperty(key, Json.str(patient, key));
         bill.add("providerProfileBasicInfo", info);
+        JsonObject patientDetails = new JsonObject();
+        patientDetails.addProperty("doctorOrDepartment", provider.name());
+        for (String key : new String[]{"patientName", "patientSex", "patientAge", "patientAgeString", "patientPhoneNumber", "patientAddress", "uid"})
+            patientDetails.addProperty(key, Json.str(patient, key));
+        bill.add("patientDetails", patientDetails);
         return bill;
     }
 

@@ -62,6 +62,9 @@ final class BrainHandler implements Routes.Part {
     }
 
     private ServerData data;
+    /** Access tokens the face scan token login gave out. */
+    private final java.util.Set<String> faceScanTokens = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    private final java.util.concurrent.atomic.AtomicInteger faceScanReports = new java.util.concurrent.atomic.AtomicInteger();
     private final Map<String, Assessment> assessments = new HashMap<>();
     /** Saved reports, in the order saved (MyAssessmentsParentModel documents). */
     private final List<JsonObject> reports = new ArrayList<>();
@@ -71,8 +74,9 @@ final class BrainHandler implements Routes.Part {
     @Override
     public void register(Routes routes, ServerData data) {
         this.data = data;
-        routes.on("jws/jiyyobrain/getConfigChanges", this::config);
+        routes.onOpen("jws/jiyyobrain/getConfigChanges", this::config); // also the ECG Retrofit client, which sends no basic auth
         routes.on("jws/providers/deductBalanceForJiyyoBrain", this::deduct);
+        routes.on("jws/providers/deductBalanceForFaceScan", req -> deduct(req, "FaceScan"));
         routes.on("jws/jiyyobrain/startAssessment", this::start);
         routes.on("jws/jiyyobrain/sendMessage", this::answer);
         routes.on("jws/jiyyobrain/getZiniAssessmentReport", this::reportFile);
@@ -82,6 +86,10 @@ final class BrainHandler implements Routes.Part {
         routes.on("jws/brain/symptoms/getAllSymptoms", req -> symptoms());
         routes.on("jws/facescan/face-records", this::saveFaceRecord);
         routes.prefix("jws/facescan/face-records/by-hp-user/", this::faceRecordsOfUser);
+        routes.prefix(EYE_SCANS, this::eyeScansOfUser);
+        // The face scan vendor's report service (ServerConfig.faceScanUrl): token login, then readings in, report out.
+        routes.onOpen("auth/token/", this::faceScanToken);
+        routes.onOpen("api/process-data-V3/", this::faceScanReport);
     }
 
     static int price(String configType) {
@@ -104,10 +112,15 @@ final class BrainHandler implements Routes.Part {
 
     /** LoginManager.deductAmountForJiyyoBrain: query id; debits the JiyyoBrain price, refusing when the balance is short. */
     private Reply deduct(Req req) {
+        return deduct(req, "JiyyoBrain");
+    }
+
+    /** The wallet deduction before a paid screening (FaceScanFormActivity: query id); refused when the balance is short. */
+    private Reply deduct(Req req, String configType) {
         ServerData.Account account = data.account(req.param("id"));
         if (account == null)
             return Reply.fail("Unknown user");
-        if (!account.debit(price("JiyyoBrain") * 100L))
+        if (!account.debit(price(configType) * 100L))
             return Reply.fail("Insufficient balance");
         return Reply.ok("Amount deducted", account.balance);
     }
@@ -255,11 +268,102 @@ final class BrainHandler implements Routes.Part {
         }).toArray());
     }
 
+    /** FaceScanAPI.callLoginAPI: {uuid}; {access, refresh} tokens, the access token then sent as "Bearer". */
+    private Reply faceScanToken(Req req) {
+        if (Json.str(req.json(), "uuid").isEmpty())
+            return Reply.status(400, false, "uuid is required");
+        String token = ServerData.newId();
+        faceScanTokens.add(token);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("access", token);
+        reply.addProperty("refresh", ServerData.newId());
+        return Reply.json(reply);
+    }
+
+    /**
+     * FaceScanSDKActivity.reportData: the readings of a scan (BPM, RR, Oxygen, systolic, diastolic, ...); the report
+     * (AddReportDataResponse): each reading with its normal range and whether it is within it.
+     */
+    private Reply faceScanReport(Req req) {
+        String auth = req.header("Authorization");
+        if (auth == null || !auth.startsWith("Bearer ") || !faceScanTokens.contains(auth.substring(7)))
+            return Reply.status(401, false, "Invalid token");
+        JsonObject in = req.json();
+        JsonObject d = new JsonObject();
+        d.addProperty("id", faceScanReports.incrementAndGet());
+        for (String key : new String[]{"client_id", "uuid", "gender", "height", "weight", "platform", "additional_data", "SNR", "FPS"})
+            d.addProperty(key, Json.str(in, key));
+        d.addProperty("age", Integer.parseInt(Json.str(in, "age").isEmpty() ? "0" : Json.str(in, "age")));
+        d.add("BPM", reading(Json.str(in, "BPM"), 60, 100, "bpm"));
+        d.add("RR", reading(Json.str(in, "RR"), 12, 20, "breaths/min"));
+        d.add("Oxygen", reading(Json.str(in, "Oxygen"), 95, 100, "%"));
+        d.add("stressIndex", reading(Json.str(in, "stressIndex"), 0, 150, ""));
+        d.add("ibi", reading(Json.str(in, "ibi"), 600, 1000, "ms"));
+        d.add("sdnn", reading(Json.str(in, "sdnn"), 50, 100, "ms"));
+        d.add("rmssd", reading(Json.str(in, "rmssd"), 20, 90, "ms"));
+        d.add("bmi_value", reading(Json.str(in, "BMI"), 18.5, 24.9, "kg/m2"));
+        d.add("systolic", reading(Json.str(in, "systolic"), 90, 120, "mmHg"));
+        d.add("diastolic", reading(Json.str(in, "diastolic"), 60, 80, "mmHg"));
+        JsonObject pressure = new JsonObject();
+        pressure.addProperty("value", Json.str(in, "systolic") + "/" + Json.str(in, "diastolic"));
+        pressure.addProperty("normal_range", "90/60 - 120/80");
+        d.add("BloodPressure", pressure);
+        JsonObject pressureStatus = new JsonObject();
+        pressureStatus.addProperty("value", Json.str(in, "BloodPressureStatus"));
+        d.add("BloodPressureStatus", pressureStatus);
+        JsonObject stressStatus = new JsonObject();
+        stressStatus.addProperty("value", Json.str(in, "StressStatus"));
+        d.add("StressStatus", stressStatus);
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        d.addProperty("add_date", now.toLocalDate().toString());
+        d.addProperty("add_time", now.toLocalTime().withNano(0).toString());
+        JsonObject reply = new JsonObject();
+        reply.addProperty("status_code", 200);
+        reply.addProperty("success", true);
+        reply.addProperty("message", "Report generated");
+        reply.add("data", d);
+        return Reply.json(reply);
+    }
+
+    /** One reading: its value, the normal range and "Low", "Normal" or "High" against it. */
+    private static JsonObject reading(String value, double low, double high, String unit) {
+        JsonObject r = new JsonObject();
+        r.addProperty("value", value);
+        r.addProperty("normal_range", (low == (int) low ? String.valueOf((int) low) : String.valueOf(low)) + " - "
+                + (high == (int) high ? String.valueOf((int) high) : String.valueOf(high)) + (unit.isEmpty() ? "" : " " + unit));
+        try {
+            double v = Double.parseDouble(value);
+            r.addProperty("indication", v < low ? "Low" : v > high ? "High" : "Normal");
+        } catch (NumberFormatException e) {
+            r.addProperty("indication", "Not measured");
+        }
+        return r;
+    }
+
+    private static final String EYE_SCANS = "jws/eyescan/getAllEyeScansByHpUserId/";
+
+    /** DrishtiScanHistoryActivity: GET .../getAllEyeScansByHpUserId/{user name}; a bare array of the user's eye scans. */
+    private Reply eyeScansOfUser(Req req) {
+        String hpUserId = req.path().substring(EYE_SCANS.length());
+        JsonArray scans = new JsonArray();
+        synchronized (data.eyeScans) {
+            data.eyeScans.stream().filter(s -> hpUserId.equals(Json.str(s, "hpUserId"))).forEach(scans::add);
+        }
+        return Reply.json(scans);
+    }
+
     /** LoginManager.uploadFaceReportPDFtoFirebase: the scan's report data with hpUserId, patientInfo and fileUrl. */
     private Reply saveFaceRecord(Req req) {
         JsonObject record = req.json().deepCopy();
         if (Json.str(record, "hpUserId").isEmpty())
             return Reply.fail("hpUserId is required");
+        // Kept under the backend's own field names, which ScanHistoryActivity reads.
+        String[][] names = {{"client_id", "clientId"}, {"BloodPressureStatus", "bloodPressureStatus"}, {"StressStatus", "stressStatus"},
+                {"RR", "rr"}, {"BPM", "bpm"}, {"Oxygen", "oxygen"}, {"bmi_value", "bmi"}, {"add_time", "addTime"},
+                {"add_date", "addDate"}, {"additional_data", "additionalData"}, {"FPS", "fps"}, {"SNR", "snr"}};
+        for (String[] name : names)
+            if (record.has(name[0]))
+                record.add(name[1], record.remove(name[0]));
         record.addProperty("id", ServerData.newId());
         record.addProperty("created", ServerData.now());
         faceRecords.add(record);

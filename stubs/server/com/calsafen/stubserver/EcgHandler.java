@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's REST backend, which can't be had here: the ECG screens (P09) - the wallet deduction
- * before a test and the report made from the recorded leads.
+ * before a test, the report made from the recorded leads and the user's list of reports.
  */
 package com.calsafen.stubserver;
 
@@ -8,7 +8,17 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import in.jalnonia.healthcare.java.commons.ecg_processor.conclusions.characteristics.EcgCharacteristics;
+import in.jalnonia.healthcare.java.commons.ecg_processor.conclusions.conclusion.LeadTwoConclusion;
+import in.jalnonia.healthcare.java.commons.ecg_processor.conclusions.data.LeadTwoData;
+import in.jalnonia.healthcare.java.commons.ecg_processor.core.EcgProcessor;
+import in.jalnonia.healthcare.java.commons.ecg_processor.core.models.EcgProcessorResult;
+import in.jalnonia.healthcare.java.commons.ecg_processor.core.processing.heart_risk_calculator.matrices.processor.ProcessorType;
+
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
@@ -19,6 +29,8 @@ final class EcgHandler implements Routes.Part {
 
     /** Reports made, by id. */
     private final Map<String, JsonObject> reports = new HashMap<>();
+    /** The reports' list entries, oldest first. */
+    private final List<JsonObject> summaries = Collections.synchronizedList(new ArrayList<>());
     private ServerData data;
 
     @Override
@@ -27,6 +39,7 @@ final class EcgHandler implements Routes.Part {
         routes.on("jws/ecg/deductAmountForEcg", this::deduct);
         routes.on("jws/ecg/generateEcgReport", this::generate);
         routes.prefix(REPORTS, this::report);
+        routes.onOpen("jws/ecg/ecgdata", this::reportsOfUser); // the ECG Retrofit client sends no basic auth
     }
 
     /** LoginManager.deductAmountForECG: JSON body {userId, name}; debits the SpandanEcg price, refusing when the balance is short. */
@@ -67,7 +80,59 @@ final class EcgHandler implements Routes.Part {
             report.addProperty(key, req.param(key));
         report.add("ecgData", samples);
         reports.put(id, report);
-        return Reply.ok("ECG report generated", req.baseUrl() + REPORTS + id);
+        String url = req.baseUrl() + REPORTS + id;
+        summaries.add(summary(req, samples, url));
+        return Reply.ok("ECG report generated", url);
+    }
+
+    /**
+     * The report's entry in the user's list (ECGData's shape), measured as the vendor's processor would: the
+     * lead-II samples through the app's own ECG processing (EcgProcessor, LEAD_TWO).
+     */
+    private static JsonObject summary(Req req, JsonObject samples, String url) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("userId", req.param("userId"));
+        entry.addProperty("created", ServerData.now());
+        JsonObject subject = new JsonObject();
+        subject.addProperty("firstName", req.param("name"));
+        entry.add("subjectDetails", subject);
+        entry.addProperty("image_url", url);
+        JsonObject characteristics = new JsonObject();
+        JsonObject conclusion = new JsonObject();
+        conclusion.addProperty("ecg_type", req.param("testType"));
+        JsonArray lead2 = samples.has("LEAD_2") ? samples.getAsJsonArray("LEAD_2") : new JsonArray();
+        if (lead2.size() > 8) {
+            ArrayList<Double> points = new ArrayList<>();
+            lead2.forEach(p -> points.add(p.getAsDouble()));
+            try {
+                EcgProcessorResult result = new EcgProcessor(ProcessorType.LEAD_TWO, new LeadTwoData(points), false, false)
+                        .process(null, null, 25, null);
+                EcgCharacteristics c = result.getCharacteristics().get(0);
+                characteristics.addProperty("heart_rate", c.getHeartRate());
+                characteristics.addProperty("pr", c.getPr());
+                characteristics.addProperty("qrs", c.getQrs());
+                characteristics.addProperty("qt", c.getQt());
+                characteristics.addProperty("qtc", c.getQtc());
+                conclusion.addProperty("detection", ((LeadTwoConclusion) result.getConclusion()).getInterpretationResult());
+            } catch (RuntimeException e) {
+                conclusion.addProperty("detection", "Not analysed");
+            }
+        }
+        JsonObject ecgResult = new JsonObject();
+        ecgResult.add("characteristics", characteristics);
+        ecgResult.add("conclusion", conclusion);
+        entry.add("ecgResult", ecgResult);
+        return entry;
+    }
+
+    /** EcgAllReport: GET ?userId; a bare array of the user's reports (ECGData), oldest first. */
+    private Reply reportsOfUser(Req req) {
+        String userId = req.param("userId");
+        JsonArray list = new JsonArray();
+        synchronized (summaries) {
+            summaries.stream().filter(r -> userId.equals(Json.str(r, "userId"))).forEach(list::add);
+        }
+        return Reply.json(list);
     }
 
     /** The report at a URL that generateEcgReport answered. */

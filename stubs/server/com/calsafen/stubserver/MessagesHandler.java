@@ -22,9 +22,16 @@ final class MessagesHandler implements Routes.Part {
     private static final String REFERRAL_COMMENTS = "referral";
 
     private final List<Message> messages = new ArrayList<>();
+    /** Messages between providers (ActivitySendSMS to a referral source), in the shape MessageManager reads. */
+    private final List<JsonObject> providerMessages = new ArrayList<>();
+    private ServerData data;
 
     @Override
     public void register(Routes routes, ServerData data) {
+        this.data = data;
+        routes.on("jws/messages/sendMessageProvider", this::sendToProvider);
+        routes.on("jws/messages/messageToIdn", req -> providerMessages("toIdn", req.param("toIdn")));
+        routes.on("jws/messages/messageFromIdn", req -> providerMessages("fromIdn", req.param("fromIdn")));
         routes.on("jws/messages/sendMessagePatient", req -> add(PATIENT_THREAD, req.param("patientId"), req.param("fromIdn"), req.param("fromIdn"), false, req.param("comment"), "Message has been sent"));
         routes.on("jws/messages/sendMessageProviderByPatient", req -> add(PATIENT_THREAD, req.param("patientId"), req.param("toIdn"), req.param("idn"), true, req.param("comment"), "Message has been sent"));
         routes.on("jws/messages/getMessagesBetweenProviderAndPatient", req -> thread(PATIENT_THREAD, req.param("patientId"), req.param("fromIdn"), null, false));
@@ -32,6 +39,45 @@ final class MessagesHandler implements Routes.Part {
         // A referral's comments are shared by both providers: only the referral (patientId) names them.
         routes.on("jws/referral/sendReferralComment", req -> add(REFERRAL_COMMENTS, req.param("patientId"), null, req.param("fromIdn"), false, req.param("comment"), "Comment has been added Successfully!"));
         routes.on("jws/referral/getCommentsBetweenProviders", req -> thread(REFERRAL_COMMENTS, req.param("patientId"), null, req.param("idn"), false));
+    }
+
+    /** GetProfileManager.sendSMS: fromIdn, toIdn, comment. The receiver is notified. */
+    private Reply sendToProvider(Req req) {
+        ServerData.Account from = data.accountByIdn(req.param("fromIdn")), to = data.accountByIdn(req.param("toIdn"));
+        if (from == null || to == null)
+            return Reply.fail("No such provider");
+        if (req.param("comment").isBlank())
+            return Reply.fail("Please Enter Message");
+        JsonObject m = new JsonObject();
+        m.addProperty("id", ServerData.newId());
+        m.addProperty("fromIdn", from.idn);
+        m.addProperty("fromName", from.name());
+        m.addProperty("fromPhoneNumber", from.phone());
+        m.addProperty("toIdn", to.idn);
+        m.addProperty("toName", to.name());
+        m.addProperty("toPhoneNumber", to.phone());
+        m.addProperty("comment", req.param("comment"));
+        m.addProperty("creationDate", ServerData.now());
+        providerMessages.add(m);
+        data.notify(to.userId, from.userId, from.name(), "Message", req.param("comment"));
+        return Reply.ok("Message has been sent");
+    }
+
+    /**
+     * MessageManager.incomingMessages (by toIdn) / outgoingMessages (by fromIdn): newest first, payload [[row]],
+     * phoneNumber the other provider's.
+     */
+    private Reply providerMessages(String side, String idn) {
+        JsonArray list = new JsonArray();
+        for (int i = providerMessages.size() - 1; i >= 0; i--) {
+            JsonObject m = providerMessages.get(i);
+            if (idn.isEmpty() || !idn.equals(Json.str(m, side)))
+                continue;
+            JsonObject row = m.deepCopy();
+            row.addProperty("phoneNumber", Json.str(m, "toIdn".equals(side) ? "fromPhoneNumber" : "toPhoneNumber"));
+            list.add(row);
+        }
+        return Reply.ok("Messages", list);
     }
 
     private Reply add(String thread, String patientId, String providerIdn, String byIdn, boolean byPatient, String text, String done) {

@@ -18,6 +18,47 @@ final class NewsFeedHandler implements Routes.Part {
         this.data = data;
         // The app's Basic credentials are placeholders, so the path is open.
         routes.onOpen("jws/groupExclusives/getFilteredPopFeedNotifs", this::messagesOfRecipient);
+        routes.onOpen("jws/groupExclusives/popfeedNotif/updateRecipientStatus", this::updateStatus);
+        routes.onOpen("jws/groupExclusives/popfeedNotifs/markAllUnreadAsReadOrDelivered", this::markAll);
+    }
+
+    /** NewsFeedAdapter, once a message is shown: query recipientId, popfeedNotifId, status ("read"). */
+    private Reply updateStatus(Req req) {
+        String status = req.param("status");
+        if (!status.equals("read") && !status.equals("delivered"))
+            return Reply.fail("Unknown status");
+        synchronized (data.newsFeed()) {
+            for (JsonObject message : data.newsFeed()) {
+                JsonObject recipient = recipientOf(message);
+                if (Json.str(message, "id").equals(req.param("popfeedNotifId")) && Json.str(recipient, "recipientId").equals(req.param("recipientId"))) {
+                    recipient.addProperty("messageStatus", status);
+                    return Reply.ok("Status updated");
+                }
+            }
+        }
+        return Reply.fail("No such message");
+    }
+
+    /** NewsFeedPopupActivity "don't show again": query recipientId, markStatus; every unread message of the recipient takes it. */
+    private Reply markAll(Req req) {
+        String status = req.param("markStatus");
+        if (!status.equals("read") && !status.equals("delivered"))
+            return Reply.fail("Unknown status");
+        int marked = 0;
+        synchronized (data.newsFeed()) {
+            for (JsonObject message : data.newsFeed()) {
+                JsonObject recipient = recipientOf(message);
+                if (Json.str(recipient, "recipientId").equals(req.param("recipientId")) && !"read".equals(Json.str(recipient, "messageStatus"))) {
+                    recipient.addProperty("messageStatus", status);
+                    marked++;
+                }
+            }
+        }
+        return Reply.ok(marked + " messages marked " + status);
+    }
+
+    private static JsonObject recipientOf(JsonObject message) {
+        return message.getAsJsonArray("recipientStatusDetails").get(0).getAsJsonObject();
     }
 
     /** Query recipientId (recipientType HP); the app reads payload as the messages, newest first. */

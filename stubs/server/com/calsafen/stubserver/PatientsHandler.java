@@ -3,8 +3,9 @@
  * management), with the patient app's reads of the same records. Patient records (OPD patients a doctor
  * adds, family members a patient-app user adds) are kept in ServerData.patients() in the shape the app's
  * MyPatientsBean and PatientInfoPayload read; lists, search, edits, deletes, pictures, fingerprints and
- * patient verification work on them. Also the chapters and doctors a patient picks from, the accounts a
- * patient can be assigned to, the registration one-time password and the home page data.
+ * patient verification work on them, and a provider's connection request to a patient account by user name.
+ * Also the chapters and doctors a patient picks from, the accounts a patient can be assigned to, the
+ * registration one-time password, the home page data and the smart health cards providers register.
  */
 package com.calsafen.stubserver;
 
@@ -37,6 +38,10 @@ final class PatientsHandler implements Routes.Part {
     private final AtomicInteger serial = new AtomicInteger();
     /** Patient id to the ISO template of the patient's fingerprint (Base64). */
     private final Map<String, String> fingerprints = new ConcurrentHashMap<>();
+    /** Smart health cards registered by providers: card number to the saved card. */
+    private final Map<String, JsonObject> cards = new ConcurrentHashMap<>();
+    /** Mobile number to the one-time password sent to verify a card holder's number. */
+    private final Map<String, String> cardOtps = new ConcurrentHashMap<>();
     /** Patient id to the one-time password sent to verify the patient's mobile number. */
     private final Map<String, String> otps = new ConcurrentHashMap<>();
 
@@ -63,6 +68,11 @@ final class PatientsHandler implements Routes.Part {
         routes.on("jws/patient/opd/matchFingerprint", this::matchFingerprint);
         routes.on("jws/patient/opd/generateOTP", this::generateOtp);
         routes.on("jws/patient/opd/verifyOTP", this::verifyOtp);
+        routes.on("jws/patient/opd/addPatientToConnection", this::addPatientToConnection);
+        routes.on("jws/smartHealthCard/getCardDetails", this::cardDetails);
+        routes.on("jws/smartHealthCard/sendOTP", this::cardSendOtp);
+        routes.on("jws/smartHealthCard/verifyOTP", this::cardVerifyOtp);
+        routes.on("jws/smartHealthCard/saveSmartHealthCard", this::saveCard);
         routes.on("jws/providers/getAllUserAccounts", this::userAccounts);
         routes.on("jws/providers/getRegistrationOTP", this::registrationOtp);
         routes.on("jws/data/getHomePageData", this::homePageData);
@@ -196,8 +206,12 @@ final class PatientsHandler implements Routes.Part {
 
     /** PatientsManager.getDoctorWithPatientDetails: patientId, doctorIdn; answer payload [doctor with patientDetails]. */
     private Reply doctorWithPatient(Req req) {
-        JsonObject p = data.patients().get(req.param("patientId"));
         ServerData.Account a = data.accountByIdn(req.param("doctorIdn"));
+        String patientId = req.param("patientId");
+        // The record itself; for a patient account's own id (no record), its record with this doctor (added by code).
+        JsonObject p = data.patients().containsKey(patientId) || a == null ? data.patients().get(patientId)
+                : select(r -> a.idn.equals(Json.str(r, "doctorIdn")) && patientId.equals(Json.str(r, "primaryPatientId"))).stream()
+                .findFirst().orElse(null);
         if (p == null || a == null)
             return Reply.fail("No such doctor or patient");
         JsonObject doctor = doctor(a);
@@ -327,6 +341,98 @@ final class PatientsHandler implements Routes.Part {
         return Reply.ok("Patient verified successfully");
     }
 
+    /**
+     * GetProfileManager.getPatientConnectionResponse: providerId (the provider's idn), patientUserName,
+     * existingPatientId (a record of the provider to join, or ""). The patient account gets a record with the
+     * provider, connection "Requested"; an unknown user name or a second request is refused.
+     */
+    private Reply addPatientToConnection(Req req) {
+        ServerData.Account doctor = data.accountByIdn(req.param("providerId"));
+        String userName = req.param("patientUserName").trim();
+        ServerData.Account patient = data.accounts().stream()
+                .filter(a -> "Patient".equalsIgnoreCase(a.profileType) && !userName.isEmpty() && userName.equalsIgnoreCase(a.userName))
+                .findFirst().orElse(null);
+        if (doctor == null)
+            return Reply.fail("No such provider");
+        if (patient == null)
+            return Reply.fail("No patient has the user name " + userName);
+        if (!select(ofDoctor(doctor.idn).and(r -> patient.userName.equalsIgnoreCase(Json.str(r, "userName")))).isEmpty())
+            return Reply.fail("This patient is already connected");
+        JsonObject r = data.patients().get(req.param("existingPatientId"));
+        if (r == null) {
+            r = new JsonObject();
+            r.addProperty("id", ServerData.newId());
+            r.addProperty("patientName", patient.name());
+            r.addProperty("patientPhoneNumber", patient.phone());
+            r.addProperty("patientSex", patient.gender());
+            r.addProperty("primaryPatientId", patient.patientId);
+            r.addProperty("doctorIdn", doctor.idn);
+            r.addProperty("doctorName", doctor.name());
+            r.addProperty("creationDate", ServerData.now());
+            r.add("comments", new JsonArray());
+            data.patients().put(Json.str(r, "id"), r);
+        }
+        r.addProperty("userName", patient.userName);
+        r.addProperty("connectionStatus", "Requested");
+        r.addProperty("updationDate", ServerData.now());
+        return Reply.ok("Connection request sent to " + patient.name());
+    }
+
+    // ---- smart health cards
+
+    /**
+     * LoginManager.getCardNumber: cardNumber. A card not yet registered is valid (success, payload [{message,
+     * cardType}]; numbers starting with G are gold cards, others silver); a registered one is refused with the
+     * same payload shape.
+     */
+    private Reply cardDetails(Req req) {
+        String number = req.param("cardNumber").trim();
+        if (number.isEmpty())
+            return Reply.fail("Please enter card number");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("cardType", number.toUpperCase(Locale.ROOT).startsWith("G") ? "GOLD" : "SILVER");
+        JsonObject saved = cards.get(number);
+        if (saved != null) {
+            answer.addProperty("message", "Card " + number + " is already registered to " + Json.str(saved, "cardHolderName"));
+            return Reply.fail(Json.str(answer, "message"), answer);
+        }
+        answer.addProperty("message", "Card " + number + " verified");
+        return Reply.ok(Json.str(answer, "message"), answer);
+    }
+
+    /** LoginManager.sendOTP: mobileNumber; a four-digit code goes to it by SMS. */
+    private Reply cardSendOtp(Req req) {
+        String mobile = req.param("mobileNumber").trim();
+        if (mobile.length() < 9)
+            return Reply.fail("Please enter a valid mobile number");
+        String otp = String.format("%04d", ServerData.RANDOM.nextInt(10_000));
+        cardOtps.put(mobile, otp);
+        data.send(mobile, "Your one-time password is " + otp);
+        return Reply.ok("OTP sent to " + mobile);
+    }
+
+    /** LoginManager.verifyOTP: mobileNumber, otp. */
+    private Reply cardVerifyOtp(Req req) {
+        String mobile = req.param("mobileNumber").trim();
+        if (req.param("otp").isEmpty() || !req.param("otp").equals(cardOtps.get(mobile)))
+            return Reply.fail("Invalid OTP");
+        cardOtps.remove(mobile);
+        return Reply.ok("Mobile number verified");
+    }
+
+    /** LoginManager.saveSmartHealthCard: the card and its holder; a card is registered once. */
+    private Reply saveCard(Req req) {
+        JsonObject body = req.json();
+        String number = Json.str(body, "cardNumber").trim();
+        if (number.isEmpty() || Json.str(body, "cardHolderName").isBlank())
+            return Reply.fail("Please enter the card number and the card holder's name");
+        JsonObject card = body.deepCopy();
+        card.addProperty("created", ServerData.now());
+        if (cards.putIfAbsent(number, card) != null)
+            return Reply.fail("Card " + number + " is already registered");
+        return Reply.ok("Smart health card " + number + " saved for " + Json.str(body, "cardHolderName"));
+    }
+
     // ---- accounts and the home page
 
     /** NewPatientManager.getAllUserAccounts: userId; the providers of the same chapter; answer payload [[{id, idn, name}]]. */
@@ -367,21 +473,24 @@ final class PatientsHandler implements Routes.Part {
      */
     private Reply homePageData(Req req) {
         ServerData.Account a = data.account(req.param("userId"));
-        if (a == null)
+        if (a == null && !"PatientApp".equals(req.param("appName"))) // the patient app's home is open to guests
             return Reply.fail("No such user");
+        JsonObject profile = a == null ? new JsonObject() : a.profile;
         JsonArray config = new JsonArray();
         config.add(section("DoctorApp".equals(req.param("appName")) ? "bannersdoctor" : "bannerspatient", new JsonArray()));
         JsonArray settings = new JsonArray();
-        settings.add(item("doctorAvailability", Json.str(a.profile, "available").isEmpty() ? "false" : Json.str(a.profile, "available")));
+        settings.add(item("doctorAvailability", Json.str(profile, "available").isEmpty() ? "false" : Json.str(profile, "available")));
         config.add(section("userConfiguration", settings));
         JsonArray hours = new JsonArray();
         for (int h : new int[]{1, 2, 4, 8})
             hours.add(item(h + (h == 1 ? " hour" : " hours"), String.valueOf(h * 60)));
         config.add(section("offlineHoursConfig", hours));
+        if ("PatientApp".equals(req.param("appName")))
+            PatientAppHandler.homeSections(data, config);
         JsonObject page = new JsonObject();
         page.add("config", config);
         page.addProperty("showQRCode", false);
-        return Reply.ok("Home page", page);
+        return Reply.withMessageArray(true, "Home page", page); // PagedResponse reads message as a list
     }
 
     private static JsonObject section(String label, JsonArray items) {
@@ -444,7 +553,9 @@ final class PatientsHandler implements Routes.Part {
             d.addProperty("id", a.userId);
             d.addProperty("userId", a.userId);
             d.addProperty("doctoridn", a.idn);
-            d.addProperty("doctorName", a.name());
+            d.addProperty("name", a.name()); // ManageReferralTargetPojoClass, as PatientSelectDoctorActivity parses it
+            d.addProperty("mainImage", Json.str(a.profile, "profileImageUrl"));
+            d.addProperty("mobileNumber", a.phone());
             d.addProperty("doctorType", a.profileType);
             d.addProperty("speciality", first(a.profile, "specialities", ""));
             d.addProperty("city", a.city());

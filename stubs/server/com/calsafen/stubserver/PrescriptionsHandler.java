@@ -2,12 +2,14 @@
  * Stand-in for the app's REST backend, which can't be had here: part P05 (clinical records,
  * prescriptions and templates). Prescriptions are kept in the shape of the app's ModelPrescription
  * (id, type, templateName, providerId, patientId, prescriptionItems, providerProfile ...); a
- * template is a prescription of type "Template". Scheduled events (appointments) are kept per patient
- * as the request ReminderManager sends, with an id added.
+ * template is a prescription of type "Template". Scheduled events (appointments, reminders) are kept
+ * per patient as the request ReminderManager sends, with an id added. A patient's records (comments
+ * with attachments) are the "comments" of the patient document in ServerData.patients().
  */
 package com.calsafen.stubserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -24,11 +26,278 @@ final class PrescriptionsHandler implements Routes.Part {
     /** Patient id to that patient's scheduled events. */
     final Map<String, List<JsonObject>> events = Collections.synchronizedMap(new LinkedHashMap<>());
 
+    private ServerData data;
+
     @Override
     public void register(Routes routes, ServerData data) {
+        this.data = data;
         routes.on("jws/prescription/getAllTemplates", this::allTemplates);
         routes.on("jws/scheduled/events/addAppointmentByProvider", this::addAppointment);
         routes.on("jws/scheduled/events/getAppointmentsForPatientByProvider", this::appointmentsByProvider);
+        routes.on("jws/patient/opd/getPatientDetails", this::patientDetails);
+        routes.on("jws/patient/opd/addComment", this::addComment);
+        routes.on("jws/patient/opd/addComments", this::addComments);
+        routes.on("jws/patient/opd/editComment", this::editComment);
+        routes.on("jws/referral/editComment", this::editReferralComment);
+        routes.on("jws/prescription/createPrescription", this::createPrescription);
+        routes.on("jws/prescription/getAllPrescriptions", this::allPrescriptions);
+        routes.on("jws/prescription/repeatPrescription", this::repeatPrescription);
+        routes.on("jws/prescription/updateDiagnosis", req -> updatePrescription(req, "diagnosisStr"));
+        routes.on("jws/prescription/updateSymptoms", req -> updatePrescription(req, "sysmptomsStr"));
+        routes.on("jws/prescription/updateInstruction", req -> updatePrescription(req, "instruction"));
+        routes.on("jws/prescription/deletePrescription", this::deletePrescription);
+        routes.on("jws/scheduled/events/saveRecord", this::saveRecord);
+        routes.on("jws/scheduled/events/getScheduledEventsForUser", this::eventsForUser);
+        routes.on("jws/scheduled/events/getRemindersForPatientByProvider", this::remindersByProvider);
+        routes.on("jws/scheduled/events/deleteRecord", this::deleteEvent);
+        routes.on("jws/scheduled/events/getBookedAppointmentSlots", this::bookedSlots);
+    }
+
+    /** GetProfileManager.getPatientDetails: id. Answer payload [patient record] (GetProfileDataBean). */
+    private Reply patientDetails(Req req) {
+        JsonObject p = data.patients().get(req.param("id"));
+        return p == null ? Reply.fail("No record found!") : Reply.ok("Patient details", p);
+    }
+
+    /** The attachments of a request that carry a file (JSONArray.put pads skipped ones with null). */
+    private static JsonArray files(JsonObject body) {
+        JsonArray files = new JsonArray();
+        JsonElement list = body.get("attachments");
+        if (list != null && list.isJsonArray())
+            for (JsonElement a : list.getAsJsonArray())
+                if (a.isJsonObject() && !Json.str(a.getAsJsonObject(), "filePath").isEmpty())
+                    files.add(a);
+        return files;
+    }
+
+    /** A new record on the patient: its text, status and files, by the provider of the request. */
+    private JsonObject record(JsonObject p, JsonObject body, String comment) {
+        JsonObject c = new JsonObject();
+        c.addProperty("id", ServerData.newId());
+        c.addProperty("comment", comment);
+        c.addProperty("status", Json.str(body, "status"));
+        c.addProperty("name", Json.str(body, "name"));
+        ServerData.Account by = data.account(Json.str(body, "userId"));
+        c.addProperty("addedBy", by == null ? "" : by.name());
+        c.addProperty("creationDate", ServerData.now());
+        c.addProperty("created", ServerData.now());
+        c.add("attachments", files(body));
+        if (!p.has("comments"))
+            p.add("comments", new JsonArray());
+        p.getAsJsonArray("comments").add(c);
+        p.addProperty("updationDate", ServerData.now());
+        return c;
+    }
+
+    /**
+     * GetProfileManager.addCommentOPD / addCommentReport: recordId (the patient), comment, status,
+     * attachments [{name, documentTags, filePath}]. A record with neither text nor file is refused.
+     * Answer payload [patient record].
+     */
+    private Reply addComment(Req req) {
+        JsonObject p = data.patients().get(req.param("recordId"));
+        if (p == null)
+            return Reply.fail("No such patient record");
+        if (req.param("comment").isBlank() && files(req.json()).isEmpty())
+            return Reply.fail("Please enter comment information.");
+        record(p, req.json(), req.param("comment"));
+        return Reply.ok("Comment has been added.", p);
+    }
+
+    /** GetProfileManager.addCommentReport (list): recordId (the patient), comments [{comment, status, attachments}]. */
+    private Reply addComments(Req req) {
+        JsonObject p = data.patients().get(req.param("recordId"));
+        JsonElement list = req.json().get("comments");
+        if (p == null || list == null || !list.isJsonArray())
+            return Reply.fail("No such patient record");
+        int added = 0;
+        for (JsonElement c : list.getAsJsonArray())
+            if (c.isJsonObject() && !(Json.str(c.getAsJsonObject(), "comment").isBlank() && files(c.getAsJsonObject()).isEmpty())) {
+                JsonObject body = c.getAsJsonObject().deepCopy();
+                body.addProperty("userId", req.param("userId"));
+                record(p, body, Json.str(body, "comment"));
+                added++;
+            }
+        return added == 0 ? Reply.fail("Please enter comment information.") : Reply.ok("Record added successfully.", p);
+    }
+
+    /** GetProfileManager.editCommentOPD: id (the comment), recordId (the patient), comment, status, attachments. */
+    private Reply editComment(Req req) {
+        JsonObject p = data.patients().get(req.param("recordId"));
+        JsonObject c = null;
+        if (p != null && p.has("comments"))
+            for (JsonElement e : p.getAsJsonArray("comments"))
+                if (e.isJsonObject() && req.param("id").equals(Json.str(e.getAsJsonObject(), "id")))
+                    c = e.getAsJsonObject();
+        if (c == null)
+            return Reply.fail("No such comment");
+        if (req.param("comment").isBlank())
+            return Reply.fail("Please enter comment information.");
+        c.addProperty("comment", req.param("comment"));
+        if (!req.param("status").isEmpty())
+            c.addProperty("status", req.param("status"));
+        JsonArray files = files(req.json());
+        if (!files.isEmpty())
+            c.add("attachments", files);
+        c.addProperty("updationDate", ServerData.now());
+        return Reply.ok("Record updated successfully", p);
+    }
+
+    /**
+     * GetProfileManager.editComment (ActivityEditComment): id (the comment), recordId (the referral), comment,
+     * status. The comment's text changes; a non-blank status also becomes the referral's status.
+     */
+    private Reply editReferralComment(Req req) {
+        JsonObject r = data.referrals().get(req.param("recordId"));
+        JsonObject c = null;
+        if (r != null && r.has("referralComments"))
+            for (JsonElement e : r.getAsJsonArray("referralComments"))
+                if (e.isJsonObject() && req.param("id").equals(Json.str(e.getAsJsonObject(), "id")))
+                    c = e.getAsJsonObject();
+        if (c == null || req.param("comment").isBlank())
+            return Reply.fail("Please enter comment details.");
+        c.addProperty("comment", req.param("comment"));
+        if (!req.param("status").isBlank()) {
+            c.addProperty("status", req.param("status"));
+            r.addProperty("status", req.param("status"));
+        }
+        r.addProperty("updationDate", ServerData.now());
+        return Reply.ok("Comment has been Saved.");
+    }
+
+    /** PrescriptionManager.createPrescription: a ModelPrescription with recordType. Answer payload [record]. */
+    private Reply createPrescription(Req req) {
+        JsonObject p = req.json().deepCopy();
+        if (Json.str(p, "providerId").isEmpty())
+            return Reply.fail("providerId is required");
+        p.addProperty("id", ServerData.newId());
+        p.addProperty("type", Json.str(p, "recordType").isEmpty() ? "Prescription" : Json.str(p, "recordType"));
+        p.addProperty("creationDate", ServerData.now());
+        p.addProperty("updationDate", ServerData.now());
+        prescriptions.put(Json.str(p, "id"), p);
+        return Reply.ok("Prescription created", p);
+    }
+
+    /** PrescriptionManager.getAllPrescription: providerId, patientId, recordType. Answer payload [[record]], newest first. */
+    private Reply allPrescriptions(Req req) {
+        String type = req.param("recordType").isEmpty() ? "Prescription" : req.param("recordType");
+        List<JsonObject> found = new ArrayList<>();
+        synchronized (prescriptions) {
+            for (JsonObject p : prescriptions.values())
+                if (req.param("providerId").equals(Json.str(p, "providerId")) && req.param("patientId").equals(Json.str(p, "patientId"))
+                        && type.equalsIgnoreCase(Json.str(p, "type")))
+                    found.add(p);
+        }
+        Collections.reverse(found);
+        JsonArray records = new JsonArray();
+        found.forEach(records::add);
+        return Reply.ok("Prescriptions", records);
+    }
+
+    /** PrescriptionManager.repeatPrescription: id. A new prescription of today with the same contents; payload [record]. */
+    private Reply repeatPrescription(Req req) {
+        JsonObject old = prescriptions.get(req.param("id"));
+        if (old == null)
+            return Reply.fail("No such prescription");
+        JsonObject p = old.deepCopy();
+        p.addProperty("id", ServerData.newId());
+        p.addProperty("creationDate", ServerData.now());
+        p.addProperty("updationDate", ServerData.now());
+        prescriptions.put(Json.str(p, "id"), p);
+        return Reply.ok("Prescription repeated", p);
+    }
+
+    /** PrescriptionManager.updateDiagnosis / updateSymptoms / updateInstruction: id and the new text. */
+    private Reply updatePrescription(Req req, String member) {
+        JsonObject p = prescriptions.get(req.param("id"));
+        if (p == null)
+            return Reply.fail("No such prescription");
+        p.addProperty(member, req.param(member));
+        p.addProperty("updationDate", ServerData.now());
+        return Reply.ok("Prescription updated", p);
+    }
+
+    /** PrescriptionManager.deletePrescription: id. */
+    private Reply deletePrescription(Req req) {
+        return prescriptions.remove(req.param("id")) == null ? Reply.fail("No such prescription")
+                : Reply.ok("Prescription deleted");
+    }
+
+    /**
+     * ReminderManager.saveReminder / editSaveReminder, ScheduleApi.saveReminder: text, date, time, repeat,
+     * repeatSchedule, repeatPeriod, weekDaysStr (",Mon,,Wed,,,"), occurrences, providerId, userId (the
+     * patient), recordType; with an id an existing record is replaced. Kept under the userId, with
+     * weekDays as an array.
+     */
+    private Reply saveRecord(Req req) {
+        if (req.param("userId").isEmpty() || req.param("date").isEmpty())
+            return Reply.fail("userId and date are required");
+        JsonObject record = req.json().deepCopy();
+        JsonArray days = new JsonArray();
+        for (String day : req.param("weekDaysStr").split(","))
+            if (!day.isBlank())
+                days.add(day.trim());
+        record.add("weekDays", days);
+        deleteEventById(req.param("id"));
+        if (req.param("id").isEmpty())
+            record.addProperty("id", ServerData.newId());
+        events.computeIfAbsent(req.param("userId"), k -> Collections.synchronizedList(new ArrayList<>())).add(record);
+        return Reply.ok("Your record saved successfully", record);
+    }
+
+    /** ReminderManager.getAllReminders: userId. All that user's scheduled events; payload [[record]]. */
+    private Reply eventsForUser(Req req) {
+        JsonArray records = new JsonArray();
+        List<JsonObject> list = events.getOrDefault(req.param("userId"), Collections.emptyList());
+        synchronized (list) {
+            list.forEach(records::add);
+        }
+        return Reply.ok("Scheduled events", records);
+    }
+
+    /** ReminderManager.getRemindersForPatientByProvider: patientId, providerId. Answer payload [[record]]. */
+    private Reply remindersByProvider(Req req) {
+        JsonArray records = new JsonArray();
+        List<JsonObject> list = events.getOrDefault(req.param("patientId"), Collections.emptyList());
+        synchronized (list) {
+            for (JsonObject e : list)
+                if ("Reminder".equals(Json.str(e, "recordType")) && req.param("providerId").equals(Json.str(e, "providerId")))
+                    records.add(e);
+        }
+        return Reply.ok("Reminders", records);
+    }
+
+    /** ReminderManager.getAppointmentBookedSlots: providerId, date. The provider's appointments that day; payload [[{time}]]. */
+    private Reply bookedSlots(Req req) {
+        JsonArray slots = new JsonArray();
+        synchronized (events) {
+            for (List<JsonObject> list : events.values())
+                for (JsonObject e : list)
+                    if ("Appointment".equals(Json.str(e, "recordType")) && req.param("providerId").equals(Json.str(e, "providerId"))
+                            && req.param("date").equals(Json.str(e, "date"))) {
+                        JsonObject slot = new JsonObject();
+                        slot.addProperty("time", Json.str(e, "time"));
+                        slots.add(slot);
+                    }
+        }
+        return Reply.ok("Booked slots", slots);
+    }
+
+    /** ReminderManager / ScheduleApi deleteRecord: id. The app reads the message as an array. */
+    private Reply deleteEvent(Req req) {
+        return deleteEventById(req.param("id")) ? Reply.withMessageArray(true, "Your record deleted")
+                : Reply.withMessageArray(false, "No such record");
+    }
+
+    private boolean deleteEventById(String id) {
+        if (id.isEmpty())
+            return false;
+        synchronized (events) {
+            for (List<JsonObject> list : events.values())
+                if (list.removeIf(e -> id.equals(Json.str(e, "id"))))
+                    return true;
+        }
+        return false;
     }
 
     /**

@@ -3,8 +3,10 @@
  * messaging). Referrals are kept in ServerData.referrals() in the shape the app's referral lists read
  * (IncomingReferralManager: id, patientName, referredToIdn, referredByIdn, status, referralComments ...);
  * they are sent, edited, forwarded, sent again and deleted here, the receiver is notified, and the
- * referral metrics are counted from them. Also the search for doctors and hospitals to refer to, and the
- * ready-made messages a patient can send.
+ * referral metrics are counted from them. Also the search for doctors and hospitals to refer to, the
+ * ready-made messages a patient can send, connections between a doctor and a patient (a patient record
+ * with a connectionStatus), and a provider's patient network (patient accounts that name the provider as
+ * referrer).
  */
 package com.calsafen.stubserver;
 
@@ -54,6 +56,190 @@ final class ReferralsHandler implements Routes.Part {
         routes.on("jws/providers/getUserReferralTargets", this::referralTargets);
         routes.on("jws/referral/getSupportMessages", this::supportMessages);
         routes.on("jws/referral/deleteSupportMessage", this::deleteSupportMessage);
+        routes.on("jws/referral/getReferralDetails", this::details);
+        routes.on("jws/referral/referredByIdn", this::outgoing);
+        routes.on("jws/referral/addReferralComment", this::addReferralComment);
+        routes.on("jws/analytics/referral/getReferralSourceToMetrics", this::sources);
+        routes.on("jws/patient/opd/addDoctorToPatient", this::addDoctorToPatient);
+        routes.on("jws/patient/opd/changeConnectionStatus", this::changeConnectionStatus);
+        routes.on("jws/providers/getLorvaLio", this::patientNetwork);
+        routes.on("jws/providers/disassociatePatient", this::disassociatePatient);
+        routes.on("jws/data/getShortUrlDoctorApp", this::shortUrl);
+    }
+
+    /** GetProfileManager.getReferralDetails: id; answer payload [the referral, with both providers' user ids]. */
+    private Reply details(Req req) {
+        JsonObject r = data.referrals().get(req.param("id"));
+        return r == null ? Reply.fail("No such referral") : Reply.ok("Referral details", withUserIds(r));
+    }
+
+    /**
+     * IncomingReferralManager.outgoingReferral / ProviderReferralManager.outgoingReferralNew: referredByIdn,
+     * pageNumber and maxResults (optional). The referrals that idn sent, newest first; payload [[row]].
+     */
+    private Reply outgoing(Req req) {
+        String by = req.param("referredByIdn");
+        List<JsonObject> sent = new ArrayList<>();
+        synchronized (data.referrals()) {
+            for (JsonObject r : data.referrals().values())
+                if (!by.isEmpty() && by.equals(Json.str(r, "referredByIdn")))
+                    sent.add(r);
+        }
+        sent.sort(Comparator.comparing((JsonObject r) -> Json.str(r, "creationDate")).reversed());
+        int size = req.param("maxResults").isEmpty() ? Integer.MAX_VALUE : Integer.parseInt(req.param("maxResults"));
+        long from = (req.param("pageNumber").isEmpty() ? 0 : Integer.parseInt(req.param("pageNumber"))) * (long) size;
+        JsonArray list = new JsonArray();
+        sent.stream().skip(from).limit(size).map(this::withUserIds).forEach(list::add);
+        return Reply.ok("Outgoing referrals", list);
+    }
+
+    /**
+     * GetProfileManager.addComment: id (the referral), referralComments [{idn, name, status, comment, attachments}].
+     * The comments are added; a comment's non-blank status becomes the referral's status.
+     */
+    private Reply addReferralComment(Req req) {
+        JsonObject r = data.referrals().get(req.param("id"));
+        if (r == null)
+            return Reply.fail("No such referral");
+        addComments(r, req.json());
+        JsonElement comments = req.json().get("referralComments");
+        if (comments != null && comments.isJsonArray())
+            for (JsonElement c : comments.getAsJsonArray())
+                if (c.isJsonObject() && !Json.str(c.getAsJsonObject(), "status").isBlank())
+                    r.addProperty("status", Json.str(c.getAsJsonObject(), "status"));
+        r.addProperty("updationDate", ServerData.now());
+        return Reply.ok("Comment added successfully");
+    }
+
+    /**
+     * ReferralSourcesManager / ProviderReferralSourcesManager.referralSources: referredToIdn. One row per
+     * provider who referred patients to that idn: payload [[{referredByIdn, referredByName, total, phoneNumber}]].
+     */
+    private Reply sources(Req req) {
+        String to = req.param("referredToIdn");
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        Map<String, String> names = new LinkedHashMap<>();
+        synchronized (data.referrals()) {
+            for (JsonObject r : data.referrals().values())
+                if (!to.isEmpty() && to.equals(Json.str(r, "referredToIdn"))) {
+                    counts.merge(Json.str(r, "referredByIdn"), 1, Integer::sum);
+                    names.putIfAbsent(Json.str(r, "referredByIdn"), Json.str(r, "referredByName"));
+                }
+        }
+        JsonArray rows = new JsonArray();
+        counts.forEach((idn, total) -> {
+            ServerData.Account a = data.accountByIdn(idn);
+            JsonObject row = new JsonObject();
+            row.addProperty("referredByIdn", idn);
+            row.addProperty("referredByName", names.get(idn));
+            row.addProperty("total", String.valueOf(total));
+            row.addProperty("phoneNumber", a == null ? "" : a.phone());
+            rows.add(row);
+        });
+        return Reply.ok("Referral sources", rows);
+    }
+
+    // ---- connections between a provider and a patient (a patient record with a connectionStatus)
+
+    /**
+     * GetProfileManager.addDoctorWithPatient: id (the patient's record), doctorIdn. The patient gets a
+     * record with that doctor whose connection is requested, which the doctor sees among connections.
+     */
+    private Reply addDoctorToPatient(Req req) {
+        JsonObject p = data.patients().get(req.param("id"));
+        ServerData.Account owner = data.accounts().stream().filter(a -> a.patientId.equals(req.param("id"))).findFirst().orElse(null);
+        ServerData.Account doctor = data.accountByIdn(req.param("doctorIdn"));
+        if ((p == null && owner == null) || doctor == null || !"Provider".equals(doctor.userType()))
+            return Reply.fail("No such patient record or doctor");
+        if (p == null) {
+            // A patient account is its own primary patient.
+            p = new JsonObject();
+            p.addProperty("patientName", owner.name());
+            p.addProperty("patientPhoneNumber", owner.phone());
+            p.addProperty("userName", owner.userName);
+            p.addProperty("patientSex", owner.gender());
+        }
+        synchronized (data.patients()) {
+            for (JsonObject r : data.patients().values())
+                if (doctor.idn.equals(Json.str(r, "doctorIdn")) && (req.param("id").equals(Json.str(r, "id"))
+                        || req.param("id").equals(Json.str(r, "primaryPatientId"))))
+                    return Reply.fail("This doctor is already added");
+        }
+        JsonObject r = p.deepCopy();
+        String id = ServerData.newId();
+        r.addProperty("id", id);
+        r.addProperty("primaryPatientId", req.param("id"));
+        r.addProperty("doctorIdn", doctor.idn);
+        r.addProperty("doctorName", doctor.name());
+        r.addProperty("connectionStatus", "Requested");
+        r.addProperty("creationDate", ServerData.now());
+        r.addProperty("updationDate", ServerData.now());
+        r.add("comments", new JsonArray());
+        data.patients().put(id, r);
+        data.notify(doctor.userId, req.param("userId"), Json.str(p, "patientName"), "Connection", Json.str(p, "patientName") + " asked to connect with you");
+        return Reply.ok("Doctor added successfully");
+    }
+
+    /** GetProfileManager.changeConnectionStatus: id (the record), connectionStatus, doctorIdn (the provider's idn). */
+    private Reply changeConnectionStatus(Req req) {
+        JsonObject p = data.patients().get(req.param("id"));
+        String status = req.param("connectionStatus");
+        if (p == null || !req.param("doctorIdn").equals(Json.str(p, "doctorIdn")))
+            return Reply.fail("No such connection");
+        if (status.isBlank())
+            return Reply.fail("Please select connection status");
+        p.addProperty("connectionStatus", status);
+        p.addProperty("updationDate", ServerData.now());
+        return Reply.ok("Status has been changed");
+    }
+
+    // ---- a provider's patient network: the patients who signed up with the provider as referrer
+
+    /** MyLorvaLioActivity: query providerId (user id); answer payload [row], rows as MyLorvaLioActivity reads them. */
+    private Reply patientNetwork(Req req) {
+        ServerData.Account provider = data.account(req.param("providerId"));
+        if (provider == null)
+            return Reply.fail("No such user");
+        List<Object> rows = new ArrayList<>();
+        for (ServerData.Account a : data.accounts()) {
+            if (!"Patient".equals(a.userType()) || !referredBy(a, provider))
+                continue;
+            JsonObject row = new JsonObject();
+            row.addProperty("patientName", a.name());
+            JsonObject number = new JsonObject();
+            number.addProperty("type", "Mobile");
+            number.addProperty("number", a.phone());
+            row.add("contactNumbers", Json.array(number));
+            JsonObject personal = new JsonObject();
+            personal.addProperty("gender", a.gender());
+            row.add("personalDetail", personal);
+            row.addProperty("created", a.created);
+            row.addProperty("userId", a.userId);
+            row.addProperty("bannerImageUrl", Json.str(a.profile, "profileImageUrl"));
+            rows.add(row);
+        }
+        return Reply.ok("Patients", rows.toArray());
+    }
+
+    /** MyLorvaLioAdapter: query patientId (user id), providerId; the patient leaves the provider's network. */
+    private Reply disassociatePatient(Req req) {
+        ServerData.Account patient = data.account(req.param("patientId"));
+        ServerData.Account provider = data.account(req.param("providerId"));
+        if (patient == null || provider == null || !referredBy(patient, provider))
+            return Reply.fail("This patient is not in your network");
+        patient.referrer = "";
+        return Reply.ok("Patient removed from your network");
+    }
+
+    /**
+     * GetProfileManager.getShortUrlPatientAndDocApp: query url. No link shortener is at hand: the
+     * answer, payload [link], is the link itself.
+     */
+    private Reply shortUrl(Req req) {
+        // The app's HTTP client decodes the query before sending it, so the link's own referrer
+        // parameter arrives beside url.
+        String url = req.param("url") + (req.param("referrer").isEmpty() ? "" : "&referrer=" + req.param("referrer"));
+        return url.isBlank() ? Reply.fail("No url") : Reply.ok("Short url", url);
     }
 
     /** NewReferralManager.newReferral: the referral's members and its first comments (referralComments). */
@@ -389,11 +575,37 @@ final class ReferralsHandler implements Routes.Part {
 
     // ---- helpers
 
+    /** A copy of the referral with the user ids of the providers who sent and received it. */
+    private JsonObject withUserIds(JsonObject r) {
+        JsonObject copy = r.deepCopy();
+        ServerData.Account to = data.accountByIdn(Json.str(r, "referredToIdn"));
+        ServerData.Account by = data.accountByIdn(Json.str(r, "referredByIdn"));
+        copy.addProperty("referredToUserId", to == null ? "" : to.userId);
+        copy.addProperty("referredByUserId", by == null ? "" : by.userId);
+        return copy;
+    }
+
+    /** True when the account signed up with the provider (user name, user id or idn) as referrer. */
+    private static boolean referredBy(ServerData.Account a, ServerData.Account provider) {
+        String r = a.referrer == null ? "" : a.referrer;
+        return !r.isEmpty() && (r.equalsIgnoreCase(provider.userName) || r.equals(provider.userId) || r.equals(provider.idn));
+    }
+
     private void notifyReceiver(JsonObject r, String message) {
         ServerData.Account to = data.accountByIdn(Json.str(r, "referredToIdn"));
         ServerData.Account from = data.accountByIdn(Json.str(r, "referredByIdn"));
-        if (to != null)
-            data.notify(to.userId, from == null ? "" : from.userId, Json.str(r, "referredByName"), "Referral", message);
+        if (to == null)
+            return;
+        JsonObject n = data.notify(to.userId, from == null ? "" : from.userId, Json.str(r, "referredByName"), "Referral", message);
+        // The payload the notification screens open the referral by (NotificationEnum.INCOMING_REFERRAL: 1, 1).
+        JsonObject payload = new JsonObject();
+        payload.addProperty("recordId", Json.str(r, "id"));
+        payload.addProperty("commentId", "");
+        payload.addProperty("screenId", "IncomingReferral");
+        payload.addProperty("recordType", "Referral");
+        payload.addProperty("payloadType", 1);
+        payload.addProperty("componentType", 1);
+        n.add("payload", payload);
     }
 
     /** The patient's age in whole years; null when not given. Months and days count as under a year. */

@@ -50,6 +50,8 @@ public final class ServerData {
         /** Wallet balance in paise: 0 until a top-up (or a test) credits it. */
         public long balance;
         public boolean patientVerificationEnabled;
+        /** When the account signed up, local time "yyyy-MM-ddTHH:mm:ss". */
+        public final String created = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
         /** The profile document in the shape the app's profile screens send (personalDetail, contactNumbers, ...). */
         public final JsonObject profile = new JsonObject();
         private String passwordHash = "";
@@ -303,4 +305,57 @@ public final class ServerData {
         String[] parts = setting.split(",");
         return new Release(Integer.parseInt(parts[0].trim()), parts.length > 1 && Boolean.parseBoolean(parts[1].trim()));
     }
+
+    // ---- P07 payments: the gateway stand-in, saved payments, wallet transactions, remote-consultation transactions
+
+    private final Map<String, Long> gatewayPayments = new ConcurrentHashMap<>();
+    private final List<JsonObject> payments = Collections.synchronizedList(new ArrayList<>());
+    private final List<JsonObject> walletTransactions = Collections.synchronizedList(new ArrayList<>());
+    private final List<JsonObject> remoteOpdTransactions = Collections.synchronizedList(new ArrayList<>());
+
+    /** Tells the gateway stand-in that the payment id was paid, for the amount in rupees (only tests call this). */
+    public void markGatewayPaid(String paymentId, long rupees) {
+        gatewayPayments.put(paymentId, rupees);
+    }
+
+    /** True when the gateway holds the payment as paid for this amount (rupees); each payment counts once. */
+    public boolean gatewayPaid(String paymentId, long rupees) {
+        return paymentId != null && gatewayPayments.remove(paymentId, rupees);
+    }
+
+    /** Saved payments (the live list: lock it to iterate). */
+    public List<JsonObject> payments() {
+        return payments;
+    }
+
+    /** Wallet transactions, oldest first (the live list: lock it to iterate). */
+    public List<JsonObject> walletTransactions() {
+        return walletTransactions;
+    }
+
+    /** Adds paise to the account's wallet and records the credit (amount and closing balance in paise) in the shape the wallet screen reads. */
+    public JsonObject creditWallet(Account account, long paise, String name, String paymentMode) {
+        JsonObject t = new JsonObject();
+        synchronized (account) {
+            account.balance += paise;
+            t.addProperty("closingBalance", account.balance);
+        }
+        t.addProperty("userId", account.userId);
+        t.addProperty("transactionName", name);
+        t.addProperty("transactionType", "Credit");
+        t.addProperty("transactionSource", "Wallet");
+        t.addProperty("paymentMode", paymentMode);
+        t.addProperty("amount", paise);
+        t.addProperty("creationDate", now());
+        walletTransactions.add(t);
+        return t;
+    }
+
+    /** Remote-consultation (call) transactions (the live list: lock it to iterate). */
+    public List<JsonObject> remoteOpdTransactions() {
+        return remoteOpdTransactions;
+    }
+
+    /** Eye scan (Drishti) results by the provider's user name: {hpUserId, patientName, phoneNumber, patientAge, message: [result], visualSymptoms, createdAt}. */
+    public final List<JsonObject> eyeScans = java.util.Collections.synchronizedList(new ArrayList<>());
 }

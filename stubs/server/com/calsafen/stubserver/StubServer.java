@@ -27,15 +27,21 @@ public final class StubServer {
         return List.of(
                 new AccountsHandler(),   // P02 accounts, profile, passwords
                 new PatientsHandler(),   // P04 patient records, patient-app doctor picks, home page data
+                new PatientAppHandler(), // P03 patient app: home page sections, medical records uploaded and shared
                 new WasteHandler(),      // P04 biomedical waste collections from scanned bag stickers
                 new PrescriptionsHandler(), // P05 prescriptions and templates
                 new ReferralsHandler(),  // P06 referrals, referral metrics, ready-made messages
                 new MessagesHandler(),   // P06 messages between provider and patient, referral comments
                 new BillingHandler(),    // P07 bills a provider makes for a patient record
+                new PaymentsHandler(),   // P07 wallet, gateway orders and payments, remote-consultation transactions
                 new EcgHandler(),        // P09 ECG: wallet deduction before a test, reports from the recorded leads
                 new BrainHandler(),      // P10 screening prices, JiyyoBrain assessments and reports, face scan records
                 new NewsFeedHandler(),   // P12 news feed messages listed for a provider
+                new LabHandler(),        // P08 lab tests and templates, test bills, lab reports
+                new PharmacyHandler(),   // P08 pharmacy bills: add, view, edit quantities, dispense free
                 new QuestionnairesHandler(), // P13 clinical trials added and listed
+                new CallsHandler(),      // P11 video call logs; notification delete, status, deregistration
+                new OfflineHandler(),    // P14 alerts and error reports (sent online or synced from the offline queue)
                 new SharedHandler());    // shared: notification count, release settings, web tokens
     }
 
@@ -50,8 +56,9 @@ public final class StubServer {
         this.http = http;
         for (Routes.Part part : parts())
             part.register(routes, data);
-        // One request at a time: the in-memory data needs no further locking.
-        executor = Executors.newSingleThreadExecutor(r -> {
+        // Requests are read side by side (a slow client holds up no other); the handlers run one at a time on the
+        // in-memory data (see serve).
+        executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
             return t;
@@ -118,7 +125,9 @@ public final class StubServer {
                     System.err.println("stub server: no handler for " + req.method() + " " + req.path());
                     reply = Reply.status(404, false, "No stand-in handler for " + req.path());
                 } else {
-                    reply = route.handle(req);
+                    synchronized (data) {
+                        reply = route.handle(req);
+                    }
                 }
             }
         } catch (Exception e) {

@@ -1,5 +1,6 @@
 package com.calsafen.drishti_eye_scan;
 
+import android.text.TextUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,6 +20,8 @@ import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.care_provider.ProviderEditProfileActivity;
 import com.calsafen.jiyyo.care_provider.Provider_User_Wallet_Activity;
 import com.calsafen.jiyyo.databinding.ActivityDrishtiScanHistoryBinding;
+import com.calsafen.jiyyo.model.utils.ServerConfig;
+import com.calsafen.jiyyo.views.App;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.Preferences;
@@ -72,6 +75,7 @@ public class DrishtiScanHistoryActivity extends AppCompatActivity {
         String user_pic_url = Preferences.readString(DrishtiScanHistoryActivity.this, "user_pic_url");
 
         // The picture URL comes from the stored user_pic_url preference.
+        if (!TextUtils.isEmpty(user_pic_url))
         Picasso.with(this)
                 .load(user_pic_url)
                 .into(circulerProfilePicForEyeScanHistory);
@@ -133,14 +137,14 @@ public class DrishtiScanHistoryActivity extends AppCompatActivity {
                     builder.authenticator(new Authenticator() {
                         @Override
                         public Request authenticate(Route route, Response response) throws IOException {
-                            String credential = Credentials.basic("<API_USER>", "<API_PASSWORD>");
+                            String credential = Credentials.basic(App.getInstance().getApiUser(), App.getInstance().getApiKey());
                             return response.request().newBuilder()
                                     .header("Authorization", credential)
                                     .build();
                         }
                     });
                     Request request = new Request.Builder()
-                            .url("https://api.example/jws/eyescan/getAllEyeScansByHpUserId/" + Preferences.readString(getBaseContext(), "USERNAME"))
+                            .url(ServerConfig.baseUrl + "jws/eyescan/getAllEyeScansByHpUserId/" + Preferences.readString(getBaseContext(), "USERNAME"))
                             .build();
                     try {
                         // A blocking call on this worker thread. An empty body skips all updates,

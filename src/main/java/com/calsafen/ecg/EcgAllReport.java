@@ -1,5 +1,6 @@
 package com.calsafen.ecg;
 
+import android.text.TextUtils;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -80,6 +81,7 @@ public class EcgAllReport extends AppCompatActivity {
         hpUseridForECGAllReports = findViewById(R.id.hpUseridForECGAllReports);
         circulerProfilePicForECGAllReports = findViewById(R.id.circulerProfilePicForECGAllReports);
         String imgUrl = Preferences.readString(this, "user_pic_url");
+        if (!TextUtils.isEmpty(imgUrl))
         Picasso.with(this).load(imgUrl).into(circulerProfilePicForECGAllReports);
         circulerProfilePicForECGAllReports.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -58,6 +58,7 @@ class EcgAllReportsActivity : AppCompatActivity()
         backButton = findViewById(R.id.backButton)
         circulerProfilePicForECGAllReports = findViewById(R.id.circulerProfilePicForECGAllReports)
         val userPicUrl = Preferences.readString(this, "user_pic_url")
+        if (userPicUrl.isNotEmpty())
         Picasso.with(this)
             .load(userPicUrl)
             .into(circulerProfilePicForECGAllReports);

@@ -131,9 +131,11 @@ class TakeEcgActivity : AppCompatActivity() {
         circulerProfilePicForLead2ECG = findViewById(R.id.circulerProfilePicForLead2ECG)
 
         val uri = Preferences.readString(context, "user_pic_url")
+        if (uri.isNotEmpty()) {
         val mImageRequest = Picasso.with(context).load(uri)
 
         mImageRequest.into(circulerProfilePicForLead2ECG)
+        }
 
         circulerProfilePicForLead2ECG.setOnClickListener {
             val providerEditProfileActivityIntent = Intent(this, ProviderEditProfileActivity::class.java)

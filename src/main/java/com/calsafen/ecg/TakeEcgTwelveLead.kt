@@ -112,9 +112,11 @@ class TakeEcgTwelveLead : AppCompatActivity() {
         rlback = findViewById(R.id.rl_back)
         circulerProfilePicForLead12ECG = findViewById(R.id.circulerProfilePicForLead12ECG)
         val link = Preferences.readString(this, "user_pic_url")
+        if (link.isNotEmpty()) {
         val providerProfilePicture: RequestCreator =
             Picasso.with(this).load(link)
         providerProfilePicture.into(circulerProfilePicForLead12ECG)
+        }
         circulerProfilePicForLead12ECG.setOnClickListener {
             var intent=Intent(this, ProviderEditProfileActivity::class.java)
             startActivity(intent)

@@ -41,7 +41,7 @@ class AmountChangeWatcher implements TextWatcher {
         this.activity.advanceAmount = (this.activity.subtotal - ((this.activity.subtotal * this.activity.dueAmount) / 100)) + (((this.activity.subtotal - ((this.activity.subtotal * this.activity.dueAmount) / 100)) * this.activity.paidAmount) / 100);
         // Rounds to at most two decimals, so 945.678 becomes 945.68.
         this.activity.advanceAmount = Double.parseDouble(new DecimalFormat("##.##").format(this.activity.advanceAmount));
-        activity.balanceTextView.setText(activity.subtotal+"");
+        activity.balanceTextView.setText(activity.advanceAmount+"");
 
     }
 

@@ -25,6 +25,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.Rentavan.WifiDirectBroadcastReceiver;
 import com.calsafen.jiyyo.base.ReferralCallActivity;
 import com.calsafen.jiyyo.care_provider.ProviderManageReferralTargetActivity;
 import com.calsafen.jiyyo.care_provider.Provider_Sliding_ScreenActivity;
@@ -453,6 +454,12 @@ public class SettingsActivity extends ReferralCallActivity {
 			manageLocationButton.setVisibility(View.VISIBLE);
 		}
 
+	}
+
+	/** The one shared Wi-Fi Direct receiver, whose reported role startWifiDirect reads. */
+	@Override
+	protected void initWifiDirect() {
+		mReceiver = WifiDirectBroadcastReceiver.createInstance();
 	}
 
 	/**
@@ -979,7 +986,6 @@ public class SettingsActivity extends ReferralCallActivity {
 				break;
 		}
 		super.onClick(view);
-		finish();
 	}
 	
 	public class LanguageDialog extends Dialog implements View.OnClickListener {

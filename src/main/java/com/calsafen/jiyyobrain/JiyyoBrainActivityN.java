@@ -1,5 +1,6 @@
 package com.calsafen.jiyyobrain;
 
+import android.text.TextUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -118,6 +119,7 @@ public class JiyyoBrainActivityN extends ProviderBaseActivity {
         Util.setupUI(getWindow().getDecorView().getRootView(), JiyyoBrainActivityN.this);
         circulerProfilePicForJiyyoBrain = findViewById(R.id.circulerProfilePicForJiyyoBrain);
         String mUserPicId = Preferences.readString(JiyyoBrainActivityN.this, "user_pic_url");
+        if (!TextUtils.isEmpty(mUserPicId))
         Picasso.with(JiyyoBrainActivityN.this)
                 .load(mUserPicId)
                 .into(circulerProfilePicForJiyyoBrain);

@@ -1,5 +1,6 @@
 package com.calsafen.jiyyobrain;
 
+import android.text.TextUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -78,6 +79,7 @@ public class JiyyoBrainAllReports extends AppCompatActivity {
         recyclerView = findViewById(R.id.reportsRecyclerView);
         circulerProfilePicForJiyyoBrainHistory = findViewById(R.id.circulerProfilePicForJiyyoBrainHistory);
         String mUserPicId = Preferences.readString(JiyyoBrainAllReports.this, "user_pic_url");
+        if (!TextUtils.isEmpty(mUserPicId))
         Picasso.with(JiyyoBrainAllReports.this)
                 .load(mUserPicId)
                 .into(circulerProfilePicForJiyyoBrainHistory);

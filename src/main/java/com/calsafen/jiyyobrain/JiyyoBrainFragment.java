@@ -43,6 +43,7 @@ import com.calsafen.jiyyo.care_provider.ProviderViewPatientActivity;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.ServerConfig;
+import com.calsafen.jiyyo.views.App;
 import com.calsafen.jiyyo.model.utils.Util;
 import com.calsafen.jiyyo.utility.KeyboardUtils;
 import com.calsafen.jiyyo.views.EmptyRecyclerView;
@@ -595,7 +596,7 @@ public class JiyyoBrainFragment extends Fragment {
                 // authentication challenge. The retried request then carries Basic credentials.
                 builder.authenticator(new Authenticator() {
                     public Request authenticate(Route route, Response response) throws IOException {
-                        String credential = Credentials.basic("YOUR_USERNAME", "YOUR_PASSWORD");
+                        String credential = Credentials.basic(App.getInstance().getApiUser(), App.getInstance().getApiKey());
                         return response.request().newBuilder()
                                 .header("Authorization", credential)
                                 .build();

@@ -159,7 +159,7 @@ public class WaveSaver {
         } catch (FileNotFoundException e) {
             Log.e(TAG, "File path invalid");
         }
-        writeHeader((long) (samples.length / 2));
+        writeHeader((long) (samples.length * 2));
         this.outputStream.write(shortToByte(samples));
         this.outputStream.close();
     }

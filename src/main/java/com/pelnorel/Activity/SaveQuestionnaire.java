@@ -159,7 +159,7 @@ public class SaveQuestionnaire extends AppCompatActivity {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("patientId", patientId);
-            jsonObject.put("doctorId", "TestDoc01");
+            jsonObject.put("doctorId", connectedDoctor);
             jsonObject.put("questionnaireId", questionnaireId);
             jsonObject.put("filledQuestionnaire", filledQuestionnaire);
         } catch (JSONException e) {

@@ -32,9 +32,7 @@ public class EcgJobTest {
     @Test
     public void paidTestNeedsBalanceThenReportComesBack() throws Exception {
         LoginManager loginManager = ModelManager.getInstance().getLoginManager();
-        loginManager.register(app.context, "device-ecg", "ecg@ecg.test", "s3cret-pass", "Pune", "MH",
-                "Kiran Desai", "9800001101", "", "Doctor", "", "", "", "", "test", "", "");
-        assertNotNull("login after sign-up succeeded", app.await(44157));
+        app.signUpProvider("device-ecg", "ecg@ecg.test", "Kiran Desai", "9800001101");
         ServerData.Account account = StubServer.shared().data().accountByLogin("ecg@ecg.test");
 
         loginManager.getJiyyoEcgPrice(app.context);

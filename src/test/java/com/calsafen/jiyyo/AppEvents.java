@@ -3,24 +3,41 @@ package com.calsafen.jiyyo;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.AppInitializer;
+import androidx.work.WorkManagerInitializer;
+
+import com.calsafen.jiyyo.care_provider.model.AddPatientRequest;
 import com.calsafen.jiyyo.model.ModelManager;
+import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.Event;
+import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.stubserver.StubServer;
+import com.darsh.multipleimageselect.models.Image;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONObject;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 /**
  * Test rule shared by the job tests: starts the stand-in server, gives an Activity context for the managers,
- * records the app's EventBus events and waits for them, and signs a provider up as the register screen does.
+ * records the app's EventBus events and waits for them, and does the steps many jobs start from: signing a provider
+ * up as the register screen does and adding an OPD patient as the add-patient screen does.
  */
 public class AppEvents extends ExternalResource {
 
@@ -31,7 +48,17 @@ public class AppEvents extends ExternalResource {
     protected void before() throws Throwable {
         StubServer.shared();
         callbacksOnMainThread();
+        // Each test starts as a new process would: no screen left by an earlier test still listens for the events,
+        // and the managers hold no lists or page counts of an earlier test.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        Field managers = ModelManager.class.getDeclaredField("instance");
+        managers.setAccessible(true);
+        managers.set(null, null);
         context = Robolectric.buildActivity(Activity.class).create().get();
+        // What the manifest's androidx.startup InitializationProvider does at app start (Robolectric starts no providers).
+        AppInitializer.getInstance(context).initializeComponent(WorkManagerInitializer.class);
         EventBus.getDefault().register(this);
     }
 
@@ -60,7 +87,7 @@ public class AppEvents extends ExternalResource {
         events.add(event);
     }
 
-    /** The first recorded event with this status, waiting up to ten seconds; null if none came. */
+    /** The first recorded event with this status, waiting up to twenty seconds; null if none came. */
     public Event await(int status) throws InterruptedException {
         return waitFor(() -> {
             for (Event e : new ArrayList<>(events)) {
@@ -70,9 +97,9 @@ public class AppEvents extends ExternalResource {
         });
     }
 
-    /** Runs the main looper until the supplier gives a value, up to ten seconds; null if it never does. */
+    /** Runs the main looper until the supplier gives a value, up to twenty seconds; null if it never does. */
     public <T> T waitFor(Supplier<T> found) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             ShadowLooper.idleMainLooper();
             T value = found.get();
             if (value != null) return value;
@@ -81,11 +108,71 @@ public class AppEvents extends ExternalResource {
         return null;
     }
 
+    /** Runs the main looper until the condition holds, up to twenty seconds; whether it came to hold. */
+    public boolean until(BooleanSupplier done) throws InterruptedException {
+        return waitFor(() -> done.getAsBoolean() ? true : null) != null;
+    }
+
     /** Signs a doctor up through LoginManager.register and waits for the login that follows it; clears the events. */
     public void signUpProvider(String device, String email, String name, String phone) throws Exception {
         ModelManager.getInstance().getLoginManager().register(context, device, email, "s3cret-pass", "Pune", "MH",
                 name, phone, "", "Doctor", "", "", "", "", "test", "", "");
         assertNotNull("login after sign-up succeeded", await(44157));
         events.clear();
+    }
+
+    /** Adds an OPD patient as ProviderAddNewPatientActivity.addPatient sends it; returns its id and clears the events. */
+    public String addOpdPatient(String name, String phone, String age, String sex) throws Exception {
+        return addOpdPatient(name, phone, age, sex, new ArrayList<>());
+    }
+
+    /** The same, with the reports added on the add-patient screen. */
+    public String addOpdPatient(String name, String phone, String age, String sex, ArrayList<CommentBean> reports) throws Exception {
+        AddPatientRequest request = new AddPatientRequest();
+        request.setPatientName(name);
+        request.setPatientPhoneNumber(phone);
+        request.setPatientAge(age);
+        request.setPatientAgeString("Years");
+        request.setPatientSex(sex);
+        request.setDoctorIdn(PrefsHelper.getString2(context, "idn"));
+        request.setUserName(PrefsHelper.getString2(context, "USERNAME"));
+        request.setAddedById(PrefsHelper.getString2(context, "USERID"));
+        request.setAddedByIdn(PrefsHelper.getString2(context, "idn"));
+        request.setAddedByName(PrefsHelper.getString2(context, "NAME"));
+        ModelManager.getInstance().getNewPatientManager().addNewOpdPatient(context, new JSONObject(request.toString()), reports);
+        Event added = await(6005);
+        assertNotNull("the patient was added", added);
+        events.clear();
+        return added.getMessage();
+    }
+
+    /** The list once it has rows, laid out so its rows exist; fails with this message if it is never filled. */
+    public RecyclerView filledList(String message, Supplier<RecyclerView> list) throws InterruptedException {
+        RecyclerView filled = waitFor(() -> {
+            RecyclerView r = list.get();
+            return r != null && r.getAdapter() != null && r.getAdapter().getItemCount() > 0 ? r : null;
+        });
+        assertNotNull(message, filled);
+        filled.measure(0, 0);
+        filled.layout(0, 0, 1080, 1920);
+        return filled;
+    }
+
+    /** Lays a screen's (or dialog's) views out on a tall 1080 x 4000 window, so that its lists make their rows. */
+    public static void lay(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
+    }
+
+    /** The album picker's answer (for request 2000) with one small photo of this name. */
+    public static Intent pickedPhoto(String name) throws Exception {
+        File photo = File.createTempFile(name, ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<Image> images = new ArrayList<>();
+        images.add(new Image(1, photo.getName(), photo.getPath(), true));
+        return new Intent().putParcelableArrayListExtra("images", images);
     }
 }

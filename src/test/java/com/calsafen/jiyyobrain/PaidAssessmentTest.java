@@ -25,9 +25,7 @@ public class PaidAssessmentTest {
     @Test
     public void deductionNeedsBalanceAndTakesThePrice() throws Exception {
         LoginManager loginManager = ModelManager.getInstance().getLoginManager();
-        loginManager.register(app.context, "device-jb", "vidya@brain.test", "s3cret-pass", "Pune", "MH",
-                "Meera Joshi", "9800000301", "", "Doctor", "", "", "", "", "test", "", "");
-        assertNotNull("login after sign-up succeeded", app.await(44157));
+        app.signUpProvider("device-jb", "vidya@brain.test", "Meera Joshi", "9800000301");
         ServerData.Account account = StubServer.shared().data().accountByLogin("vidya@brain.test");
 
         loginManager.getJiyyoBrainPrice(app.context);

@@ -11,6 +11,7 @@ import com.calsafen.jiyyo.base.ReferralCallActivity;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.AppUtils;
+import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 
 import org.greenrobot.eventbus.EventBus;
@@ -70,7 +71,7 @@ public class ProviderActivityAddConnection extends ReferralCallActivity {
                     AppUtils.showSnackbar(v, "Please enter message or enter username");
                 } else if (!usernameToConnect.getText().toString().equals("") ){
                     // The progress view is not shown on this path.
-                    ModelManager.getInstance().getGetProfileManager().getPatientConnectionResponse(ProviderActivityAddConnection.this, "", "", "");
+                    ModelManager.getInstance().getGetProfileManager().getPatientConnectionResponse(ProviderActivityAddConnection.this, PrefsHelper.getString2(this, "idn"), usernameToConnect.getText().toString().trim(), patientId);
                 }
                 else {
                     // Shown before the SMS call. Events 1010 and -1 hide it again.

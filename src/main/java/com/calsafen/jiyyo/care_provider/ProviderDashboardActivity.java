@@ -2558,7 +2558,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                 case R.id.saveBtn:
 
                     try {
-                        ModelManager.getInstance().getGetProfileManager().getPatientConnectionResponse(getApplicationContext(), "", "", "");
+                        ModelManager.getInstance().getGetProfileManager().getPatientConnectionResponse(getApplicationContext(), PrefsHelper.getString2(activity, "idn"), editText.getText().toString(), "");
                     } catch (Exception e) {
                         AppUtils.reportError(e, getApplicationContext(), null);
                         e.printStackTrace();

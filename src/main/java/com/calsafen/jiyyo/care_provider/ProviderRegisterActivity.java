@@ -412,7 +412,7 @@ public class ProviderRegisterActivity extends ReferralCallActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.cp_activity_register);
+        setContentView(R.layout.cp_activity_register_copy);
         ButterKnife.bind(this);
         ViewGroup viewGroup = (ViewGroup) findViewById(android.R.id.content);
         ViewGroup viewGroup1 = (ViewGroup) viewGroup.getChildAt(0);

@@ -141,14 +141,14 @@ public class PatientsManager extends NetworkUtils {
     public void getDoctorList(final Context context, String userName) throws JSONException {
         JSONObject body = new JSONObject();
         body.put("userName", userName);
-        doctors(context, body);
+        doctors(context, body, 134);
     }
 
-    /** The doctors of one patient record; Event 134 as getDoctorList. */
+    /** The doctors of one patient record; Event 136 (the patient home's connected doctors) with the reply as getDoctorList's. */
     public void getDoctorListForPatient(final Context context, String patientId) throws JSONException {
         JSONObject body = new JSONObject();
         body.put("patientId", patientId);
-        doctors(context, body);
+        doctors(context, body, 136);
     }
 
     /** One doctor with the patient's record; Event 137 with the whole reply ({"payload": [doctor]}). */
@@ -268,10 +268,10 @@ public class PatientsManager extends NetworkUtils {
                 EventBus.getDefault().post(new Event(code, response.optString("message"))));
     }
 
-    private void doctors(final Context context, JSONObject body) {
+    private void doctors(final Context context, JSONObject body, int code) {
         if (isInternetNotAvailable(context)) return;
         ManagerRequests.post(context, "jws/patient/opd/getDoctorsByPatient", body, (text, response) ->
-                EventBus.getDefault().post(new Event(134, text)));
+                EventBus.getDefault().post(new Event(code, text)));
     }
 
     private void chapters(final Context context, final int code) throws JSONException {

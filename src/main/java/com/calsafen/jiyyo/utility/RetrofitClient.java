@@ -41,6 +41,7 @@ public class RetrofitClient {
      * Falls back to the local URL when DEVELOPER_MODE is neither staging nor production.
      */
     public static String getServiceBaseUrl() {
+        com.calsafen.jiyyo.model.utils.AppUtils.configureServerEndpoints();
         String baseUrl = MainConfiguration.BASE_URL_LOCAL;
         if (Constants.DEVELOPER_MODE == Constants.DEVELOPER_MODE_STAGING) {
             baseUrl = MainConfiguration.BASE_URL_STAGING;
@@ -50,8 +51,17 @@ public class RetrofitClient {
         return baseUrl;
     }
     private RetrofitClient(Context context) {
+        // Answers the backend's 401 challenge with the app's basic-auth pair, as the app's other clients do.
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder()
+                .authenticator((route, response) -> response.request().newBuilder()
+                        .header("Authorization", okhttp3.Credentials.basic(
+                                com.calsafen.jiyyo.views.App.getInstance().getApiUser(),
+                                com.calsafen.jiyyo.views.App.getInstance().getApiKey()))
+                        .build())
+                .build();
         retrofit = new Retrofit.Builder()
                 .baseUrl(getServiceBaseUrl())
+                .client(client)
                 .addConverterFactory(GsonConverterFactory.create(Util.getGsonInstance()))
                 .build();
     }

@@ -113,10 +113,39 @@ public class App extends MultiDexApplication {
         startEcg("TWELVE_LEAD", ecgPosition.name());
     }
 
-    /** A test that can't start (no device) reaches the ECG screens as event 3267367. */
+    /**
+     * Records a lead on the ECG device: each sample reaches the ECG screens as event ECG_TL_SINGLE_DATA_RECEIVED and the
+     * finished lead as 373251 with the leads recorded so far (ecgdata); a test that can't start (no device) or fails as 3267367.
+     */
     private void startEcg(String ecgTestType, String ecgPosition) {
         try {
-            in.jalnonia.healthcare.commons.android.spandan_sdk.SpandanSDK.getInstance().startEcgTest(ecgTestType, ecgPosition);
+            in.jalnonia.healthcare.commons.android.spandan_sdk.SpandanSDK.getInstance().startEcgTest(ecgTestType, ecgPosition, new com.calsafen.ecg.interfaces.EcgTestCallback() {
+                @Override
+                public void onElapsedTimeChanged(long elapsedTime, long remainingTime) {
+                }
+
+                @Override
+                public void onPositionRecordingComplete(in.jalnonia.healthcare.commons.android.spandan_sdk.enums.EcgPosition position, java.util.ArrayList<Double> ecgPoints) {
+                    ecgdata.put(position, ecgPoints);
+                    com.calsafen.jiyyo.model.bean.Event complete = new com.calsafen.jiyyo.model.bean.Event(373251);
+                    complete.setEcgdatamap(new java.util.HashMap<>(ecgdata));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(complete);
+                }
+
+                @Override
+                public void onReceivedData(String data) {
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new com.calsafen.jiyyo.model.bean.Event(com.calsafen.jiyyo.model.utils.Constants.ECG_TL_SINGLE_DATA_RECEIVED, data));
+                }
+
+                @Override
+                public void onTestFailed(int statusCode) {
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new com.calsafen.jiyyo.model.bean.Event(3267367, String.valueOf(statusCode)));
+                }
+
+                @Override
+                public void onTestStarted(in.jalnonia.healthcare.commons.android.spandan_sdk.enums.EcgPosition position) {
+                }
+            });
         } catch (IllegalStateException e) {
             org.greenrobot.eventbus.EventBus.getDefault().post(new com.calsafen.jiyyo.model.bean.Event(3267367, e.getMessage()));
         }

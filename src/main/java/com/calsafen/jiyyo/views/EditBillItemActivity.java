@@ -408,7 +408,7 @@ public class EditBillItemActivity extends AppCompatActivity implements View.OnCl
 
                 // With no connection the method returns before the progress bar is shown, and no
                 // message is displayed.
-                if (NetworkUtils.isInternetNotAvailable(parentActivity)) {
+                if (NetworkUtils.isInternetNotAvailable(EditBillItemActivity.this)) {
                     return;
                 }
                 JSONArray ArrayInner = new JSONArray();

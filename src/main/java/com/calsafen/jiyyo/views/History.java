@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.model.DBDoctor;
+import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
@@ -125,7 +126,11 @@ public class History extends PermissionActivity {
         if (request == requestCode && result == RESULT_OK) {
            history = doctor.getList("history");
             displayHistory(history);
-            buildHistoryJson();
+            try {
+                ModelManager.getInstance().getProfileManager().editProfile(this, buildHistoryJson());
+            } catch (Exception e) {
+                AppUtils.reportApplicationCrash(this, e);
+            }
         }
 
     }

@@ -109,7 +109,7 @@ public class NewBillActivity extends AppCompatActivity
     private void showAddItemDialog() {
         // Resets the dialog amounts so a new item starts from zero rather than from the previous
         // dialog's values.
-        popupBalance = popupCharges = Double.valueOf(0.0D);
+        popupBalance = popupCharges = balance = paidAmount = Double.valueOf(0.0D);
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
         final View view = LayoutInflater.from(this).inflate(R.layout.cp_custom_create_new_bill_page_item, null);
         builder.setView(view);

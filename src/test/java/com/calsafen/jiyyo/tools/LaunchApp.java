@@ -7,7 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.startup.AppInitializer;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkManagerInitializer;
 
 import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.stubserver.StubServer;
@@ -44,6 +46,7 @@ public class LaunchApp {
         public void launch() throws Exception {
             AppEvents.callbacksOnMainThread();
             Context ctx = ApplicationProvider.getApplicationContext();
+            AppInitializer.getInstance(ctx).initializeComponent(WorkManagerInitializer.class);
             String screen = System.getProperty("launch.activity", "");
             Intent intent = screen.isEmpty() ? ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())
                     : new Intent().setClassName(ctx, screen);
@@ -55,7 +58,10 @@ public class LaunchApp {
                 Activity a = Robolectric.buildActivity(cls, intent).setup().visible().get();
                 dump(a.getWindow().getDecorView(), "");
                 ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-                intent = Shadows.shadowOf(a).getNextStartedActivity();
+                // the next screen of the app; requests to the system (permissions, pickers) name no component
+                do {
+                    intent = Shadows.shadowOf(a).getNextStartedActivity();
+                } while (intent != null && intent.getComponent() == null);
             }
         }
 
@@ -69,7 +75,11 @@ public class LaunchApp {
                     id = " #" + v.getId();
                 }
             }
-            String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+            String text = "";
+            if (v instanceof TextView) {
+                TextView t = (TextView) v;
+                text = t.getText().length() == 0 && t.getHint() != null ? " (hint \"" + t.getHint() + "\")" : " \"" + t.getText() + "\"";
+            }
             System.out.println(indent + v.getClass().getSimpleName() + id + text);
             if (v instanceof ViewGroup) {
                 ViewGroup g = (ViewGroup) v;

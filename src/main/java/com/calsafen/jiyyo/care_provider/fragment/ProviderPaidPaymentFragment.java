@@ -1,20 +1,17 @@
 package com.calsafen.jiyyo.care_provider.fragment;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
+import com.calsafen.jiyyo.care_provider.model.RemoteTransactionModel;
+import com.calsafen.jiyyo.model.ModelManager;
 
-import com.calsafen.jiyyo.databinding.CpFragmentPendingPaymentBinding;
+import java.util.List;
 
 /**
- * "Completed" tab of the provider's remote-consultation transactions, on the same
- * cp_fragment_pending_payment screen as the pending tab. Its rows are not loaded here (the
- * transaction list of CallManager is not in the build).
+ * "Completed" tab of the provider's remote-consultation transactions: the paid ones, on the same screen
+ * and rows as the pending tab (CallManager files them in its paid list, event 74576).
  */
-public class ProviderPaidPaymentFragment extends Fragment {
+public class ProviderPaidPaymentFragment extends ProviderPendingPaymentFragment {
 
     public static ProviderPaidPaymentFragment newInstance(String type) {
         ProviderPaidPaymentFragment fragment = new ProviderPaidPaymentFragment();
@@ -25,9 +22,17 @@ public class ProviderPaidPaymentFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        CpFragmentPendingPaymentBinding binding = CpFragmentPendingPaymentBinding.inflate(inflater, container, false);
-        binding.progressView.setVisibility(View.GONE);
-        return binding.getRoot();
+    protected String status() {
+        return "Paid";
+    }
+
+    @Override
+    protected int loadedEvent() {
+        return 74576;
+    }
+
+    @Override
+    protected List<RemoteTransactionModel> loaded() {
+        return ModelManager.getInstance().getCallManager().remoteLogsDataModelArrayListPaid;
     }
 }

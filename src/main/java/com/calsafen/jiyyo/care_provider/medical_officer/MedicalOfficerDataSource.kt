@@ -23,7 +23,8 @@ class MedicalOfficerDataSource(private val context: Context, private val referre
             val prevKey = if (currentPage == 1) null else currentPage - 1
 
             return LoadResult.Page(
-                responseList, prevKey, nextPage
+                // An empty page is the last one: asking for the next would load empty pages without end.
+                responseList, prevKey, if (responseList.isEmpty()) null else nextPage
             )
 
 

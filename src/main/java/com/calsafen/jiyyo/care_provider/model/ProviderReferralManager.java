@@ -124,11 +124,14 @@ public class ProviderReferralManager extends NetworkUtils {
                             }
 
                             // This is the same test as in the request. A full load (empty
-                            // timestamp) is written to local storage and posts no event from here.
+                            // timestamp) is written to local storage and posts 1001.
                             // An incremental load posts the raw response under 120197 and stores
                             // nothing.
                             if (lastRecordTimestamp.isEmpty()) {
                                 addReferralDataToLocal(context, responseString);
+                                // The list is ready for screens that read incomingReferralList
+                                // (ProviderIncomingReferralSourcesActivity).
+                                EventBus.getDefault().post(new Event(1001, jObjResponse.optString("message")));
                             } else {
                                 /*** post back event*/
                                 EventBus.getDefault().post(new Event(120197, responseString));

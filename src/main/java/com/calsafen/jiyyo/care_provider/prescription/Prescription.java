@@ -62,8 +62,9 @@ public final class Prescription {
 
     /**
      * The list page. Each row shows the date, diagnosis, symptoms and instructions of one
-     * prescription. The app has no screens to write, upload or open a prescription, so those
-     * buttons stay hidden.
+     * prescription; its repeat button writes a copy of today (52317) and its delete button removes
+     * it (5238), and either answer reloads the list. The app has no screens to write, upload or
+     * open a prescription, so those buttons stay hidden.
      */
     public static class PrescriptionFragment extends Fragment {
         private CpFragmentProviderPrescriptionBinding binding;
@@ -110,6 +111,10 @@ public final class Prescription {
             if (event.getStatus() == -1) {
                 binding.progressView.setVisibility(View.GONE);
             }
+            if (event.getStatus() == 52317 || event.getStatus() == 5238) {
+                loadPrescriptions();
+                return;
+            }
             if (event.getStatus() != 5234) {
                 return;
             }
@@ -144,6 +149,21 @@ public final class Prescription {
                 holder.row.txtInstruction.setText(prescription.getInstruction());
                 holder.row.relativelayoutMoreMenu.setVisibility(View.GONE);
                 holder.row.postConsultStatusLayout.setVisibility(View.GONE);
+                holder.row.repeatPrescription.setOnClickListener(v -> {
+                    try {
+                        ModelManager.getInstance().getPrescriptionManager().repeatPrescription(getActivity(), prescription.getId());
+                    } catch (Exception e) {
+                        AppUtils.reportError(e, getActivity(), null);
+                    }
+                });
+                holder.row.deleteButton.setOnClickListener(v -> {
+                    try {
+                        ModelManager.getInstance().getPrescriptionManager().deletePrescription(getActivity(), prescription.getId(),
+                                binding.progressView, "Prescription", null);
+                    } catch (Exception e) {
+                        AppUtils.reportError(e, getActivity(), null);
+                    }
+                });
             }
 
             @Override

@@ -155,4 +155,8 @@ public class Event {
     public <K, V> HashMap<K, V> getEcgdatamap() {
         return (HashMap<K, V>) ecgdatamap;
     }
+
+    public void setEcgdatamap(HashMap<?, ?> ecgdatamap) {
+        this.ecgdatamap = ecgdatamap;
+    }
 }

@@ -238,4 +238,10 @@ public class PatientInfoPayload implements Serializable {
         return gson.fromJson(gson.toJsonTree(patientInfo), PatientInfoPayload.class);
     }
 
+    /** The record as JSON: the prescriptions page is built with a patient's toString() and reads its "id". */
+    @Override
+    public String toString() {
+        return new Gson().toJson(this);
+    }
+
 }

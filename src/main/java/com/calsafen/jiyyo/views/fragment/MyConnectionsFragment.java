@@ -137,7 +137,7 @@ public class MyConnectionsFragment extends BaseFragment {
             case -1:
                 progressView.setVisibility(View.GONE);
                 break;
-            case 1001:
+            case 2059:
                 progressView.setVisibility(View.GONE);
                 showConnections(ModelManager.getInstance().getPatientsManager().myConnectionsBeanArrayList);
                 break;

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import com.calsafen.jiyyo.AppEvents;
-import com.calsafen.jiyyo.care_provider.model.AddPatientRequest;
-import com.calsafen.jiyyo.model.ModelManager;
-import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 
@@ -17,8 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-
 /** A provider books an appointment for a patient and finds it in that patient's appointments. */
 @RunWith(RobolectricTestRunner.class)
 public class AppointmentJobTest {
@@ -28,30 +23,8 @@ public class AppointmentJobTest {
 
     @Test
     public void bookedAppointmentIsListedForThePatient() throws Exception {
-        ModelManager.getInstance().getLoginManager().register(app.context, "device-a1", "appt@appt.test", "s3cret-pass", "Pune", "MH",
-                "Meera Joshi", "9800001301", "", "Doctor", "", "", "", "", "test", "", "");
-        assertNotNull("login after sign-up succeeded", app.await(44157));
-        app.events.clear();
-
-        // The add-patient screen's request, as PatientsJobTest sends it.
-        AddPatientRequest request = new AddPatientRequest();
-        request.setPatientName("Sunita Kale");
-        request.setPatientPhoneNumber("9811101301");
-        request.setPatientAddress("Kothrud, Pune");
-        request.setPatientAge("42");
-        request.setPatientAgeString("Years");
-        request.setPatientSex("Female");
-        request.setDoctorIdn(PrefsHelper.getString2(app.context, "idn"));
-        request.setUserName(PrefsHelper.getString2(app.context, "USERNAME"));
-        request.setAddedById(PrefsHelper.getString2(app.context, "USERID"));
-        request.setAddedByIdn(PrefsHelper.getString2(app.context, "idn"));
-        request.setAddedByName(PrefsHelper.getString2(app.context, "NAME"));
-        ModelManager.getInstance().getNewPatientManager()
-                .addNewOpdPatient(app.context, new JSONObject(request.toString()), new ArrayList<CommentBean>());
-        Event added = app.await(6005);
-        assertNotNull("the patient was added", added);
-        String patientId = added.getMessage();
-        app.events.clear();
+        app.signUpProvider("device-a1", "appt@appt.test", "Meera Joshi", "9800001301");
+        String patientId = app.addOpdPatient("Sunita Kale", "9811101301", "42", "Female");
 
         // As BookAppointmentProviderActivity.bookAppointment calls it for an existing patient.
         String userId = PrefsHelper.getString2(app.context, "USERID");

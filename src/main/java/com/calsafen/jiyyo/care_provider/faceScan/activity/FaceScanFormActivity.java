@@ -30,6 +30,7 @@ import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.APIs;
 import com.calsafen.jiyyo.model.utils.Preferences;
 import com.calsafen.jiyyo.model.utils.Util;
+import com.calsafen.jiyyo.views.App;
 import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -89,6 +90,7 @@ public class FaceScanFormActivity extends AppCompatActivity implements AdapterVi
         hpUseridForFaceScanForm = findViewById(R.id.hpUseridForFaceScanForm);
         circulerProfilePicForFaceScan = findViewById(R.id.circulerProfilePicForFaceScan);
         String imageUrl = Preferences.readString(this, "user_pic_url");
+        if (!TextUtils.isEmpty(imageUrl))
         Picasso.with(this).load(imageUrl).into(circulerProfilePicForFaceScan);
 
 
@@ -226,7 +228,7 @@ public class FaceScanFormActivity extends AppCompatActivity implements AdapterVi
                             // Basic credentials.
                             Authenticator authenticator = new Authenticator() {
                                 public Request authenticate(Route route, Response response) throws IOException {
-                                    String credential = Credentials.basic("API_USERNAME", "API_PASSWORD");
+                                    String credential = Credentials.basic(App.getInstance().getApiUser(), App.getInstance().getApiKey());
                                     return response.request().newBuilder().header("Authorization", credential).build();
                                 }
                             };

@@ -1,5 +1,6 @@
 package com.calsafen.jiyyo.care_provider.faceScan.activity;
 
+import android.text.TextUtils;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -26,6 +27,8 @@ import androidx.databinding.DataBindingUtil;
 
 import butterknife.BindView;
 
+import com.calsafen.jiyyo.views.App;
+import com.calsafen.jiyyo.model.utils.ServerConfig;
 import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.care_provider.ProviderEditProfileActivity;
 import com.calsafen.jiyyo.care_provider.Provider_User_Wallet_Activity;
@@ -139,6 +142,7 @@ public class ScanHistoryActivity extends AppCompatActivity {
         addFundsForFaceScanHistory = findViewById(R.id.addFundsForFaceScanHistory);
         circulerProfilePicForFaceScanHistory = findViewById(R.id.circulerProfilePicForFaceScanHistory);
         String imageUrl = Preferences.readString(ScanHistoryActivity.this,"user_pic_url");
+        if (!TextUtils.isEmpty(imageUrl))
         Picasso.with(ScanHistoryActivity.this)
                 .load(imageUrl).into(circulerProfilePicForFaceScanHistory);
 
@@ -210,14 +214,14 @@ public class ScanHistoryActivity extends AppCompatActivity {
                 httpClient.authenticator(new Authenticator() {
                     @Override
                     public Request authenticate(Route route, Response response) throws IOException {
-                        String credential = Credentials.basic("YOUR_USERNAME", "YOUR_PASSWORD");
+                        String credential = Credentials.basic(App.getInstance().getApiUser(), App.getInstance().getApiKey());
                         return response.request().newBuilder().header("Authorization",
                                 credential).build();
                     }
                 });
 
                 Request request = new Request.Builder()
-                        .url("https://services.example/jws/facescan/face-records/by-hp-user/"+Util.getUUID(getBaseContext()))
+                        .url(ServerConfig.baseUrl + "jws/facescan/face-records/by-hp-user/"+Util.getUUID(getBaseContext()))
                         .get().build();
                 String responseReport = "";
                 JSONObject json_response;

@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import com.calsafen.jiyyo.AppEvents;
-import com.calsafen.jiyyo.care_provider.model.AddPatientRequest;
-import com.calsafen.jiyyo.model.ModelManager;
-import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.Event;
-import com.calsafen.jiyyo.model.utils.PrefsHelper;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -16,8 +12,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
 
 /** A signed-in provider saves a bill for an OPD patient and finds it, with its total, in the patient's bills. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,24 +33,8 @@ public class BillingJobTest {
 
     @Test
     public void savedBillIsListedWithItsTotal() throws Exception {
-        ModelManager.getInstance().getLoginManager().register(app.context, "device-b1", "bill@bill.test", "s3cret-pass", "Pune", "MH",
-                "Vikram Shah", "9800000801", "", "Doctor", "", "", "", "", "test", "", "");
-        assertNotNull("login after sign-up succeeded", app.await(44157));
-
-        AddPatientRequest request = new AddPatientRequest();
-        request.setPatientName("Lata Pawar");
-        request.setPatientPhoneNumber("9844400801");
-        request.setPatientAge("35");
-        request.setPatientAgeString("Years");
-        request.setPatientSex("Female");
-        request.setDoctorIdn(PrefsHelper.getString2(app.context, "idn"));
-        request.setAddedById(PrefsHelper.getString2(app.context, "USERID"));
-        request.setAddedByIdn(PrefsHelper.getString2(app.context, "idn"));
-        ModelManager.getInstance().getNewPatientManager()
-                .addNewOpdPatient(app.context, new JSONObject(request.toString()), new ArrayList<CommentBean>());
-        Event added = app.await(6005);
-        assertNotNull("the patient was added", added);
-        String patientId = added.getMessage();
+        app.signUpProvider("device-b1", "bill@bill.test", "Vikram Shah", "9800000801");
+        String patientId = app.addOpdPatient("Lata Pawar", "9844400801", "35", "Female");
 
         // Consultation 500 less 10% plus 5% tax = 472.5; dressing 200 = 200.
         JSONArray items = new JSONArray().put(item("Consultation", 500, 10, 5, 472.5)).put(item("Dressing", 200, 0, 0, 200));

@@ -2,7 +2,7 @@
  * Stand-in for the Spandan ECG vendor SDK, which no registry serves: the delineation of one ECG lead. A plain
  * method: R peaks are the local maxima above a threshold between the signal's mean and maximum, at least 200 ms
  * apart; Q and S are the minima within 60 ms before and after R; P is the maximum 100-250 ms before R and T
- * the maximum 100-400 ms after S (before the next beat). Intervals are in ms (msDifference ms per sample),
+ * the maximum 100-400 ms after S (before the next beat), reported for every beat but the last. Intervals are in ms (msDifference ms per sample),
  * amplitudes in mV (3/1024 mV per unit, from the PR baseline). A second signal, when given, is measured at
  * the points found on the first (or passed to process).
  */
@@ -150,6 +150,9 @@ public class ECGProcessing {
         tentedTWave = tRRatioSatisfy && tSRatioSatisfy && tWidth < 200;
         multiPWave = Filters.mean(arrayRateOfMultiPWave) > 1.5;
         pWavePresent = !rPeakPoints.isEmpty() && pCount * 2 >= rPeakPoints.size();
+        // As the vendor's delineation reports them: T peaks only of beats another R peak follows (one fewer than R peaks).
+        if (!tPoints.isEmpty())
+            tPoints.remove(tPoints.size() - 1);
     }
 
     private ArrayList<Double> findRPeaks() {

@@ -1,0 +1,84 @@
+package com.calsafen.ids;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.Switch;
+
+import com.calsafen.jiyyo.AppEvents;
+import com.calsafen.jiyyo.care_provider.Provider_Sliding_ScreenActivity;
+import com.calsafen.jiyyo.model.utils.AppUtils;
+import com.calsafen.jiyyo.model.utils.PrefsHelper;
+import com.calsafen.stubserver.ServerData;
+import com.calsafen.stubserver.StubServer;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The settings screen: each switch and choice is kept, sent where the app sends it, and read back when the screen opens again. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityTest {
+
+    @Rule
+    public final AppEvents app = new AppEvents();
+
+    private SettingsActivity open() {
+        return Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    }
+
+    @Test
+    public void switchesAndViewAreKeptAndReadBack() throws Exception {
+        app.signUpProvider("device-p02-set", "settings@p02.test", "Farah Khan", "9810000121");
+        ServerData.Account account = StubServer.shared().data().accountByLogin("settings@p02.test");
+        SettingsActivity settings = open();
+        Switch notifications = settings.findViewById(R.id.notificationswitch);
+        boolean notificationsWere = notifications.isChecked();
+
+        notifications.performClick();
+        ((Switch) settings.findViewById(R.id.patientVerificationSwitch)).performClick();
+        ((Switch) settings.findViewById(R.id.modeSwitchPrescription)).performClick();
+        ((Switch) settings.findViewById(R.id.wifiDirectSwitch)).performClick();
+        settings.findViewById(R.id.pharmacyRadioButton).performClick();
+        assertFalse("choosing a view keeps the settings open", settings.isFinishing());
+        assertTrue("the server keeps patient verification", app.waitFor(() -> account.patientVerificationEnabled ? true : null) != null);
+        assertTrue("the server keeps the notification choice",
+                app.waitFor(() -> account.notificationEnabled != notificationsWere ? true : null) != null);
+
+        SettingsActivity again = open();
+        assertEquals(!notificationsWere, ((Switch) again.findViewById(R.id.notificationswitch)).isChecked());
+        assertTrue(((Switch) again.findViewById(R.id.patientVerificationSwitch)).isChecked());
+        assertTrue(((Switch) again.findViewById(R.id.modeSwitchPrescription)).isChecked());
+        assertTrue(((Switch) again.findViewById(R.id.wifiDirectSwitch)).isChecked());
+        assertTrue(((RadioButton) again.findViewById(R.id.pharmacyRadioButton)).isChecked());
+        assertTrue(AppUtils.isPharmacyView(again));
+    }
+
+    @Test
+    public void chosenLanguageIsKeptAndTheAppRestartsAtTheLanding() throws Exception {
+        app.signUpProvider("device-p02-lang", "language@p02.test", "Gurpreet Sandhu", "9810000122");
+        SettingsActivity settings = open();
+        settings.findViewById(R.id.selectLanguageLayout).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("the language dialog is shown", dialog);
+        assertTrue(dialog.isShowing());
+        ((Spinner) dialog.findViewById(R.id.medicine_sub_type)).setSelection(1);
+        dialog.findViewById(R.id.saveBtn).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("hi", PrefsHelper.getString(app.context, "language"));
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        assertEquals(Provider_Sliding_ScreenActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

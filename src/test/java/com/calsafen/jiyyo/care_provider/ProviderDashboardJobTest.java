@@ -1,0 +1,119 @@
+package com.calsafen.jiyyo.care_provider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.calsafen.ids.R;
+import com.calsafen.jiyyo.AppEvents;
+import com.calsafen.jiyyo.lab.LabDashboardActivity;
+import com.calsafen.jiyyo.model.ModelManager;
+import com.calsafen.jiyyo.model.bean.Event;
+import com.calsafen.jiyyo.model.utils.AppUtils;
+import com.calsafen.jiyyo.model.utils.PrefsHelper;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/** The provider's home: the lab redirect, drawer shortcuts, the QR-code display and connecting with a patient by user name. */
+@RunWith(RobolectricTestRunner.class)
+public class ProviderDashboardJobTest {
+
+    @Rule
+    public final AppEvents app = new AppEvents();
+
+    private ProviderDashboardActivity openDashboard() {
+        return Robolectric.buildActivity(ProviderDashboardActivity.class).setup().get();
+    }
+
+    /** Opens the connect dialog from the drawer, enters the user name and sends it. */
+    private void connect(ProviderDashboardActivity home, String userName) throws InterruptedException {
+        home.findViewById(R.id.connectPatientNavigationButton).performClick();
+        Dialog dialog = app.waitFor(ShadowDialog::getLatestDialog);
+        assertNotNull("the connect dialog opened", dialog);
+        assertEquals("Connect to patient", ((TextView) dialog.findViewById(R.id.infoTitleTextView)).getText().toString());
+        ((EditText) dialog.findViewById(R.id.medicine_itemName)).setText(userName);
+        dialog.findViewById(R.id.saveBtn).performClick();
+    }
+
+    @Test
+    public void labUserIsSentToTheLabDashboard() throws Exception {
+        app.signUpProvider("device-p04d1", "lab@p04.test", "Asha Lab", "9810000301");
+        AppUtils.setViewMode(app.context, "lab");
+        ProviderDashboardActivity home = openDashboard();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(LabDashboardActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(home.isFinishing());
+    }
+
+    /** The screen the dashboard starts next (from itself or from the application context), after its 150 ms delay. */
+    private String nextScreen(ProviderDashboardActivity home) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Intent next = shadowOf(home).getNextStartedActivity();
+        if (next == null)
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void drawerShortcutsOpenAddPatientAndOpd() throws Exception {
+        app.signUpProvider("device-p04d4", "menu@p04.test", "Geeta Nair", "9810000306");
+        ProviderDashboardActivity home = openDashboard();
+        home.findViewById(R.id.addNewPatientnav).performClick();
+        assertEquals(ProviderAddNewPatientActivity.class.getName(), nextScreen(home));
+        home.findViewById(R.id.myOPDNavigationButton).performClick();
+        assertEquals(ProviderManageOPDActivity.class.getName(), nextScreen(home));
+    }
+
+    @Test
+    public void qrCodeDialogShowsTheDoctorCode() throws Exception {
+        app.signUpProvider("device-p04d2", "qr@p04.test", "Ravi Kulkarni", "9810000302");
+        String code = PrefsHelper.getString2(app.context, "DOCTORCODE");
+        ProviderDashboardActivity home = openDashboard();
+        home.findViewById(R.id.qrCodeNavigationButton).performClick();
+        Dialog dialog = app.waitFor(ShadowDialog::getLatestDialog);
+        assertNotNull("the QR dialog opened", dialog);
+        assertEquals("Doctor Code " + code, ((TextView) dialog.findViewById(R.id.doctorCodeTextView)).getText().toString());
+    }
+
+    @Test
+    public void providerConnectsWithAPatientByUserName() throws Exception {
+        // A patient account: the sign-up call with profile type Patient.
+        ModelManager.getInstance().getLoginManager().register(app.context, "device-p04d3q",
+                "9810000305", "s3cret-pass", "Pune", "MH", "Sanjay More", "9810000305", "", "Patient", "", "", "", "", "test", "", "");
+        assertNotNull(app.await(44157));
+        app.signUpProvider("device-p04d3", "connect@p04.test", "Nitin Rao", "9810000303");
+
+        ProviderDashboardActivity home = openDashboard();
+        connect(home, "9810000305");
+        Event sent = app.await(5467);
+        assertNotNull("the connection request was accepted", sent);
+        assertTrue(sent.getMessage(), sent.getMessage().contains("Connection request sent to Sanjay More"));
+
+        // The same patient again, and an unknown user name, are refused.
+        connect(home, "9810000305");
+        assertNotNull(refusal("This patient is already connected"));
+        connect(home, "no-such-user");
+        assertNotNull(refusal("No patient has the user name no-such-user"));
+    }
+
+    /** The refusal (-1) with this message, waiting for it; null if none came. */
+    private Event refusal(String message) throws InterruptedException {
+        return app.waitFor(() -> app.events.stream().filter(e -> e.getStatus() == -1 && message.equals(e.getMessage())).findFirst().orElse(null));
+    }
+}

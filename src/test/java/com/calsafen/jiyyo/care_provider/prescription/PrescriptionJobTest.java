@@ -1,0 +1,92 @@
+package com.calsafen.jiyyo.care_provider.prescription;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calsafen.ids.R;
+import com.calsafen.jiyyo.AppEvents;
+import com.calsafen.jiyyo.care_provider.prescription.apiManager.PrescriptionManager;
+import com.calsafen.jiyyo.model.ModelManager;
+import com.calsafen.jiyyo.model.bean.Event;
+import com.calsafen.jiyyo.model.utils.PrefsHelper;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A provider's prescription for a patient is listed on the patient's prescriptions page; it is repeated from
+ * its row, the repeat's diagnosis edited and the first one deleted from its row, and the page shows the edited repeat.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrescriptionJobTest {
+
+    @Rule
+    public final AppEvents app = new AppEvents();
+
+    private String idOf(Event event) throws Exception {
+        return new JSONObject(event.getMessage()).getJSONArray("payload").getJSONObject(0).getString("id");
+    }
+
+    /** The rows' diagnoses once the page lists this many prescriptions (event 5234). */
+    private List<String> rows(Fragment page, int count) throws Exception {
+        assertNotNull("the prescriptions arrived", app.await(5234));
+        RecyclerView list = page.getView().findViewById(R.id.prescriptionRecyclerView);
+        app.until(() -> list.getChildCount() == count);
+        List<String> diagnoses = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++)
+            diagnoses.add(((TextView) list.getChildAt(i).findViewById(R.id.txtDiagnosisStr)).getText().toString());
+        return diagnoses;
+    }
+
+    private void click(Fragment page, int row, int button) {
+        app.events.clear();
+        RecyclerView list = page.getView().findViewById(R.id.prescriptionRecyclerView);
+        list.getChildAt(row).findViewById(button).performClick();
+    }
+
+    @Test
+    public void prescriptionIsListedRepeatedEditedAndDeleted() throws Exception {
+        app.signUpProvider("device-x1", "x1@p05.test", "Sanjay Gokhale", "9810000421");
+        String providerId = PrefsHelper.getString2(app.context, "USERID");
+        String patientJson = new JSONObject().put("id", "patient-x1").put("patientName", "Lata More").toString();
+        PrescriptionManager prescriptions = ModelManager.getInstance().getPrescriptionManager();
+
+        JSONObject written = new JSONObject().put("providerId", providerId).put("patientId", "patient-x1")
+                .put("diagnosisStr", "Viral fever").put("sysmptomsStr", "Fever, body ache").put("instruction", "Rest and fluids")
+                .put("prescriptionItems", new JSONArray().put(new JSONObject().put("itemType", "Medicine").put("name", "Paracetamol 500 mg")));
+        prescriptions.createPrescription(app.context, null, written, null, "Prescription");
+        assertNotNull("the prescription was written", app.await(5235));
+
+        // The patient's prescriptions page, as ProviderViewPatientActivity builds it.
+        app.events.clear();
+        Fragment page = Prescription.builder(patientJson, providerId).buildFragment();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals(List.of("Viral fever"), rows(page, 1));
+
+        click(page, 0, R.id.repeatPrescription);
+        String repeat = idOf(app.await(52317));
+        assertEquals(List.of("Viral fever", "Viral fever"), rows(page, 2));
+
+        prescriptions.updateDiagnosis(app.context, repeat, "Dengue (NS1 positive)", null, "Prescription", null);
+        assertNotNull("the diagnosis was edited", app.await(52312));
+        // The first one, now the older row.
+        click(page, 1, R.id.deleteButton);
+        assertNotNull("the first prescription was deleted", app.await(5238));
+        assertEquals(List.of("Dengue (NS1 positive)"), rows(page, 1));
+    }
+}

@@ -1,0 +1,94 @@
+package com.calsafen.jiyyo.patient_data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calsafen.ids.R;
+import com.calsafen.jiyyo.AppEvents;
+import com.calsafen.jiyyo.model.ModelManager;
+import com.calsafen.jiyyo.model.utils.PrefsHelper;
+import com.calsafen.jiyyo.views.patient.PatientHomeActivity;
+
+import android.app.Activity;
+import org.junit.After;
+import org.robolectric.android.controller.ActivityController;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The doctors a patient has added are listed, on the home screen too, whose tap opens the connected doctor's screen. */
+@RunWith(RobolectricTestRunner.class)
+public class DoctorConnectedJobTest {
+
+    @Rule
+    public final AppEvents app = new AppEvents();
+
+    /** The screens this test started, stopped after it so that they leave the shared EventBus. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private <T extends Activity> ActivityController<T> track(ActivityController<T> screen) {
+        opened.add(screen);
+        return screen;
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : opened) screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void addedDoctorIsListedAndOpens() throws Exception {
+        app.signUpProvider("device-p03-d4", "gp@p03.test", "Suresh Pillai", "9810000240");
+        String code = PrefsHelper.getString2(app.context, "DOCTORCODE");
+        String doctorIdn = PrefsHelper.getString2(app.context, "idn");
+        String doctorUserId = PrefsHelper.getString2(app.context, "USERID");
+        ModelManager.getInstance().getLoginManager().register(app.context, "device-p03-p4", "9810000241", "s3cret-pass", "Pune", "MH",
+                "Pooja Naik", "9810000241", "", "Patient", "", "", "", "", "test", "", "");
+        assertNotNull(app.await(44157));
+        ModelManager.getInstance().getGetProfileManager().addDoctortoPatient(app.context,
+                PrefsHelper.getString2(app.context, "SELECTED_PATIENT_ID"), code);
+        assertNotNull("the doctor was added", app.await(5794));
+
+        MyDoctorActivity mine = track(Robolectric.buildActivity(MyDoctorActivity.class)).setup().visible().get();
+        TextView name = app.waitFor(() -> {
+            RecyclerView list = mine.findViewById(R.id.recycler);
+            if (list == null) return null;
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() == 0 ? null : list.getChildAt(0).findViewById(R.id.tv_name);
+        });
+        assertNotNull("the patient's doctors are listed", name);
+        assertTrue(name.getText().toString().startsWith("Suresh Pillai"));
+
+        // The home screen's connected doctors: tapping the doctor opens the doctor's screen.
+        PatientHomeActivity home = track(Robolectric.buildActivity(PatientHomeActivity.class)).setup().visible().get();
+        View connected = app.waitFor(() -> {
+            RecyclerView list = home.findViewById(R.id.connectedDoctorsRecyclerview);
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() == 0 ? null : list.getChildAt(0);
+        });
+        assertNotNull("the home screen shows the connected doctor", connected);
+        assertEquals("Suresh Pillai", ((TextView) connected.findViewById(R.id.doctorName)).getText().toString());
+        connected.performClick();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(doctorIdn, open.getStringExtra("doctorIdn"));
+        assertEquals(doctorUserId, open.getStringExtra("doctorUserId"));
+        DoctorConnectedActivity doctor = track(Robolectric.buildActivity(DoctorConnectedActivity.class, open)).setup().get();
+        TextView shown = doctor.findViewById(R.id.nameTextView);
+        assertNotNull("the doctor's details came", app.waitFor(() -> shown.getText().length() > 0 ? shown : null));
+        assertEquals("Suresh Pillai", shown.getText().toString());
+    }
+}

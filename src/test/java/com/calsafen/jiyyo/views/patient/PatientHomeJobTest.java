@@ -1,0 +1,111 @@
+package com.calsafen.jiyyo.views.patient;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calsafen.ids.R;
+import com.calsafen.jiyyo.AppEvents;
+import com.calsafen.jiyyo.model.ModelManager;
+import com.calsafen.jiyyo.model.bean.CommentBean;
+import com.calsafen.jiyyo.model.utils.PrefsHelper;
+import com.calsafen.jiyyo.patient_data.PatientSelectDoctorActivity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import android.app.Activity;
+import org.junit.After;
+import org.robolectric.android.controller.ActivityController;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+
+/** The patient home: family members, the top specialities of the registered doctors and the side menu. */
+@RunWith(RobolectricTestRunner.class)
+public class PatientHomeJobTest {
+
+    @Rule
+    public final AppEvents app = new AppEvents();
+
+    /** The screens this test started, stopped after it so that they leave the shared EventBus. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private <T extends Activity> ActivityController<T> track(ActivityController<T> screen) {
+        opened.add(screen);
+        return screen;
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : opened) screen.pause().stop().destroy();
+    }
+
+    /** The row of the list whose text view shows the text, once the list has laid it out. */
+    private View row(PatientHomeActivity home, int listId, int textId, String text) throws InterruptedException {
+        return app.waitFor(() -> {
+            RecyclerView list = home.findViewById(listId);
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView t = list.getChildAt(i).findViewById(textId);
+                if (t != null && text.contentEquals(t.getText())) return list.getChildAt(i);
+            }
+            return null;
+        });
+    }
+
+    @Test
+    public void homeShowsFamilyMembersSpecialitiesAndSideMenu() throws Exception {
+        app.signUpProvider("device-p03-d1", "heart@p03.test", "Rohan Kulkarni", "9810000210");
+        ModelManager.getInstance().getProfileManager().editProfile(app.context, new JSONObject()
+                .put("id", PrefsHelper.getString2(app.context, "USERID")).put("specialities", new JSONArray().put("Cardiology")));
+        assertNotNull(app.await(1001));
+        ModelManager.getInstance().getLoginManager().register(app.context, "device-p03-p1", "9810000211", "s3cret-pass", "Pune", "MH",
+                "Asha Rao", "9810000211", "", "Patient", "", "", "", "", "test", "", "");
+        assertNotNull(app.await(44157));
+        app.events.clear();
+        // PatientProfileActivity's add of a family member.
+        ModelManager.getInstance().getNewPatientManager().addNewPatient(app.context, "Years", "Meena Rao", "Female", "34",
+                "9810000211", "Pune", "", PrefsHelper.getString2(app.context, "idn"), new ArrayList<CommentBean>(),
+                PrefsHelper.getString2(app.context, "USERNAME"), PrefsHelper.getString2(app.context, "USERID"));
+        assertNotNull(app.await(1001));
+
+        PatientHomeActivity home = track(Robolectric.buildActivity(PatientHomeActivity.class)).setup().visible().get();
+        assertNotNull("the side menu lists the family member",
+                row(home, R.id.verticalFamilyInfoRecyclerView, R.id.familyPersonNameTextView, "Meena Rao"));
+        assertEquals("the home page's family strip shows the member", 1,
+                ((RecyclerView) home.findViewById(R.id.familyMembersRecyclerview)).getAdapter().getItemCount());
+        assertNotNull("the side menu offers logging out", row(home, R.id.sideMenuTwoRecyclerview, R.id.tvName, "Logout"));
+        View cardiology = row(home, R.id.topSpecialitiesRecyclerview, R.id.labelName, "Cardiology");
+        assertNotNull("the doctor's speciality is a top speciality", cardiology);
+
+        cardiology.performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(PatientSelectDoctorActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Cardiology", next.getStringExtra("speciality"));
+    }
+
+    @Test
+    public void guestSeesTheHomeAndIsOfferedSignUp() throws Exception {
+        PatientHomeActivity home = track(Robolectric.buildActivity(PatientHomeActivity.class)).setup().visible().get();
+        View signUp = row(home, R.id.sideMenuTwoRecyclerview, R.id.tvName, "Signup");
+        assertNotNull("a guest's side menu offers signing up instead of logging out", signUp);
+        assertNotNull("a guest sees the top symptoms", row(home, R.id.topSymptomsRecyclerview, R.id.labelName, "Fever"));
+
+        signUp.performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull("the sign-up tabs open", home.getSupportFragmentManager().findFragmentByTag("TabbedDialog"));
+    }
+}

@@ -1,0 +1,77 @@
+package com.calsafen.jiyyo.views.reminder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calsafen.ids.R;
+import com.calsafen.jiyyo.AppEvents;
+import com.calsafen.jiyyo.care_provider.ProviderManageReminderActivity;
+import com.calsafen.jiyyo.model.utils.PrefsHelper;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A provider sets a weekly reminder on two days for a patient and finds it in the patient's reminder list, then deletes it; a reminder needs its text. */
+@RunWith(RobolectricTestRunner.class)
+public class ReminderJobTest {
+
+    @Rule
+    public final AppEvents app = new AppEvents();
+
+    @Test
+    public void repeatingReminderIsListedWithItsDaysAndDeleted() throws Exception {
+        app.signUpProvider("device-r1", "r1@p05.test", "Kavita Pawar", "9810000411");
+        String providerId = PrefsHelper.getString2(app.context, "USERID");
+        String patientId = "patient-r1";
+
+        // As ManagePatientsFragment's reminder dialog saves it: repeat on, every Week on Mon and Wed, 4 times.
+        new ReminderManager(app.context, null).saveReminder("Reminder for - BP check", "12/21/2026", "09:00 AM", "true",
+                "Week", "1", "4", providerId, patientId, providerId, "Ramesh Kulkarni", "Ramesh Kulkarni", "false", ",Mon,,Wed,,,");
+        assertNotNull("the reminder was saved", app.await(1020));
+
+        ProviderManageReminderActivity list = Robolectric.buildActivity(ProviderManageReminderActivity.class,
+                new Intent(app.context, ProviderManageReminderActivity.class).putExtra("patientId", patientId)).setup().get();
+        assertNotNull("the reminders arrived", app.await(1021));
+        RecyclerView rows = list.findViewById(R.id.allReminderRecyclerView);
+        app.until(() -> rows.getChildCount() == 1);
+        assertEquals(1, rows.getChildCount());
+        android.view.View row = rows.getChildAt(0);
+        assertEquals("Reminder for - BP check", ((TextView) row.findViewById(R.id.descriptionTextView)).getText().toString());
+        assertEquals("12/21/2026", ((TextView) row.findViewById(R.id.dateTextView)).getText().toString());
+        assertEquals("Repeat", ((TextView) row.findViewById(R.id.repeatStatusTextView)).getText().toString());
+        assertEquals("Week", ((TextView) row.findViewById(R.id.repeatSchduleTextView)).getText().toString());
+        assertEquals("[\"Mon\",\"Wed\"]", ((TextView) row.findViewById(R.id.repeatOnTextView)).getText().toString());
+        assertEquals("4", ((TextView) row.findViewById(R.id.occurenceTextView)).getText().toString());
+
+        // The row's delete, confirmed in the dialog, empties the list.
+        app.events.clear();
+        row.findViewById(R.id.deleteButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.deleteReminderButton).performClick();
+        assertNotNull("the reminder was deleted", app.await(1019));
+        assertTrue(app.until(() -> rows.getAdapter().getItemCount() == 0));
+    }
+
+    @Test
+    public void reminderWithoutTextIsNotSaved() throws Exception {
+        app.signUpProvider("device-r2", "r2@p05.test", "Mohan Iyer", "9810000412");
+        ProviderManageReminderActivity list = Robolectric.buildActivity(ProviderManageReminderActivity.class,
+                new Intent(app.context, ProviderManageReminderActivity.class).putExtra("patientId", "patient-r2")).setup().get();
+        list.findViewById(R.id.newReminderButton).performClick();
+        Dialog form = ShadowDialog.getLatestDialog();
+        form.findViewById(R.id.scheduleButton).performClick();
+        assertEquals("This field is required.", ((EditText) form.findViewById(R.id.reminderEditText)).getError().toString());
+        assertTrue("the form stays open, nothing is sent", form.isShowing());
+    }
+}
