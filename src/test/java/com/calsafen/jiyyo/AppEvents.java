@@ -31,6 +31,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
@@ -41,7 +42,8 @@ import java.util.function.Supplier;
  */
 public class AppEvents extends ExternalResource {
 
-    public final List<Event> events = new ArrayList<>();
+    /** Events may be posted from the network threads: the list takes them from any thread. */
+    public final List<Event> events = new CopyOnWriteArrayList<>();
     public Activity context;
 
     @Override
@@ -90,7 +92,7 @@ public class AppEvents extends ExternalResource {
     /** The first recorded event with this status, waiting up to twenty seconds; null if none came. */
     public Event await(int status) throws InterruptedException {
         return waitFor(() -> {
-            for (Event e : new ArrayList<>(events)) {
+            for (Event e : events) {
                 if (e.getStatus() == status) return e;
             }
             return null;
