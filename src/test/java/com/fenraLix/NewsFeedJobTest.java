@@ -1,7 +1,10 @@
 package com.fenraLix;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,6 +13,7 @@ import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.model.utils.Preferences;
 import com.calsafen.stubserver.StubServer;
+import com.google.gson.JsonObject;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The news feed screen lists the messages the server holds for the signed-in provider. */
+/** The news feed screen lists the messages the server holds for the signed-in provider, a video one with its player. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedJobTest {
 
@@ -37,5 +41,23 @@ public class NewsFeedJobTest {
         assertEquals(1, list.getAdapter().getItemCount());
         TextView text = list.getChildAt(0).findViewById(R.id.textContent);
         assertEquals("Clinic closed on Friday", text.getText().toString());
+    }
+
+    @Test
+    public void videoMessageShowsThePlayerAndOpensTheVideo() throws Exception {
+        Preferences.putString(app.context, "USERID", "hp-news-3");
+        Preferences.putString(app.context, "user_pic_url", StubServer.shared().baseUrl() + "pic.png");
+        JsonObject video = StubServer.shared().data().postNewsFeed("hp-news-3", "Hand washing, step by step");
+        video.addProperty("mediaType", "YT");
+        video.addProperty("mediaUrl", "https://www.youtube.com/watch?v=hw42step");
+
+        NewsFeedActivity screen = Robolectric.buildActivity(NewsFeedActivity.class).setup().get();
+        RecyclerView list = app.filledList("the feed was never shown", () -> screen.findViewById(R.id.news_feed_list_all_messages));
+        View row = list.getChildAt(0);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.message_youtube_player_view).getVisibility());
+        row.findViewById(R.id.news_feed_youTube_button).performClick();
+        Intent watch = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, watch.getAction());
+        assertEquals("https://www.youtube.com/watch?v=hw42step", watch.getDataString());
     }
 }
