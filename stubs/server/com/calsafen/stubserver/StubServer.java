@@ -56,9 +56,8 @@ public final class StubServer {
         this.http = http;
         for (Routes.Part part : parts())
             part.register(routes, data);
-        // Requests are read side by side (a slow client holds up no other); the handlers run one at a time on the
-        // in-memory data (see serve).
-        executor = Executors.newCachedThreadPool(r -> {
+        // One request at a time: the in-memory data needs no further locking.
+        executor = Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
             return t;
@@ -125,9 +124,7 @@ public final class StubServer {
                     System.err.println("stub server: no handler for " + req.method() + " " + req.path());
                     reply = Reply.status(404, false, "No stand-in handler for " + req.path());
                 } else {
-                    synchronized (data) {
-                        reply = route.handle(req);
-                    }
+                    reply = route.handle(req);
                 }
             }
         } catch (Exception e) {
