@@ -32,6 +32,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
@@ -102,7 +103,8 @@ public class AppEvents extends ExternalResource {
     /** Runs the main looper until the supplier gives a value, up to twenty seconds; null if it never does. */
     public <T> T waitFor(Supplier<T> found) throws InterruptedException {
         for (int i = 0; i < 400; i++) {
-            ShadowLooper.idleMainLooper();
+            // the main thread's clock moves on with the wait, as on a device: delayed work falls due
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             T value = found.get();
             if (value != null) return value;
             Thread.sleep(50);
