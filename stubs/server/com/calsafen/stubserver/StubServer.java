@@ -133,8 +133,7 @@ public final class StubServer {
         }
         byte[] body = reply.body().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        // A new connection for every request: a kept-alive connection reused by the app's HTTP clients now and then
-        // lost its next request.
+        // A new connection for every request: no connection is kept alive between the app's calls.
         exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(reply.status(), body.length);
         try (OutputStream out = exchange.getResponseBody()) {
