@@ -29,12 +29,11 @@ public class PatientRegisterActivityTest {
     @Rule
     public final AppEvents app = new AppEvents();
 
-    /** Name and number typed, Send OTP tapped and answered, terms ticked. */
+    /** Name and number typed (the number's tenth digit sends the OTP, as the screen does), terms ticked. */
     private PatientRegisterActivity askForCode(String name, String mobile) throws Exception {
         PatientRegisterActivity screen = Robolectric.buildActivity(PatientRegisterActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.et_name)).setText(name);
         ((EditText) screen.findViewById(R.id.et_mobileno)).setText(mobile);
-        screen.findViewById(R.id.ResendOtp).performClick();
         screen.findViewById(R.id.untickEditButton).performClick();
         return screen;
     }
