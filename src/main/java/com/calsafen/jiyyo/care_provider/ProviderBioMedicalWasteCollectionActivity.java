@@ -182,11 +182,13 @@ public class ProviderBioMedicalWasteCollectionActivity extends ReferralCallActiv
     }
 
     /**
-     * Every attached fragment gets the result, whichever one started the request, so each fragment
-     * must check requestCode itself.
+     * super hands a fragment's own request back to that fragment under its own request code; then
+     * every attached fragment gets the result as it came, so each fragment must check requestCode
+     * itself.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         FragmentManager fm = getSupportFragmentManager();
         for (Fragment f : fm.getFragments()) {
             f.onActivityResult(requestCode, resultCode, data);

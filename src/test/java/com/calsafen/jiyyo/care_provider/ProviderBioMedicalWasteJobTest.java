@@ -2,16 +2,23 @@ package com.calsafen.jiyyo.care_provider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.AppEvents;
+import com.calsafen.jiyyo.care_provider.fragment.ProviderAddNewCollectionFragment;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.jiyyo.views.fragment.AllWasteCollectionsFragment;
 import com.calsafen.jiyyo.views.fragment.WasteCollectionsFragment;
+import com.google.zxing.client.android.Intents;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,8 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A waste collector records a bag from a provider: the collector's waste screen lists it (collector view), and so
- * does the provider's (provider view).
+ * A waste collector scans a provider's bag on the add-collection tab and saves it: the collector's waste screen lists
+ * it (collector view), and so does the provider's (provider view).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderBioMedicalWasteJobTest {
@@ -50,11 +57,20 @@ public class ProviderBioMedicalWasteJobTest {
         assertNotNull(app.await(44157));
         assertEquals("Collector", PrefsHelper.getString2(app.context, "ProfileType"));
 
-        // The add-collection page's save after a scan: the provider's idn is the bag's provider code.
-        ModelManager.getInstance().getWasteCollectionsManager().saveWasteCollectionRecord(app.context, providerIdn,
-                "Sahyadri Clinic", PrefsHelper.getString2(app.context, "USERID"), "1.2", "", "Red", 18.5, 73.8,
-                "15-12-2026", "09:00 AM", "HCF-370", "STK-0370", "BMW-370", "Manual");
-        assertNotNull(app.await(1018));
+        // The add-collection tab: the scanner answers with the bag's code, then the category, the weight and Save.
+        ProviderBioMedicalWasteCollectionActivity addScreen = Robolectric.buildActivity(ProviderBioMedicalWasteCollectionActivity.class,
+                new Intent().putExtra("tabno", "1")).setup().get();
+        Fragment add = app.waitFor(() -> addScreen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ProviderAddNewCollectionFragment && f.getView() != null).findFirst().orElse(null));
+        add.getView().findViewById(R.id.scan_button).performClick();
+        Intent scan = shadowOf(addScreen).getNextStartedActivity();
+        shadowOf(addScreen).receiveResult(scan, Activity.RESULT_OK, new Intent(Intents.Scan.ACTION)
+                .putExtra(Intents.Scan.RESULT, "Sahyadri Clinic:" + providerIdn + ":HCF-370:STK-0370::BMW-370")
+                .putExtra(Intents.Scan.RESULT_FORMAT, "QR_CODE"));
+        add.getView().findViewById(R.id.radio2).performClick();
+        ((EditText) add.getView().findViewById(R.id.et_barcode_weight)).setText("1.2");
+        add.getView().findViewById(R.id.save_button).performClick();
+        assertNotNull("the collection was saved", app.await(1018));
 
         ProviderBioMedicalWasteCollectionActivity collectorScreen =
                 Robolectric.buildActivity(ProviderBioMedicalWasteCollectionActivity.class).setup().get();

@@ -5,19 +5,34 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calsafen.drishti_eye_scan.DrishtiFormActivity;
+import com.calsafen.drishti_eye_scan.DrishtiScanHistoryActivity;
+import com.calsafen.ecg.TakeEcgActivity;
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.AppEvents;
+import com.calsafen.jiyyo.care_provider.faceScan.activity.FaceScanFormActivity;
+import com.calsafen.jiyyo.care_provider.faceScan.activity.ScanHistoryActivity;
+import com.calsafen.jiyyo.care_provider.fragment.ProviderDashboardFragment;
+import com.calsafen.jiyyo.lab.CreateNewReport;
 import com.calsafen.jiyyo.lab.LabDashboardActivity;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
+import com.calsafen.jiyyobrain.JiyyoBrainActivityN;
+import com.dorriLio.MedStoreActivity;
+import com.fenraLix.NewsFeedActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,8 +43,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Map;
 
-/** The provider's home: the lab redirect, drawer shortcuts, the QR-code display and connecting with a patient by user name. */
+/**
+ * The provider's home: the lab redirect, drawer shortcuts, the home page's tiles, the QR-code display, connecting with
+ * a patient by user name, and the patient search of the lab's "Existing Patient" page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderDashboardJobTest {
 
@@ -115,5 +134,68 @@ public class ProviderDashboardJobTest {
     /** The refusal (-1) with this message, waiting for it; null if none came. */
     private Event refusal(String message) throws InterruptedException {
         return app.waitFor(() -> app.events.stream().filter(e -> e.getStatus() == -1 && message.equals(e.getMessage())).findFirst().orElse(null));
+    }
+
+    /** The view of the ProviderDashboardFragment a screen hosts, once it is made. */
+    private View dashboardPage(androidx.fragment.app.FragmentActivity screen) throws InterruptedException {
+        Fragment page = app.waitFor(() -> screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ProviderDashboardFragment && f.getView() != null).findFirst().orElse(null));
+        assertNotNull("the dashboard page is shown", page);
+        return page.getView();
+    }
+
+    @Test
+    public void homeTilesOpenTheirScreens() throws Exception {
+        app.signUpProvider("device-p04d5", "tiles@p04.test", "Kiran Joshi", "9810000307");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
+        ProviderDashboardActivity home = openDashboard();
+        home.findViewById(R.id.ll_profile).performClick();
+        View page = dashboardPage(home);
+        Map<Integer, Class<?>> tiles = Map.ofEntries(Map.entry(R.id.DrishtiButton, DrishtiFormActivity.class),
+                Map.entry(R.id.jiyyoBrainButton, JiyyoBrainActivityN.class), Map.entry(R.id.ll_facial_scan, FaceScanFormActivity.class),
+                Map.entry(R.id.ll_scan_history, ScanHistoryActivity.class), Map.entry(R.id.ll_drishti_scan_history, DrishtiScanHistoryActivity.class),
+                Map.entry(R.id.news_feed, NewsFeedActivity.class), Map.entry(R.id.jiyyo_med_store, MedStoreActivity.class),
+                Map.entry(R.id.feedbackAndHelpButton, ProviderFeedBackScreenActivity.class),
+                Map.entry(R.id.feedbackAndHelpButtonCollector, ProviderFeedBackScreenActivity.class),
+                Map.entry(R.id.feedbackAndHelpButtonReferral, ProviderFeedBackScreenActivity.class),
+                Map.entry(R.id.collectWaste, ProviderBioMedicalWasteCollectionActivity.class),
+                Map.entry(R.id.westCollectionRecordButton, ProviderBioMedicalWasteCollectionActivity.class),
+                Map.entry(R.id.expandNetwork, ProviderExpandNetwork.class), Map.entry(R.id.nonRefExpandNetwork, ProviderExpandNetwork.class),
+                Map.entry(R.id.providerImageView, ProviderEditProfileActivity.class), Map.entry(R.id.editImageButton, ProviderEditProfileActivity.class));
+        for (Map.Entry<Integer, Class<?>> tile : tiles.entrySet()) {
+            page.findViewById(tile.getKey()).performClick();
+            Intent next = shadowOf(home).getNextStartedActivity();
+            assertNotNull(tile.getValue().getSimpleName(), next);
+            assertEquals(tile.getValue().getName(), next.getComponent().getClassName());
+            if (tile.getKey() == R.id.jiyyoBrainButton)
+                assertEquals("the brain screen gets the extras it reads", "", next.getStringExtra("patientName"));
+            if (tile.getKey() == R.id.collectWaste || tile.getKey() == R.id.westCollectionRecordButton)
+                assertEquals(tile.getKey() == R.id.collectWaste ? "1" : "0", next.getStringExtra("tabno"));
+            if (tile.getKey() == R.id.expandNetwork)
+                assertTrue(next.getBooleanExtra("isExpandNetwork", false));
+        }
+
+        // The ECG tile opens the 2/12-lead chooser; the 2-lead capture screen takes the payment itself.
+        page.findViewById(R.id.takeEcgButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.leadtwo).performClick();
+        Intent ecg = shadowOf(home).getNextStartedActivity();
+        assertEquals(TakeEcgActivity.class.getName(), ecg.getComponent().getClassName());
+        assertEquals("", ecg.getStringExtra("recordID"));
+    }
+
+    @Test
+    public void labExistingPatientPageFindsThePatient() throws Exception {
+        app.signUpProvider("device-p04d6", "labsearch@p04.test", "Vidya Lab", "9810000308");
+        app.addOpdPatient("Omkar Deshpande", "9810000309", "51", "Male");
+        CreateNewReport screen = Robolectric.buildActivity(CreateNewReport.class).setup().get();
+        View page = dashboardPage(screen);
+        ((EditText) page.findViewById(R.id.patientNumberEditText)).setText("9810000309");
+        page.findViewById(R.id.searchButton).performClick();
+        Intent search = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ProviderSearchPatientActivity.class.getName(), search.getComponent().getClassName());
+
+        ProviderSearchPatientActivity results = Robolectric.buildActivity(ProviderSearchPatientActivity.class, search).setup().get();
+        RecyclerView rows = app.filledList("the patient is found", () -> results.findViewById(R.id.searchPatientRecyclerView));
+        assertEquals("Omkar Deshpande", ((TextView) rows.getChildAt(0).findViewById(R.id.patientNameTextView)).getText().toString());
     }
 }

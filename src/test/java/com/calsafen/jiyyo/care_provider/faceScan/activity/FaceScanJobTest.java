@@ -138,7 +138,10 @@ public class FaceScanJobTest {
         ScanHistoryActivity history = Robolectric.buildActivity(ScanHistoryActivity.class).setup().get();
         RecyclerView list = history.findViewById(R.id.rcv_list);
         assertNotNull("the history lists the report", app.waitFor(() -> list.getAdapter()));
-        assertEquals(1, list.getAdapter().getItemCount());
+        AppEvents.lay(history.getWindow().getDecorView());
+        assertEquals("one row on screen", 1, list.getChildCount());
+        assertEquals("Meena Iyer", ((TextView) list.getChildAt(0).findViewById(R.id.tv_patient_name)).getText().toString());
+        assertEquals("118", ((TextView) list.getChildAt(0).findViewById(R.id.tv_systolic)).getText().toString());
     }
 
     @Test
