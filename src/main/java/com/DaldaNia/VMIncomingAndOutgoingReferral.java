@@ -19,8 +19,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The referral screens' entry to the local incoming and outgoing referrals. A page of incoming
- * referrals is posted as 1204, their count as 9589.
+ * The referral screens' entry to the local incoming and outgoing referrals. Stored incoming
+ * referrals are announced as 1201, a page of them is posted as 1204, their count as 9589.
  */
 public class VMIncomingAndOutgoingReferral extends ViewModel {
     /** Posted after checkIfVideoCallTried: the message is "true" or "false", the data the referral id. */
@@ -45,11 +45,19 @@ public class VMIncomingAndOutgoingReferral extends ViewModel {
         return AppUtils.buildGson().fromJson(list, type.getType());
     }
 
+    /**
+     * Posts 1201 once the referrals are stored, so the incoming list refreshes from the store; none
+     * when there were none, as the list would then ask the server again.
+     */
     public void insertIncomingReferrals(final String response) {
         Background.run(new Background.Job() {
             @Override
             public void run() throws Exception {
-                incomingReferralsDao.insertAll(payload(response, new TypeToken<List<ProviderReferralResponse>>() {}));
+                List<ProviderReferralResponse> referrals = payload(response, new TypeToken<List<ProviderReferralResponse>>() {});
+                incomingReferralsDao.insertAll(referrals);
+                if (!referrals.isEmpty()) {
+                    Background.post(new Event(1201));
+                }
             }
         });
     }

@@ -8,9 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.DaldaNia.VMIncomingAndOutgoingReferral;
 import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.care_provider.ProviderDashboardActivity;
 import com.calsafen.jiyyo.care_provider.ProviderReferralActivity;
+import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.jiyyo.model.utils.PushReceiver;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
@@ -99,5 +101,24 @@ public class PushMessageJobTest {
         assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
         assertEquals("no notification is shown", 0, shadowOf((android.app.NotificationManager)
                 app.context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().size());
+    }
+
+    /** The number of incoming referrals kept on the phone, as the referral screens count them. */
+    private String storedIncomingReferrals() throws InterruptedException {
+        app.events.clear();
+        new VMIncomingAndOutgoingReferral(app.context).getIncomingRefCount("");
+        return app.await(9589).getMessage();
+    }
+
+    @Test
+    public void signOutPushClearsTheStoredReferrals() throws Exception {
+        app.signUpProvider("device-push25", "push25@p1114.test", "Kavita Rao", "9810000925");
+        JiyyoFireBaseMessagingService service = Robolectric.setupService(JiyyoFireBaseMessagingService.class);
+        service.onMessageReceived(push("Re-referral", "Sunil Joshi referred again", 6, 1, "{\"patientName\":\"Sunil Joshi\"}"));
+        assertEquals("the referral is kept on the phone", "1", storedIncomingReferrals());
+
+        service.onMessageReceived(push("Signed out", "Signed out by the clinic", 4, 5, ""));
+        assertEquals("signed out", "", PrefsHelper.getString2(app.context, "USERID"));
+        assertEquals("the next provider sees none of them", "0", storedIncomingReferrals());
     }
 }

@@ -17,8 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.care_provider.faceScan.activity.PdfViewerActivity;
+import com.calsafen.jiyyo.model.ModelManager;
+import com.calsafen.jiyyo.model.bean.CommentBean;
+import com.calsafen.jiyyo.model.bean.Event;
+import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.stubserver.ServerData;
 import com.calsafen.stubserver.StubServer;
+import com.google.gson.JsonObject;
 
 import in.jalnonia.healthcare.commons.android.spandan_sdk.SpandanSDK;
 
@@ -93,6 +98,31 @@ public class TakeEcgJobTest {
         Intent open = shadowOf(list).getNextStartedActivity();
         assertEquals(PdfViewerActivity.class.getName(), open.getComponent().getClassName());
         assertTrue(open.getStringExtra("urlPdf").contains("jws/ecg/reports/"));
+    }
+
+    @Test
+    public void reportOfAPatientsEcgReachesTheirRecord() throws Exception {
+        ServerData.Account account = signUp("ecg4", "9810000824");
+        account.balance = PRICE;
+        // The patient's record: a referral to this doctor.
+        String idn = PrefsHelper.getString2(app.context, "idn");
+        ModelManager.getInstance().getNewReferralManager().newReferral(app.context, "Years", "Sunita Rane", "Female", "", "61",
+                "Cardiology", "9810000825", idn, "Dr ecg4", "Dr ecg4", idn, "Dr ecg4", "Palpitations", "", new ArrayList<CommentBean>(), "Stable");
+        assertNotNull(app.await(1106));
+        JsonObject record = StubServer.shared().data().referrals().values().iterator().next();
+        SpandanSDK.getInstance().attachDevice(position -> lead2());
+        TakeEcgActivity screen = Robolectric.buildActivity(TakeEcgActivity.class, new Intent(app.context, TakeEcgActivity.class)
+                .putExtra("recordID", record.get("id").getAsString()).putExtra("name", "Sunita Rane")).setup().get();
+        fillAgePopup(screen);
+        assertNotNull(app.await(373200));
+        screen.getStartecgtest().performClick();
+        assertNotNull(app.await(373251));
+        screen.getGenerateReport().performClick();
+        Event report = app.await(373256);
+        assertNotNull(report);
+        assertNotNull("the report was added to the record", app.await(1005));
+        JsonObject comment = record.getAsJsonArray("referralComments").get(0).getAsJsonObject();
+        assertEquals(report.getMessage(), comment.getAsJsonArray("attachments").get(0).getAsJsonObject().get("filePath").getAsString());
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,11 +16,14 @@ import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.views.EditOpdPatientActivity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The add-patient form: its name and age checks, then a saved patient opened in the view-patient screen and its menu. */
@@ -75,5 +80,22 @@ public class ProviderAddNewPatientJobTest {
         ModelManager.getInstance().getPatientsManager().getPatientsByDoctor(app.context);
         assertNotNull(app.await(2057));
         assertEquals(1, ModelManager.getInstance().getPatientsManager().myPatientsBeanArrayList.size());
+    }
+
+    @Test
+    public void addedReportShowsInTheReportsStrip() throws Exception {
+        app.signUpProvider("device-p04a2", "strip@p04.test", "Deepa Iyer", "9810000312");
+        ProviderAddNewPatientActivity form = Robolectric.buildActivity(ProviderAddNewPatientActivity.class).setup().get();
+        form.findViewById(R.id.addNewReportButton).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        form.onActivityResult(2000, Activity.RESULT_OK, AppEvents.pickedPhoto("ecg"));
+        assertNotNull("the photo was uploaded", app.await(1002));
+        ShadowLooper.idleMainLooper();
+        ((EditText) dialog.findViewById(R.id.etComment)).setText("Resting ECG");
+        dialog.findViewById(R.id.doneButton).performClick();
+
+        RecyclerView reports = app.filledList("the reports strip shows the report", () -> form.findViewById(R.id.recyclerAddReports));
+        assertEquals(1, reports.getAdapter().getItemCount());
+        assertEquals("Resting ECG", ((TextView) reports.getChildAt(0).findViewById(R.id.titleTextView)).getText().toString());
     }
 }

@@ -1,6 +1,7 @@
 package com.calsafen.jiyyo.care_provider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.AppEvents;
+import com.calsafen.jiyyo.views.patient.PatientHomeActivity;
 import com.calsafen.stubserver.StubServer;
 
 import org.junit.Rule;
@@ -23,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Provider sign-up through the register screen: an empty required field is refused with its message; a full form ends on the dashboard. */
+/** Provider sign-up through the register screen: an empty required field is refused with its message; a full form ends on the dashboard, the doctor's landing screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderRegisterActivityTest {
 
@@ -65,6 +67,9 @@ public class ProviderRegisterActivityTest {
         ShadowLooper.idleMainLooper();
         Intent last = shadowOf(screen).getNextStartedActivity(); // the most recent one
         assertEquals(ProviderDashboardActivity.class.getName(), last.getComponent().getClassName());
+        for (Intent earlier = last; earlier != null; earlier = shadowOf(screen).getNextStartedActivity())
+            assertNotEquals("a doctor's landing screen is not the patient home", PatientHomeActivity.class.getName(),
+                    earlier.getComponent() == null ? "" : earlier.getComponent().getClassName());
         assertNotNull(StubServer.shared().data().accountByLogin("sunil@p02.test"));
     }
 

@@ -3,33 +3,32 @@ package com.calsafen.jiyyo.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calsafen.ids.R;
 import com.calsafen.jiyyo.AppEvents;
-import com.calsafen.jiyyo.care_provider.bean.ProviderReferralResponse;
+import com.calsafen.jiyyo.care_provider.ProviderReferralActivity;
+import com.calsafen.jiyyo.care_provider.fragment.ProviderIncomingFragment;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
-/** Provider A refers a patient to provider B, and the referral is in B's incoming list, against the stand-in backend. */
+/** Provider A refers a patient to provider B, and B's incoming tab lists it on first open, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralJobTest {
 
     @Rule
     public final AppEvents app = new AppEvents();
-
-    private ProviderReferralResponse incoming(String patientName) throws InterruptedException {
-        return app.waitFor(() -> {
-            for (ProviderReferralResponse r : ModelManager.getInstance().getProviderReferralManager().incomingReferralList) {
-                if (patientName.equals(r.getPatientName())) return r;
-            }
-            return null;
-        });
-    }
 
     @Test
     public void referralSentToAProviderIsInTheirIncomingList() throws Exception {
@@ -45,11 +44,16 @@ public class ReferralJobTest {
 
         ModelManager.getInstance().getLoginManager().login(app.context, "device-rb", "ref-b@ref.test", "s3cret-pass", "");
         assertNotNull("B logged in", app.await(44157));
-        // ProviderIncomingFragment's full load (Event 1203).
-        ModelManager.getInstance().getProviderReferralManager().incomingReferral(app.context, "jws/referral/referredToIdn", "", null);
-        ProviderReferralResponse received = incoming("Prakash Jadhav");
-        assertNotNull("the referral is in B's incoming list", received);
-        assertEquals("Leela Nair", received.getReferredByName());
-        assertEquals("Chest pain on exertion", received.getReasonForReferral());
+        // B opens the referrals screen: with nothing stored, its incoming tab asks for the full load (Event 1203).
+        ProviderReferralActivity screen = Robolectric.buildActivity(ProviderReferralActivity.class).setup().get();
+        RecyclerView list = app.filledList("the incoming tab lists the referral", () -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments())
+                if (f instanceof ProviderIncomingFragment && f.getView() != null)
+                    return f.getView().findViewById(R.id.recyclerViewIncomingReferals);
+            return null;
+        });
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        assertEquals("Prakash Jadhav", ((TextView) row.itemView.findViewById(R.id.txtPatientName)).getText().toString());
+        assertEquals("Leela Nair", ((TextView) row.itemView.findViewById(R.id.txtReferalFromDrHospitalName)).getText().toString());
     }
 }

@@ -1,28 +1,17 @@
 package com.calsafen.jiyyo.model.bean;
 
 /**
- * A file attached to a generated report (face scan PDF ...): its name, path and local file id.
+ * A file attached to a generated report (face scan PDF, ECG report ...): an AttachmentItem whose
+ * file path is also called its path.
  */
-public class AttachmentBean {
-
-    private String name;
-    private String path;
-    private String localFileId;
-
-    public void setName(String name) {
-        this.name = name;
-    }
+public class AttachmentBean extends AttachmentItem {
 
     public String getPath() {
-        return path;
+        return getFilePath();
     }
 
     public void setPath(String path) {
-        this.path = path;
-    }
-
-    public void setLocalFileId(String localFileId) {
-        this.localFileId = localFileId;
+        setFilePath(path);
     }
 
 }

@@ -36,6 +36,10 @@ public class AttachmentItem {
         return localFileId;
     }
 
+    public void setLocalFileId(String localFileId) {
+        this.localFileId = localFileId;
+    }
+
     public String getUrl() {
         return filePath;
     }

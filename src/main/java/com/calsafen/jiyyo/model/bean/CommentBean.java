@@ -26,7 +26,6 @@ public class CommentBean {
     private String recordType;
     private String reportType;
     private String reportName;
-    private String documentTag;
     private String documentTags;
     private String header;
     private String parentId;
@@ -50,8 +49,8 @@ public class CommentBean {
     private String referralStatus;
     private String filePath;
     private String iconUrl;
+    /** Also the attachment (the reports' AttachmentBean is an AttachmentItem under another name). */
     private List<AttachmentItem> attachments;
-    private List<AttachmentBean> attachment;
 
     public String getId() {
         return id;
@@ -149,8 +148,9 @@ public class CommentBean {
         this.reportName = reportName;
     }
 
+    /** The document tag is the record type under another name. */
     public void setDocumentTag(String documentTag) {
-        this.documentTag = documentTag;
+        this.recordType = documentTag;
     }
 
     public void setDocumentTags(String documentTags) {
@@ -253,12 +253,14 @@ public class CommentBean {
         this.attachments = attachments;
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public List<AttachmentBean> getAttachment() {
-        return attachment;
+        return (List) attachments;
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void setAttachment(List<AttachmentBean> attachment) {
-        this.attachment = attachment;
+        this.attachments = (List) attachment;
     }
 
     public CommentBean() {
@@ -274,8 +276,7 @@ public class CommentBean {
         this.status = status;
         this.id = id;
         this.patientId = patientId;
-        this.attachments = attachments;
-        this.attachment = attachment;
+        this.attachments = attachments != null ? attachments : (List) attachment;
     }
 
     /** The same comment as a record of the patient's history: id, text, type, name, date and files. */
