@@ -1,8 +1,10 @@
 /*
  * Stand-in for the app's REST backend, which can't be had here: part P07 (bills a provider makes
- * for a patient record). Bills are kept per provider (idn) in the shape the bill lists read (id,
- * recordId, billingItems, description, amountTotal, discountTotal, taxTotal, finalAmountTotal,
- * creationDate, providerProfileBasicInfo).
+ * for a patient record, their items edited and paid; a patient's own bills, made on the doctors'
+ * records of that patient; the record a doctor and a patient share). Bills are kept per provider
+ * (idn) in the shape the bill lists read (id, recordId, billingItems, description, amountTotal,
+ * discountTotal, taxTotal, finalAmountTotal, paidAmount, balanceAmount, billingStatus, creationDate,
+ * providerProfileBasicInfo).
  */
 package com.calsafen.stubserver;
 
@@ -11,8 +13,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 final class BillingHandler implements Routes.Part {
@@ -28,9 +32,14 @@ final class BillingHandler implements Routes.Part {
         routes.on("jws/patient/opd/getBillings", this::billings);
         routes.on("jws/patient/opd/addBilling", this::addBilling);
         routes.on("jws/patient/opd/getBilling", this::billing);
-        routes.on("jws/patient/opd/getBillingsPatient", this::billings);
+        routes.on("jws/patient/opd/getBillingsPatient", this::patientBillings);
         routes.on("jws/patient/opd/deleteBilling", this::deleteBilling);
         routes.on("jws/patient/opd/deleteBillingItem", this::deleteBillingItem);
+        routes.on("jws/patient/opd/editBillingItem", this::editBillingItem);
+        routes.on("jws/patient/opd/markBillAsPaid", this::markPaid);
+        routes.on("jws/patient/opd/downloadBill", this::downloadBills);
+        routes.on("jws/patient/opd/getPatientDoctorCommonId", this::doctorsRecord);
+        routes.on("jws/patient/opd/getPatientSelectedId", this::patientsOwnRecord);
     }
 
     /**
@@ -139,14 +148,132 @@ final class BillingHandler implements Routes.Part {
         return Reply.ok("Billings", found);
     }
 
+    /**
+     * MyBillingPatientActivity: patientId / recordId, the patient's own record; payload [[bill]] of that record
+     * and of the doctors' records of that patient (primaryPatientId).
+     */
+    private Reply patientBillings(Req req) {
+        Set<String> records = new HashSet<>(List.of(req.param("recordId")));
+        synchronized (data.patients()) {
+            for (JsonObject p : data.patients().values())
+                if (records.contains(Json.str(p, "primaryPatientId")))
+                    records.add(Json.str(p, "id"));
+        }
+        JsonArray found = new JsonArray();
+        for (List<JsonObject> own : bills.values())
+            for (JsonObject b : own)
+                if (records.contains(Json.str(b, "recordId")))
+                    found.add(b);
+        return Reply.ok("Billings", found);
+    }
+
+    /**
+     * BillingManager.editBillingItem: recordId, id (the bill) and billingItems [{id, description, amount, discount,
+     * tax, finalAmount}]; the named items take the new charges, less what is already paid.
+     */
+    private Reply editBillingItem(Req req) {
+        JsonObject bill = billOf(req.param("recordId"), req.param("id"));
+        JsonElement items = req.json().get("billingItems");
+        if (bill == null || items == null || !items.isJsonArray())
+            return Reply.fail("No such bill");
+        int edited = 0;
+        for (JsonElement e : items.getAsJsonArray())
+            for (JsonElement own : bill.getAsJsonArray("billingItems")) {
+                JsonObject item = own.getAsJsonObject();
+                if (!Json.str(item, "id").equals(Json.str(e.getAsJsonObject(), "id")))
+                    continue;
+                JsonObject sent = e.getAsJsonObject().deepCopy();
+                if (!sent.has("finalAmount"))
+                    sent.addProperty("finalAmount", finalAmount(sent));
+                for (String key : new String[]{"description", "amount", "discount", "tax", "finalAmount"})
+                    if (sent.has(key))
+                        item.add(key, sent.get(key));
+                item.addProperty("balanceAmount", round(number(item, "finalAmount") - number(item, "paidAmount")));
+                edited++;
+            }
+        if (edited == 0)
+            return Reply.fail("No such bill item");
+        total(bill);
+        return Reply.ok("Bill item edited", bill);
+    }
+
+    /**
+     * BillingManager.makePayment: patientId (the record), id (the bill), paidAmount, paymentMode. The amount pays
+     * the items' balances in order; a bill with nothing left to pay is Paid, else Partially Paid. More than the
+     * balance is refused.
+     */
+    private Reply markPaid(Req req) {
+        JsonObject bill = billOf(req.param("patientId"), req.param("id"));
+        if (bill == null)
+            return Reply.fail("No such bill");
+        double paid = req.param("paidAmount").matches("\\d+(\\.\\d+)?") ? Double.parseDouble(req.param("paidAmount")) : 0;
+        double balance = number(bill, "finalAmountTotal") - number(bill, "paidAmount");
+        if (paid <= 0 || paid > balance + 0.005)
+            return Reply.fail(paid <= 0 ? "Please enter the amount paid" : "The amount is more than the balance of " + round(balance));
+        double left = paid;
+        for (JsonElement e : bill.getAsJsonArray("billingItems")) {
+            JsonObject item = e.getAsJsonObject();
+            double part = Math.min(left, number(item, "balanceAmount"));
+            left -= part;
+            item.addProperty("paidAmount", round(number(item, "paidAmount") + part));
+            item.addProperty("balanceAmount", round(number(item, "balanceAmount") - part));
+            item.addProperty("billingStatus", number(item, "balanceAmount") <= 0 ? "Paid" : part > 0 ? "Partially Paid" : Json.str(item, "billingStatus"));
+        }
+        bill.addProperty("paymentMode", req.param("paymentMode"));
+        bill.addProperty("paidDate", ServerData.now());
+        total(bill);
+        return Reply.ok("Bill marked as " + Json.str(bill, "billingStatus"), bill);
+    }
+
+    /** BillingManager.downloadBill: query id (the provider's idn); payload [[bill]] of that provider. */
+    private Reply downloadBills(Req req) {
+        JsonArray found = new JsonArray();
+        bills.getOrDefault(req.param("id"), List.of()).forEach(found::add);
+        return Reply.ok("Bills", found);
+    }
+
+    /** GetProfileManager.getPatientDetails (4 values): id (a patient's own record), doctorIdn; payload [the doctor's record of that patient]. */
+    private Reply doctorsRecord(Req req) {
+        String id = req.param("id");
+        synchronized (data.patients()) {
+            for (JsonObject p : data.patients().values())
+                if (req.param("doctorIdn").equals(Json.str(p, "doctorIdn"))
+                        && (id.equals(Json.str(p, "id")) || id.equals(Json.str(p, "primaryPatientId"))))
+                    return Reply.ok("Patient details", p);
+        }
+        return Reply.fail("No record of this patient with the doctor");
+    }
+
+    /** GetProfileManager.getSelectedPatientId: id (a doctor's record); payload [the patient's own record] (the record itself when it is its own). */
+    private Reply patientsOwnRecord(Req req) {
+        JsonObject record = data.patients().get(req.param("id"));
+        if (record == null)
+            return Reply.fail("No such patient record");
+        String primary = Json.str(record, "primaryPatientId");
+        if (primary.isEmpty())
+            return Reply.ok("Patient details", record);
+        JsonObject own = data.patients().get(primary);
+        if (own == null) {
+            own = new JsonObject();
+            own.addProperty("id", primary);
+            own.addProperty("patientName", Json.str(record, "patientName"));
+        }
+        return Reply.ok("Patient details", own);
+    }
+
+    private JsonObject billOf(String recordId, String id) {
+        for (JsonObject b : ofRecord(recordId))
+            if (Json.str(b, "id").equals(id))
+                return b;
+        return null;
+    }
+
     /** A stored item: its own id, unpaid, the final amount worked out from charges, discount % and tax % when not sent. */
     private static JsonObject newItem(JsonObject sent) {
         JsonObject item = sent.deepCopy();
         item.addProperty("id", ServerData.newId());
-        double charges = number(item, "amount");
-        double afterDiscount = charges - charges * number(item, "discount") / 100;
         if (Json.str(item, "finalAmount").isEmpty())
-            item.addProperty("finalAmount", round(afterDiscount + afterDiscount * number(item, "tax") / 100));
+            item.addProperty("finalAmount", finalAmount(item));
         item.addProperty("billingStatus", "Unpaid");
         item.addProperty("paidAmount", 0);
         item.addProperty("balanceAmount", number(item, "finalAmount"));
@@ -177,9 +304,16 @@ final class BillingHandler implements Routes.Part {
         return bill;
     }
 
-    /** Sums the items: charges, discount and tax in money, and the items' final amounts. */
+    /** The charges less the discount (%), plus the tax (%) on that. */
+    private static double finalAmount(JsonObject item) {
+        double charges = number(item, "amount");
+        double afterDiscount = charges - charges * number(item, "discount") / 100;
+        return round(afterDiscount + afterDiscount * number(item, "tax") / 100);
+    }
+
+    /** Sums the items: charges, discount and tax in money, the items' final amounts, what is paid and what is left. */
     private static void total(JsonObject bill) {
-        double amount = 0, discount = 0, tax = 0, total = 0;
+        double amount = 0, discount = 0, tax = 0, total = 0, paid = 0;
         List<String> descriptions = new ArrayList<>();
         for (JsonElement e : bill.getAsJsonArray("billingItems")) {
             JsonObject item = e.getAsJsonObject();
@@ -189,6 +323,7 @@ final class BillingHandler implements Routes.Part {
             discount += off;
             tax += (charges - off) * number(item, "tax") / 100;
             total += number(item, "finalAmount");
+            paid += number(item, "paidAmount");
             descriptions.add(Json.str(item, "description"));
         }
         bill.addProperty("description", String.join(", ", descriptions));
@@ -196,6 +331,9 @@ final class BillingHandler implements Routes.Part {
         bill.addProperty("discountTotal", round(discount));
         bill.addProperty("taxTotal", round(tax));
         bill.addProperty("finalAmountTotal", round(total));
+        bill.addProperty("paidAmount", round(paid));
+        bill.addProperty("balanceAmount", round(total - paid));
+        bill.addProperty("billingStatus", paid == 0 ? "Unpaid" : total - paid > 0.005 ? "Partially Paid" : "Paid");
     }
 
     private static double number(JsonObject item, String key) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's REST backend, which can't be had here: part P08 (a lab's tests and their report
  * templates, test bills, and the reports made for the bills' items), in the shapes LabManager and the lab
- * screens parse (Bill, BillItem, LabReport, LabTestItem; lists as payload [[...]] with totalRecords).
+ * screens parse (Bill, BillItem, LabReport, LabTestItem; lists as payload [[...]] with totalRecords; the tests
+ * for GetLabTestManager as a flat payload).
  */
 package com.calsafen.stubserver;
 
@@ -40,6 +41,7 @@ final class LabHandler implements Routes.Part {
         }
         // CreateNewLabReport asks for the tests through Retrofit, which sends its own fixed auth pair.
         routes.onOpen("jws/labTest/getTestsListByPage", this::testsList);
+        routes.on("jws/jiyyoLabTest/getTestsList", req -> Reply.ok("Tests", tests.toArray()));
         routes.on("jws/jssLabReport/loadReportTemplate", this::template);
         routes.on("jws/labTestBill/createTestBill", this::createBill);
         routes.on("jws/labTestBill/getAllBillsByPage", this::billsPage);
@@ -241,7 +243,8 @@ final class LabHandler implements Routes.Part {
         return Reply.fail("No such report");
     }
 
-    private static Reply page(Req req, List<JsonObject> all) {
+    /** A page (pageNumber from 0, maxResults) of the records, payload [[record]] with totalRecords. */
+    static Reply page(Req req, List<JsonObject> all) {
         int pageNumber = parse(req.param("pageNumber"), 0);
         int maxResults = parse(req.param("maxResults"), 10);
         JsonArray list = new JsonArray();

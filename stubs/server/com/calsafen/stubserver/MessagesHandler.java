@@ -2,7 +2,9 @@
  * Stand-in for the app's REST backend, which can't be had here: part P06's messages. A provider's
  * thread with a patient (ProviderMessagesFragment, the patient's PatientMessagesFragment) and the
  * comments providers leave on a referral. Each thread is answered in the shape MessageModelResponse
- * reads: payload[0].messages[{message, date, side}], side "Right" for the asker's own messages.
+ * reads: payload[0].messages[{message, date, side}], side "Right" for the asker's own messages. A patient
+ * asking under the patient's own record gets the doctor's thread on the doctor's record of that patient.
+ * Provider-to-provider messages can be edited or deleted by their sender.
  */
 package com.calsafen.stubserver;
 
@@ -10,7 +12,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 final class MessagesHandler implements Routes.Part {
 
@@ -32,6 +36,9 @@ final class MessagesHandler implements Routes.Part {
         routes.on("jws/messages/sendMessageProvider", this::sendToProvider);
         routes.on("jws/messages/messageToIdn", req -> providerMessages("toIdn", req.param("toIdn")));
         routes.on("jws/messages/messageFromIdn", req -> providerMessages("fromIdn", req.param("fromIdn")));
+        routes.on("jws/messages/messageBetweenSenderIdnAndRecieverIdn", this::between);
+        routes.on("jws/messages/editMessage", req -> change(req, true));
+        routes.on("jws/messages/deleteMessage", req -> change(req, false));
         routes.on("jws/messages/sendMessagePatient", req -> add(PATIENT_THREAD, req.param("patientId"), req.param("fromIdn"), req.param("fromIdn"), false, req.param("comment"), "Message has been sent"));
         routes.on("jws/messages/sendMessageProviderByPatient", req -> add(PATIENT_THREAD, req.param("patientId"), req.param("toIdn"), req.param("idn"), true, req.param("comment"), "Message has been sent"));
         routes.on("jws/messages/getMessagesBetweenProviderAndPatient", req -> thread(PATIENT_THREAD, req.param("patientId"), req.param("fromIdn"), null, false));
@@ -80,6 +87,39 @@ final class MessagesHandler implements Routes.Part {
         return Reply.ok("Messages", list);
     }
 
+    /** MessageManager.getAllMessagesBetweenProviders: fromIdn, toIdn; the two providers' messages either way, oldest first, payload [[message]]. */
+    private Reply between(Req req) {
+        String a = req.param("fromIdn"), b = req.param("toIdn");
+        JsonArray list = new JsonArray();
+        for (JsonObject m : providerMessages) {
+            String from = Json.str(m, "fromIdn"), to = Json.str(m, "toIdn");
+            if ((from.equals(a) && to.equals(b)) || (from.equals(b) && to.equals(a)))
+                list.add(m);
+        }
+        return Reply.ok("Messages", list);
+    }
+
+    /** MessageManager.editMessage (id, providerId, message) / deleteMessage (id, providerId): only the sender changes a message. */
+    private Reply change(Req req, boolean edit) {
+        ServerData.Account sender = data.account(req.param("providerId"));
+        for (JsonObject m : providerMessages) {
+            if (!Json.str(m, "id").equals(req.param("id")))
+                continue;
+            if (sender == null || !sender.idn.equals(Json.str(m, "fromIdn")))
+                return Reply.fail("Only the sender can change this message");
+            if (!edit) {
+                providerMessages.remove(m);
+                return Reply.ok("Message deleted");
+            }
+            if (req.param("message").isBlank())
+                return Reply.fail("Please Enter Message");
+            m.addProperty("comment", req.param("message"));
+            m.addProperty("updationDate", ServerData.now());
+            return Reply.ok("Message edited");
+        }
+        return Reply.fail("No such message");
+    }
+
     private Reply add(String thread, String patientId, String providerIdn, String byIdn, boolean byPatient, String text, String done) {
         if (patientId.isBlank())
             return Reply.fail("Please select a patient");
@@ -91,12 +131,20 @@ final class MessagesHandler implements Routes.Part {
 
     /**
      * The thread's messages, oldest first. The asker's own are "Right": the patient's when asked from
-     * the patient side, else the provider's (or, for comments, those written by askerIdn).
+     * the patient side, else the provider's (or, for comments, those written by askerIdn). Asked from the
+     * patient side, the thread also holds the messages on the doctors' records of that patient.
      */
     private Reply thread(String thread, String patientId, String providerIdn, String askerIdn, boolean askedByPatient) {
+        Set<String> records = new HashSet<>(List.of(patientId));
+        if (askedByPatient)
+            synchronized (data.patients()) {
+                for (JsonObject p : data.patients().values())
+                    if (patientId.equals(Json.str(p, "primaryPatientId")))
+                        records.add(Json.str(p, "id"));
+            }
         JsonArray list = new JsonArray();
         for (Message m : messages) {
-            if (!m.thread().equals(thread) || !m.patientId().equals(patientId) || (providerIdn != null && !providerIdn.equals(m.providerIdn())))
+            if (!m.thread().equals(thread) || !records.contains(m.patientId()) || (providerIdn != null && !providerIdn.equals(m.providerIdn())))
                 continue;
             boolean own = askerIdn != null ? askerIdn.equals(m.byIdn()) : m.byPatient() == askedByPatient;
             JsonObject o = new JsonObject();

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's REST backend, which can't be had here: part P08's pharmacy bills (jws/inventory/*),
  * in the shape PharmacyManager and PharmacyViewBill parse (BillViewModel: id, uid, status, total, paidDate,
- * billItems [{itemId, itemName, instructions, quantity, unitPrice}], providerDetails, patientDetails).
+ * billItems [{itemId, itemName, instructions, quantity, unitPrice}], providerDetails, patientDetails); the pages
+ * of a pharmacy's bills for the offline store (BillViewModelOffline), and its inventory of medicines.
  */
 package com.calsafen.stubserver;
 
@@ -10,10 +11,17 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 final class PharmacyHandler implements Routes.Part {
 
     private final List<JsonObject> bills = new ArrayList<>();
+    /**
+     * A pharmacy's (user id) medicines in stock, in the shape HelpageMedicines reads (id, inventoryItemName,
+     * inventoryItemType, itemQuantity, strength, addedByUserId). No path of the app stocks it.
+     */
+    private final Map<String, List<JsonObject>> inventory = new ConcurrentHashMap<>();
     private ServerData data;
 
     @Override
@@ -23,6 +31,10 @@ final class PharmacyHandler implements Routes.Part {
         routes.on("jws/inventory/viewBill", this::viewBill);
         routes.on("jws/inventory/editBill", this::editBill);
         routes.on("jws/inventory/markBillAsPaid", this::markPaid);
+        routes.on("jws/inventory/deleteBill", this::deleteBill);
+        routes.on("jws/inventory/viewBills", this::patientBills);
+        routes.on("jws/inventory/getAllBillsByPage", this::billsPage);
+        routes.on("jws/inventory/getAllInventory", req -> Reply.ok("Inventory", Json.array(inventory.getOrDefault(req.param("userId"), List.of()).toArray())));
     }
 
     /** PharmacyManager.savePharmacyBill: {doctorId, doctorName, patientId, prescriptionId, userId, status, billItems}. */
@@ -90,6 +102,42 @@ final class PharmacyHandler implements Routes.Part {
         bill.addProperty("paymentMode", req.param("paymentMode"));
         bill.addProperty("paidDate", ServerData.now());
         return Reply.ok("Bill marked as " + Json.str(bill, "status"), bill);
+    }
+
+    /** PharmacyManager.deleteBill: query userId (the pharmacy), id; a bill of another pharmacy is refused. */
+    private synchronized Reply deleteBill(Req req) {
+        JsonObject bill = bill(req.param("id"));
+        if (bill == null || !req.param("userId").equals(Json.str(bill, "userId")))
+            return Reply.fail("No such bill");
+        bills.remove(bill);
+        return Reply.ok("Bill deleted");
+    }
+
+    /** PharmacyManager.getAllBills: userId (the pharmacy), patientId; payload [[bill]] of that customer. */
+    private synchronized Reply patientBills(Req req) {
+        List<JsonObject> own = new ArrayList<>();
+        for (JsonObject bill : bills)
+            if (req.param("userId").equals(Json.str(bill, "userId")) && req.param("patientId").equals(Json.str(bill, "patientId")))
+                own.add(bill);
+        return Reply.ok("Bills", Json.array(own.toArray()));
+    }
+
+    /**
+     * PharmacyManager.getAllPharmacyBillsForProvider (Settings' download for offline use): userId, pageNumber
+     * (from 0), maxResults; the pharmacy's bills, newest first, with totalRecords, each as the offline store keeps
+     * it (BillViewModelOffline: billItems as JSON text, patientName and patientUid).
+     */
+    private synchronized Reply billsPage(Req req) {
+        List<JsonObject> own = new ArrayList<>();
+        for (JsonObject bill : bills)
+            if (req.param("userId").equals(Json.str(bill, "userId"))) {
+                JsonObject offline = bill.deepCopy();
+                offline.addProperty("billItems", Json.str(bill, "billItems"));
+                offline.addProperty("patientName", Json.str(Json.obj(bill, "patientDetails"), "patientName"));
+                offline.addProperty("patientUid", Json.str(Json.obj(bill, "patientDetails"), "uid"));
+                own.add(0, offline);
+            }
+        return LabHandler.page(req, own);
     }
 
     private static boolean items(JsonObject bill) {

@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The provider's wallet: balance and transactions from the server, a recharge the gateway confirms adds to the
- * balance, and payments the gateway does not hold as paid add nothing.
+ * balance, and payments the gateway does not hold as paid (a checkout of the Razorpay stand-in) add nothing; the
+ * provider's bank account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobTest {
@@ -72,15 +73,55 @@ public class WalletJobTest {
         // A success the gateway never saw is refused.
         AppUtils.processAddFundsPayment(app.context, "pay_p0712_forged", 5000, FirebaseFirestore.getInstance());
         assertNotNull("refused", app.await(-1));
-        // A checkout failure is kept as a failed payment.
-        screen.onPaymentError(2, "Payment cancelled by user");
+        // A recharge from the screen: the checkout answers not paid, the screen says so and the failure is kept.
+        screen.findViewById(R.id.addFundsButton).performClick();
+        View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.amount_to_add).getRootView();
+        ((EditText) dialog.findViewById(R.id.amount_to_add)).setText("1500");
+        dialog.findViewById(R.id.yesButton).performClick();
         assertNotNull("the failure was saved", app.await(1457841));
+        assertEquals("Payment Failed Please try again", ShadowToast.getTextOfLatestToast());
 
         assertEquals(0, StubServer.shared().data().account(userId).balance);
         assertNotNull(balanceShown(screen, "Rs 0.0"));
         long failed = StubServer.shared().data().payments().stream()
                 .filter(p -> p.get("userId").getAsString().equals(userId) && p.get("orderStatus").getAsString().equals("Failure")).count();
         assertEquals(2, failed);
+    }
+
+    /** The provider's bank account, from the drawer beside the wallet: saved, read back, updated and deleted. */
+    @Test
+    public void bankAccountIsSavedUpdatedAndDeleted() throws Exception {
+        app.signUpProvider("device-p0712-33", "bank@p0712.test", "Rohan Kulkarni", "9810000633");
+        ProviderDashboardActivity home = Robolectric.buildActivity(ProviderDashboardActivity.class).setup().get();
+        View form = bankForm(home, "");
+        ((EditText) form.findViewById(R.id.et_businessName)).setText("Kulkarni Clinic");
+        ((EditText) form.findViewById(R.id.et_branch_ifsc_code)).setText("SBIN0001234");
+        ((EditText) form.findViewById(R.id.et_accountNumber)).setText("30012345678");
+        ((EditText) form.findViewById(R.id.et_re_enter_account_number)).setText("30012345678");
+        ((EditText) form.findViewById(R.id.et_beneficiary)).setText("Rohan Kulkarni");
+        form.findViewById(R.id.saveButton).performClick();
+        assertTrue(app.until(() -> "Bank details saved".equals(ShadowToast.getTextOfLatestToast())));
+
+        form = bankForm(home, "Kulkarni Clinic");
+        assertEquals("30012345678", ((EditText) form.findViewById(R.id.et_accountNumber)).getText().toString());
+        ((EditText) form.findViewById(R.id.et_beneficiary)).setText("R. Kulkarni");
+        form.findViewById(R.id.saveButton).performClick();
+        assertTrue(app.until(() -> "Bank details updated".equals(ShadowToast.getTextOfLatestToast())));
+
+        form = bankForm(home, "Kulkarni Clinic");
+        assertEquals("R. Kulkarni", ((EditText) form.findViewById(R.id.et_beneficiary)).getText().toString());
+        form.findViewById(R.id.deletePaymentDetails).performClick();
+        assertTrue(app.until(() -> "Bank details deleted".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(View.GONE, bankForm(home, "").findViewById(R.id.deletePaymentDetails).getVisibility());
+    }
+
+    /** Opens the bank account dialog from the drawer and waits until it has loaded the saved business name ("" for none). */
+    private View bankForm(ProviderDashboardActivity home, String businessName) throws InterruptedException {
+        home.findViewById(R.id.bankAccountDetailsButton).performClick();
+        View form = ShadowDialog.getLatestDialog().findViewById(R.id.et_businessName).getRootView();
+        assertTrue(app.until(() -> form.findViewById(R.id.progress_view).getVisibility() == View.GONE
+                && businessName.equals(((EditText) form.findViewById(R.id.et_businessName)).getText().toString())));
+        return form;
     }
 
     @Test
