@@ -203,7 +203,7 @@ final class PaymentsHandler implements Routes.Part {
             return Reply.fail("No such user");
         if (!"Debit".equalsIgnoreCase(req.param("transactionType")))
             return Reply.fail("Only a debit can be recorded; a recharge goes through the payment gateway");
-        long paise = Math.round(Double.parseDouble("0" + req.param("amount")));
+        long paise = req.param("amount").matches("\\d+(\\.\\d+)?") ? Math.round(Double.parseDouble(req.param("amount"))) : 0;
         JsonObject t = new JsonObject();
         synchronized (account) {
             if (paise <= 0 || !account.debit(paise))

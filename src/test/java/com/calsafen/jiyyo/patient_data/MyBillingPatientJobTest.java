@@ -11,8 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.care_provider.views.billing.BillingManager;
+import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.jiyyo.patient_data.fragment.MyBillPatientFragment;
+import com.calsafen.stubserver.StubServer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -22,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A patient's own bills: the bill a doctor made for the patient's record is in the patient's bill list. */
+/** A patient's own bills: the bill a doctor made on the doctor's record of the patient is in the patient's bill list. */
 @RunWith(RobolectricTestRunner.class)
 public class MyBillingPatientJobTest {
 
@@ -32,13 +34,28 @@ public class MyBillingPatientJobTest {
     @Test
     public void billMadeByTheDoctorIsInThePatientsBills() throws Exception {
         app.signUpProvider("device-p0712-70", "mybills@p0712.test", "Anil Bhosale", "9810000670");
-        String patientId = app.addOpdPatient("Pooja Shinde", "9810000671", "29", "Female");
+        String doctorCode = PrefsHelper.getString2(app.context, "DOCTORCODE");
+        // The patient signs up and adds the doctor by code: the doctor gets a record of the patient.
+        ModelManager.getInstance().getLoginManager().register(app.context, "device-p0712-71", "9810000671", "s3cret-pass", "Pune", "MH",
+                "Pooja Shinde", "9810000671", "", "Patient", "", "", "", "", "test", "", "");
+        assertNotNull(app.await(44157));
+        String ownId = PrefsHelper.getString2(app.context, "SELECTED_PATIENT_ID");
+        ModelManager.getInstance().getGetProfileManager().addDoctortoPatient(app.context, ownId, doctorCode);
+        assertNotNull(app.await(5794));
+        String doctorsRecord = StubServer.shared().data().patients().values().stream()
+                .filter(p -> p.has("primaryPatientId") && ownId.equals(p.get("primaryPatientId").getAsString())).findFirst().get().get("id").getAsString();
+
+        // The doctor bills the patient on the doctor's record.
+        app.events.clear();
+        ModelManager.getInstance().getLoginManager().login(app.context, "device-p0712-70", "mybills@p0712.test", "s3cret-pass", "");
+        assertNotNull(app.await(44157));
         JSONArray items = new JSONArray().put(new JSONObject().put("description", "Blood sugar test").put("amount", 250)
                 .put("discount", 0).put("tax", 0).put("finalAmount", 250));
-        new BillingManager().addBillingItem(app.context, patientId, "", items, null);
+        new BillingManager().addBillingItem(app.context, doctorsRecord, "", items, null);
         assertNotNull("the bill was saved", app.await(10121));
 
-        PrefsHelper.putString2(app.context, "SELECTED_PATIENT_ID", patientId);
+        // The patient's bills screen asks under the patient's own record.
+        PrefsHelper.putString2(app.context, "SELECTED_PATIENT_ID", ownId);
         MyBillingPatientActivity screen = Robolectric.buildActivity(MyBillingPatientActivity.class).setup().get();
         RecyclerView list = app.filledList("the bill is listed", () -> {
             // the first of the resumed bill tabs that lists a bill

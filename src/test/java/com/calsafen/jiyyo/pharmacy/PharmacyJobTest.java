@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * A pharmacist opens All Customers from the dashboard and finds a customer; a pharmacy bill for that
  * customer is shown with its total on PharmacyViewBill, a medicine's quantity is changed there (the total
- * follows), and the bill is dispensed free.
+ * follows), and the bill is dispensed free; Settings' download pages the pharmacy's bills into the offline store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PharmacyJobTest {
@@ -105,5 +105,32 @@ public class PharmacyJobTest {
         ModelManager.getInstance().getPharmacyManager().viewPharmacyBill(app.context, billId);
         BillResponse seen = new Gson().fromJson(app.await(65511).getMessage(), BillResponse.class);
         assertEquals("Free", seen.getPayload().get(0).getStatus());
+    }
+
+    @Test
+    public void settingsDownloadPagesTheBillsIntoTheOfflineStore() throws Exception {
+        app.signUpProvider("dev-p0813-ph3", "pharma3@p0813.test", "Hill Pharmacy", "9810000715");
+        String patientId = app.addOpdPatient("Ravi Kale", "9810000716", "40", "Male");
+        String userId = PrefsHelper.getString2(app.context, "USERID");
+        ArrayList<MedicineBillItemModel> items = new ArrayList<>();
+        items.add(new Gson().fromJson("{\"itemName\":\"Cough syrup\",\"quantity\":2,\"unitPrice\":45.0}", MedicineBillItemModel.class));
+        ModelManager.getInstance().getPharmacyManager().savePharmacyBill(app.context, "Ravi Kale", "", items, userId, patientId, "", userId);
+        String billId = app.await(54157).getMessage();
+
+        // What SettingsActivity's download asks: the count first, then each page into the offline store.
+        ModelManager.getInstance().getPharmacyManager().getAllPharmacyBillsForProvider(app.context, userId, 0, 500, true, "");
+        assertEquals("1", app.await(4569).getMessage());
+        ModelManager.getInstance().getPharmacyManager().getAllPharmacyBillsForProvider(app.context, userId, 0, 500, false, "");
+        assertTrue(app.await(15479) != null);
+
+        // Offline, the bill screen shows the stored bill.
+        PrefsHelper.putString2(app.context, "APPLICATION_MODE", "Offline");
+        PharmacyViewBill bill = Robolectric.buildActivity(PharmacyViewBill.class, new Intent(app.context, PharmacyViewBill.class)
+                .putExtra("billId", billId).putExtra("patientName", "Ravi Kale")).setup().get();
+        TextView status = bill.findViewById(R.id.billIdAndStatus);
+        assertTrue(app.until(() -> "Status : Unpaid".equals(status.getText().toString())));
+        AppEvents.lay(bill.getWindow().getDecorView());
+        RecyclerView medicines = bill.findViewById(R.id.medicineInfoRecyclerView);
+        assertTrue(((TextView) medicines.getChildAt(0).findViewById(R.id.titleTextView)).getText().toString().contains("Cough syrup"));
     }
 }

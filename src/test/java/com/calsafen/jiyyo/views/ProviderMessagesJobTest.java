@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A provider messages another provider from ActivitySendSMS (a referral source's message button), and the
- * message is in the receiver's incoming and the sender's outgoing messages; an empty message is not sent.
+ * message is in the receiver's incoming and the sender's outgoing messages; the sender edits and deletes it (no
+ * screen of the build does: MessageManager's calls); an empty message is not sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderMessagesJobTest {
@@ -63,6 +64,34 @@ public class ProviderMessagesJobTest {
         assertEquals("Gauri Sathe", received.getName());
         assertEquals("Thanks for the referral of Mr. Kale", received.getMessage());
         assertEquals("9810000562", received.getPhoneNumber());
+    }
+
+    @Test
+    public void senderEditsThenDeletesAMessage() throws Exception {
+        app.signUpProvider("device-m4", "m4@p06.test", "Anita Desai", "9810000564");
+        String toIdn = PrefsHelper.getString2(app.context, "idn");
+        app.signUpProvider("device-m5", "m5@p06.test", "Nikhil Rao", "9810000565");
+        ActivitySendSMS screen = open(toIdn);
+        ((EditText) screen.findViewById(R.id.et_comment)).setText("See you at 5");
+        screen.findViewById(R.id.ll_send_sms).performClick();
+        assertNotNull(app.await(1007));
+        ModelManager.getInstance().getMessageManager().outgoingMessages(app.context, "");
+        assertNotNull(app.await(1001));
+        String id = ModelManager.getInstance().getMessageManager().messageBeanArrayList.get(0).getId();
+
+        ModelManager.getInstance().getMessageManager().editMessage(app.context, id, "See you at 6");
+        assertNotNull("edited", app.await(1050));
+        app.events.clear();
+        ModelManager.getInstance().getMessageManager().outgoingMessages(app.context, "");
+        assertNotNull(app.await(1001));
+        assertEquals("See you at 6", ModelManager.getInstance().getMessageManager().messageBeanArrayList.get(0).getMessage());
+
+        ModelManager.getInstance().getMessageManager().deleteMessage(app.context, id);
+        assertNotNull("deleted", app.await(1051));
+        app.events.clear();
+        ModelManager.getInstance().getMessageManager().outgoingMessages(app.context, "");
+        assertNotNull(app.await(1001));
+        assertEquals(0, ModelManager.getInstance().getMessageManager().messageBeanArrayList.size());
     }
 
     @Test

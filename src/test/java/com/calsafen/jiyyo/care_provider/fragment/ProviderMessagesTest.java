@@ -18,6 +18,8 @@ import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
+import com.calsafen.jiyyo.patient_data.MessagePatientActivity;
+import com.calsafen.stubserver.StubServer;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -29,7 +31,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 
-/** A signed-in provider writes to a patient from the message screen and finds the text in the reloaded thread. */
+/**
+ * A signed-in provider writes to a patient from the message screen and finds the text in the reloaded thread; the
+ * patient, asking under the patient's own record, sees the doctor's message.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderMessagesTest {
 
@@ -81,5 +86,38 @@ public class ProviderMessagesTest {
         TextView own = row.itemView.findViewById(R.id.outgoingMsgTextView);
         assertEquals("Take the tablets after food", own.getText().toString());
         assertEquals("shown on the provider's own side", View.VISIBLE, row.itemView.findViewById(R.id.outgoingSideLayout).getVisibility());
+    }
+
+    @Test
+    public void patientSeesTheDoctorsMessageUnderTheirOwnRecord() throws Exception {
+        app.signUpProvider("device-m2", "msg2@msg.test", "Prakash Iyer", "9800000502");
+        String idn = PrefsHelper.getString2(app.context, "idn");
+        String doctorCode = PrefsHelper.getString2(app.context, "DOCTORCODE");
+        // The patient signs up and adds the doctor by code: the doctor gets a record of the patient.
+        ModelManager.getInstance().getLoginManager().register(app.context, "device-m3", "9800000503", "s3cret-pass", "Pune", "MH",
+                "Rekha Pillai", "9800000503", "", "Patient", "", "", "", "", "test", "", "");
+        assertNotNull(app.await(44157));
+        String ownId = PrefsHelper.getString2(app.context, "SELECTED_PATIENT_ID");
+        ModelManager.getInstance().getGetProfileManager().addDoctortoPatient(app.context, ownId, doctorCode);
+        assertNotNull(app.await(5794));
+        String doctorsRecord = StubServer.shared().data().patients().values().stream()
+                .filter(p -> p.has("primaryPatientId") && ownId.equals(p.get("primaryPatientId").getAsString())).findFirst().get().get("id").getAsString();
+
+        // The doctor writes on the doctor's record of the patient.
+        app.events.clear();
+        ModelManager.getInstance().getLoginManager().login(app.context, "device-m2", "msg2@msg.test", "s3cret-pass", "");
+        assertNotNull(app.await(44157));
+        MessageProviderActivity doctor = Robolectric.buildActivity(MessageProviderActivity.class, new Intent(app.context, MessageProviderActivity.class)
+                .putExtra("doctorIdn", idn).putExtra("patientId", doctorsRecord).putExtra("patientName", "Rekha Pillai")).setup().get();
+        ((EditText) doctor.findViewById(R.id.messageEditText)).setText("Please fast before the test");
+        doctor.findViewById(R.id.messageSendButton).performClick();
+        assertNotNull("the message was sent", app.await(1010));
+
+        // The patient's message screen asks under the patient's own record.
+        PrefsHelper.putString2(app.context, "SELECTED_PATIENT_ID", ownId);
+        MessagePatientActivity patient = Robolectric.buildActivity(MessagePatientActivity.class, new Intent(app.context, MessagePatientActivity.class)
+                .putExtra("doctorIdn", idn).putExtra("doctorName", "Prakash Iyer")).setup().get();
+        RecyclerView thread = app.filledList("the doctor's message is in the thread", () -> patient.findViewById(R.id.messagesRecyclerView));
+        assertEquals("Please fast before the test", ((TextView) thread.getChildAt(0).findViewById(R.id.doctorMsgTextView)).getText().toString());
     }
 }

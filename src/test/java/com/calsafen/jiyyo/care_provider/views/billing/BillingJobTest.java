@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A signed-in provider saves a bill for an OPD patient and finds it, with its total, in the patient's bills. */
+/** A signed-in provider saves a bill for an OPD patient and finds it, with its total, in the patient's bills; a bill marked paid. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingJobTest {
 
@@ -51,5 +51,22 @@ public class BillingJobTest {
         assertEquals(672.5, Double.parseDouble(bill.getString("finalAmountTotal")), 0.001);
         assertEquals(700.0, Double.parseDouble(bill.getString("amountTotal")), 0.001);
         assertEquals(2, bill.getJSONArray("billingItems").length());
+    }
+
+    @Test
+    public void billMarkedPaidHasNoBalanceLeft() throws Exception {
+        app.signUpProvider("device-b2", "bill2@bill.test", "Vikas Rane", "9800000802");
+        String patientId = app.addOpdPatient("Mohan Patil", "9844400802", "52", "Male");
+        new BillingManager().addBillingItem(app.context, patientId, "", new JSONArray().put(item("Consultation", 400, 0, 0, 400)), null);
+        String billId = new JSONObject(app.await(10121).getMessage()).getJSONArray("payload").getJSONObject(0).getString("id");
+
+        // No screen of the build marks a bill paid: BillingManager.makePayment is the call that does.
+        new BillingManager().makePayment(app.context, patientId, billId, "400", "Cash", null);
+        assertNotNull("the bill was marked paid", app.await(10218));
+        new BillingManager().AllBillViewMethod(app.context, patientId, null);
+        JSONObject bill = new JSONObject(app.await(10119).getMessage()).getJSONArray("payload").getJSONArray(0).getJSONObject(0);
+        assertEquals("Paid", bill.getString("billingStatus"));
+        assertEquals(0.0, bill.getDouble("balanceAmount"), 0.001);
+        assertEquals("Paid", bill.getJSONArray("billingItems").getJSONObject(0).getString("billingStatus"));
     }
 }
