@@ -36,7 +36,7 @@ public class DoctorRestClient {
     private static MySSLSocketFactory sf;
 
     static {
-        client = new AsyncHttpClient();
+        client = HttpClientHelper.newAsyncClient();
         client.setTimeout(timeOut);
         syncHttpClient = new SyncHttpClient();
         syncHttpClient.setTimeout(timeOut);

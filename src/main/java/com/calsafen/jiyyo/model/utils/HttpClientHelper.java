@@ -10,7 +10,7 @@ import com.loopj.android.http.RequestParams;
 import java.security.KeyStore;
 
 public class HttpClientHelper {
-    private static com.loopj.android.http.AsyncHttpClient asyncClient = new com.loopj.android.http.AsyncHttpClient();
+    private static com.loopj.android.http.AsyncHttpClient asyncClient = newAsyncClient();
     private static com.loopj.android.http.SyncHttpClient syncClient = new com.loopj.android.http.SyncHttpClient();
     private static com.loopj.android.http.MySSLSocketFactory sslSocketFactory;
     private static int timeoutMillis = 120000;
@@ -18,6 +18,20 @@ public class HttpClientHelper {
     static {
         asyncClient.setTimeout(timeoutMillis);
         syncClient.setTimeout(timeoutMillis);
+    }
+
+    /**
+     * An async client whose requests each get their own context over the client's: the library keeps a request's
+     * auth state there, so with one context for all, a request sent while another was in flight went out without
+     * its basic auth and was refused (401).
+     */
+    static com.loopj.android.http.AsyncHttpClient newAsyncClient() {
+        return new com.loopj.android.http.AsyncHttpClient() {
+            @Override
+            protected com.loopj.android.http.RequestHandle sendRequest(cz.msebera.android.httpclient.impl.client.DefaultHttpClient client, cz.msebera.android.httpclient.protocol.HttpContext httpContext, cz.msebera.android.httpclient.client.methods.HttpUriRequest uriRequest, String contentType, com.loopj.android.http.ResponseHandlerInterface responseHandler, Context context) {
+                return super.sendRequest(client, new cz.msebera.android.httpclient.protocol.BasicHttpContext(httpContext), uriRequest, contentType, responseHandler, context);
+            }
+        };
     }
 
     public static void postWithParams(Context context, String endpoint, RequestParams requestParams, com.loopj.android.http.AsyncHttpResponseHandler responseHandler) {
