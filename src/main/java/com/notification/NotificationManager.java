@@ -51,7 +51,6 @@ public class NotificationManager extends NetworkUtils
 		notification.setNotificationType(jo.getString("notificationType"));
 		notification.setMessage(jo.getString("message"));
 		notification.setStatus(jo.getString("status"));
-		notification.setStatus(jo.getString("fcmRegID"));
 		// Stays "" when "updated" is absent or not numeric; otherwise the long is rendered as
 		// text, e.g. 1700000000000 becomes "1700000000000".
 		String updateddate = "";

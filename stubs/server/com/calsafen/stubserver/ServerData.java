@@ -221,7 +221,10 @@ public final class ServerData {
 
     // ---- notifications
 
-    /** Stores a notification for the receiver, unviewed, in the shape the app's NotificationManager parses. */
+    /**
+     * Stores a notification for the receiver, unviewed (status "Sent", which the notification screens count as new
+     * until they mark it viewed), in the shape the app's NotificationManager parses.
+     */
     public JsonObject notify(String receiverId, String senderId, String senderName, String notificationType, String message) {
         JsonObject n = new JsonObject();
         n.addProperty("id", newId());
@@ -230,7 +233,7 @@ public final class ServerData {
         n.addProperty("senderName", senderName);
         n.addProperty("notificationType", notificationType);
         n.addProperty("message", message);
-        n.addProperty("status", "New");
+        n.addProperty("status", "Sent");
         n.addProperty("fcmRegID", "");
         n.addProperty("profileImageUrl", "");
         n.addProperty("creationDate", now());
@@ -247,7 +250,7 @@ public final class ServerData {
     public int newNotificationCount(String receiverId) {
         synchronized (notifications) {
             return (int) notifications.stream()
-                    .filter(n -> receiverId.equals(Json.str(n, "receiverId")) && "New".equals(Json.str(n, "status")))
+                    .filter(n -> receiverId.equals(Json.str(n, "receiverId")) && "Sent".equals(Json.str(n, "status")))
                     .count();
         }
     }

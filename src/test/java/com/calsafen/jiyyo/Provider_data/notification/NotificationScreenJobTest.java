@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,8 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 
 /**
- * The provider's notifications screen: a referral's notification opens the incoming referrals, is deleted from
- * the list and from the server; signing out deregisters the device.
+ * The provider's notifications screen: its header counts the new notifications, which are then marked viewed; a
+ * referral's notification opens the incoming referrals, is deleted from the list and from the server; signing out
+ * deregisters the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationScreenJobTest {
@@ -60,6 +62,8 @@ public class NotificationScreenJobTest {
         RecyclerView list = screen.findViewById(ViewIds.notificationRecyclerView);
         assertNotNull("the notification is listed", app.waitFor(() ->
                 list.getAdapter() != null && list.getAdapter().getItemCount() == 1 ? list : null));
+        assertEquals("You have 1 new notifications", ((TextView) screen.findViewById(ViewIds.notificationInfoTextView)).getText().toString());
+        assertNotNull("the listed notification is marked viewed", app.await(7));
 
         row(list, ViewIds.profileImageView).performClick();
         Intent opened = shadowOf(screen).getNextStartedActivity();
