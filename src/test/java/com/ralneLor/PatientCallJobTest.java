@@ -13,11 +13,19 @@ import com.calsafen.ids.R;
 import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.care_provider.ProviderViewPatientActivity;
 import com.calsafen.jiyyo.model.ModelManager;
+import com.calsafen.jiyyo.model.utils.PrefsHelper;
+import com.calsafen.jiyyo.patient_data.DoctorConnectedActivity;
 import com.notification.Notification;
 import com.notification.NotificationEnum;
 
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
+import io.agora.rtm.LocalInvitation;
+import io.agora.rtm.RemoteInvitation;
+import io.agora.rtm.RtmCallEventListener;
+import io.agora.rtm.RtmClient;
+import io.agora.rtm.RtmClientListener;
+import io.agora.rtm.RtmMessage;
 
 import com.calsafen.stubserver.StubServer;
 
@@ -29,12 +37,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A provider video-calls a connected patient from the patient's record: the patient is notified (the push the
  * patient app rings on), the patient's phone (a plain RTC engine of the stand-in) joins the call's channel, the call
- * connects, and the provider's hang-up tells the patient the call ended.
+ * connects, and the provider's hang-up tells the patient the call ended. A patient's video call back to a connected
+ * doctor notifies the doctor and rings the doctor's phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PatientCallJobTest {
@@ -42,12 +52,17 @@ public class PatientCallJobTest {
     @Rule
     public final AppEvents app = new AppEvents();
 
-    @Test
-    public void providerCallsAConnectedPatient() throws Exception {
+    /** The call service's app id is set and the permissions the call screens ask for are granted. */
+    private void callsAllowed() {
         System.setProperty("jiyyo.agora.app.id", "p1114-agora");
         shadowOf(app.context.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
                 Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.READ_PHONE_STATE);
+    }
+
+    @Test
+    public void providerCallsAConnectedPatient() throws Exception {
+        callsAllowed();
         app.signUpProvider("device-pc61", "pc61@p1114.test", "Kavita Rao", "9810000961");
         String patientId = app.addOpdPatient("Sita Verma", "9810000962", "35", "Female");
 
@@ -82,6 +97,61 @@ public class PatientCallJobTest {
         call.pause().stop().destroy();
         assertNotNull("the patient sees the doctor leave", app.waitFor(() -> patientSide.contains("offline") ? patientSide : null));
         patientPhone.leaveChannel();
+    }
+
+    @Test
+    public void patientCallsTheConnectedDoctorBack() throws Exception {
+        callsAllowed();
+        app.signUpProvider("device-pc63", "pc63@p1114.test", "Kavita Rao", "9810000963");
+        String doctorIdn = PrefsHelper.getString2(app.context, "idn");
+        String doctorUserId = PrefsHelper.getString2(app.context, "USERID");
+        String code = PrefsHelper.getString2(app.context, "DOCTORCODE");
+        ModelManager.getInstance().getLoginManager().register(app.context, "device-pc64", "9810000964", "s3cret-pass", "Pune", "MH",
+                "Sita Verma", "9810000964", "", "Patient", "", "", "", "", "test", "", "");
+        assertNotNull(app.await(44157));
+        ModelManager.getInstance().getGetProfileManager().addDoctortoPatient(app.context, PrefsHelper.getString2(app.context, "SELECTED_PATIENT_ID"), code);
+        assertNotNull("the doctor was added", app.await(5794));
+
+        // The doctor's phone: a plain signalling client of the stand-in, logged in as the doctor.
+        DoctorPhone phone = new DoctorPhone();
+        RtmClient doctorPhone = RtmClient.createInstance(app.context, "p1114-agora", phone);
+        doctorPhone.login(null, doctorUserId, null);
+        doctorPhone.getRtmCallManager().setEventListener(phone);
+
+        DoctorConnectedActivity screen = Robolectric.buildActivity(DoctorConnectedActivity.class, new Intent(app.context, DoctorConnectedActivity.class)
+                .putExtra("doctorIdn", doctorIdn).putExtra("doctorUserId", doctorUserId)).setup().get();
+        TextView name = screen.findViewById(R.id.nameTextView);
+        assertNotNull("the doctor's details came", app.waitFor(() -> name.getText().length() > 0 ? name : null));
+        app.events.clear();
+        screen.findViewById(R.id.videoBlueButton).performClick();
+        assertNotNull("the call notification was sent", app.await(8751));
+
+        Notification ring = notificationTo(doctorUserId);
+        assertEquals("Sita Verma", ring.getSenderName());
+        assertEquals(NotificationEnum.VIDEO_CALL_PATIENT_TO_PROVIDER.getPayloadType(), ring.getPayload().getPayloadType());
+        assertEquals(NotificationEnum.VIDEO_CALL_PATIENT_TO_PROVIDER.getComponentType(), ring.getPayload().getComponentType());
+        RemoteInvitation call = app.waitFor(() -> phone.rings.isEmpty() ? null : phone.rings.get(0));
+        assertNotNull("the doctor's phone rings", call);
+        assertTrue(call.getContent(), call.getContent().startsWith("Sita Verma@@@@" + doctorIdn + "@@@@Patient"));
+    }
+
+    /** A doctor's phone (signalling only): the calls that ring it. */
+    private static class DoctorPhone implements RtmClientListener, RtmCallEventListener {
+        final List<RemoteInvitation> rings = new CopyOnWriteArrayList<>();
+        @Override public void onConnectionStateChanged(int state, int reason) { }
+        @Override public void onMessageReceived(RtmMessage message, String peerId) { }
+        @Override public void onTokenExpired() { }
+        @Override public void onPeersOnlineStatusChanged(Map<String, Integer> peersStatus) { }
+        @Override public void onLocalInvitationReceivedByPeer(LocalInvitation i) { }
+        @Override public void onLocalInvitationAccepted(LocalInvitation i, String response) { }
+        @Override public void onLocalInvitationRefused(LocalInvitation i, String response) { }
+        @Override public void onLocalInvitationCanceled(LocalInvitation i) { }
+        @Override public void onLocalInvitationFailure(LocalInvitation i, int errorCode) { }
+        @Override public void onRemoteInvitationReceived(RemoteInvitation i) { rings.add(i); }
+        @Override public void onRemoteInvitationAccepted(RemoteInvitation i) { }
+        @Override public void onRemoteInvitationRefused(RemoteInvitation i) { }
+        @Override public void onRemoteInvitationCanceled(RemoteInvitation i) { }
+        @Override public void onRemoteInvitationFailure(RemoteInvitation i, int errorCode) { }
     }
 
     /** The newest notification the stand-in backend keeps for the patient record, parsed as the patient app's push service parses it. */

@@ -1,7 +1,9 @@
 /*
  * Stand-in for the app's REST backend, which can't be had here: part P11, video call logs (saved when a call
- * ends, listed per remote-OPD transaction, per record or all) and the notification paths of that part (delete,
- * status update, device deregistration).
+ * ends, listed per remote-OPD transaction, per record or all), call notifications, the logs of the call pushes a
+ * device received, a user id by idn, a doctor's availability, and the notification paths of that part (delete,
+ * status update, device deregistration). The phone bridge (exotel) and the cloud recording service are outside
+ * services that can't be had: their requests are kept here; nothing is dialled or recorded.
  */
 package com.calsafen.stubserver;
 
@@ -11,12 +13,21 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
 
 final class CallsHandler implements Routes.Part {
 
     private ServerData data;
     private final List<JsonObject> callLogs = Collections.synchronizedList(new ArrayList<>());
+    /** The call pushes devices logged (LoginManager.saveVideoCallLogs), oldest first. */
+    private final List<JsonObject> pushLogs = Collections.synchronizedList(new ArrayList<>());
+    /** Phone-bridge call requests and cloud recordings, oldest first. */
+    private final List<JsonObject> bridgedCalls = Collections.synchronizedList(new ArrayList<>());
+    private final List<JsonObject> recordings = Collections.synchronizedList(new ArrayList<>());
+    /** A doctor's availability for calls by user id: {available, offlineMinutes, updated}. */
+    private final Map<String, JsonObject> availability = new ConcurrentHashMap<>();
 
     @Override
     public void register(Routes routes, ServerData data) {
@@ -33,6 +44,14 @@ final class CallsHandler implements Routes.Part {
         routes.on("jws/notifications/videoCallNotificationProviderToProivderNew", this::callNotification);
         routes.on("jws/notifications/videoCallNotificationPatientToProviderNew", this::callNotification);
         routes.on("jws/notifications/videoCallNotificationProviderToPatientNew", this::callNotification);
+        routes.on("jws/notifications/videoCallNotificationProviderToProivder", req -> ringNotification(req, 1));
+        routes.on("jws/notifications/videoCallNotificationPatientToProvider", req -> ringNotification(req, 3));
+        routes.on("jws/notifications/saveVideoCallLogs", this::savePushLog);
+        routes.on("jws/support/videocalling/getUserIdByIdn", this::userIdByIdn);
+        routes.on("jws/providers/markAvailability", this::markAvailability);
+        routes.on("jws/exotel/call/outgoingCallConnect", this::bridgeCall);
+        routes.on("jws/recordings/cloud/start", this::startRecording);
+        routes.on("jws/recordings/cloud/stop", this::stopRecording);
     }
 
     /** CallManager.saveVideoCallRecord: query userId, JSON body of the call's details; kept with an id. */
@@ -91,16 +110,118 @@ final class CallsHandler implements Routes.Part {
                     case "3" -> "Video call cancelled";
                     default -> "Video call";
                 });
+        n.add("payload", callPayload(Integer.parseInt(req.param("payloadType")), Integer.parseInt(req.param("compnentType")), req.param("payload")));
+        return Reply.ok("Notification sent");
+    }
+
+    private static JsonObject callPayload(int payloadType, int componentType, String recordDataJson) {
         JsonObject payload = new JsonObject();
         payload.addProperty("recordId", "");
         payload.addProperty("commentId", "");
         payload.addProperty("screenId", "VideoCall");
         payload.addProperty("recordType", "VideoCall");
-        payload.addProperty("payloadType", Integer.parseInt(req.param("payloadType")));
-        payload.addProperty("componentType", Integer.parseInt(req.param("compnentType")));
-        payload.addProperty("recordDataJson", req.param("payload"));
-        n.add("payload", payload);
+        payload.addProperty("payloadType", payloadType);
+        payload.addProperty("componentType", componentType);
+        payload.addProperty("recordDataJson", recordDataJson);
+        return payload;
+    }
+
+    /**
+     * GetProfileManager.sendNotificationsVideoCall, before a provider (ProviderViewReferralDetailsActivity) or a
+     * patient (DoctorConnectedActivity) video-calls a provider: query callerId (the provider's user id, or the
+     * calling patient's record), receiverId (the provider's user id), empty body. The provider is notified of the
+     * call (component 4: payload type 1 provider to provider, 3 patient to provider).
+     */
+    private Reply ringNotification(Req req, int payloadType) {
+        String callerId = req.param("callerId");
+        ServerData.Account caller = data.account(callerId);
+        ServerData.Account patient = data.accounts().stream().filter(a -> a.patientId.equals(callerId)).findFirst().orElse(null);
+        JsonObject record = data.patients().get(callerId);
+        String name = caller != null ? caller.name() : patient != null ? patient.name() : record != null ? Json.str(record, "patientName") : null;
+        if (data.account(req.param("receiverId")) == null || name == null)
+            return Reply.fail("Unknown caller or receiver");
+        JsonObject n = data.notify(req.param("receiverId"), callerId, name, "VideoCall", "Incoming video call from " + name);
+        if (caller != null)
+            n.addProperty("senderIdn", caller.idn);
+        n.add("payload", callPayload(payloadType, 4, ""));
         return Reply.ok("Notification sent");
+    }
+
+    /** LoginManager.saveVideoCallLogs (SaveVideoCallLogs, queued by the push service): JSON body {jsonResponse, checkpoint}; kept. */
+    private Reply savePushLog(Req req) {
+        if (!req.json().has("checkpoint"))
+            return Reply.fail("checkpoint is required");
+        JsonObject log = req.json().deepCopy();
+        log.addProperty("creationDate", ServerData.now());
+        pushLogs.add(log);
+        return Reply.ok("Video call log saved");
+    }
+
+    /** GetProfileManager.getUserIdByIdn: query idn; answer payload [{userId, idn, name}]. */
+    private Reply userIdByIdn(Req req) {
+        ServerData.Account a = data.accountByIdn(req.param("idn"));
+        if (a == null)
+            return Reply.fail("No user with this idn");
+        JsonObject o = new JsonObject();
+        o.addProperty("userId", a.userId);
+        o.addProperty("idn", a.idn);
+        o.addProperty("name", a.name());
+        return Reply.ok("User", o);
+    }
+
+    /** LoginManager.setDoctorAvailability: query userId, available, offlineHours (minutes offline, 0 going online); kept per user. */
+    private Reply markAvailability(Req req) {
+        if (data.account(req.param("userId")) == null)
+            return Reply.fail("Unknown user");
+        JsonObject a = new JsonObject();
+        a.addProperty("available", Boolean.parseBoolean(req.param("available")));
+        a.addProperty("offlineMinutes", req.param("offlineHours").matches("\\d+") ? Integer.parseInt(req.param("offlineHours")) : 0);
+        a.addProperty("updated", ServerData.now());
+        availability.put(req.param("userId"), a);
+        return Reply.ok(a.get("available").getAsBoolean() ? "You are available" : "You are offline");
+    }
+
+    /**
+     * CallManager.audioCallPatient: JSON body {fromNumber, toNumber, providerId, patientId, recordType}. The phone
+     * bridge can't be had: the request is kept and answered as connecting; nothing is dialled.
+     */
+    private Reply bridgeCall(Req req) {
+        if (data.account(req.param("providerId")) == null)
+            return Reply.fail("Unknown provider");
+        if (req.param("fromNumber").isBlank() || req.param("toNumber").isBlank())
+            return Reply.fail("Both numbers are required");
+        JsonObject call = req.json().deepCopy();
+        call.addProperty("id", ServerData.newId());
+        call.addProperty("creationDate", ServerData.now());
+        bridgedCalls.add(call);
+        return Reply.ok("Connecting your call", call.get("id").getAsString());
+    }
+
+    /**
+     * GetProfileManager.startRecording: query appId, JSON body {cname, subscribeAudioUids, subscribeVideoUids}. The
+     * cloud recording service can't be had: the recording is kept as started; nothing is recorded.
+     */
+    private Reply startRecording(Req req) {
+        if (req.param("cname").isBlank())
+            return Reply.fail("cname is required");
+        JsonObject r = req.json().deepCopy();
+        r.addProperty("id", ServerData.newId());
+        r.addProperty("appId", req.param("appId"));
+        r.addProperty("started", ServerData.now());
+        recordings.add(r);
+        return Reply.ok("Recording started", r.get("id").getAsString());
+    }
+
+    /** GetProfileManager.stopRecording: an empty JSON body (StopRecordingRequest names nothing); the latest recording still running stops. */
+    private Reply stopRecording(Req req) {
+        synchronized (recordings) {
+            for (int i = recordings.size() - 1; i >= 0; i--)
+                if (!recordings.get(i).has("stopped")) {
+                    recordings.get(i).addProperty("stopped", ServerData.now());
+                    return Reply.ok("Recording stopped", recordings.get(i).get("id").getAsString());
+                }
+        }
+        return Reply.fail("No recording in progress");
     }
 
     /** NotificationManager.removeDeviceToken: JSON body {id, fcmRegId, deviceId, appType}; the account's token is dropped. */

@@ -3,7 +3,8 @@
  * messaging). Referrals are kept in ServerData.referrals() in the shape the app's referral lists read
  * (IncomingReferralManager: id, patientName, referredToIdn, referredByIdn, status, referralComments ...);
  * they are sent, edited, forwarded, sent again and deleted here, the receiver is notified, and the
- * referral metrics are counted from them. Also the search for doctors and hospitals to refer to, the
+ * referral metrics are counted from them; their comments are edited and deleted, a referral is marked
+ * reviewed and its post-consultation status kept. Also the search for doctors and hospitals to refer to, the
  * ready-made messages a patient can send, connections between a doctor and a patient (a patient record
  * with a connectionStatus), and a provider's patient network (patient accounts that name the provider as
  * referrer).
@@ -50,6 +51,11 @@ final class ReferralsHandler implements Routes.Part {
         routes.on("jws/referral/getAllVideoConstantData", this::videoCallData);
         routes.on("jws/referral/referredToIdn", this::incoming);
         routes.on("jws/referral/referredToIdnByIdn", this::incoming);
+        routes.on("jws/referral/receivedPatients", this::incoming);
+        routes.on("jws/referral/editReferralComment", this::editReferralComment);
+        routes.on("jws/referral/deleteReferralComment", this::deleteReferralComment);
+        routes.on("jws/referral/markAsReviewed", this::markAsReviewed);
+        routes.on("jws/referral/updatePostConsultation", this::updatePostConsultation);
         routes.on("jws/analytics/referral/getReferralMetrics", this::metrics);
         routes.on("jws/messages/getPredefinedMessages", req -> readyMessages());
         routes.on("jws/referral/getPatientsForMedicalOfficer", this::medicalOfficerPatients);
@@ -257,6 +263,7 @@ final class ReferralsHandler implements Routes.Part {
         else if (!r.has("referredToName"))
             r.addProperty("referredToName", Json.str(r, "referredToDoctor"));
         r.addProperty("status", "New");
+        r.addProperty("reviewedPending", true);
         r.addProperty("creationDate", ServerData.now());
         r.addProperty("updationDate", ServerData.now());
         r.addProperty("referredToURL", "");
@@ -303,6 +310,61 @@ final class ReferralsHandler implements Routes.Part {
         return Reply.ok("Comment deleted successfully");
     }
 
+    /** The referral's comment a request names: patientId the referral, id the comment; null when there is none. */
+    private JsonObject comment(JsonObject r, Req req) {
+        if (r != null)
+            for (JsonElement c : r.getAsJsonArray("referralComments"))
+                if (c.isJsonObject() && req.param("id").equals(Json.str(c.getAsJsonObject(), "id")))
+                    return c.getAsJsonObject();
+        return null;
+    }
+
+    /** GetProfileManager.editReferralComment: fromIdn, patientId (the referral), id (the comment), message (the new text). */
+    private Reply editReferralComment(Req req) {
+        JsonObject r = data.referrals().get(req.param("patientId")), c = comment(r, req);
+        if (c == null)
+            return Reply.fail("No such comment");
+        if (req.param("message").isBlank())
+            return Reply.fail("Please enter comment details.");
+        c.addProperty("comment", req.param("message"));
+        r.addProperty("updationDate", ServerData.now());
+        return Reply.ok("Comment updated successfully");
+    }
+
+    /** GetProfileManager.deleteReferralComment: fromIdn, patientId (the referral), id (the comment). */
+    private Reply deleteReferralComment(Req req) {
+        JsonObject r = data.referrals().get(req.param("patientId")), c = comment(r, req);
+        if (c == null)
+            return Reply.fail("No such comment");
+        r.getAsJsonArray("referralComments").remove(c);
+        r.addProperty("updationDate", ServerData.now());
+        return Reply.ok("Comment deleted successfully");
+    }
+
+    /** ProviderReferralManager.markAsViewed: id of the referral, pending review since it was (last) sent, now reviewed. */
+    private Reply markAsReviewed(Req req) {
+        JsonObject r = data.referrals().get(req.param("id"));
+        if (r == null)
+            return Reply.fail("No such referral");
+        r.addProperty("reviewedPending", false);
+        r.addProperty("updationDate", ServerData.now());
+        return Reply.ok("Referral marked as reviewed");
+    }
+
+    /** ProviderReferralManager.updatePostConsultationStatus: id of the referral, status, prescriptionId (optional). */
+    private Reply updatePostConsultation(Req req) {
+        JsonObject r = data.referrals().get(req.param("id"));
+        if (r == null)
+            return Reply.fail("No such referral");
+        if (req.param("status").isBlank())
+            return Reply.fail("Please select a status");
+        r.addProperty("postConsultationStatus", req.param("status"));
+        if (!req.param("prescriptionId").isBlank())
+            r.addProperty("prescriptionId", req.param("prescriptionId"));
+        r.addProperty("updationDate", ServerData.now());
+        return Reply.ok("Post consultation status updated");
+    }
+
     /** NewReferralManager.reAssignReferral: id, referredToIdn (the new receiver), referredByIdn, userId. */
     private Reply reAssign(Req req) {
         JsonObject r = data.referrals().get(req.param("id"));
@@ -314,6 +376,7 @@ final class ReferralsHandler implements Routes.Part {
         r.addProperty("referredToIdn", to.idn);
         r.addProperty("referredToName", to.name());
         r.addProperty("status", "New");
+        r.addProperty("reviewedPending", true);
         r.addProperty("updationDate", ServerData.now());
         JsonObject note = new JsonObject();
         note.addProperty("id", ServerData.newId());
@@ -340,6 +403,7 @@ final class ReferralsHandler implements Routes.Part {
             return Reply.fail(Json.str(r, "referredToName") + " has not seen this referral yet. Send it again anyway?", allowed);
         }
         r.addProperty("status", "New");
+        r.addProperty("reviewedPending", true);
         if (!req.param("consultationType").isEmpty())
             r.addProperty("consultationType", req.param("consultationType"));
         r.addProperty("reReferralDate", ServerData.now());

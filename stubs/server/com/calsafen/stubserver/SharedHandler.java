@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's REST backend, which can't be had here: paths shared by several parts (notifications:
- * new count, list, mark viewed, device token; app release settings, web tokens for referral links and QR codes).
+ * new count, list, mark viewed, device token; app release settings, web tokens for referral links and QR codes;
+ * the app's installs tracked per device and app).
  */
 package com.calsafen.stubserver;
 
@@ -16,12 +17,17 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.util.Base64;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 final class SharedHandler implements Routes.Part {
 
     private ServerData data;
     /** This server's key for web tokens. */
     private SecretKey tokenKey;
+    /** The app's installs by device id and app type (case ignored), as the tracker requests describe them. */
+    private final Map<String, JsonObject> installs = new ConcurrentHashMap<>();
 
     @Override
     public void register(Routes routes, ServerData data) {
@@ -41,6 +47,25 @@ final class SharedHandler implements Routes.Part {
         routes.on("jws/app/settings/getPatientAppReleaseSettings", req -> release("patient"));
         routes.on("jws/encryption/encryptWebToken", this::encrypt);
         routes.on("jws/encryption/decryptWebToken", this::decrypt);
+        routes.on("jws/app/tracker/saveRecord", req -> track(req, "updated"));
+        routes.on("jws/app/tracker/updateActiveAppResponse", req -> track(req, "activeResponse"));
+    }
+
+    /**
+     * AppUtils.saveUserRecord2 / LoginManager.saveUserRecord (JSON body {deviceId, userId, appStatus, loginStatus,
+     * appType, deviceInfoStr, deviceName, ipAddress, referrerCode, fcmId, location}) and
+     * LoginManager.checkAppInstallationStatus, the answer to an app-status push (JSON body {deviceId, userId,
+     * appType, fcmId}): the install of that app on that device takes the given members and the time.
+     */
+    private Reply track(Req req, String when) {
+        if (req.param("deviceId").isBlank() || req.param("appType").isBlank())
+            return Reply.fail("deviceId and appType are required");
+        JsonObject install = installs.computeIfAbsent(req.param("deviceId") + "/" + req.param("appType").toLowerCase(Locale.ROOT), k -> new JsonObject());
+        synchronized (install) {
+            req.json().entrySet().forEach(e -> install.add(e.getKey(), e.getValue()));
+            install.addProperty(when, ServerData.now());
+        }
+        return Reply.ok("Record saved");
     }
 
     /** NotificationManager.getNewNotificationsCount: JSON body {receiverId}; answer payload [count of unviewed]. */
