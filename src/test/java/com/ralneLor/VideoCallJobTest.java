@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +19,8 @@ import com.calsafen.ids.R;
 import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.care_provider.ProviderCallLogs;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
+import com.google.firebase.messaging.RemoteMessage;
+import com.notification.JiyyoFireBaseMessagingService;
 
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
@@ -34,6 +40,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.HashMap;
 import java.util.List;
@@ -43,7 +51,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * A video call between the app (a provider's screen, as ReferralCallActivity joins it) and another phone: the
  * other side is a plain Agora RTM client and RTC engine of the stand-ins. Call, accept, reject, mute, end, and
- * the call log the caller's side saves.
+ * the call log the caller's side saves, and the log of a call push the device received.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallJobTest {
@@ -194,6 +202,24 @@ public class VideoCallJobTest {
         RecyclerView list = logs.get().findViewById(R.id.recyclerViewCallLogs);
         assertNotNull("the call log is listed", app.waitFor(() ->
                 list.getAdapter() != null && list.getAdapter().getItemCount() == 1 ? list : null));
+    }
+
+    @Test
+    public void aCallPushIsLoggedOnceOnline() throws Exception {
+        // The device is online: a connected, validated network, as WorkManager's network constraint reads it.
+        ConnectivityManager network = app.context.getSystemService(ConnectivityManager.class);
+        shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        app.signUpProvider("device-call06", "call06@p1114.test", "Kavita Rao", "9810000906");
+        Bundle push = new Bundle();
+        push.putString("title", "Incoming video call");
+        push.putString("body", "{\"id\":\"n-call06\",\"message\":\"Incoming video call\",\"senderName\":\"Dr Anil Nair\","
+                + "\"payload\":{\"payloadType\":100,\"componentType\":1,\"recordDataJson\":\"Dr Anil Nair@@@@test@@@@test@@@@test@@@@test@@@@chan-06\"}}");
+        Robolectric.setupService(JiyyoFireBaseMessagingService.class).onMessageReceived(new RemoteMessage(push));
+        assertNotNull("the push's log was saved", app.await(7248));
     }
 
     private class PeerClient implements RtmClientListener {

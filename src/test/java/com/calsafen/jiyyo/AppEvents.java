@@ -24,6 +24,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONObject;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -60,6 +61,9 @@ public class AppEvents extends ExternalResource {
         managers.setAccessible(true);
         managers.set(null, null);
         context = Robolectric.buildActivity(Activity.class).create().get();
+        // The app runs in its own process, named after its package as on a device: WorkManager runs its work only there.
+        context.getApplicationInfo().processName = context.getPackageName();
+        ShadowApplication.setProcessName(context.getPackageName());
         // What the manifest's androidx.startup InitializationProvider does at app start (Robolectric starts no providers).
         AppInitializer.getInstance(context).initializeComponent(WorkManagerInitializer.class);
         EventBus.getDefault().register(this);

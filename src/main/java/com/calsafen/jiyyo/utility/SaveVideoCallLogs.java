@@ -1,6 +1,8 @@
 package com.calsafen.jiyyo.utility;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.work.Worker;
@@ -10,8 +12,8 @@ import com.calsafen.jiyyo.model.ModelManager;
 
 /**
  * Uploads one video-call notification log (input "jsonResponse", with its "checkpoint") through
- * LoginManager.saveVideoCallLogs. Queued by JiyyoFireBaseMessagingService to run once the network
- * is connected.
+ * LoginManager.saveVideoCallLogs, posted to the main thread. Queued by JiyyoFireBaseMessagingService to run
+ * once the network is connected.
  */
 public class SaveVideoCallLogs extends Worker {
     private final Context context;
@@ -24,12 +26,16 @@ public class SaveVideoCallLogs extends Worker {
     @NonNull
     @Override
     public Result doWork() {
-        try {
-            ModelManager.getInstance().getLoginManager().saveVideoCallLogs(context,
-                    getInputData().getString("jsonResponse"), getInputData().getInt("checkpoint", 0));
-        } catch (Exception e) {
-            return Result.failure();
-        }
+        String jsonResponse = getInputData().getString("jsonResponse");
+        int checkpoint = getInputData().getInt("checkpoint", 0);
+        // Sent from the main thread, where the HTTP client delivers its callbacks (this thread has no looper).
+        new Handler(Looper.getMainLooper()).post(() -> {
+            try {
+                ModelManager.getInstance().getLoginManager().saveVideoCallLogs(context, jsonResponse, checkpoint);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        });
         return Result.success();
     }
 }
