@@ -50,8 +50,9 @@ final class CallsHandler implements Routes.Part {
         routes.on("jws/support/videocalling/getUserIdByIdn", this::userIdByIdn);
         routes.on("jws/providers/markAvailability", this::markAvailability);
         routes.on("jws/exotel/call/outgoingCallConnect", this::bridgeCall);
-        routes.on("jws/recordings/cloud/start", this::startRecording);
-        routes.on("jws/recordings/cloud/stop", this::stopRecording);
+        // GetProfileManager's Retrofit client (utility.ApiClient) sends no basic auth.
+        routes.onOpen("jws/recordings/cloud/start", this::startRecording);
+        routes.onOpen("jws/recordings/cloud/stop", this::stopRecording);
     }
 
     /** CallManager.saveVideoCallRecord: query userId, JSON body of the call's details; kept with an id. */

@@ -3,6 +3,7 @@ package com.calsafen.jiyyo.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -31,7 +32,8 @@ import java.util.List;
 
 /**
  * A provider adds a record (text and a photo) to an OPD patient and edits its text; emptying the text is refused.
- * A comment with a status on an incoming referral sets the referral's status, and its text is edited.
+ * A comment with a status on an incoming referral sets the referral's status, and its text is edited; a referral
+ * comment is edited and deleted, and the referral marked reviewed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommentJobTest {
@@ -128,28 +130,37 @@ public class CommentJobTest {
         });
     }
 
-    @Test
-    public void referralCommentSetsTheStatusAndIsEdited() throws Exception {
-        app.signUpProvider("device-c3b", "c3b@p05.test", "Nitin Kale", "9810000403");
+    /** Provider A refers the patient to provider B (n: the two providers' tag), who logs in and finds it among the received. */
+    private ProviderReferralResponse receivedReferral(String n, String phone, String patientName) throws Exception {
+        app.signUpProvider("device-" + n + "b", n + "b@p05.test", "Nitin Kale", phone + "3");
         String idnB = PrefsHelper.getString2(app.context, "idn");
-        app.signUpProvider("device-c3a", "c3a@p05.test", "Usha Pillai", "9810000404");
-        ModelManager.getInstance().getNewReferralManager().newReferral(app.context, "Years", "Savita Jog", "Female", "",
-                "47", "Cardiology", "9810000453", idnB, "Nitin Kale", "Nitin Kale", PrefsHelper.getString(app.context, "idn"),
+        app.signUpProvider("device-" + n + "a", n + "a@p05.test", "Usha Pillai", phone + "4");
+        ModelManager.getInstance().getNewReferralManager().newReferral(app.context, "Years", patientName, "Female", "",
+                "47", "Cardiology", phone + "5", idnB, "Nitin Kale", "Nitin Kale", PrefsHelper.getString(app.context, "idn"),
                 PrefsHelper.getString(app.context, "NAME"), "Palpitations", "", new ArrayList<CommentBean>(), "Stable");
         assertNotNull("the referral was sent", app.await(1106));
-        ModelManager.getInstance().getLoginManager().login(app.context, "device-c3b", "c3b@p05.test", "s3cret-pass", "");
+        ModelManager.getInstance().getLoginManager().login(app.context, "device-" + n + "b", n + "b@p05.test", "s3cret-pass", "");
         assertNotNull("the target logged in", app.await(44157));
-        ProviderReferralResponse referral = incoming("Savita Jog");
+        ProviderReferralResponse referral = incoming(patientName);
         assertNotNull(referral);
+        return referral;
+    }
 
-        // PatientDetail's "add comment" (ll_add_comment): the referral's id.
+    /** PatientDetail's "add comment" (ll_add_comment) on the referral, with the status at this place of the list. */
+    private void addReferralComment(String referralId, int status, String text) throws Exception {
         app.events.clear();
         ActivityAddComment add = Robolectric.buildActivity(ActivityAddComment.class,
-                new Intent(app.context, ActivityAddComment.class).putExtra("id", referral.getId()).putExtra("idn", "")).setup().get();
-        ((Spinner) add.findViewById(R.id.spinner_referal_status)).setSelection(2);
-        ((EditText) add.findViewById(R.id.et_comment)).setText("Seen, Holter booked");
+                new Intent(app.context, ActivityAddComment.class).putExtra("id", referralId).putExtra("idn", "")).setup().get();
+        ((Spinner) add.findViewById(R.id.spinner_referal_status)).setSelection(status);
+        ((EditText) add.findViewById(R.id.et_comment)).setText(text);
         add.findViewById(R.id.ll_add_comment).performClick();
         assertNotNull("the comment was added", app.await(1005));
+    }
+
+    @Test
+    public void referralCommentSetsTheStatusAndIsEdited() throws Exception {
+        ProviderReferralResponse referral = receivedReferral("c3", "981000040", "Savita Jog");
+        addReferralComment(referral.getId(), 2, "Seen, Holter booked");
 
         app.events.clear();
         ModelManager.getInstance().getProviderReferralManager().incomingReferralList.clear();
@@ -166,6 +177,28 @@ public class CommentJobTest {
         edit.findViewById(R.id.ll_add_comment).performClick();
         assertNotNull("the comment was saved", app.await(1005));
         assertEquals("Holter normal, back to referrer", referralComments(referral.getId()).get(0).getComment());
+    }
+
+    /** GetProfileManager's referral comment edit and delete and ProviderReferralManager.markAsViewed (no screen calls them). */
+    @Test
+    public void referralCommentEditedAndDeletedAndTheReferralMarkedReviewed() throws Exception {
+        ProviderReferralResponse referral = receivedReferral("c4", "981000041", "Meena Gokhale");
+        assertTrue("a received referral waits for review", referral.isReviewedPending());
+        addReferralComment(referral.getId(), 1, "Echo booked");
+        String commentId = referralComments(referral.getId()).get(0).getId();
+        String idn = PrefsHelper.getString2(app.context, "idn");
+
+        ModelManager.getInstance().getGetProfileManager().editReferralComment(app.context, idn, referral.getId(), commentId, "Echo normal");
+        assertNotNull("the comment was edited", app.await(6003));
+        assertEquals("Echo normal", referralComments(referral.getId()).get(0).getComment());
+        ModelManager.getInstance().getGetProfileManager().deleteReferralComment(app.context, idn, referral.getId(), commentId);
+        assertNotNull("the comment was deleted", app.await(6002));
+        assertTrue(referralComments(referral.getId()).isEmpty());
+
+        ModelManager.getInstance().getProviderReferralManager().markAsViewed(app.context, referral.getId());
+        assertNotNull("the referral was marked reviewed", app.await(6004));
+        ModelManager.getInstance().getProviderReferralManager().incomingReferralList.clear();
+        assertFalse(incoming("Meena Gokhale").isReviewedPending());
     }
 
     private List<ReferralComment> referralComments(String referralId) throws Exception {
