@@ -40,9 +40,9 @@ public final class StubServer {
                 new LabHandler(),        // P08 lab tests and templates, test bills, lab reports
                 new PharmacyHandler(),   // P08 pharmacy bills: add, view, edit quantities, dispense free
                 new QuestionnairesHandler(), // P13 clinical trials added and listed
-                new CallsHandler(),      // P11 video call logs; notification delete, status, deregistration
+                new CallsHandler(),      // P11 video call logs, call notifications and push logs, availability; notification delete, status, deregistration
                 new OfflineHandler(),    // P14 alerts and error reports (sent online or synced from the offline queue)
-                new SharedHandler());    // shared: notification count, release settings, web tokens
+                new SharedHandler());    // shared: notification count, release settings, web tokens, app install tracking
     }
 
     private static StubServer shared;
