@@ -38,6 +38,23 @@ final class AccountsHandler implements Routes.Part {
         routes.on("jws/providers/editProfile", this::editProfile);
         routes.on("jws/providers/saveCity", this::saveCity);
         routes.on("jws/data/getUserInstallsReferrals", this::installsReferrals);
+        routes.onOpen("jws/providers/qrCode", this::qrCode); // an image the app loads with Picasso, which sends no basic auth
+    }
+
+    /** The QR code image (PNG) of a provider's doctor code (the login's qrCodeUrl), which patients scan to add the doctor. */
+    private Reply qrCode(Req req) throws Exception {
+        String code = req.param("code");
+        if (data.accounts().stream().noneMatch(a -> "Provider".equals(a.userType()) && a.doctorPid.equals(code)))
+            return Reply.status(404, false, "No doctor has this code");
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode(code, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(matrix.getWidth(), matrix.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < matrix.getWidth(); x++)
+            for (int y = 0; y < matrix.getHeight(); y++)
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        return Reply.file(png.toByteArray(), "image/png");
     }
 
     /** LoginManager.register: JSON body; answer payload [{userId}], message an array. */
@@ -85,9 +102,30 @@ final class AccountsHandler implements Routes.Part {
         p.add("qualifications", new JsonArray());
         p.addProperty("jssId", "");
 
+        if ("Patient".equals(a.userType()))
+            addOwnRecord(a, req);
+
         JsonObject payload = new JsonObject();
         payload.addProperty("userId", a.userId);
         return Reply.withMessageArray(true, "Registration successful", payload);
+    }
+
+    /**
+     * A patient account holder is a patient record of its own under the account's patientId, one of the account's
+     * family members (userName), in the shape of the records PatientsHandler keeps.
+     */
+    private void addOwnRecord(ServerData.Account a, Req req) {
+        JsonObject r = new JsonObject();
+        r.addProperty("id", a.patientId);
+        r.addProperty("patientName", req.param("name"));
+        r.addProperty("patientPhoneNumber", a.phone());
+        r.addProperty("userName", a.userName);
+        r.addProperty("address", req.param("city"));
+        r.addProperty("creationDate", ServerData.now());
+        r.addProperty("updationDate", ServerData.now());
+        r.addProperty("connectionStatus", "");
+        r.add("comments", new JsonArray());
+        data.patients().put(a.patientId, r);
     }
 
     /**
@@ -101,17 +139,17 @@ final class AccountsHandler implements Routes.Part {
         boolean ok = a != null && (otp.isEmpty() ? a.checkPassword(req.param("password")) : a.takeOtp(otp));
         if (!ok)
             return Reply.fail("Invalid user name or password");
-        return Reply.ok("Login Successful", loginPayload(a));
+        return Reply.ok("Login Successful", loginPayload(a, req.baseUrl()));
     }
 
-    /** The fields LoginManager.processLoginResponse reads. */
-    private static JsonObject loginPayload(ServerData.Account a) {
+    /** The fields LoginManager.processLoginResponse reads; a provider's qrCodeUrl is the image of its doctor code, served here. */
+    private static JsonObject loginPayload(ServerData.Account a, String baseUrl) {
         JsonObject o = new JsonObject();
         o.addProperty("userId", a.userId);
         o.addProperty("userType", a.userType());
         o.addProperty("userName", a.userName);
         o.addProperty("chapterId", a.chapterId);
-        o.addProperty("qrCodeUrl", "");
+        o.addProperty("qrCodeUrl", "Provider".equals(a.userType()) ? baseUrl + "jws/providers/qrCode?code=" + a.doctorPid : "");
         o.addProperty("doctorPid", a.doctorPid);
         o.addProperty("profileStatus", "Active");
         o.addProperty("image", "");

@@ -208,10 +208,9 @@ final class PatientsHandler implements Routes.Part {
     private Reply doctorWithPatient(Req req) {
         ServerData.Account a = data.accountByIdn(req.param("doctorIdn"));
         String patientId = req.param("patientId");
-        // The record itself; for a patient account's own id (no record), its record with this doctor (added by code).
-        JsonObject p = data.patients().containsKey(patientId) || a == null ? data.patients().get(patientId)
-                : select(r -> a.idn.equals(Json.str(r, "doctorIdn")) && patientId.equals(Json.str(r, "primaryPatientId"))).stream()
-                .findFirst().orElse(null);
+        // The patient's record with this doctor (added by code), else the record itself.
+        JsonObject p = a == null ? null : select(r -> a.idn.equals(Json.str(r, "doctorIdn")) && patientId.equals(Json.str(r, "primaryPatientId")))
+                .stream().findFirst().orElse(data.patients().get(patientId));
         if (p == null || a == null)
             return Reply.fail("No such doctor or patient");
         JsonObject doctor = doctor(a);
@@ -634,6 +633,7 @@ final class PatientsHandler implements Routes.Part {
             JsonObject comment = c.getAsJsonObject().deepCopy();
             comment.addProperty("id", ServerData.newId());
             comment.addProperty("creationDate", ServerData.now());
+            comment.addProperty("created", ServerData.now());
             p.getAsJsonArray("comments").add(comment);
         }
     }

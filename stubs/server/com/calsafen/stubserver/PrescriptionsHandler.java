@@ -18,6 +18,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 final class PrescriptionsHandler implements Routes.Part {
 
@@ -51,6 +52,167 @@ final class PrescriptionsHandler implements Routes.Part {
         routes.on("jws/scheduled/events/getRemindersForPatientByProvider", this::remindersByProvider);
         routes.on("jws/scheduled/events/deleteRecord", this::deleteEvent);
         routes.on("jws/scheduled/events/getBookedAppointmentSlots", this::bookedSlots);
+        routes.on("jws/prescription/getAllPrescriptionsByProvider", this::prescriptionsByProvider);
+        routes.on("jws/prescription/getPrescription", this::prescription);
+        routes.on("jws/prescription/editPrescription", this::editPrescription);
+        routes.on("jws/prescription/renameTemplate", req -> updatePrescription(req, "templateName"));
+        routes.on("jws/prescription/getCombinedTemplate", this::combinedTemplate);
+        routes.on("jws/prescription/addPrescriptionItem", this::addItem);
+        routes.on("jws/prescription/editPrescriptionItem", this::editItem);
+        routes.on("jws/prescription/deletePrescriptionItem", this::deleteItem);
+        routes.on("jws/scheduled/events/addAppointmentByPatient", this::addAppointment);
+        routes.on("jws/scheduled/events/getAppointmentsForPatient", req -> eventsOfPatient(req, "Appointment"));
+        routes.on("jws/scheduled/events/getRemindersForPatient", req -> eventsOfPatient(req, "Reminder"));
+    }
+
+    /** A JSON answer {success, message, payload: [[records]], totalRecords}, as the app's paged lists read it. */
+    private static Reply records(String message, List<JsonObject> found, int total) {
+        JsonArray records = new JsonArray();
+        found.forEach(records::add);
+        JsonObject o = new JsonObject();
+        o.addProperty("success", true);
+        o.addProperty("message", message);
+        o.add("payload", Json.array(records));
+        o.addProperty("totalRecords", total);
+        return Reply.json(o);
+    }
+
+    /** The instant of a timestamp as the app sends it: epoch milliseconds or ISO text; null when unreadable. */
+    private static java.time.Instant instant(String text) {
+        try {
+            return text.matches("\\d+") ? java.time.Instant.ofEpochMilli(Long.parseLong(text)) : java.time.Instant.parse(text);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * PrescriptionManager.getAllPrescriptionsByProvider (SettingsActivity's offline set-up): providerId, pageNumber (from
+     * 0), maxResults, lastRecordTimestamp (only records changed after it). The provider's prescriptions, not templates,
+     * oldest first; payload [[page]] and totalRecords, the count of all of them.
+     */
+    private Reply prescriptionsByProvider(Req req) {
+        java.time.Instant after = instant(req.param("lastRecordTimestamp"));
+        List<JsonObject> found = new ArrayList<>();
+        synchronized (prescriptions) {
+            for (JsonObject p : prescriptions.values())
+                if (req.param("providerId").equals(Json.str(p, "providerId")) && !"Template".equalsIgnoreCase(Json.str(p, "type"))
+                        && (after == null || instant(Json.str(p, "updationDate")).isAfter(after)))
+                    found.add(p);
+        }
+        int size = req.param("maxResults").matches("\\d+") ? Math.max(1, Integer.parseInt(req.param("maxResults"))) : 50;
+        int from = req.param("pageNumber").matches("\\d+") ? Integer.parseInt(req.param("pageNumber")) * size : 0;
+        return records("Prescriptions", found.subList(Math.min(from, found.size()), Math.min(from + size, found.size())), found.size());
+    }
+
+    /** PrescriptionManager.getPrescription (PharmacyPrescriptionPreviewActivity): id. Answer payload [[record]]. */
+    private Reply prescription(Req req) {
+        JsonObject p = prescriptions.get(req.param("id"));
+        return p == null ? Reply.fail("No such prescription") : records("Prescription", List.of(p), 1);
+    }
+
+    /**
+     * PrescriptionManager.editPrescription: the whole ModelPrescription (id, diagnosisStr, sysmptomsStr, instruction,
+     * prescriptionItems ...) with recordType. Its members replace the stored ones (the id, provider and creation
+     * date stay). Answer payload [[record]].
+     */
+    private Reply editPrescription(Req req) {
+        JsonObject p = prescriptions.get(req.param("id"));
+        if (p == null)
+            return Reply.fail("No such prescription");
+        for (Map.Entry<String, JsonElement> e : req.json().entrySet())
+            if (!Set.of("id", "providerId", "creationDate", "recordType").contains(e.getKey()) && !e.getValue().isJsonNull())
+                p.add(e.getKey(), e.getValue());
+        itemIds(p);
+        p.addProperty("updationDate", ServerData.now());
+        return records("Prescription updated", List.of(p), 1);
+    }
+
+    /**
+     * PrescriptionManager.getPrescriptionMerged: templateIds. One record, the first template carrying the items of all
+     * of them, in the order given; payload [[record]] (none when no id is a stored record).
+     */
+    private Reply combinedTemplate(Req req) {
+        JsonObject combined = null;
+        JsonArray items = new JsonArray();
+        JsonElement ids = req.json().get("templateIds");
+        if (ids != null && ids.isJsonArray())
+            for (JsonElement id : ids.getAsJsonArray()) {
+                JsonObject t = id.isJsonPrimitive() ? prescriptions.get(id.getAsString()) : null;
+                if (t == null)
+                    continue;
+                if (combined == null)
+                    combined = t.deepCopy();
+                items.addAll(items(t).deepCopy());
+            }
+        if (combined == null)
+            return records("No templates", List.of(), 0);
+        combined.add("prescriptionItems", items);
+        return records("Combined template", List.of(combined), 1);
+    }
+
+    /** The prescription's items, made when absent. */
+    private static JsonArray items(JsonObject p) {
+        if (!(p.get("prescriptionItems") instanceof JsonArray))
+            p.add("prescriptionItems", new JsonArray());
+        return p.getAsJsonArray("prescriptionItems");
+    }
+
+    /** Gives each item without one an id, also its uid (the local store's key for an item). */
+    private static void itemIds(JsonObject p) {
+        for (JsonElement item : items(p))
+            if (item.isJsonObject() && Json.str(item.getAsJsonObject(), "id").isEmpty()) {
+                String id = ServerData.newId();
+                item.getAsJsonObject().addProperty("id", id);
+                item.getAsJsonObject().addProperty("uid", id);
+            }
+    }
+
+    /** PrescriptionManager.addPrescriptionItem: the item (itemName, itemType, dose, frequency, period ...), prescriptionId. Payload [item]. */
+    private Reply addItem(Req req) {
+        JsonObject p = prescriptions.get(req.param("prescriptionId"));
+        if (p == null)
+            return Reply.fail("No such prescription");
+        if (req.param("itemName").isBlank())
+            return Reply.fail("Please enter the item name");
+        JsonObject item = req.json().deepCopy();
+        item.remove("recordType");
+        item.remove("id");
+        items(p).add(item);
+        itemIds(p);
+        p.addProperty("updationDate", ServerData.now());
+        return Reply.ok("Item added", item);
+    }
+
+    /** The item with the id of the prescription with prescriptionId, or null. */
+    private JsonObject item(Req req) {
+        JsonObject p = prescriptions.get(req.param("prescriptionId"));
+        if (p != null)
+            for (JsonElement e : items(p))
+                if (e.isJsonObject() && req.param("id").equals(Json.str(e.getAsJsonObject(), "id")))
+                    return e.getAsJsonObject();
+        return null;
+    }
+
+    /** PrescriptionManager.editPrescriptionItem: the item with its id, prescriptionId; the members sent replace the item's. Payload [item]. */
+    private Reply editItem(Req req) {
+        JsonObject item = item(req);
+        if (item == null)
+            return Reply.fail("No such prescription item");
+        for (Map.Entry<String, JsonElement> e : req.json().entrySet())
+            if (!Set.of("id", "uid", "recordType").contains(e.getKey()) && !e.getValue().isJsonNull())
+                item.add(e.getKey(), e.getValue());
+        prescriptions.get(req.param("prescriptionId")).addProperty("updationDate", ServerData.now());
+        return Reply.ok("Item updated", item);
+    }
+
+    /** PrescriptionManager.deletePrescriptionItem: id (the item), prescriptionId. */
+    private Reply deleteItem(Req req) {
+        JsonObject p = prescriptions.get(req.param("prescriptionId"));
+        if (p == null || !PatientsHandler.removeById(items(p), req.param("id")))
+            return Reply.fail("No such prescription item");
+        p.addProperty("updationDate", ServerData.now());
+        return Reply.ok("Item deleted");
     }
 
     /** GetProfileManager.getPatientDetails: id. Answer payload [patient record] (GetProfileDataBean). */
@@ -174,6 +336,7 @@ final class PrescriptionsHandler implements Routes.Part {
         p.addProperty("type", Json.str(p, "recordType").isEmpty() ? "Prescription" : Json.str(p, "recordType"));
         p.addProperty("creationDate", ServerData.now());
         p.addProperty("updationDate", ServerData.now());
+        itemIds(p);
         prescriptions.put(Json.str(p, "id"), p);
         return Reply.ok("Prescription created", p);
     }
@@ -355,5 +518,32 @@ final class PrescriptionsHandler implements Routes.Part {
                     records.add(e);
         }
         return Reply.ok("Appointments", records);
+    }
+
+    /**
+     * ReminderManager.getAppointmentsForPatient (ViewAppointmentActivity: userId and patientId both the signed-in
+     * patient's user id) / getRemindersForPatient (userId, patientId): the events of that type kept for the patient,
+     * for the account's own record and its family members' and doctors' records, and those the user booked.
+     * Answer payload [[record]].
+     */
+    private Reply eventsOfPatient(Req req, String type) {
+        Set<String> ids = new java.util.HashSet<>(List.of(req.param("patientId")));
+        ServerData.Account a = data.account(req.param("userId"));
+        if (a != null) {
+            ids.add(a.patientId);
+            synchronized (data.patients()) {
+                for (JsonObject p : data.patients().values())
+                    if (a.patientId.equals(Json.str(p, "primaryPatientId")) || (a.userName != null && a.userName.equalsIgnoreCase(Json.str(p, "userName"))))
+                        ids.add(Json.str(p, "id"));
+            }
+        }
+        List<JsonObject> found = new ArrayList<>();
+        synchronized (events) {
+            for (Map.Entry<String, List<JsonObject>> e : events.entrySet())
+                for (JsonObject event : e.getValue())
+                    if (type.equals(Json.str(event, "recordType")) && (ids.contains(e.getKey()) || (a != null && a.userId.equals(Json.str(event, "userId")))))
+                        found.add(event);
+        }
+        return records(type + "s", found, found.size());
     }
 }

@@ -56,6 +56,68 @@ final class QuestionnairesHandler implements Routes.Part {
         routes.on("jws/data/questionnaire/getQuestionnaires", this::projectQuestionnaires);
         routes.on("jws/data/questionnaire/saveQuestionnaireAnswers", this::saveAnswers);
         routes.on("jws/data/questionnaire/getQuestionnaireAnswers", this::answersOfPatient);
+        routes.on("jws/savequestions", this::saveQuestion);
+        routes.on("jws/data/questionnaire/generateDataFile", this::generateDataFile);
+        routes.prefix("jws/data/questionnaire/dataFile/", this::dataFile);
+    }
+
+    /** Data files made by generateDataFile: file id to the CSV text. */
+    private final java.util.Map<String, String> dataFiles = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * QuestionnaireManager.callGenerateDataFileAPI: providerId, projectCode, state, idn, userId. A CSV of the answers
+     * kept for that provider and project (one row a patient: patientId, localId, state, status, the answers' JSON),
+     * kept at a download URL; payload [{fileUrl, records}].
+     */
+    private synchronized Reply generateDataFile(Req req) {
+        String providerId = req.param("providerId"), project = req.param("projectCode");
+        if (providerId.isBlank() || project.isBlank())
+            return Reply.fail("Provider and project are required");
+        StringBuilder csv = new StringBuilder("patientId,localId,state,status,answers\n");
+        int rows = 0;
+        for (JsonObject a : answers)
+            if (providerId.equals(Json.str(a, "providerId")) && project.equals(Json.str(a, "projectCode"))) {
+                for (String key : new String[]{"patientId", "localId", "state", "status"})
+                    csv.append(csvField(Json.str(a, key))).append(',');
+                csv.append(csvField(Json.str(a, "answerJsonString"))).append('\n');
+                rows++;
+            }
+        String id = ServerData.newId();
+        dataFiles.put(id, csv.toString());
+        JsonObject file = new JsonObject();
+        file.addProperty("fileUrl", req.baseUrl() + "jws/data/questionnaire/dataFile/" + id + ".csv");
+        file.addProperty("records", rows);
+        return Reply.ok("Data file generated with " + rows + " records", file);
+    }
+
+    private static String csvField(String value) {
+        return "\"" + value.replace("\"", "\"\"") + "\"";
+    }
+
+    /** The CSV of a generated data file (text/csv). */
+    private Reply dataFile(Req req) {
+        String name = req.path().substring(req.path().lastIndexOf('/') + 1).replaceFirst("\\.csv$", "");
+        String csv = dataFiles.get(name);
+        return csv == null ? Reply.status(404, false, "No such data file")
+                : Reply.file(csv.getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/csv; charset=utf-8");
+    }
+
+    /** Questions added with jws/savequestions {question, profileType, language}, asked with the feedback questions of that profile type. */
+    private final List<JsonObject> savedQuestions = new ArrayList<>();
+
+    /** PaymentManager.saveQuizQuestions / PaymentRepository.saveQuestions: the question is kept; payload [[that profile type's and language's saved questions]]. */
+    private synchronized Reply saveQuestion(Req req) {
+        if (req.param("question").isBlank() || req.param("profileType").isBlank())
+            return Reply.fail("Question and profile type are required");
+        JsonObject q = new JsonObject();
+        q.addProperty("questionId", ServerData.newId());
+        q.addProperty("question", req.param("question"));
+        q.addProperty("profileType", req.param("profileType"));
+        q.addProperty("language", req.param("language"));
+        q.addProperty("answer", 0);
+        savedQuestions.add(q);
+        return Reply.ok("Question saved", select(savedQuestions, o -> Json.str(o, "profileType").equalsIgnoreCase(req.param("profileType"))
+                && Json.str(o, "language").equalsIgnoreCase(req.param("language"))));
     }
 
     /** Answers of QuestFormActivity's project questionnaires {patientId, projectCode, answerJsonString, ...}, one per patient and project. */
@@ -143,6 +205,9 @@ final class QuestionnairesHandler implements Routes.Part {
                 item.addProperty("answer", 0);
                 list.add(item);
             }
+        synchronized (this) {
+            list.addAll(select(savedQuestions, q -> Json.str(q, "profileType").equalsIgnoreCase(req.param("profileType"))));
+        }
         return Reply.ok("Questions", list);
     }
 

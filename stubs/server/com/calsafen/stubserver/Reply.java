@@ -15,10 +15,18 @@ import com.google.gson.JsonPrimitive;
 public final class Reply {
     private final int status;
     private final String body;
+    private final byte[] bytes;
+    private final String contentType;
 
     private Reply(int status, String body) {
+        this(status, body, body.getBytes(java.nio.charset.StandardCharsets.UTF_8), "application/json; charset=utf-8");
+    }
+
+    private Reply(int status, String body, byte[] bytes, String contentType) {
         this.status = status;
         this.body = body;
+        this.bytes = bytes;
+        this.contentType = contentType;
     }
 
     public int status() {
@@ -27,6 +35,20 @@ public final class Reply {
 
     public String body() {
         return body;
+    }
+
+    /** The bytes sent. */
+    public byte[] bytes() {
+        return bytes;
+    }
+
+    public String contentType() {
+        return contentType;
+    }
+
+    /** A file's bytes as is, HTTP 200, of the given content type (an image, a data file). */
+    public static Reply file(byte[] content, String contentType) {
+        return new Reply(200, "", content, contentType);
     }
 
     /** success true, message a string, payload the given items. */

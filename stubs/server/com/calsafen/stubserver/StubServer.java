@@ -131,8 +131,8 @@ public final class StubServer {
             e.printStackTrace();
             reply = Reply.status(500, false, String.valueOf(e));
         }
-        byte[] body = reply.body().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] body = reply.bytes();
+        exchange.getResponseHeaders().set("Content-Type", reply.contentType());
         // A new connection for every request: no connection is kept alive between the app's calls.
         exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(reply.status(), body.length);

@@ -13,12 +13,20 @@ import android.widget.Spinner;
 import android.widget.Switch;
 
 import com.calsafen.jiyyo.AppEvents;
+import com.calsafen.jiyyo.care_provider.prescription.Prescription;
+import com.calsafen.jiyyo.care_provider.prescription.activity.PrescriptionTemplateActivity;
+import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.care_provider.Provider_Sliding_ScreenActivity;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.stubserver.ServerData;
 import com.calsafen.stubserver.StubServer;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,5 +88,33 @@ public class SettingsActivityTest {
         assertEquals("hi", PrefsHelper.getString(app.context, "language"));
         Intent next = shadowOf(settings).getNextStartedActivity();
         assertEquals(Provider_Sliding_ScreenActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void templatesReachingTheSettingsDownloadThePrescriptionsWithoutAnError() throws Exception {
+        app.signUpProvider("device-p02-off", "offline@p02.test", "Dinesh Patil", "9810000123");
+        String providerId = PrefsHelper.getString2(app.context, "USERID");
+        ModelManager.getInstance().getPrescriptionManager().createPrescription(app.context, null, new JSONObject()
+                .put("providerId", providerId).put("patientId", "patient-off").put("diagnosisStr", "Migraine"), null, "Prescription");
+        assertNotNull(app.await(5235));
+        app.events.clear();
+
+        // Manage Template: the template screen's templates (5233) reach the settings screen too, which goes on to
+        // download the provider's prescriptions for offline use, page by page.
+        SettingsActivity settings = open();
+        settings.findViewById(R.id.manageTemplatebutton).performClick();
+        Robolectric.buildActivity(PrescriptionTemplateActivity.class, shadowOf(settings).getNextStartedActivity()).setup();
+        assertEquals("the prescriptions were counted", "1", app.await(4564).getMessage());
+        assertNotNull("and downloaded", app.await(5231));
+        assertTrue("no request failed", app.events.stream().noneMatch(e -> e.getStatus() == -1));
+
+        // Offline, the patient's prescriptions page lists them from the downloaded store.
+        PrefsHelper.putString(app.context, "APPLICATION_MODE", "Offline");
+        app.events.clear();
+        Fragment page = Prescription.builder(new JSONObject().put("id", "patient-off").toString(), providerId).buildFragment();
+        Robolectric.buildActivity(AppCompatActivity.class).setup().get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, page).commitNow();
+        RecyclerView list = app.filledList("the downloaded prescription is listed", () -> page.getView().findViewById(R.id.prescriptionRecyclerView));
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 }
