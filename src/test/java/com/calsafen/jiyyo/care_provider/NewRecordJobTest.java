@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 /**
  * On the add-patient screen a provider adds a report of a chosen type with a photo (ProviderAddNewRecordBase,
- * "NewReport"); the patient is saved with it, and the patient's case history lists the report under that type
+ * "NewReport") and a second one; the patient is saved with both, and the patient's case history lists the reports, the first under that type
  * and shows its full text.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,30 +40,37 @@ public class NewRecordJobTest {
     @Rule
     public final AppEvents app = new AppEvents();
 
-    @Test
-    public void reportOfAChosenTypeIsInTheCaseHistory() throws Exception {
-        app.signUpProvider("device-n1", "n1@p05.test", "Rekha Menon", "9810000441");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-
-        // ProviderAddNewPatientActivity's addNewReportButton; the host passes on the picker's answer and the upload.
-        ArrayList<CommentBean> reports = new ArrayList<>();
+    /**
+     * ProviderAddNewPatientActivity's addNewReportButton (a new form each press): the third report type, a photo
+     * and the text; the host passes on the picker's answer and the upload. Returns the type's name.
+     */
+    private String addReport(AppCompatActivity host, ArrayList<CommentBean> reports, String photo, String text) throws Exception {
         boolean[] reloaded = {false};
         ProviderAddNewRecordBase dialogs = new ProviderAddNewRecordBase(true, "NewReport", host, null, reports, "report",
                 () -> reloaded[0] = true);
         Dialog dialog = dialogs.onshowDialogClick();
         dialog.findViewById(R.id.reportTypeRelativeLayout3).performClick();
-        String type = ((TextView) dialog.findViewById(R.id.reportTypeTextView3)).getText().toString();
-
-        dialogs.onActivityResult(2000, Activity.RESULT_OK, AppEvents.pickedPhoto("lipids"));
+        app.events.clear();
+        dialogs.onActivityResult(2000, Activity.RESULT_OK, AppEvents.pickedPhoto(photo));
         Event uploaded = app.await(1002);
         assertNotNull("the photo was uploaded", uploaded);
         dialogs.fileUploadSuccess(uploaded);
-        ((EditText) dialog.findViewById(R.id.etComment)).setText("LDL 190 mg/dL");
+        ((EditText) dialog.findViewById(R.id.etComment)).setText(text);
         dialog.findViewById(R.id.doneButton).performClick();
         assertEquals(true, reloaded[0]);
-        assertEquals(1, reports.size());
+        return ((TextView) dialog.findViewById(R.id.reportTypeTextView3)).getText().toString();
+    }
 
-        // The patient saved with the report (PatientSaveMethod).
+    @Test
+    public void reportOfAChosenTypeIsInTheCaseHistory() throws Exception {
+        app.signUpProvider("device-n1", "n1@p05.test", "Rekha Menon", "9810000441");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ArrayList<CommentBean> reports = new ArrayList<>();
+        String type = addReport(host, reports, "lipids", "LDL 190 mg/dL");
+        addReport(host, reports, "sugar", "HbA1c 7.9 %");
+        assertEquals(2, reports.size());
+
+        // The patient saved with the reports (PatientSaveMethod).
         String patientId = app.addOpdPatient("Joseph Dsouza", "9810000491", "55", "Male", reports);
 
         // ProviderViewPatientActivity loads the patient (1008) and shows the case history page.
@@ -75,12 +82,15 @@ public class NewRecordJobTest {
         AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, history).commitNow();
         RecyclerView rows = history.getView().findViewById(R.id.reportInfoRecyclerView);
-        app.until(() -> rows.getChildCount() == 1);
-        assertEquals(1, rows.getChildCount());
-        assertEquals(type, ((TextView) rows.getChildAt(0).findViewById(R.id.typeTextView)).getText().toString());
-        assertEquals("LDL 190 mg/dL", ((TextView) rows.getChildAt(0).findViewById(R.id.commentTextView)).getText().toString());
+        app.until(() -> rows.getChildCount() == 2);
+        assertEquals(2, rows.getChildCount());
+        // Newest first; the two were saved together, so the first report's row is the one with its text.
+        android.view.View first = "LDL 190 mg/dL".contentEquals(((TextView) rows.getChildAt(0).findViewById(R.id.commentTextView)).getText())
+                ? rows.getChildAt(0) : rows.getChildAt(1);
+        assertEquals(type, ((TextView) first.findViewById(R.id.typeTextView)).getText().toString());
+        assertEquals("LDL 190 mg/dL", ((TextView) first.findViewById(R.id.commentTextView)).getText().toString());
         // "View more" opens the full text in the recognised-text dialog.
-        rows.getChildAt(0).findViewById(R.id.viewMoreText).performClick();
+        first.findViewById(R.id.viewMoreText).performClick();
         assertEquals("LDL 190 mg/dL", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.recognisedText)).getText().toString());
     }
 }

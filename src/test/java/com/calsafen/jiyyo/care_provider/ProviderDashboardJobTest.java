@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** The provider's home: the lab redirect, drawer shortcuts, the QR-code display and connecting with a patient by user name. */
+/** The provider's home: the lab redirect, drawer shortcuts, the QR-code display with its image and connecting with a patient by user name. */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderDashboardJobTest {
 
@@ -85,10 +87,14 @@ public class ProviderDashboardJobTest {
         app.signUpProvider("device-p04d2", "qr@p04.test", "Ravi Kulkarni", "9810000302");
         String code = PrefsHelper.getString2(app.context, "DOCTORCODE");
         ProviderDashboardActivity home = openDashboard();
+        assertEquals("the drawer offers the QR code", View.VISIBLE, home.findViewById(R.id.qrCodeNavigationButton).getVisibility());
         home.findViewById(R.id.qrCodeNavigationButton).performClick();
         Dialog dialog = app.waitFor(ShadowDialog::getLatestDialog);
         assertNotNull("the QR dialog opened", dialog);
         assertEquals("Doctor Code " + code, ((TextView) dialog.findViewById(R.id.doctorCodeTextView)).getText().toString());
+        // The image loaded: its spinner is hidden and the picture shows it.
+        assertTrue("the QR image loaded", app.until(() -> dialog.findViewById(R.id.progress_view).getVisibility() == View.GONE));
+        assertNotNull(((ImageView) dialog.findViewById(R.id.qrcodeImage)).getDrawable());
     }
 
     @Test
