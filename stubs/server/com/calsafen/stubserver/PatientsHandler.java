@@ -208,9 +208,10 @@ final class PatientsHandler implements Routes.Part {
     private Reply doctorWithPatient(Req req) {
         ServerData.Account a = data.accountByIdn(req.param("doctorIdn"));
         String patientId = req.param("patientId");
-        // The patient's record with this doctor (added by code), else the record itself.
-        JsonObject p = a == null ? null : select(r -> a.idn.equals(Json.str(r, "doctorIdn")) && patientId.equals(Json.str(r, "primaryPatientId")))
-                .stream().findFirst().orElse(data.patients().get(patientId));
+        // The record itself; for an id with no record, its record with this doctor (added by code).
+        JsonObject p = data.patients().containsKey(patientId) || a == null ? data.patients().get(patientId)
+                : select(r -> a.idn.equals(Json.str(r, "doctorIdn")) && patientId.equals(Json.str(r, "primaryPatientId"))).stream()
+                .findFirst().orElse(null);
         if (p == null || a == null)
             return Reply.fail("No such doctor or patient");
         JsonObject doctor = doctor(a);

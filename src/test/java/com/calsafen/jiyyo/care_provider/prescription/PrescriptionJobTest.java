@@ -3,6 +3,7 @@ package com.calsafen.jiyyo.care_provider.prescription;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,6 +14,7 @@ import com.calsafen.ids.R;
 import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.care_provider.prescription.apiManager.PrescriptionManager;
 import com.calsafen.jiyyo.model.ModelManager;
+import com.calsafen.jiyyo.pharmacy.PharmacyPrescriptionPreviewActivity;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 
@@ -30,6 +32,7 @@ import java.util.List;
 /**
  * A provider's prescription for a patient is listed on the patient's prescriptions page; it is repeated from
  * its row, the repeat's diagnosis edited and the first one deleted from its row, and the page shows the edited repeat.
+ * Items are added to a prescription, edited and deleted, and the pharmacy's preview lists what it holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrescriptionJobTest {
@@ -88,5 +91,33 @@ public class PrescriptionJobTest {
         click(page, 1, R.id.deleteButton);
         assertNotNull("the first prescription was deleted", app.await(5238));
         assertEquals(List.of("Dengue (NS1 positive)"), rows(page, 1));
+    }
+
+    @Test
+    public void itemsAddedEditedAndDeletedShowOnThePreview() throws Exception {
+        app.signUpProvider("device-x2", "x2@p05.test", "Anita Rao", "9810000422");
+        PrescriptionManager prescriptions = ModelManager.getInstance().getPrescriptionManager();
+        prescriptions.createPrescription(app.context, null, new JSONObject().put("providerId", PrefsHelper.getString2(app.context, "USERID"))
+                .put("patientId", "patient-x2").put("instruction", "After food").put("prescriptionItems", new JSONArray()
+                        .put(new JSONObject().put("itemType", "Medicine").put("itemName", "Paracetamol 500 mg").put("dose", "1 tab"))), null, "Prescription");
+        JSONObject written = new JSONObject(app.await(5235).getMessage()).getJSONArray("payload").getJSONObject(0);
+        String id = written.getString("id");
+
+        prescriptions.addPrescriptionItem(app.context, id, new JSONObject().put("itemType", "Medicine").put("itemName", "Cetirizine 10 mg")
+                .put("dose", "1 tab").put("frequency", "Night"), null, "Prescription", null);
+        String added = idOf(app.await(5239));
+        prescriptions.editPrescriptionItem(app.context, id, new JSONObject().put("id", added).put("dose", "2 tab"), null, "Prescription", null);
+        assertNotNull("the item was edited", app.await(52310));
+        prescriptions.deletePrescriptionItem(app.context, written.getJSONArray("prescriptionItems").getJSONObject(0).getString("id"), id,
+                null, "Prescription", null);
+        assertNotNull("the first item was deleted", app.await(52314));
+
+        // The pharmacy's preview of the prescription lists what it holds now.
+        AppCompatActivity preview = Robolectric.buildActivity(PharmacyPrescriptionPreviewActivity.class,
+                new Intent(app.context, PharmacyPrescriptionPreviewActivity.class).putExtra("prescriptionId", id)).setup().get();
+        TextView medicines = preview.findViewById(R.id.MedicinesTextView);
+        assertNotNull("the preview lists the items", app.waitFor(() -> medicines.length() > 0 ? medicines : null));
+        assertEquals("Cetirizine 10 mg  2 tab  Night", medicines.getText().toString());
+        assertEquals("After food", ((TextView) preview.findViewById(R.id.txtInstruction)).getText().toString());
     }
 }

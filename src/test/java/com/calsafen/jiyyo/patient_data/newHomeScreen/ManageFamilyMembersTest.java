@@ -90,7 +90,7 @@ public class ManageFamilyMembersTest {
             return null;
         });
         assertNotNull("the member is listed", ravi);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("the account holder and the two members", 3, list.getAdapter().getItemCount());
 
         ravi.performClick();
         String raviId = null;

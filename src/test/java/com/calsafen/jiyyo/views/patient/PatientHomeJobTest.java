@@ -83,9 +83,9 @@ public class PatientHomeJobTest {
         assertNotNull(app.await(1001));
 
         PatientHomeActivity home = track(Robolectric.buildActivity(PatientHomeActivity.class)).setup().visible().get();
-        assertNotNull("the side menu lists the family member",
-                row(home, R.id.verticalFamilyInfoRecyclerView, R.id.familyPersonNameTextView, "Meena Rao"));
-        assertEquals("the home page's family strip shows the member", 1,
+        assertNotNull("the side menu shows the account holder first",
+                row(home, R.id.verticalFamilyInfoRecyclerView, R.id.familyPersonNameTextView, "Asha Rao"));
+        assertEquals("the home page's family strip shows the holder and the member", 2,
                 ((RecyclerView) home.findViewById(R.id.familyMembersRecyclerview)).getAdapter().getItemCount());
         assertNotNull("the side menu offers logging out", row(home, R.id.sideMenuTwoRecyclerview, R.id.tvName, "Logout"));
         View cardiology = row(home, R.id.topSpecialitiesRecyclerview, R.id.labelName, "Cardiology");

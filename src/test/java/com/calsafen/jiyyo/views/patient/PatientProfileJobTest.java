@@ -2,6 +2,7 @@ package com.calsafen.jiyyo.views.patient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.MyPatientsBean;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
+import com.calsafen.jiyyo.patient_data.PatientProfileActivity;
 
 import android.app.Activity;
 import org.junit.After;
@@ -27,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
-/** A family member's profile shows the record, and editing it on the edit screen changes it. */
+/** A family member's profile shows the record, and editing it on the edit screen changes it; the account holder's own profile opens filled and Save edits it. */
 @RunWith(RobolectricTestRunner.class)
 public class PatientProfileJobTest {
 
@@ -87,5 +89,27 @@ public class PatientProfileJobTest {
 
         openProfile(id, "Rekha Verma");
         assertEquals("the member stays in the family", "Rekha Verma", familyMember().getPatientName());
+    }
+
+    @Test
+    public void ownProfileOpensFilledAndSaveEditsIt() throws Exception {
+        ModelManager.getInstance().getLoginManager().register(app.context, "device-p03-p7", "9810000261", "s3cret-pass", "Pune", "MH",
+                "Arun Joshi", "9810000261", "", "Patient", "", "", "", "", "test", "", "");
+        assertNotNull(app.await(44157));
+        PatientHomeActivity home = track(Robolectric.buildActivity(PatientHomeActivity.class)).setup().visible().get();
+        home.findViewById(R.id.viewProfileButtonElastic).performClick();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(PatientProfileActivity.class.getName(), open.getComponent().getClassName());
+        PatientProfileActivity profile = track(Robolectric.buildActivity(PatientProfileActivity.class, open)).setup().get();
+        EditText name = profile.findViewById(R.id.patientNameEditText);
+        assertTrue("the profile opens filled", app.until(() -> "Arun Joshi".contentEquals(name.getText())));
+        assertEquals("9810000261", ((EditText) profile.findViewById(R.id.phoneNumberEditText)).getText().toString());
+
+        name.setText("Arun K Joshi");
+        app.events.clear();
+        profile.findViewById(R.id.saveButton).performClick();
+        assertNotNull("Save edits the record", app.await(1022));
+        assertEquals("one member, edited", "Arun K Joshi", familyMember().getPatientName());
+        assertEquals(1, ModelManager.getInstance().getPatientsManager().myPatientsBeanArrayList.size());
     }
 }

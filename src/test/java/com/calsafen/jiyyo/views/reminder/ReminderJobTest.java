@@ -14,8 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.care_provider.ProviderManageReminderActivity;
+import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A provider sets a weekly reminder on two days for a patient and finds it in the patient's reminder list, then deletes it; a reminder needs its text. */
+/** A provider sets a weekly reminder on two days for a patient and finds it in the patient's reminder list, then deletes it; a reminder needs its text; a patient finds the reminder their doctor set. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderJobTest {
 
@@ -73,5 +76,24 @@ public class ReminderJobTest {
         form.findViewById(R.id.scheduleButton).performClick();
         assertEquals("This field is required.", ((EditText) form.findViewById(R.id.reminderEditText)).getError().toString());
         assertTrue("the form stays open, nothing is sent", form.isShowing());
+    }
+
+    @Test
+    public void patientFindsTheReminderTheirDoctorSet() throws Exception {
+        app.signUpProvider("device-r3", "r3@p05.test", "Sunil Rao", "9810000413");
+        String providerId = PrefsHelper.getString2(app.context, "USERID");
+        ModelManager.getInstance().getLoginManager().register(app.context, "device-r3p", "9810000414", "s3cret-pass", "Pune", "MH",
+                "Neha Kapoor", "9810000414", "", "Patient", "", "", "", "", "test", "", "");
+        assertNotNull(app.await(44157));
+        String patientId = PrefsHelper.getString2(app.context, "PRIMARY_PATIENT_ID ");
+        ReminderManager reminders = new ReminderManager(app.context, null);
+        reminders.saveReminder("Reminder for - Insulin", "12/22/2026", "08:00 AM", "false", "", "", "", providerId, patientId,
+                providerId, "Neha Kapoor", "Neha Kapoor", "false", "");
+        assertNotNull("the doctor's reminder was saved", app.await(1020));
+
+        reminders.getRemindersForPatient(PrefsHelper.getString2(app.context, "USERID"), patientId);
+        JSONArray records = new JSONObject(app.await(1027).getMessage()).getJSONArray("payload").getJSONArray(0);
+        assertEquals(1, records.length());
+        assertEquals("Reminder for - Insulin", records.getJSONObject(0).getString("text"));
     }
 }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import androidx.appcompat.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.calsafen.ids.R;
@@ -66,7 +67,13 @@ public class NewRecordActivityTest {
 
         controller = Robolectric.buildActivity(NewRecordActivity.class, new Intent().putExtra("id", "")).setup();
         NewRecordActivity screen = controller.get();
-        assertNotNull("the family member is picked", app.await(2057));
+        assertNotNull("the family members came", app.await(2057));
+        // The account holder is preselected (the last of the list); the member is picked instead.
+        Spinner members = screen.findViewById(R.id.patient_list);
+        assertTrue(app.until(() -> members.getCount() == 2));
+        members.setSelection(0);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Lata Menon", members.getSelectedItem());
         File scan = new File(app.context.getCacheDir(), "xray.jpg");
         try (FileOutputStream out = new FileOutputStream(scan)) {
             Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
