@@ -208,7 +208,7 @@ final class PatientsHandler implements Routes.Part {
     private Reply doctorWithPatient(Req req) {
         ServerData.Account a = data.accountByIdn(req.param("doctorIdn"));
         String patientId = req.param("patientId");
-        // The record itself; for a patient account's own id (no record), its record with this doctor (added by code).
+        // The record itself; for an id with no record, its record with this doctor (added by code).
         JsonObject p = data.patients().containsKey(patientId) || a == null ? data.patients().get(patientId)
                 : select(r -> a.idn.equals(Json.str(r, "doctorIdn")) && patientId.equals(Json.str(r, "primaryPatientId"))).stream()
                 .findFirst().orElse(null);
@@ -634,6 +634,7 @@ final class PatientsHandler implements Routes.Part {
             JsonObject comment = c.getAsJsonObject().deepCopy();
             comment.addProperty("id", ServerData.newId());
             comment.addProperty("creationDate", ServerData.now());
+            comment.addProperty("created", ServerData.now());
             p.getAsJsonArray("comments").add(comment);
         }
     }
