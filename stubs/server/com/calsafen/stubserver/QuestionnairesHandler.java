@@ -193,7 +193,7 @@ final class QuestionnairesHandler implements Routes.Part {
             {"fq3", "Doctor", "Would you work with this provider again?"}};
     private final List<JsonObject> feedback = new ArrayList<>();
 
-    /** ProviderViewReferralDetailsActivity: profileType; payload [[{questionId, question, profileType, answer}]]. */
+    /** ProviderViewReferralDetailsActivity (ApiService.getFeedbackQuestions): profileType; payload [[{questionId, question, profileType, answer}]], with the saved questions of that profile type. */
     private Reply feedbackQuestions(Req req) {
         JsonArray list = new JsonArray();
         for (String[] q : FEEDBACK)
@@ -208,7 +208,7 @@ final class QuestionnairesHandler implements Routes.Part {
         synchronized (this) {
             list.addAll(select(savedQuestions, q -> Json.str(q, "profileType").equalsIgnoreCase(req.param("profileType"))));
         }
-        return Reply.ok("Questions", list);
+        return Reply.withMessageArray(true, "Questions", list); // GetFeedbackResponse reads message as a list
     }
 
     /** ProviderFeedbackFragment / ProviderViewReferralDetailsActivity: {feedbackByUserId, feedbackByName, feedback [{question, answer}], ...}. */

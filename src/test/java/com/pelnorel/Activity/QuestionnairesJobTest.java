@@ -1,6 +1,7 @@
 package com.pelnorel.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,8 +17,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.ids.ViewIds;
 import com.calsafen.jiyyo.AppEvents;
+import com.calsafen.jiyyo.care_provider.bean.GetFeedbackResponse;
+import com.calsafen.jiyyo.model.ModelManager;
+import com.calsafen.jiyyo.model.QuestionnaireManager;
+import com.calsafen.jiyyo.model.utils.AppUtils;
+import com.calsafen.jiyyo.model.utils.PrefsHelper;
+import com.calsafen.jiyyo.utility.ApiClient;
+import com.calsafen.jiyyo.utility.ApiService;
 import com.calsafen.stubserver.ServerData;
 
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,10 +34,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+
 /**
  * A doctor adds a questionnaire to a clinical trial on MyQuestionnaire, edits it, adds a question to it
  * (a question with no text is refused) and sees it on PrePareQuestionnaire; a patient's answers given with
- * the mood, pain and stress controls on SaveQuestionnaire are listed on PastFillData.
+ * the mood, pain and stress controls on SaveQuestionnaire are listed on PastFillData. A question saved for doctors is
+ * among their feedback questions; the data file of a project holds the answers saved for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionnairesJobTest {
@@ -187,5 +204,50 @@ public class QuestionnairesJobTest {
         RecyclerView sharedRows = shared.findViewById(ViewIds.shareques_recycler_view);
         app.until(() -> sharedRows.getAdapter() != null);
         assertEquals(1, sharedRows.getAdapter().getItemCount());
+    }
+
+    /** The feedback questions for doctors as ProviderViewReferralDetailsActivity asks for them (ApiService). */
+    private List<String> doctorQuestions() {
+        try {
+            GetFeedbackResponse answer = ApiClient.getClient(app.context, AppUtils.getBaseUrl()).create(ApiService.class)
+                    .getFeedbackQuestions().execute().body();
+            List<String> questions = new ArrayList<>();
+            answer.getPayload().get(0).forEach(q -> questions.add(q.getQuestion()));
+            return questions;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void savedQuestionIsAskedOfDoctors() throws Exception {
+        app.signUpProvider("device-q13-sq", "quiz@p13.test", "Amit Verma", "9810000761");
+        ModelManager.getInstance().getPaymentManager().saveQuizQuestions(app.context);
+        assertTrue("the saved question is among the doctors' feedback questions",
+                app.until(() -> doctorQuestions().contains("नमस्ते अमित इस तरफ")));
+        assertTrue("nothing failed", app.events.stream().noneMatch(e -> e.getStatus() == -1));
+    }
+
+    @Test
+    public void dataFileHoldsTheSavedAnswers() throws Exception {
+        app.signUpProvider("device-q13-df", "datafile@p13.test", "Shalini Iyer", "9810000762");
+        String providerId = PrefsHelper.getString2(app.context, "USERID");
+        // As QuestFormActivity does: the questionnaires first, then a patient's answers.
+        QuestionnaireManager questionnaires = ModelManager.getInstance().getQuestionnaireManager();
+        questionnaires.getAllQuestionnaires(app.context, providerId, null);
+        assertNotNull(app.await(2334));
+        questionnaires.callSaveQuestionnaireAnswer(app.context, "patient-df", providerId, 1, "ICMR001", "MH", "Complete",
+                "{\"GEN_1\":\"120/80\"}");
+        assertNotNull("the answers were saved", app.await(2336));
+
+        // As the dashboard's "Generate data file" sends it.
+        questionnaires.callGenerateDataFileAPI(app.context, providerId, "ICMR001", "MH");
+        JSONObject file = new JSONObject(app.await(2340).getMessage()).getJSONArray("payload").getJSONObject(0);
+        assertEquals(1, file.getInt("records"));
+        HttpURLConnection download = (HttpURLConnection) new URL(file.getString("fileUrl")).openConnection();
+        download.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(
+                (System.getProperty("jiyyo.api.user", "") + ":" + System.getProperty("jiyyo.api.key", "")).getBytes(StandardCharsets.UTF_8)));
+        String csv = new String(download.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(csv, csv.contains("\"patient-df\",\"1\",\"MH\",\"Complete\",\"{\"\"GEN_1\"\":\"\"120/80\"\"}\""));
     }
 }
