@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's REST backend, which can't be had here: part P02 (start flow, accounts, profile
  * and settings). Provider and patient registration, login by password or one-time password, password change
- * and reset, the account's saved settings document, and the profile.
+ * and reset, the account's saved settings document, and the profile. A patient account holder is a patient record
+ * of its own (PatientsHandler's shape); a provider's QR code image is made with ZXing.
  */
 package com.calsafen.stubserver;
 

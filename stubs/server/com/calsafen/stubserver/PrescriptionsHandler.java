@@ -2,8 +2,9 @@
  * Stand-in for the app's REST backend, which can't be had here: part P05 (clinical records,
  * prescriptions and templates). Prescriptions are kept in the shape of the app's ModelPrescription
  * (id, type, templateName, providerId, patientId, prescriptionItems, providerProfile ...); a
- * template is a prescription of type "Template". Scheduled events (appointments, reminders) are kept
- * per patient as the request ReminderManager sends, with an id added. A patient's records (comments
+ * template is a prescription of type "Template". Items get an id (and uid, the local store's key)
+ * when kept. Scheduled events (appointments, reminders) are kept per patient as the request
+ * ReminderManager sends, with an id added. A patient's records (comments
  * with attachments) are the "comments" of the patient document in ServerData.patients().
  */
 package com.calsafen.stubserver;
@@ -87,7 +88,7 @@ final class PrescriptionsHandler implements Routes.Part {
     }
 
     /**
-     * PrescriptionManager.getAllPrescriptionsByProvider (SettingsActivity's offline set-up): providerId, pageNumber (from
+     * PrescriptionManager.getAllPrescriptionsByProvider (SettingsActivity, on the templates' event 5233): providerId, pageNumber (from
      * 0), maxResults, lastRecordTimestamp (only records changed after it). The provider's prescriptions, not templates,
      * oldest first; payload [[page]] and totalRecords, the count of all of them.
      */

@@ -2,7 +2,8 @@
  * Stand-in for the app's REST backend, which can't be had here: P13 questionnaires and clinical trials —
  * a provider's clinical trials, their questionnaires and questions, patients' filled questionnaires, and
  * questionnaires shared with patients (com/gardedex ApiService, base URL jws/; values in the JSON body or,
- * for the @HeaderMap calls, in request headers).
+ * for the @HeaderMap calls, in request headers); feedback questions and questions saved for a profile type;
+ * project questionnaire answers and the data file (CSV) made of them.
  */
 package com.calsafen.stubserver;
 
