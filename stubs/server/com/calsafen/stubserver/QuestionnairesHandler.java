@@ -2,7 +2,8 @@
  * Stand-in for the app's REST backend, which can't be had here: P13 questionnaires and clinical trials —
  * a provider's clinical trials, their questionnaires and questions, patients' filled questionnaires, and
  * questionnaires shared with patients (com/gardedex ApiService, base URL jws/; values in the JSON body or,
- * for the @HeaderMap calls, in request headers).
+ * for the @HeaderMap calls, in request headers); feedback questions and questions saved for a profile type;
+ * project questionnaire answers and the data file (CSV) made of them.
  */
 package com.calsafen.stubserver;
 
@@ -193,7 +194,7 @@ final class QuestionnairesHandler implements Routes.Part {
             {"fq3", "Doctor", "Would you work with this provider again?"}};
     private final List<JsonObject> feedback = new ArrayList<>();
 
-    /** ProviderViewReferralDetailsActivity: profileType; payload [[{questionId, question, profileType, answer}]]. */
+    /** ProviderViewReferralDetailsActivity (ApiService.getFeedbackQuestions): profileType; payload [[{questionId, question, profileType, answer}]], with the saved questions of that profile type. */
     private Reply feedbackQuestions(Req req) {
         JsonArray list = new JsonArray();
         for (String[] q : FEEDBACK)
@@ -208,7 +209,7 @@ final class QuestionnairesHandler implements Routes.Part {
         synchronized (this) {
             list.addAll(select(savedQuestions, q -> Json.str(q, "profileType").equalsIgnoreCase(req.param("profileType"))));
         }
-        return Reply.ok("Questions", list);
+        return Reply.withMessageArray(true, "Questions", list); // GetFeedbackResponse reads message as a list
     }
 
     /** ProviderFeedbackFragment / ProviderViewReferralDetailsActivity: {feedbackByUserId, feedbackByName, feedback [{question, answer}], ...}. */
