@@ -60,6 +60,11 @@ final class QuestionnairesHandler implements Routes.Part {
         routes.on("jws/savequestions", this::saveQuestion);
         routes.on("jws/data/questionnaire/generateDataFile", this::generateDataFile);
         routes.prefix("jws/data/questionnaire/dataFile/", this::dataFile);
+        // An ICMR user's questionnaires (QuestionnaireManager switches on L.isCurrentUserIcmr): the same service.
+        routes.on("jws/icmrquestionnaire/getQuestionnaires", this::projectQuestionnaires);
+        routes.on("jws/icmrquestionnaire/saveQuestionnaireAnswers", this::saveAnswers);
+        routes.on("jws/icmrquestionnaire/getQuestionnaireAnswers", this::answersOfPatient);
+        routes.on("jws/icmrquestionnaire/generateDataFile", this::generateDataFile);
     }
 
     /** Data files made by generateDataFile: file id to the CSV text. */
