@@ -129,6 +129,21 @@ public class AppEvents extends ExternalResource {
         events.clear();
     }
 
+    /**
+     * A patient signs up (staying signed in) and adds the doctor of this code, as AddDoctorByCode does; returns the
+     * doctor's record of the patient (whose primaryPatientId is the patient's own record).
+     */
+    public String patientAddsDoctor(String device, String name, String phone, String doctorCode) throws Exception {
+        ModelManager.getInstance().getLoginManager().register(context, device, phone, "s3cret-pass", "Pune", "MH",
+                name, phone, "", "Patient", "", "", "", "", "test", "", "");
+        assertNotNull(await(44157));
+        String ownId = PrefsHelper.getString2(context, "SELECTED_PATIENT_ID");
+        ModelManager.getInstance().getGetProfileManager().addDoctortoPatient(context, ownId, doctorCode);
+        assertNotNull(await(5794));
+        return StubServer.shared().data().patients().values().stream()
+                .filter(p -> p.has("primaryPatientId") && ownId.equals(p.get("primaryPatientId").getAsString())).findFirst().get().get("id").getAsString();
+    }
+
     /** Adds an OPD patient as ProviderAddNewPatientActivity.addPatient sends it; returns its id and clears the events. */
     public String addOpdPatient(String name, String phone, String age, String sex) throws Exception {
         return addOpdPatient(name, phone, age, sex, new ArrayList<>());

@@ -14,7 +14,6 @@ import com.calsafen.jiyyo.care_provider.views.billing.BillingManager;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.jiyyo.patient_data.fragment.MyBillPatientFragment;
-import com.calsafen.stubserver.StubServer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -36,14 +35,8 @@ public class MyBillingPatientJobTest {
         app.signUpProvider("device-p0712-70", "mybills@p0712.test", "Anil Bhosale", "9810000670");
         String doctorCode = PrefsHelper.getString2(app.context, "DOCTORCODE");
         // The patient signs up and adds the doctor by code: the doctor gets a record of the patient.
-        ModelManager.getInstance().getLoginManager().register(app.context, "device-p0712-71", "9810000671", "s3cret-pass", "Pune", "MH",
-                "Pooja Shinde", "9810000671", "", "Patient", "", "", "", "", "test", "", "");
-        assertNotNull(app.await(44157));
+        String doctorsRecord = app.patientAddsDoctor("device-p0712-71", "Pooja Shinde", "9810000671", doctorCode);
         String ownId = PrefsHelper.getString2(app.context, "SELECTED_PATIENT_ID");
-        ModelManager.getInstance().getGetProfileManager().addDoctortoPatient(app.context, ownId, doctorCode);
-        assertNotNull(app.await(5794));
-        String doctorsRecord = StubServer.shared().data().patients().values().stream()
-                .filter(p -> p.has("primaryPatientId") && ownId.equals(p.get("primaryPatientId").getAsString())).findFirst().get().get("id").getAsString();
 
         // The doctor bills the patient on the doctor's record.
         app.events.clear();

@@ -19,7 +19,6 @@ import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.jiyyo.patient_data.MessagePatientActivity;
-import com.calsafen.stubserver.StubServer;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -94,14 +93,8 @@ public class ProviderMessagesTest {
         String idn = PrefsHelper.getString2(app.context, "idn");
         String doctorCode = PrefsHelper.getString2(app.context, "DOCTORCODE");
         // The patient signs up and adds the doctor by code: the doctor gets a record of the patient.
-        ModelManager.getInstance().getLoginManager().register(app.context, "device-m3", "9800000503", "s3cret-pass", "Pune", "MH",
-                "Rekha Pillai", "9800000503", "", "Patient", "", "", "", "", "test", "", "");
-        assertNotNull(app.await(44157));
+        String doctorsRecord = app.patientAddsDoctor("device-m3", "Rekha Pillai", "9800000503", doctorCode);
         String ownId = PrefsHelper.getString2(app.context, "SELECTED_PATIENT_ID");
-        ModelManager.getInstance().getGetProfileManager().addDoctortoPatient(app.context, ownId, doctorCode);
-        assertNotNull(app.await(5794));
-        String doctorsRecord = StubServer.shared().data().patients().values().stream()
-                .filter(p -> p.has("primaryPatientId") && ownId.equals(p.get("primaryPatientId").getAsString())).findFirst().get().get("id").getAsString();
 
         // The doctor writes on the doctor's record of the patient.
         app.events.clear();
