@@ -13,7 +13,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -153,12 +152,7 @@ final class BillingHandler implements Routes.Part {
      * and of the doctors' records of that patient (primaryPatientId).
      */
     private Reply patientBillings(Req req) {
-        Set<String> records = new HashSet<>(List.of(req.param("recordId")));
-        synchronized (data.patients()) {
-            for (JsonObject p : data.patients().values())
-                if (records.contains(Json.str(p, "primaryPatientId")))
-                    records.add(Json.str(p, "id"));
-        }
+        Set<String> records = data.recordsOfPatient(req.param("recordId"));
         JsonArray found = new JsonArray();
         for (List<JsonObject> own : bills.values())
             for (JsonObject b : own)

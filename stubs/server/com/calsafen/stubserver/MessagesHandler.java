@@ -12,7 +12,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -135,13 +134,7 @@ final class MessagesHandler implements Routes.Part {
      * patient side, the thread also holds the messages on the doctors' records of that patient.
      */
     private Reply thread(String thread, String patientId, String providerIdn, String askerIdn, boolean askedByPatient) {
-        Set<String> records = new HashSet<>(List.of(patientId));
-        if (askedByPatient)
-            synchronized (data.patients()) {
-                for (JsonObject p : data.patients().values())
-                    if (patientId.equals(Json.str(p, "primaryPatientId")))
-                        records.add(Json.str(p, "id"));
-            }
+        Set<String> records = askedByPatient ? data.recordsOfPatient(patientId) : Set.of(patientId);
         JsonArray list = new JsonArray();
         for (Message m : messages) {
             if (!m.thread().equals(thread) || !records.contains(m.patientId()) || (providerIdn != null && !providerIdn.equals(m.providerIdn())))

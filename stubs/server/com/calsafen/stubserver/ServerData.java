@@ -18,9 +18,11 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -212,6 +214,17 @@ public final class ServerData {
     /** Patient records by id (the live map: lock it to iterate). */
     public Map<String, JsonObject> patients() {
         return patients;
+    }
+
+    /** A patient's own record id with the ids of the doctors' records of that patient (primaryPatientId). */
+    public Set<String> recordsOfPatient(String patientId) {
+        Set<String> records = new HashSet<>(List.of(patientId));
+        synchronized (patients) {
+            for (JsonObject p : patients.values())
+                if (patientId.equals(Json.str(p, "primaryPatientId")))
+                    records.add(Json.str(p, "id"));
+        }
+        return records;
     }
 
     /** Referrals by id (the live map: lock it to iterate). */
