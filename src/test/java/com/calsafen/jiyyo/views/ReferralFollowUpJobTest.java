@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.ids.R;
@@ -18,8 +20,10 @@ import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.care_provider.ProviderIncomingReferralSourcesActivity;
 import com.calsafen.jiyyo.care_provider.ProviderManageReferralTargetActivity;
 import com.calsafen.jiyyo.care_provider.ProviderOldNewReferActivity;
+import com.calsafen.jiyyo.care_provider.ProviderReferralActivity;
 import com.calsafen.jiyyo.care_provider.ProviderViewReferralDetailsActivity;
 import com.calsafen.jiyyo.care_provider.bean.ProviderReferralResponse;
+import com.calsafen.jiyyo.care_provider.fragment.ProviderOutGoingFragment;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.ReferralBean;
@@ -119,6 +123,35 @@ public class ReferralFollowUpJobTest {
         });
         assertEquals("Accepted", shownStatus);
         assertEquals("Asha Kulkarni", ((TextView) view.findViewById(R.id.patientNameTextView)).getText().toString());
+    }
+
+    @Test
+    public void senderSeesTheNewStatusOnTheOutgoingTab() throws Exception {
+        String id = referAndLogInAsReceiver("5", "Meera Pillai");
+        ActivityAddComment comment = Robolectric.buildActivity(ActivityAddComment.class,
+                new Intent(app.context, ActivityAddComment.class).putExtra("id", id).putExtra("idn", idnB)).setup().get();
+        Spinner status = comment.findViewById(R.id.spinner_referal_status);
+        status.setSelection(2);
+        status.measure(0, 0);
+        status.layout(0, 0, 600, 100);
+        ShadowLooper.idleMainLooper();
+        ((EditText) comment.findViewById(R.id.et_comment)).setText("Accepted for review");
+        comment.findViewById(R.id.ll_add_comment).performClick();
+        assertNotNull("the comment was added", app.await(1005));
+
+        // The sender's dashboard "referred" tile opens the referrals screen on its outgoing tab.
+        logIn("a5@p06.test", "device-a5");
+        ProviderReferralActivity screen = Robolectric.buildActivity(ProviderReferralActivity.class,
+                new Intent(app.context, ProviderReferralActivity.class).putExtra("SHOW_TAB_INDEX", "1")).setup().get();
+        RecyclerView list = app.filledList("the outgoing tab lists the referral", () -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments())
+                if (f instanceof ProviderOutGoingFragment && f.getView() != null)
+                    return f.getView().findViewById(R.id.recyclerViewOutgoingReferals);
+            return null;
+        });
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Meera Pillai", ((TextView) row.findViewById(R.id.txtPatientName)).getText().toString());
+        assertEquals("Accepted", ((TextView) row.findViewById(R.id.statusTextView)).getText().toString());
     }
 
     @Test

@@ -21,8 +21,9 @@ import java.util.List;
 
 /**
  * The provider's referral list. Each row shows the patient, who referred them (or to whom), the
- * symptoms and the last call status; the call, WhatsApp and reassign buttons go to the listener,
- * and the view button opens the referral. A read-only list (referral sources) hides the buttons.
+ * symptoms, the referral's status ("New" when it has none) and the last call status; the call,
+ * WhatsApp and reassign buttons go to the listener, and the view button opens the referral. A
+ * read-only list (referral sources) hides the buttons.
  * filter() searches the full list given by updateFilterData/updateRecyclerviewItems.
  */
 public class ReferralsRecyclerViewAdapter extends RecyclerView.Adapter<ReferralsRecyclerViewAdapter.ViewHolder> {
@@ -101,6 +102,7 @@ public class ReferralsRecyclerViewAdapter extends RecyclerView.Adapter<Referrals
         row.txtReferalFromDrHospitalName.setText(incoming ? referral.getReferredByName() : referral.getReferredToName());
         row.primaryDoctorName.setText(referral.getPrimaryReferredToName());
         row.patientConditionTextView.setText(referral.getPatientCondition());
+        row.statusTextView.setText(StringUtils.defaultIfBlank(referral.getStatus(), "New"));
         row.lastCallStatus.setText(referral.getLastConsultationStatus());
         row.textViewDate.setText(referral.getCreationDate() == null ? "" : DateUtilsJiyyo.convertTDateToNormal(referral.getCreationDate()));
 
