@@ -282,7 +282,8 @@ final class BrainHandler implements Routes.Part {
 
     /**
      * FaceScanSDKActivity.reportData: the readings of a scan (BPM, RR, Oxygen, systolic, diastolic, ...); the report
-     * (AddReportDataResponse): each reading with its normal range and whether it is within it.
+     * (AddReportDataResponse): each reading with its normal range and whether it is within it, and the blood pressure
+     * and stress statuses graded from the pressures and the stress index.
      */
     private Reply faceScanReport(Req req) {
         String auth = req.header("Authorization");
@@ -297,7 +298,7 @@ final class BrainHandler implements Routes.Part {
         d.add("BPM", reading(Json.str(in, "BPM"), 60, 100, "bpm"));
         d.add("RR", reading(Json.str(in, "RR"), 12, 20, "breaths/min"));
         d.add("Oxygen", reading(Json.str(in, "Oxygen"), 95, 100, "%"));
-        d.add("stressIndex", reading(Json.str(in, "stressIndex"), 0, 150, ""));
+        d.add("stressIndex", reading(Json.str(in, "stressIndex"), 50, 150, ""));
         d.add("ibi", reading(Json.str(in, "ibi"), 600, 1000, "ms"));
         d.add("sdnn", reading(Json.str(in, "sdnn"), 50, 100, "ms"));
         d.add("rmssd", reading(Json.str(in, "rmssd"), 20, 90, "ms"));
@@ -310,9 +311,17 @@ final class BrainHandler implements Routes.Part {
         d.add("BloodPressure", pressure);
         JsonObject pressureStatus = new JsonObject();
         pressureStatus.addProperty("value", Json.str(in, "BloodPressureStatus"));
+        // Graded from the measured pressures: unmeasured if either is, else high if either is high, low if either is low.
+        String systolic = Json.str(Json.obj(d, "systolic"), "indication"), diastolic = Json.str(Json.obj(d, "diastolic"), "indication");
+        for (String grade : new String[]{"Not measured", "High", "Low", "Normal"})
+            if (systolic.equals(grade) || diastolic.equals(grade)) {
+                pressureStatus.addProperty("indication", grade);
+                break;
+            }
         d.add("BloodPressureStatus", pressureStatus);
         JsonObject stressStatus = new JsonObject();
         stressStatus.addProperty("value", Json.str(in, "StressStatus"));
+        stressStatus.addProperty("indication", Json.str(Json.obj(d, "stressIndex"), "indication"));
         d.add("StressStatus", stressStatus);
         java.time.LocalDateTime now = java.time.LocalDateTime.now();
         d.addProperty("add_date", now.toLocalDate().toString());

@@ -345,7 +345,7 @@ public class ScanHistoryActivity extends AppCompatActivity {
                                     singleResponse.rmssd = "";
                                 }
                                 try {
-                                    singleResponse.ibi = appDatum.getJSONObject("rmssd").getString("value");
+                                    singleResponse.ibi = appDatum.getJSONObject("ibi").getString("value");
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
                                     singleResponse.ibi = "";

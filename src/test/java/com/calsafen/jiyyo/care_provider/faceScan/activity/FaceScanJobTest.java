@@ -114,6 +114,11 @@ public class FaceScanJobTest {
         readings.addProperty("systolic", "118");
         readings.addProperty("diastolic", "76");
         readings.addProperty("BMI", "24.2");
+        readings.addProperty("ibi", "880");
+        readings.addProperty("rmssd", "52");
+        readings.addProperty("stressIndex", "180");
+        readings.addProperty("BloodPressureStatus", "NORMAL");
+        readings.addProperty("StressStatus", "HIGH");
         readings.addProperty("age", "42");
         readings.addProperty("platform", "Android");
         assertEquals("no token, no report", 401,
@@ -142,6 +147,9 @@ public class FaceScanJobTest {
         assertEquals("one row on screen", 1, list.getChildCount());
         assertEquals("Meena Iyer", ((TextView) list.getChildAt(0).findViewById(R.id.tv_patient_name)).getText().toString());
         assertEquals("118", ((TextView) list.getChildAt(0).findViewById(R.id.tv_systolic)).getText().toString());
+        assertEquals("880", ((TextView) list.getChildAt(0).findViewById(R.id.tv_ibi)).getText().toString());
+        assertEquals("graded from 118/76", "Normal", ((TextView) list.getChildAt(0).findViewById(R.id.tv_bp_status)).getText().toString());
+        assertEquals("graded from the stress index 180", "High", ((TextView) list.getChildAt(0).findViewById(R.id.tv_stress_status)).getText().toString());
     }
 
     @Test
