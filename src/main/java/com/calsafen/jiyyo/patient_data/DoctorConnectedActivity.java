@@ -409,7 +409,7 @@ public class DoctorConnectedActivity extends PatientBaseActivity implements Paym
                 toMsgPatient.putExtra("gender", gender);
                 toMsgPatient.putExtra("type", typeTextView.getText());
                 toMsgPatient.putExtra("address", addressTextView.getText());
-                toMsgPatient.putExtra("profileImageUrl", providerProfileImageUrl);
+                toMsgPatient.putExtra("profileImageUrl", AppUtils.getProfileImageUrl(providerProfileImageUrl, gender));
                 startActivity(toMsgPatient);
                 break;
 

@@ -325,7 +325,7 @@ public class MessagePatientActivity extends PatientBaseActivity {
             // "Right", in any case, marks the patient's own message. Any other alignment,
             // including null, is drawn on the provider side.
             if ("Right".equalsIgnoreCase(myMessagesModelList.get(position).getAlignment())){
-                Picasso.with(context).load(PrefsHelper.getString2(getActivity(),"patient_pic_url")).into(myViewHolderClass.patientProfileImageView);
+                Picasso.with(context).load(AppUtils.getProfileImageUrl(PrefsHelper.getString2(getActivity(),"patient_pic_url"), PrefsHelper.getString2(getActivity(),"SELECTED_PATIENT_GENDER "))).into(myViewHolderClass.patientProfileImageView);
                 myViewHolderClass.patientMsgTextView.setText(myMessagesModelList.get(position).getMessage());
                 myViewHolderClass.patientMsgDateTextView.setText(myMessagesModelList.get(position).getDate());
                 // Both sides are set on every bind because recycled rows keep the visibility from

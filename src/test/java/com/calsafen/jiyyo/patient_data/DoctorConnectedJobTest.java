@@ -28,7 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The doctors a patient has added are listed, on the home screen too, whose tap opens the connected doctor's screen. */
+/**
+ * The doctors a patient has added are listed, on the home screen too, whose tap opens the connected doctor's screen;
+ * its message button opens the patient's messages with the doctor.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorConnectedJobTest {
 
@@ -90,5 +93,53 @@ public class DoctorConnectedJobTest {
         TextView shown = doctor.findViewById(R.id.nameTextView);
         assertNotNull("the doctor's details came", app.waitFor(() -> shown.getText().length() > 0 ? shown : null));
         assertEquals("Suresh Pillai", shown.getText().toString());
+    }
+
+    @Test
+    public void messagesOpenFromTheDoctorsPage() throws Exception {
+        app.signUpProvider("device-p03-d5", "gp5@p03.test", "Meera Das", "9810000250");
+        String code = PrefsHelper.getString2(app.context, "DOCTORCODE");
+        String doctorIdn = PrefsHelper.getString2(app.context, "idn");
+        String doctorUserId = PrefsHelper.getString2(app.context, "USERID");
+        String doctorsRecord = app.patientAddsDoctor("device-p03-p5", "Anil Rao", "9810000251", code);
+
+        // The doctor, who has no photo, writes twice on the doctor's record of the patient; the patient signs in again.
+        app.events.clear();
+        ModelManager.getInstance().getLoginManager().login(app.context, "device-p03-d5", "gp5@p03.test", "s3cret-pass", "");
+        assertNotNull(app.await(44157));
+        for (String text : new String[]{"Bring your old reports", "Come at ten"}) {
+            app.events.clear();
+            ModelManager.getInstance().getGetProfileManager().sendPatientSMS(app.context, doctorsRecord, "OPD", text, false);
+            assertNotNull("the doctor's message was sent", app.await(1010));
+        }
+        app.events.clear();
+        ModelManager.getInstance().getLoginManager().login(app.context, "device-p03-p5", "9810000251", "s3cret-pass", "");
+        assertNotNull(app.await(44157));
+
+        // The doctor's page, opened as the home screen opens it; its message button opens the thread.
+        DoctorConnectedActivity doctor = track(Robolectric.buildActivity(DoctorConnectedActivity.class, new Intent(app.context, DoctorConnectedActivity.class)
+                .putExtra("doctorIdn", doctorIdn).putExtra("doctorUserId", doctorUserId))).setup().get();
+        TextView shown = doctor.findViewById(R.id.nameTextView);
+        assertNotNull("the doctor's details came", app.waitFor(() -> shown.getText().length() > 0 ? shown : null));
+        doctor.findViewById(R.id.msgBlueButton).performClick();
+        MessagePatientActivity messages = track(Robolectric.buildActivity(MessagePatientActivity.class,
+                shadowOf(doctor).getNextStartedActivity())).setup().get();
+        RecyclerView thread = app.filledList("the doctor's messages are shown", () -> messages.findViewById(R.id.messagesRecyclerView));
+        assertEquals(2, thread.getAdapter().getItemCount());
+        assertEquals("Bring your old reports", ((TextView) thread.getChildAt(0).findViewById(R.id.doctorMsgTextView)).getText().toString());
+        assertEquals("Come at ten", ((TextView) thread.getChildAt(1).findViewById(R.id.doctorMsgTextView)).getText().toString());
+
+        ((TextView) messages.findViewById(R.id.messageEditText)).setText("I will be there");
+        messages.findViewById(R.id.messageSendButton).performClick();
+        RecyclerView reloaded = app.waitFor(() -> {
+            RecyclerView r = messages.findViewById(R.id.messagesRecyclerView);
+            return r.getAdapter().getItemCount() == 3 ? r : null;
+        });
+        assertNotNull("the patient's message was added to the thread", reloaded);
+        reloaded.measure(0, 0);
+        reloaded.layout(0, 0, 1080, 1920);
+        View own = reloaded.getChildAt(2);
+        assertEquals("I will be there", ((TextView) own.findViewById(R.id.patientMsgTextView)).getText().toString());
+        assertEquals("shown on the patient's own side", View.VISIBLE, own.findViewById(R.id.patientSideLayout).getVisibility());
     }
 }
