@@ -1,5 +1,6 @@
 package com.calsafen.jiyyo.care_provider.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +9,9 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.calsafen.ecg.EcgSelectionPopup;
 import com.calsafen.jiyyo.care_provider.ProviderViewReferralDetailsActivity;
+import com.calsafen.jiyyo.care_provider.faceScan.activity.FaceScanFormActivity;
 import com.calsafen.jiyyo.databinding.CpFragmentReportsBinding;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.PatientInfoPayload;
@@ -18,7 +21,8 @@ import java.util.ArrayList;
 
 /**
  * "Reports" tab of the referral details screen: lists the referral's report records, which the
- * activity hands over through updateExistingRecords; the add button opens the activity's upload sheet.
+ * activity hands over through updateExistingRecords; the add button opens the activity's upload sheet,
+ * the ECG button an ECG filed on this record, the face-scan button the face-scan form for its patient.
  */
 public class ProviderReportsFragment extends Fragment {
 
@@ -45,6 +49,12 @@ public class ProviderReportsFragment extends Fragment {
                 ((ProviderViewReferralDetailsActivity) getActivity()).showBottomSheetDialog();
             }
         });
+        PatientInfoPayload patientInfo = (PatientInfoPayload) getArguments().getSerializable("patientInfo");
+        binding.ecgButton.setOnClickListener(v -> new EcgSelectionPopup(getActivity(), patientInfo.getId(), patientInfo.getPatientName()).show());
+        binding.floatFaceScan.setOnClickListener(v -> startActivity(new Intent(getActivity(), FaceScanFormActivity.class)
+                .putExtra("patient_name", patientInfo.getPatientName())
+                .putExtra("phone_number", patientInfo.getPatientPhoneNumber())
+                .putExtra("is_from", true)));
         return binding.getRoot();
     }
 
