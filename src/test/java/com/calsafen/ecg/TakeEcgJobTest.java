@@ -10,17 +10,21 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.R;
+import com.calsafen.jiyyo.care_provider.ProviderViewReferralDetailsActivity;
 import com.calsafen.jiyyo.care_provider.faceScan.activity.PdfViewerActivity;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
+import com.calsafen.jiyyo.views.PatientDetail;
+import com.google.android.material.tabs.TabLayout;
 import com.calsafen.stubserver.ServerData;
 import com.calsafen.stubserver.StubServer;
 import com.google.gson.JsonObject;
@@ -33,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,6 +128,49 @@ public class TakeEcgJobTest {
         assertNotNull("the report was added to the record", app.await(1005));
         JsonObject comment = record.getAsJsonArray("referralComments").get(0).getAsJsonObject();
         assertEquals(report.getMessage(), comment.getAsJsonArray("attachments").get(0).getAsJsonObject().get("filePath").getAsString());
+    }
+
+    @Test
+    public void ecgFromTheReportsTabOfAReferralIsListedAmongItsComments() throws Exception {
+        ServerData.Account account = signUp("ecg5", "9810000826");
+        account.balance = PRICE;
+        String idn = PrefsHelper.getString2(app.context, "idn");
+        ModelManager.getInstance().getNewReferralManager().newReferral(app.context, "Years", "Ramesh Pawar", "Male", "", "58",
+                "Cardiology", "9810000827", idn, "Dr ecg5", "Dr ecg5", idn, "Dr ecg5", "Chest pain", "", new ArrayList<CommentBean>(), "Stable");
+        assertNotNull(app.await(1106));
+        String id = StubServer.shared().data().referrals().values().stream()
+                .filter(r -> "Ramesh Pawar".equals(r.get("patientName").getAsString())).findFirst().get().get("id").getAsString();
+        ProviderViewReferralDetailsActivity details = Robolectric.buildActivity(ProviderViewReferralDetailsActivity.class,
+                new Intent(app.context, ProviderViewReferralDetailsActivity.class).putExtra("recordId", id)
+                        .putExtra("recordType", "Referral").putExtra("referralType", "Incoming")).setup().get();
+        TabLayout.Tab reports = app.waitFor(() -> ((TabLayout) details.findViewById(R.id.tabLayout)).getTabAt(1));
+        reports.select();
+        View ecgButton = app.waitFor(() -> details.findViewById(R.id.ecgButton));
+        ecgButton.performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        assertTrue("the ECG button offers the leads", choice instanceof EcgSelectionPopup);
+        choice.findViewById(R.id.leadtwo).performClick();
+        Intent take = shadowOf(details).getNextStartedActivity();
+        assertEquals(TakeEcgActivity.class.getName(), take.getComponent().getClassName());
+
+        SpandanSDK.getInstance().attachDevice(position -> lead2());
+        TakeEcgActivity screen = Robolectric.buildActivity(TakeEcgActivity.class, take).setup().get();
+        fillAgePopup(screen);
+        assertNotNull(app.await(373200));
+        screen.getStartecgtest().performClick();
+        assertNotNull(app.await(373251));
+        screen.getGenerateReport().performClick();
+        assertNotNull(app.await(373256));
+        assertNotNull("the report was added to the record", app.await(1005));
+
+        PatientDetail record = Robolectric.buildActivity(PatientDetail.class,
+                new Intent(app.context, PatientDetail.class).putExtra("id", id)).setup().get();
+        ListView comments = record.findViewById(R.id.lvApts);
+        assertNotNull(app.waitFor(() -> comments.getAdapter()));
+        assertEquals(1, comments.getAdapter().getCount());
+        View row = comments.getAdapter().getView(0, null, comments);
+        assertEquals("ECG report", ((TextView) row.findViewById(R.id.doc_name_tv)).getText().toString());
+        assertEquals("ECG report", ((TextView) row.findViewById(R.id.file)).getText().toString());
     }
 
     @Test
