@@ -114,7 +114,8 @@ public class TakeEcgJobTest {
         ModelManager.getInstance().getNewReferralManager().newReferral(app.context, "Years", "Sunita Rane", "Female", "", "61",
                 "Cardiology", "9810000825", idn, "Dr ecg4", "Dr ecg4", idn, "Dr ecg4", "Palpitations", "", new ArrayList<CommentBean>(), "Stable");
         assertNotNull(app.await(1106));
-        JsonObject record = StubServer.shared().data().referrals().values().iterator().next();
+        JsonObject record = StubServer.shared().data().referrals().values().stream()
+                .filter(r -> "Sunita Rane".equals(r.get("patientName").getAsString())).findFirst().get();
         SpandanSDK.getInstance().attachDevice(position -> lead2());
         TakeEcgActivity screen = Robolectric.buildActivity(TakeEcgActivity.class, new Intent(app.context, TakeEcgActivity.class)
                 .putExtra("recordID", record.get("id").getAsString()).putExtra("name", "Sunita Rane")).setup().get();
