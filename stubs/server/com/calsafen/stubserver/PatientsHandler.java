@@ -469,7 +469,8 @@ final class PatientsHandler implements Routes.Part {
 
     /**
      * NewPatientManager.getHomePageData: appName, userId. Answer payload [{config: [{label, data: [items]}],
-     * showQRCode}]: the banners (none are stored), the user's availability setting and the offline-hours choices.
+     * showQRCode}]: the banners (none are stored), the user's availability setting and the offline-hours choices
+     * (id, key, value: "2", "2", "Hours", as ProviderDashboardActivity.GoOffineForNMinuted reads them).
      */
     private Reply homePageData(Req req) {
         ServerData.Account a = data.account(req.param("userId"));
@@ -482,8 +483,13 @@ final class PatientsHandler implements Routes.Part {
         settings.add(item("doctorAvailability", Json.str(profile, "available").isEmpty() ? "false" : Json.str(profile, "available")));
         config.add(section("userConfiguration", settings));
         JsonArray hours = new JsonArray();
-        for (int h : new int[]{1, 2, 4, 8})
-            hours.add(item(h + (h == 1 ? " hour" : " hours"), String.valueOf(h * 60)));
+        int[] choices = {1, 2, 4, 8};
+        for (int i = 0; i < choices.length; i++) {
+            JsonObject choice = item(choices[i] + (choices[i] == 1 ? " hour" : " hours"), choices[i] == 1 ? "Hour" : "Hours");
+            choice.addProperty("id", String.valueOf(i + 1));
+            choice.addProperty("key", String.valueOf(choices[i]));
+            hours.add(choice);
+        }
         config.add(section("offlineHoursConfig", hours));
         if ("PatientApp".equals(req.param("appName")))
             PatientAppHandler.homeSections(data, config);
