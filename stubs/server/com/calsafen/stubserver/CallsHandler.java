@@ -1,9 +1,10 @@
 /*
  * Stand-in for the app's REST backend, which can't be had here: part P11, video call logs (saved when a call
  * ends, listed per remote-OPD transaction, per record or all), call notifications, the logs of the call pushes a
- * device received, a user id by idn, a doctor's availability, and the notification paths of that part (delete,
- * status update, device deregistration). The phone bridge (exotel) and the cloud recording service are outside
- * services that can't be had: their requests are kept here; nothing is dialled or recorded.
+ * device received, a user id by idn, a doctor's availability (and the push that answers it), and the notification
+ * paths of that part (delete, status update, device deregistration). The phone bridge (exotel) and the cloud
+ * recording service are outside services that can't be had: their requests are kept here; nothing is dialled or
+ * recorded.
  */
 package com.calsafen.stubserver;
 
@@ -170,7 +171,11 @@ final class CallsHandler implements Routes.Part {
         return Reply.ok("User", o);
     }
 
-    /** LoginManager.setDoctorAvailability: query userId, available, offlineHours (minutes offline, 0 going online); kept per user. */
+    /**
+     * LoginManager.setDoctorAvailability: query userId, available, offlineHours (minutes offline, 0 going online); kept
+     * per user. The doctor's app waits for the push that answers it (NotificationEnum.SYSTEM_NOTIFICATION_MARK_AVAILABILITY:
+     * 3, 5; record data "true" or "false"): kept for the doctor.
+     */
     private Reply markAvailability(Req req) {
         if (data.account(req.param("userId")) == null)
             return Reply.fail("Unknown user");
@@ -179,7 +184,18 @@ final class CallsHandler implements Routes.Part {
         a.addProperty("offlineMinutes", req.param("offlineHours").matches("\\d+") ? Integer.parseInt(req.param("offlineHours")) : 0);
         a.addProperty("updated", ServerData.now());
         availability.put(req.param("userId"), a);
-        return Reply.ok(a.get("available").getAsBoolean() ? "You are available" : "You are offline");
+        String message = a.get("available").getAsBoolean() ? "You are available" : "You are offline";
+        JsonObject n = data.notify(req.param("userId"), "", "", "System", message);
+        JsonObject payload = new JsonObject();
+        payload.addProperty("recordId", "");
+        payload.addProperty("commentId", "");
+        payload.addProperty("screenId", "");
+        payload.addProperty("recordType", "System");
+        payload.addProperty("payloadType", 3);
+        payload.addProperty("componentType", 5);
+        payload.addProperty("recordDataJson", a.get("available").getAsString());
+        n.add("payload", payload);
+        return Reply.ok(message);
     }
 
     /**

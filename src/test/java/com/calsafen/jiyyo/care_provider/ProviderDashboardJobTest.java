@@ -1,6 +1,7 @@
 package com.calsafen.jiyyo.care_provider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,10 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -34,6 +39,10 @@ import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.jiyyobrain.JiyyoBrainActivityN;
 import com.dorriLio.MedStoreActivity;
 import com.fenraLix.NewsFeedActivity;
+import com.calsafen.stubserver.StubServer;
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonObject;
+import com.notification.JiyyoFireBaseMessagingService;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,11 +53,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 
 /**
  * The provider's home: the lab redirect, drawer shortcuts, the home page's tiles, the QR-code display with its image,
- * connecting with a patient by user name, and the patient search of the lab's "Existing Patient" page.
+ * connecting with a patient by user name, the patient search of the lab's "Existing Patient" page, and the doctor's
+ * availability switch, answered by the backend's push.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderDashboardJobTest {
@@ -202,5 +213,58 @@ public class ProviderDashboardJobTest {
         ProviderSearchPatientActivity results = Robolectric.buildActivity(ProviderSearchPatientActivity.class, search).setup().get();
         RecyclerView rows = app.filledList("the patient is found", () -> results.findViewById(R.id.searchPatientRecyclerView));
         assertEquals("Omkar Deshpande", ((TextView) rows.getChildAt(0).findViewById(R.id.patientNameTextView)).getText().toString());
+    }
+
+    /** The backend's newest push kept for the user, once it is another than the last one; null if none came. */
+    private JsonObject newPush(String userId, JsonObject last) throws Exception {
+        List<JsonObject> all = StubServer.shared().data().notifications();
+        return app.waitFor(() -> {
+            synchronized (all) {
+                for (int i = all.size() - 1; i >= 0; i--)
+                    if (userId.equals(all.get(i).get("receiverId").getAsString()))
+                        return all.get(i) == last ? null : all.get(i);
+            }
+            return null;
+        });
+    }
+
+    /** Delivers the push to the app's push service as FCM does (title and body), then waits until the dashboard shows the status. */
+    private void deliver(JsonObject kept, ProviderDashboardActivity home, String status) throws InterruptedException {
+        assertNotNull("the backend kept the availability push", kept);
+        Bundle data = new Bundle();
+        data.putString("title", kept.get("message").getAsString());
+        data.putString("body", kept.toString());
+        Robolectric.setupService(JiyyoFireBaseMessagingService.class).onMessageReceived(new RemoteMessage(data));
+        TextView shown = home.findViewById(R.id.doctorStatus);
+        assertTrue(status, app.until(() -> status.contentEquals(shown.getText())));
+        assertEquals("Online".equals(status), ((Switch) home.findViewById(R.id.doctorStatusSwitch)).isChecked());
+        assertFalse("the wait dialog closed", ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void doctorGoesOfflineForTwoHoursAndOnlineAgain() throws Exception {
+        app.signUpProvider("device-p04d7", "avail@p04.test", "Meera Iyer", "9810000310");
+        String userId = PrefsHelper.getString2(app.context, "USERID");
+        ProviderDashboardActivity home = openDashboard();
+        assertNotNull("the home page data came", app.await(34324));
+        View toggle = home.findViewById(R.id.doctorStatusSwitch);
+        toggle.performClick();
+        JsonObject online = newPush(userId, null);
+        deliver(online, home, "Online");
+
+        toggle.performClick();
+        Dialog choices = ShadowDialog.getLatestDialog();
+        RadioGroup hours = choices.findViewById(R.id.radioGroup);
+        for (int i = 0; i < hours.getChildCount(); i++)
+            if ("2 Hours".contentEquals(((RadioButton) hours.getChildAt(i)).getText()))
+                hours.getChildAt(i).performClick();
+        assertEquals("After 2 Hours your availability will be automatically switched to online",
+                ((TextView) choices.findViewById(R.id.instructionTodoc)).getText().toString());
+        choices.findViewById(R.id.proceedButton).performClick();
+        JsonObject offline = newPush(userId, online);
+        deliver(offline, home, "Offline");
+
+        toggle.performClick();
+        deliver(newPush(userId, offline), home, "Online");
     }
 }
