@@ -173,8 +173,9 @@ final class CallsHandler implements Routes.Part {
 
     /**
      * LoginManager.setDoctorAvailability: query userId, available, offlineHours (minutes offline, 0 going online); kept
-     * per user. The doctor's app waits for the push that answers it (NotificationEnum.SYSTEM_NOTIFICATION_MARK_AVAILABILITY:
-     * 3, 5; record data "true" or "false"): kept for the doctor.
+     * per user, and as the profile's "available" that the home page data answers. The doctor's app waits for the
+     * push that answers it (NotificationEnum.SYSTEM_NOTIFICATION_MARK_AVAILABILITY: 3, 5; record data "true" or
+     * "false"): kept for the doctor.
      */
     private Reply markAvailability(Req req) {
         if (data.account(req.param("userId")) == null)
@@ -184,6 +185,7 @@ final class CallsHandler implements Routes.Part {
         a.addProperty("offlineMinutes", req.param("offlineHours").matches("\\d+") ? Integer.parseInt(req.param("offlineHours")) : 0);
         a.addProperty("updated", ServerData.now());
         availability.put(req.param("userId"), a);
+        data.account(req.param("userId")).profile.addProperty("available", a.get("available").getAsString()); // the home page's setting
         String message = a.get("available").getAsBoolean() ? "You are available" : "You are offline";
         JsonObject n = data.notify(req.param("userId"), "", "", "System", message);
         JsonObject payload = new JsonObject();

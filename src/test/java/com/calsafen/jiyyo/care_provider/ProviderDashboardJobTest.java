@@ -266,5 +266,10 @@ public class ProviderDashboardJobTest {
 
         toggle.performClick();
         deliver(newPush(userId, offline), home, "Online");
+        // the backend keeps it: the dashboard opened again shows the doctor online
+        app.events.clear();
+        TextView again = openDashboard().findViewById(R.id.doctorStatus);
+        assertNotNull(app.await(34324));
+        assertTrue(app.until(() -> "Online".contentEquals(again.getText())));
     }
 }
