@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -88,6 +91,28 @@ public class SettingsActivityTest {
         assertEquals("hi", PrefsHelper.getString(app.context, "language"));
         Intent next = shadowOf(settings).getNextStartedActivity();
         assertEquals(Provider_Sliding_ScreenActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void anOnlineDoctorSeesNoModeSwitchNorSyncAndTapsTheLanguageRow() throws Exception {
+        app.signUpProvider("device-p02-rows", "rows@p02.test", "Meera Iyer", "9810000124");
+        SettingsActivity settings = open();
+        View screen = settings.getWindow().getDecorView();
+        AppEvents.lay(screen);
+        assertFalse("no data-mode switch", settings.findViewById(R.id.modeSwitch).isShown());
+        assertFalse("no Sync data online", settings.findViewById(R.id.syncDataButton).isShown());
+
+        // A finger on the middle of the language row.
+        View row = settings.findViewById(R.id.selectLanguageLayout);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() / 2f, y = at[1] + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("the language dialog is shown", dialog != null && dialog.isShowing());
     }
 
     @Test
