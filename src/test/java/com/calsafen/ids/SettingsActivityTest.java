@@ -14,8 +14,10 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import com.calsafen.jiyyo.AppEvents;
+import com.calsafen.jiyyo.care_provider.ProviderManageOPDActivity;
 import com.calsafen.jiyyo.care_provider.prescription.Prescription;
 import com.calsafen.jiyyo.care_provider.prescription.activity.PrescriptionTemplateActivity;
 import com.calsafen.jiyyo.model.ModelManager;
@@ -116,21 +118,25 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void templatesReachingTheSettingsDownloadThePrescriptionsWithoutAnError() throws Exception {
+    public void templatesReachingTheSettingsDownloadThePrescriptionsAndPatientsWithoutAnError() throws Exception {
         app.signUpProvider("device-p02-off", "offline@p02.test", "Dinesh Patil", "9810000123");
         String providerId = PrefsHelper.getString2(app.context, "USERID");
         ModelManager.getInstance().getPrescriptionManager().createPrescription(app.context, null, new JSONObject()
                 .put("providerId", providerId).put("patientId", "patient-off").put("diagnosisStr", "Migraine"), null, "Prescription");
         assertNotNull(app.await(5235));
-        app.events.clear();
+        app.addOpdPatient("Sunita Joshi", "9810000125", "52", "Female");
 
         // Manage Template: the template screen's templates (5233) reach the settings screen too, which goes on to
-        // download the provider's prescriptions for offline use, page by page.
+        // download the provider's prescriptions for offline use, page by page, then the patients and the other sets.
         SettingsActivity settings = open();
         settings.findViewById(R.id.manageTemplatebutton).performClick();
         Robolectric.buildActivity(PrescriptionTemplateActivity.class, shadowOf(settings).getNextStartedActivity()).setup();
         assertEquals("the prescriptions were counted", "1", app.await(4564).getMessage());
         assertNotNull("and downloaded", app.await(5231));
+        assertEquals("the patients were counted", "1", app.await(4561).getMessage());
+        // Offline mode sends no page request, so the test goes offline only once the download's last set (the pharmacy
+        // bills' last page) is in.
+        assertNotNull("the download ran to its end", app.await(15479));
         assertTrue("no request failed", app.events.stream().noneMatch(e -> e.getStatus() == -1));
 
         // Offline, the patient's prescriptions page lists them from the downloaded store.
@@ -141,5 +147,12 @@ public class SettingsActivityTest {
                 .add(android.R.id.content, page).commitNow();
         RecyclerView list = app.filledList("the downloaded prescription is listed", () -> page.getView().findViewById(R.id.prescriptionRecyclerView));
         assertEquals(1, list.getAdapter().getItemCount());
+
+        // And the OPD screen's Reload lists the downloaded patient from the offline store.
+        ProviderManageOPDActivity opd = Robolectric.buildActivity(ProviderManageOPDActivity.class).setup().get();
+        opd.findViewById(R.id.ReloadData).performClick();
+        RecyclerView patients = app.filledList("the downloaded patient is listed", () -> opd.findViewById(R.id.manageOPDRecyclerView));
+        assertEquals(1, patients.getAdapter().getItemCount());
+        assertEquals("Sunita Joshi", ((TextView) patients.getChildAt(0).findViewById(R.id.patientNameTextView)).getText().toString());
     }
 }
