@@ -106,41 +106,17 @@ public class TakeEcgJobTest {
     }
 
     @Test
-    public void reportOfAPatientsEcgReachesTheirRecord() throws Exception {
-        ServerData.Account account = signUp("ecg4", "9810000824");
-        account.balance = PRICE;
-        // The patient's record: a referral to this doctor.
-        String idn = PrefsHelper.getString2(app.context, "idn");
-        ModelManager.getInstance().getNewReferralManager().newReferral(app.context, "Years", "Sunita Rane", "Female", "", "61",
-                "Cardiology", "9810000825", idn, "Dr ecg4", "Dr ecg4", idn, "Dr ecg4", "Palpitations", "", new ArrayList<CommentBean>(), "Stable");
-        assertNotNull(app.await(1106));
-        JsonObject record = StubServer.shared().data().referrals().values().stream()
-                .filter(r -> "Sunita Rane".equals(r.get("patientName").getAsString())).findFirst().get();
-        SpandanSDK.getInstance().attachDevice(position -> lead2());
-        TakeEcgActivity screen = Robolectric.buildActivity(TakeEcgActivity.class, new Intent(app.context, TakeEcgActivity.class)
-                .putExtra("recordID", record.get("id").getAsString()).putExtra("name", "Sunita Rane")).setup().get();
-        fillAgePopup(screen);
-        assertNotNull(app.await(373200));
-        screen.getStartecgtest().performClick();
-        assertNotNull(app.await(373251));
-        screen.getGenerateReport().performClick();
-        Event report = app.await(373256);
-        assertNotNull(report);
-        assertNotNull("the report was added to the record", app.await(1005));
-        JsonObject comment = record.getAsJsonArray("referralComments").get(0).getAsJsonObject();
-        assertEquals(report.getMessage(), comment.getAsJsonArray("attachments").get(0).getAsJsonObject().get("filePath").getAsString());
-    }
-
-    @Test
-    public void ecgFromTheReportsTabOfAReferralIsListedAmongItsComments() throws Exception {
+    public void ecgFromTheReportsTabOfAReferralReachesItsRecord() throws Exception {
         ServerData.Account account = signUp("ecg5", "9810000826");
         account.balance = PRICE;
+        // The patient's record: a referral to this doctor, opened on its details screen.
         String idn = PrefsHelper.getString2(app.context, "idn");
         ModelManager.getInstance().getNewReferralManager().newReferral(app.context, "Years", "Ramesh Pawar", "Male", "", "58",
                 "Cardiology", "9810000827", idn, "Dr ecg5", "Dr ecg5", idn, "Dr ecg5", "Chest pain", "", new ArrayList<CommentBean>(), "Stable");
         assertNotNull(app.await(1106));
-        String id = StubServer.shared().data().referrals().values().stream()
-                .filter(r -> "Ramesh Pawar".equals(r.get("patientName").getAsString())).findFirst().get().get("id").getAsString();
+        JsonObject referral = StubServer.shared().data().referrals().values().stream()
+                .filter(r -> "Ramesh Pawar".equals(r.get("patientName").getAsString())).findFirst().get();
+        String id = referral.get("id").getAsString();
         ProviderViewReferralDetailsActivity details = Robolectric.buildActivity(ProviderViewReferralDetailsActivity.class,
                 new Intent(app.context, ProviderViewReferralDetailsActivity.class).putExtra("recordId", id)
                         .putExtra("recordType", "Referral").putExtra("referralType", "Incoming")).setup().get();
@@ -161,8 +137,11 @@ public class TakeEcgJobTest {
         screen.getStartecgtest().performClick();
         assertNotNull(app.await(373251));
         screen.getGenerateReport().performClick();
-        assertNotNull(app.await(373256));
+        Event report = app.await(373256);
+        assertNotNull(report);
         assertNotNull("the report was added to the record", app.await(1005));
+        JsonObject comment = referral.getAsJsonArray("referralComments").get(0).getAsJsonObject();
+        assertEquals(report.getMessage(), comment.getAsJsonArray("attachments").get(0).getAsJsonObject().get("filePath").getAsString());
 
         PatientDetail record = Robolectric.buildActivity(PatientDetail.class,
                 new Intent(app.context, PatientDetail.class).putExtra("id", id)).setup().get();

@@ -123,24 +123,8 @@ public class ReferralFollowUpJobTest {
         });
         assertEquals("Accepted", shownStatus);
         assertEquals("Asha Kulkarni", ((TextView) view.findViewById(R.id.patientNameTextView)).getText().toString());
-    }
 
-    @Test
-    public void senderSeesTheNewStatusOnTheOutgoingTab() throws Exception {
-        String id = referAndLogInAsReceiver("5", "Meera Pillai");
-        ActivityAddComment comment = Robolectric.buildActivity(ActivityAddComment.class,
-                new Intent(app.context, ActivityAddComment.class).putExtra("id", id).putExtra("idn", idnB)).setup().get();
-        Spinner status = comment.findViewById(R.id.spinner_referal_status);
-        status.setSelection(2);
-        status.measure(0, 0);
-        status.layout(0, 0, 600, 100);
-        ShadowLooper.idleMainLooper();
-        ((EditText) comment.findViewById(R.id.et_comment)).setText("Accepted for review");
-        comment.findViewById(R.id.ll_add_comment).performClick();
-        assertNotNull("the comment was added", app.await(1005));
-
-        // The sender's dashboard "referred" tile opens the referrals screen on its outgoing tab.
-        logIn("a5@p06.test", "device-a5");
+        // So does the row on the outgoing tab, where the dashboard's "referred" tile opens the referrals screen.
         ProviderReferralActivity screen = Robolectric.buildActivity(ProviderReferralActivity.class,
                 new Intent(app.context, ProviderReferralActivity.class).putExtra("SHOW_TAB_INDEX", "1")).setup().get();
         RecyclerView list = app.filledList("the outgoing tab lists the referral", () -> {
@@ -150,7 +134,7 @@ public class ReferralFollowUpJobTest {
             return null;
         });
         View row = list.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("Meera Pillai", ((TextView) row.findViewById(R.id.txtPatientName)).getText().toString());
+        assertEquals("Asha Kulkarni", ((TextView) row.findViewById(R.id.txtPatientName)).getText().toString());
         assertEquals("Accepted", ((TextView) row.findViewById(R.id.statusTextView)).getText().toString());
     }
 
