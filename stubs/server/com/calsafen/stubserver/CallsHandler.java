@@ -112,16 +112,17 @@ final class CallsHandler implements Routes.Part {
                     case "3" -> "Video call cancelled";
                     default -> "Video call";
                 });
-        n.add("payload", callPayload(Integer.parseInt(req.param("payloadType")), Integer.parseInt(req.param("compnentType")), req.param("payload")));
+        n.add("payload", pushPayload("VideoCall", Integer.parseInt(req.param("payloadType")), Integer.parseInt(req.param("compnentType")), req.param("payload")));
         return Reply.ok("Notification sent");
     }
 
-    private static JsonObject callPayload(int payloadType, int componentType, String recordDataJson) {
+    /** The payload of a push about no record: its type names the screen and the record type. */
+    private static JsonObject pushPayload(String type, int payloadType, int componentType, String recordDataJson) {
         JsonObject payload = new JsonObject();
         payload.addProperty("recordId", "");
         payload.addProperty("commentId", "");
-        payload.addProperty("screenId", "VideoCall");
-        payload.addProperty("recordType", "VideoCall");
+        payload.addProperty("screenId", type);
+        payload.addProperty("recordType", type);
         payload.addProperty("payloadType", payloadType);
         payload.addProperty("componentType", componentType);
         payload.addProperty("recordDataJson", recordDataJson);
@@ -145,7 +146,7 @@ final class CallsHandler implements Routes.Part {
         JsonObject n = data.notify(req.param("receiverId"), callerId, name, "VideoCall", "Incoming video call from " + name);
         if (caller != null)
             n.addProperty("senderIdn", caller.idn);
-        n.add("payload", callPayload(payloadType, 4, ""));
+        n.add("payload", pushPayload("VideoCall", payloadType, 4, ""));
         return Reply.ok("Notification sent");
     }
 
@@ -188,15 +189,7 @@ final class CallsHandler implements Routes.Part {
         data.account(req.param("userId")).profile.addProperty("available", a.get("available").getAsString()); // the home page's setting
         String message = a.get("available").getAsBoolean() ? "You are available" : "You are offline";
         JsonObject n = data.notify(req.param("userId"), "", "", "System", message);
-        JsonObject payload = new JsonObject();
-        payload.addProperty("recordId", "");
-        payload.addProperty("commentId", "");
-        payload.addProperty("screenId", "");
-        payload.addProperty("recordType", "System");
-        payload.addProperty("payloadType", 3);
-        payload.addProperty("componentType", 5);
-        payload.addProperty("recordDataJson", a.get("available").getAsString());
-        n.add("payload", payload);
+        n.add("payload", pushPayload("System", 3, 5, a.get("available").getAsString()));
         return Reply.ok(message);
     }
 
