@@ -108,6 +108,8 @@ public class Notification implements Parcelable
 
 	public String getSenderIdn() { return senderIdn; }
 
+	public void setSenderIdn(String senderIdn) { this.senderIdn = senderIdn; }
+
 	public String getSenderName() { return senderName; }
 
 	public void setSenderName(String senderName) { this.senderName = senderName; }

@@ -48,6 +48,7 @@ public class NotificationManager extends NetworkUtils
 		notification.setId(jo.getString("id"));
 		notification.setReceiverId(jo.getString("receiverId"));
 		notification.setSenderId(jo.getString("senderId"));
+		notification.setSenderIdn(jo.optString("senderIdn", null));
 		notification.setNotificationType(jo.getString("notificationType"));
 		notification.setMessage(jo.getString("message"));
 		notification.setStatus(jo.getString("status"));

@@ -116,8 +116,8 @@ final class CallsHandler implements Routes.Part {
         return Reply.ok("Notification sent");
     }
 
-    /** The payload of a push about no record: its type names the screen and the record type. */
-    private static JsonObject pushPayload(String type, int payloadType, int componentType, String recordDataJson) {
+    /** The payload of a push about no record (a push about one sets its recordId): its type names the screen and the record type. */
+    static JsonObject pushPayload(String type, int payloadType, int componentType, String recordDataJson) {
         JsonObject payload = new JsonObject();
         payload.addProperty("recordId", "");
         payload.addProperty("commentId", "");

@@ -3,7 +3,9 @@
  * thread with a patient (ProviderMessagesFragment, the patient's PatientMessagesFragment) and the
  * comments providers leave on a referral. Each thread is answered in the shape MessageModelResponse
  * reads: payload[0].messages[{message, date, side}], side "Right" for the asker's own messages. A patient
- * asking under the patient's own record gets the doctor's thread on the doctor's record of that patient.
+ * asking under the patient's own record gets the doctor's thread on the doctor's record of that patient, and
+ * the doctor asking under that record gets the patient's messages on the patient's own record. Each message
+ * is pushed to its receiver.
  * Provider-to-provider messages can be edited or deleted by their sender.
  */
 package com.calsafen.stubserver;
@@ -12,6 +14,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -125,16 +128,39 @@ final class MessagesHandler implements Routes.Part {
         if (text.isBlank())
             return Reply.fail("Please Enter Message");
         messages.add(new Message(thread, patientId, providerIdn, byIdn, byPatient, text, ServerData.now()));
+        if (thread.equals(PATIENT_THREAD))
+            push(patientId, providerIdn, byIdn, byPatient, text);
         return Reply.ok(done);
+    }
+
+    /**
+     * The push kept for a message's receiver, carrying the sender's idn: the doctor's (NotificationEnum
+     * PATIENT_TO_PROVIDER_MESSAGE, 1/3) names the doctor's record of the patient, the patient account's
+     * (PROVIDER_TO_PATIENT_MESSAGE, 2/3) the record written on.
+     */
+    private void push(String patientId, String providerIdn, String byIdn, boolean byPatient, String text) {
+        ServerData.Account sender = data.accountByIdn(byIdn), receiver = byPatient ? data.accountByIdn(providerIdn)
+                : data.accounts().stream().filter(a -> data.recordsOfPatient(a.patientId).contains(patientId)).findFirst().orElse(null);
+        if (sender == null || receiver == null)
+            return;
+        String record = !byPatient ? patientId : data.recordsOfPatient(patientId).stream()
+                .filter(r -> providerIdn.equals(Json.str(data.patients().get(r), "doctorIdn"))).findFirst().orElse(patientId);
+        JsonObject n = data.notify(receiver.userId, sender.userId, sender.name(), "Message", text);
+        n.addProperty("senderIdn", sender.idn);
+        JsonObject payload = CallsHandler.pushPayload("Message", byPatient ? 1 : 2, 3, "");
+        payload.addProperty("recordId", record);
+        n.add("payload", payload);
     }
 
     /**
      * The thread's messages, oldest first. The asker's own are "Right": the patient's when asked from
      * the patient side, else the provider's (or, for comments, those written by askerIdn). Asked from the
-     * patient side, the thread also holds the messages on the doctors' records of that patient.
+     * patient side, the thread also holds the messages on the doctors' records of that patient; asked from
+     * the provider side, those on the patient's own record that the record is linked to.
      */
     private Reply thread(String thread, String patientId, String providerIdn, String askerIdn, boolean askedByPatient) {
-        Set<String> records = askedByPatient ? data.recordsOfPatient(patientId) : Set.of(patientId);
+        Set<String> records = askedByPatient ? data.recordsOfPatient(patientId)
+                : new HashSet<>(List.of(patientId, Json.str(data.patients().get(patientId), "primaryPatientId")));
         JsonArray list = new JsonArray();
         for (Message m : messages) {
             if (!m.thread().equals(thread) || !records.contains(m.patientId()) || (providerIdn != null && !providerIdn.equals(m.providerIdn())))

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.AppEvents;
+import com.calsafen.jiyyo.Provider_data.notification.NotificationProviderScreenActivity;
+import com.calsafen.jiyyo.care_provider.MessageProviderActivity;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.jiyyo.views.patient.PatientHomeActivity;
@@ -30,7 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The doctors a patient has added are listed, on the home screen too, whose tap opens the connected doctor's screen;
- * its message button opens the patient's messages with the doctor.
+ * its message button opens the patient's messages with the doctor. The patient's message is notified to the doctor,
+ * whose notification opens the doctor's thread with the patient.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorConnectedJobTest {
@@ -141,5 +144,23 @@ public class DoctorConnectedJobTest {
         View own = reloaded.getChildAt(2);
         assertEquals("I will be there", ((TextView) own.findViewById(R.id.patientMsgTextView)).getText().toString());
         assertEquals("shown on the patient's own side", View.VISIBLE, own.findViewById(R.id.patientSideLayout).getVisibility());
+
+        // The doctor's notification of it opens the doctor's messages with the patient, which list it.
+        app.events.clear();
+        ModelManager.getInstance().getLoginManager().login(app.context, "device-p03-d5", "gp5@p03.test", "s3cret-pass", "");
+        assertNotNull(app.await(44157));
+        NotificationProviderScreenActivity notifications = track(Robolectric.buildActivity(NotificationProviderScreenActivity.class)).setup().get();
+        app.filledList("the message is notified", () -> notifications.findViewById(R.id.notificationRecyclerView))
+                .getChildAt(0).findViewById(R.id.profileImageView).performClick();
+        MessageProviderActivity provider = track(Robolectric.buildActivity(MessageProviderActivity.class,
+                shadowOf(notifications).getNextStartedActivity())).setup().get();
+        RecyclerView doctorsThread = app.waitFor(() -> {
+            RecyclerView r = provider.findViewById(R.id.messagesRecyclerView);
+            return r != null && r.getAdapter() != null && r.getAdapter().getItemCount() == 3 ? r : null;
+        });
+        assertNotNull("the doctor's thread holds the patient's message", doctorsThread);
+        RecyclerView.ViewHolder row = doctorsThread.getAdapter().createViewHolder(doctorsThread, 0);
+        doctorsThread.getAdapter().bindViewHolder(row, 2);
+        assertEquals("I will be there", ((TextView) row.itemView.findViewById(R.id.incomingMsgTextView)).getText().toString());
     }
 }
