@@ -242,7 +242,7 @@ public class MessagePatientActivity extends PatientBaseActivity {
                     }
                     this.typeTextView.setText(titleOfDoctor);
                     this.addressTextView.setText(doctorListPayload.getDoctorAddress());
-                    this.profileImageUrl = doctorListPayload.getProfileImageUrl();
+                    this.profileImageUrl = AppUtils.getProfileImageUrl(doctorListPayload.getProfileImageUrl(), doctorListPayload.getGender());
 
 
                     // This replaces the patient id from the extras. Later sends use this id.

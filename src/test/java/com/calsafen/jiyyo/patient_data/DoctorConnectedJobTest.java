@@ -32,8 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The doctors a patient has added are listed, on the home screen too, whose tap opens the connected doctor's screen;
- * its message button opens the patient's messages with the doctor. The patient's message is notified to the doctor,
- * whose notification opens the doctor's thread with the patient.
+ * its message button opens the patient's messages with the doctor. A message is notified to its receiver, whose
+ * notification opens the thread.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorConnectedJobTest {
@@ -162,5 +162,32 @@ public class DoctorConnectedJobTest {
         RecyclerView.ViewHolder row = doctorsThread.getAdapter().createViewHolder(doctorsThread, 0);
         doctorsThread.getAdapter().bindViewHolder(row, 2);
         assertEquals("I will be there", ((TextView) row.itemView.findViewById(R.id.incomingMsgTextView)).getText().toString());
+    }
+
+    @Test
+    public void doctorsMessageOpensFromTheNotificationList() throws Exception {
+        app.signUpProvider("device-p03-d6", "gp6@p03.test", "Ravi Kulkarni", "9810000260");
+        String doctorsRecord = app.patientAddsDoctor("device-p03-p6", "Lata Shetty", "9810000261",
+                PrefsHelper.getString2(app.context, "DOCTORCODE"));
+
+        // The doctor, who has no photo, writes; the patient opens it from the notification list.
+        app.events.clear();
+        ModelManager.getInstance().getLoginManager().login(app.context, "device-p03-d6", "gp6@p03.test", "s3cret-pass", "");
+        assertNotNull(app.await(44157));
+        app.events.clear();
+        ModelManager.getInstance().getGetProfileManager().sendPatientSMS(app.context, doctorsRecord, "OPD", "Your reports are normal", false);
+        assertNotNull("the doctor's message was sent", app.await(1010));
+        app.events.clear();
+        ModelManager.getInstance().getLoginManager().login(app.context, "device-p03-p6", "9810000261", "s3cret-pass", "");
+        assertNotNull(app.await(44157));
+        NotificationProviderScreenActivity notifications = track(Robolectric.buildActivity(NotificationProviderScreenActivity.class)).setup().get();
+        app.filledList("the message is notified", () -> notifications.findViewById(R.id.notificationRecyclerView))
+                .getChildAt(0).findViewById(R.id.profileImageView).performClick();
+        MessagePatientActivity messages = track(Robolectric.buildActivity(MessagePatientActivity.class,
+                shadowOf(notifications).getNextStartedActivity())).setup().get();
+        TextView name = messages.findViewById(R.id.nameTextView);
+        assertNotNull("the doctor was fetched", app.waitFor(() -> "Ravi Kulkarni".equals(name.getText().toString()) ? name : null));
+        RecyclerView thread = app.filledList("the doctor's message is shown", () -> messages.findViewById(R.id.messagesRecyclerView));
+        assertEquals("Your reports are normal", ((TextView) thread.getChildAt(0).findViewById(R.id.doctorMsgTextView)).getText().toString());
     }
 }
