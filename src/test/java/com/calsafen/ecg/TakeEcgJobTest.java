@@ -142,6 +142,17 @@ public class TakeEcgJobTest {
         assertNotNull("the report was added to the record", app.await(1005));
         JsonObject comment = referral.getAsJsonArray("referralComments").get(0).getAsJsonObject();
         assertEquals(report.getMessage(), comment.getAsJsonArray("attachments").get(0).getAsJsonObject().get("filePath").getAsString());
+        // The details reload on the filing, and their Reports tab lists the report.
+        RecyclerView tab = app.waitFor(() -> {
+            RecyclerView list = details.findViewById(R.id.reportInfoRecyclerView);
+            return list.getAdapter().getItemCount() > 0 ? list : null;
+        });
+        assertNotNull("the Reports tab lists the report", tab);
+        assertEquals(1, tab.getAdapter().getItemCount());
+        tab.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        tab.layout(0, 0, 1080, 1920);
+        assertEquals("ECG report", text(tab.findViewHolderForAdapterPosition(0), R.id.titleTextView));
 
         PatientDetail record = Robolectric.buildActivity(PatientDetail.class,
                 new Intent(app.context, PatientDetail.class).putExtra("id", id)).setup().get();

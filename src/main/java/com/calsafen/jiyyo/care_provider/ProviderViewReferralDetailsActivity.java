@@ -535,6 +535,10 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.d("onActivityResult", "requestCode : " + requestCode + ", resultCode : " + resultCode + ", " + data);
+        // The report dialog's own camera, gallery and document picks reach it.
+        if (addnewRecordBase != null) {
+            addnewRecordBase.onActivityResult(requestCode, resultCode, data);
+        }
 
         // From a call result only the two user names and the cause summary reach the user.
         if (requestCode == 9286 && resultCode == RESULT_OK) {
@@ -986,9 +990,12 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
                     }
                 }).start();
 
-                // The stethoscope flag is checked before cameraOrPdf, so while it is set every
-                // upload success is handled as a recording.
-                if (sethoscopeRecording) {
+                // A file picked in the open report dialog is its own. Otherwise the stethoscope
+                // flag is checked before cameraOrPdf, so while it is set every upload success is
+                // handled as a recording.
+                if (addnewRecordBase != null && addnewRecordBase.alertDialog.isShowing()) {
+                    addnewRecordBase.fileUploadSuccess(event);
+                } else if (sethoscopeRecording) {
                     fileUploadAudioSethoscope(event);
                 } else if (cameraOrPdf) {
                     fileUploadSuccessSingle(event);

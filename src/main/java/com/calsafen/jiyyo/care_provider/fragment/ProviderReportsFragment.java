@@ -13,16 +13,19 @@ import com.calsafen.ecg.EcgSelectionPopup;
 import com.calsafen.jiyyo.care_provider.ProviderViewReferralDetailsActivity;
 import com.calsafen.jiyyo.care_provider.faceScan.activity.FaceScanFormActivity;
 import com.calsafen.jiyyo.databinding.CpFragmentReportsBinding;
+import com.calsafen.jiyyo.model.bean.Attachment;
+import com.calsafen.jiyyo.model.bean.AttachmentItem;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.PatientInfoPayload;
+import com.calsafen.jiyyo.model.bean.ReferralComment;
 import com.calsafen.jiyyo.patient.adapter.ReportAdapter;
 
 import java.util.ArrayList;
 
 /**
- * "Reports" tab of the referral details screen: lists the referral's report records, which the
- * activity hands over through updateExistingRecords; the add button opens the activity's upload sheet,
- * the ECG button an ECG filed on this record, the face-scan button the face-scan form for its patient.
+ * "Reports" tab of the referral details screen: lists the reports (the comments with a file) of the
+ * record the screen loaded; the add button opens the activity's report dialog on this list, the ECG
+ * button an ECG filed on this record, the face-scan button the face-scan form for its patient.
  */
 public class ProviderReportsFragment extends Fragment {
 
@@ -46,7 +49,7 @@ public class ProviderReportsFragment extends Fragment {
         binding.reportInfoRecyclerView.setAdapter(adapter);
         binding.navigationButton.setOnClickListener(v -> {
             if (getActivity() instanceof ProviderViewReferralDetailsActivity) {
-                ((ProviderViewReferralDetailsActivity) getActivity()).showBottomSheetDialog();
+                ((ProviderViewReferralDetailsActivity) getActivity()).showReportDialog(reports);
             }
         });
         PatientInfoPayload patientInfo = (PatientInfoPayload) getArguments().getSerializable("patientInfo");
@@ -55,12 +58,30 @@ public class ProviderReportsFragment extends Fragment {
                 .putExtra("patient_name", patientInfo.getPatientName())
                 .putExtra("phone_number", patientInfo.getPatientPhoneNumber())
                 .putExtra("is_from", true)));
+        reports.clear();
+        if (patientInfo.getReferralComments() != null)
+            for (ReferralComment comment : patientInfo.getReferralComments()) {
+                if (comment.getAttachments() == null || comment.getAttachments().isEmpty()) continue;
+                ArrayList<AttachmentItem> files = new ArrayList<>();
+                for (Attachment attachment : comment.getAttachments()) {
+                    AttachmentItem file = new AttachmentItem();
+                    file.setName(attachment.getName());
+                    file.setFilePath(attachment.getFilePath());
+                    files.add(file);
+                }
+                // A report is titled by its first file's name (the report type it was filed under).
+                reports.add(new CommentBean(comment.getComment(), comment.getCreationDate(), files.get(0).getName(), comment.getName(),
+                        comment.getType(), comment.getStatus(), comment.getId(), patientInfo.getId(), files, null));
+            }
         return binding.getRoot();
     }
 
     public void updateExistingRecords(ArrayList<CommentBean> commentBeans) {
-        reports.clear();
-        reports.addAll(commentBeans);
+        // The report dialog adds to this tab's own list and hands that list back.
+        if (commentBeans != reports) {
+            reports.clear();
+            reports.addAll(commentBeans);
+        }
         if (adapter != null) adapter.notifyDataSetChanged();
     }
 }
