@@ -1,10 +1,12 @@
 package com.calsafen.jiyyo;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -186,6 +188,22 @@ public class AppEvents extends ExternalResource {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 4000);
+    }
+
+    /**
+     * A finger can reach the control on the phone the test runs on: it has a size and, once its scroll view has
+     * brought it into view, it lies inside its window.
+     */
+    public static void assertReachable(View control) {
+        ShadowLooper.idleMainLooper();
+        assertTrue("the control has a size", control.getWidth() > 0 && control.getHeight() > 0);
+        control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        int[] at = new int[2];
+        control.getLocationInWindow(at);
+        View window = control.getRootView();
+        assertTrue("the control lies inside the window", at[0] >= 0 && at[0] + control.getWidth() <= window.getWidth()
+                && at[1] >= 0 && at[1] + control.getHeight() <= window.getHeight());
     }
 
     /** The album picker's answer (for request 2000) with one small photo of this name. */

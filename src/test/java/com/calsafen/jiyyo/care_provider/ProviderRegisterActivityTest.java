@@ -23,10 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Provider sign-up through the register screen: an empty required field is refused with its message; a full form ends on the dashboard, the doctor's landing screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
 public class ProviderRegisterActivityTest {
 
     @Rule
@@ -55,6 +57,7 @@ public class ProviderRegisterActivityTest {
         ((EditText) screen.findViewById(R.id.et_confirm_password)).setText("s3cret-pass");
         ((EditText) screen.findViewById(R.id.et_mobileno)).setText(phone);
         ((EditText) screen.findViewById(R.id.et_city)).setText("Nashik");
+        AppEvents.assertReachable(screen.findViewById(R.id.untickEditButton));
         screen.findViewById(R.id.untickEditButton).performClick();
         return screen;
     }

@@ -19,11 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** A patient signs up with name, mobile number and the one-time password sent to it; a wrong code and a taken number are refused. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
 public class PatientRegisterActivityTest {
 
     @Rule
@@ -34,6 +36,7 @@ public class PatientRegisterActivityTest {
         PatientRegisterActivity screen = Robolectric.buildActivity(PatientRegisterActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.et_name)).setText(name);
         ((EditText) screen.findViewById(R.id.et_mobileno)).setText(mobile);
+        AppEvents.assertReachable(screen.findViewById(R.id.untickEditButton));
         screen.findViewById(R.id.untickEditButton).performClick();
         return screen;
     }
