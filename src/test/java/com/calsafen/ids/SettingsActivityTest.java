@@ -37,11 +37,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The settings screen: each switch and choice is kept, sent where the app sends it, and read back when the screen opens again. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
 public class SettingsActivityTest {
 
     @Rule
@@ -62,6 +64,7 @@ public class SettingsActivityTest {
         notifications.performClick();
         ((Switch) settings.findViewById(R.id.patientVerificationSwitch)).performClick();
         ((Switch) settings.findViewById(R.id.modeSwitchPrescription)).performClick();
+        AppEvents.assertReachable(settings.findViewById(R.id.wifiDirectSwitch));
         ((Switch) settings.findViewById(R.id.wifiDirectSwitch)).performClick();
         settings.findViewById(R.id.pharmacyRadioButton).performClick();
         assertFalse("choosing a view keeps the settings open", settings.isFinishing());
