@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -43,9 +44,11 @@ import java.util.List;
  * A lab makes a test bill (as CreateNewLabReport builds it), finds it among all bills, marks it free on
  * LabViewTestBillActivity, enters the report from the test's template on LabCreateReportActivity and marks
  * it Ready on LabViewGeneratedReport; a bill made on the new-bill screen (one with no item is refused) is
- * listed under the lab dashboard's All Bills.
+ * listed under the lab dashboard's All Bills. On a 411 x 891 dp phone, the bill's Mark as free and the report's
+ * Mark Ready rows are reachable once the loaded content shows.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
 public class LabJobTest {
 
     @Rule
@@ -103,6 +106,7 @@ public class LabJobTest {
         LabViewTestBillActivity billScreen = Robolectric.buildActivity(LabViewTestBillActivity.class, view).setup().get();
         View content = billScreen.findViewById(R.id.nestScrollView);
         assertTrue(app.until(() -> content.getVisibility() == View.VISIBLE));
+        AppEvents.assertReachable(billScreen.findViewById(R.id.markAsFree));
         billScreen.findViewById(R.id.markAsFree).performClick();
         confirm();
         assertTrue(app.until(billScreen::isFinishing));
@@ -134,6 +138,7 @@ public class LabJobTest {
         LabViewGeneratedReport reportScreen = Robolectric.buildActivity(LabViewGeneratedReport.class, generated).setup().get();
         View reportContent = reportScreen.findViewById(R.id.nestScrollView);
         assertTrue(app.until(() -> reportContent.getVisibility() == View.VISIBLE));
+        AppEvents.assertReachable(reportScreen.findViewById(R.id.markReadyOrPending));
         reportScreen.findViewById(R.id.markReadyOrPending).performClick();
         confirm();
         assertTrue(app.until(reportScreen::isFinishing));
