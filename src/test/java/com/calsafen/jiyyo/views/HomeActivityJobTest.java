@@ -1,14 +1,18 @@
 package com.calsafen.jiyyo.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.ids.R;
@@ -24,12 +28,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** The older drawer home: the dashboard's counts of received referrals, and the my-patients page. */
+/** The older drawer home, on a 411 x 891 dp phone: the dashboard's counts of received referrals, and the my-patients page. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
 public class HomeActivityJobTest {
 
     @Rule
@@ -74,7 +80,14 @@ public class HomeActivityJobTest {
         String id = app.await(6005).getMessage();
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.findViewById(R.id.manageOPDButton).performClick();
+        // A doctor's drawer shows the doctor's menu, not the collector's; the OPD rows unfold under their header.
+        ((DrawerLayout) home.findViewById(R.id.drawer)).openDrawer(GravityCompat.START, false);
+        assertFalse(home.findViewById(R.id.signOutCollectionSideButton).isShown());
+        View manage = home.findViewById(R.id.manageOPDButton);
+        assertFalse(manage.isShown());
+        home.findViewById(R.id.opdManagerButton).performClick();
+        AppEvents.assertReachable(manage);
+        manage.performClick();
         // The drawer switches pages 150 ms after the tap.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertNotNull("the patients arrived", app.await(2057));
