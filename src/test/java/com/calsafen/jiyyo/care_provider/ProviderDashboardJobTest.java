@@ -50,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -59,9 +60,11 @@ import java.util.Map;
 /**
  * The provider's home: the lab redirect, drawer shortcuts, the home page's tiles, the QR-code display with its image,
  * connecting with a patient by user name, the patient search of the lab's "Existing Patient" page, and the doctor's
- * availability switch, answered by the backend's push.
+ * availability switch, answered by the backend's push. It runs on a 411 x 891 dp phone, where the tiles must be
+ * reachable to be tapped.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
 public class ProviderDashboardJobTest {
 
     @Rule
@@ -178,6 +181,7 @@ public class ProviderDashboardJobTest {
                 Map.entry(R.id.westCollectionRecordButton, ProviderBioMedicalWasteCollectionActivity.class),
                 Map.entry(R.id.expandNetwork, ProviderExpandNetwork.class), Map.entry(R.id.nonRefExpandNetwork, ProviderExpandNetwork.class),
                 Map.entry(R.id.providerImageView, ProviderEditProfileActivity.class), Map.entry(R.id.editImageButton, ProviderEditProfileActivity.class));
+        AppEvents.assertReachable(page.findViewById(R.id.jiyyo_med_store));
         for (Map.Entry<Integer, Class<?>> tile : tiles.entrySet()) {
             page.findViewById(tile.getKey()).performClick();
             Intent next = shadowOf(home).getNextStartedActivity();
