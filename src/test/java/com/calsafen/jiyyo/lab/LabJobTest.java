@@ -45,7 +45,7 @@ import java.util.List;
  * LabViewTestBillActivity, enters the report from the test's template on LabCreateReportActivity and marks
  * it Ready on LabViewGeneratedReport; a bill made on the new-bill screen (one with no item is refused) is
  * listed under the lab dashboard's All Bills. On a 411 x 891 dp phone, the bill's Mark as free and the report's
- * Mark Ready rows are reachable once the loaded content shows.
+ * Mark Ready rows are reachable once the loaded content shows, and so is the new-bill page's Save.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
@@ -159,6 +159,7 @@ public class LabJobTest {
         AutoCompleteTextView testName = screen.findViewById(R.id.TestNameEditText);
         assertNotNull(app.waitFor(() -> testName.getAdapter()));
         View save = screen.findViewById(R.id.saveButton);
+        AppEvents.assertReachable(save);
         ((EditText) screen.findViewById(R.id.patientNameEditText)).setText("Ravi Kulkarni");
         save.performClick();
         assertEquals("Bill item is missing", ShadowToast.getTextOfLatestToast());
