@@ -146,14 +146,7 @@ public class DoctorConnectedJobTest {
         assertEquals("shown on the patient's own side", View.VISIBLE, own.findViewById(R.id.patientSideLayout).getVisibility());
 
         // The doctor's notification of it opens the doctor's messages with the patient, which list it.
-        app.events.clear();
-        ModelManager.getInstance().getLoginManager().login(app.context, "device-p03-d5", "gp5@p03.test", "s3cret-pass", "");
-        assertNotNull(app.await(44157));
-        NotificationProviderScreenActivity notifications = track(Robolectric.buildActivity(NotificationProviderScreenActivity.class)).setup().get();
-        app.filledList("the message is notified", () -> notifications.findViewById(R.id.notificationRecyclerView))
-                .getChildAt(0).findViewById(R.id.profileImageView).performClick();
-        MessageProviderActivity provider = track(Robolectric.buildActivity(MessageProviderActivity.class,
-                shadowOf(notifications).getNextStartedActivity())).setup().get();
+        MessageProviderActivity provider = openNotifiedMessage("device-p03-d5", "gp5@p03.test", MessageProviderActivity.class);
         RecyclerView doctorsThread = app.waitFor(() -> {
             RecyclerView r = provider.findViewById(R.id.messagesRecyclerView);
             return r != null && r.getAdapter() != null && r.getAdapter().getItemCount() == 3 ? r : null;
@@ -177,17 +170,21 @@ public class DoctorConnectedJobTest {
         app.events.clear();
         ModelManager.getInstance().getGetProfileManager().sendPatientSMS(app.context, doctorsRecord, "OPD", "Your reports are normal", false);
         assertNotNull("the doctor's message was sent", app.await(1010));
-        app.events.clear();
-        ModelManager.getInstance().getLoginManager().login(app.context, "device-p03-p6", "9810000261", "s3cret-pass", "");
-        assertNotNull(app.await(44157));
-        NotificationProviderScreenActivity notifications = track(Robolectric.buildActivity(NotificationProviderScreenActivity.class)).setup().get();
-        app.filledList("the message is notified", () -> notifications.findViewById(R.id.notificationRecyclerView))
-                .getChildAt(0).findViewById(R.id.profileImageView).performClick();
-        MessagePatientActivity messages = track(Robolectric.buildActivity(MessagePatientActivity.class,
-                shadowOf(notifications).getNextStartedActivity())).setup().get();
+        MessagePatientActivity messages = openNotifiedMessage("device-p03-p6", "9810000261", MessagePatientActivity.class);
         TextView name = messages.findViewById(R.id.nameTextView);
         assertNotNull("the doctor was fetched", app.waitFor(() -> "Ravi Kulkarni".equals(name.getText().toString()) ? name : null));
         RecyclerView thread = app.filledList("the doctor's message is shown", () -> messages.findViewById(R.id.messagesRecyclerView));
         assertEquals("Your reports are normal", ((TextView) thread.getChildAt(0).findViewById(R.id.doctorMsgTextView)).getText().toString());
+    }
+
+    /** Signs the user in and taps the first row of the notification list, which opens this message screen. */
+    private <T extends Activity> T openNotifiedMessage(String device, String user, Class<T> screen) throws Exception {
+        app.events.clear();
+        ModelManager.getInstance().getLoginManager().login(app.context, device, user, "s3cret-pass", "");
+        assertNotNull(app.await(44157));
+        NotificationProviderScreenActivity notifications = track(Robolectric.buildActivity(NotificationProviderScreenActivity.class)).setup().get();
+        app.filledList("the message is notified", () -> notifications.findViewById(R.id.notificationRecyclerView))
+                .getChildAt(0).findViewById(R.id.profileImageView).performClick();
+        return track(Robolectric.buildActivity(screen, shadowOf(notifications).getNextStartedActivity())).setup().get();
     }
 }
