@@ -60,12 +60,7 @@ public class DoctorConnectedJobTest {
         String code = PrefsHelper.getString2(app.context, "DOCTORCODE");
         String doctorIdn = PrefsHelper.getString2(app.context, "idn");
         String doctorUserId = PrefsHelper.getString2(app.context, "USERID");
-        ModelManager.getInstance().getLoginManager().register(app.context, "device-p03-p4", "9810000241", "s3cret-pass", "Pune", "MH",
-                "Pooja Naik", "9810000241", "", "Patient", "", "", "", "", "test", "", "");
-        assertNotNull(app.await(44157));
-        ModelManager.getInstance().getGetProfileManager().addDoctortoPatient(app.context,
-                PrefsHelper.getString2(app.context, "SELECTED_PATIENT_ID"), code);
-        assertNotNull("the doctor was added", app.await(5794));
+        app.patientAddsDoctor("device-p03-p4", "Pooja Naik", "9810000241", code);
 
         MyDoctorActivity mine = track(Robolectric.buildActivity(MyDoctorActivity.class)).setup().visible().get();
         TextView name = app.waitFor(() -> {
