@@ -248,7 +248,8 @@ public final class ServerData {
         n.addProperty("message", message);
         n.addProperty("status", "Sent");
         n.addProperty("fcmRegID", "");
-        n.addProperty("profileImageUrl", "");
+        Account sender = account(senderId);
+        n.addProperty("profileImageUrl", sender == null ? "" : Json.str(sender.profile, "profileImageUrl"));
         n.addProperty("creationDate", now());
         n.addProperty("updated", System.currentTimeMillis());
         notifications.add(n);

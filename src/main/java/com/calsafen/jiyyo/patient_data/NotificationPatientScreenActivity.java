@@ -330,7 +330,11 @@ public class NotificationPatientScreenActivity extends PatientBaseActivity {
                 holder.linkedNotificationViewButton.setVisibility(View.GONE);
             }
 
-            Picasso.with(getActivity()).load(imageUri).into(holder.profileImageView);
+            if (!AppUtils.isBlankString(imageUri)) {
+                Picasso.with(getActivity()).load(imageUri).into(holder.profileImageView);
+            } else {
+                Picasso.with(getActivity()).load(R.drawable.gender_neutral_user).into(holder.profileImageView);
+            }
             holder.appointmentTextView.setText(notificationPojoClassArrayList.get(position).getAppoitment_info());
             holder.dateTextView.setText(notificationPojoClassArrayList.get(position).getDate());
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The doctors a patient has added are listed, on the home screen too, whose tap opens the connected doctor's screen;
  * its message button opens the patient's messages with the doctor. A message is notified to its receiver, whose
- * notification opens the thread.
+ * notification opens the thread, and the patient's bell lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorConnectedJobTest {
@@ -170,6 +170,15 @@ public class DoctorConnectedJobTest {
         assertNotNull("the doctor was fetched", app.waitFor(() -> "Ravi Kulkarni".equals(name.getText().toString()) ? name : null));
         RecyclerView thread = app.filledList("the doctor's message is shown", () -> messages.findViewById(R.id.messagesRecyclerView));
         assertEquals("Your reports are normal", ((TextView) thread.getChildAt(0).findViewById(R.id.doctorMsgTextView)).getText().toString());
+
+        // The home screen's bell opens the patient's own list, whose row for it has the doctor's default picture.
+        PatientHomeActivity home = track(Robolectric.buildActivity(PatientHomeActivity.class)).setup().get();
+        home.findViewById(R.id.notificationButtonNew).performClick();
+        NotificationPatientScreenActivity bell = track(Robolectric.buildActivity(NotificationPatientScreenActivity.class,
+                shadowOf(home).getNextStartedActivity())).setup().get();
+        View row = app.filledList("the bell lists the message", () -> bell.findViewById(R.id.notificationRecyclerView)).getChildAt(0);
+        assertEquals("Ravi Kulkarni", ((TextView) row.findViewById(R.id.nameTextView)).getText().toString());
+        assertEquals("Your reports are normal", ((TextView) row.findViewById(R.id.appointmentTextView)).getText().toString());
     }
 
     /** Signs the user in and taps the first row of the notification list, which opens this message screen. */
