@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
@@ -67,6 +68,7 @@ public class ProviderManageOPDJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-mdpi")
     public void opdPatientIsOpenedAndEdited() throws Exception {
         app.signUpProvider("device-p04o2", "opdedit@p04.test", "Imran Shaikh", "9810000323");
         String id = addPatient("Mohan Gawde", "9810000324");
@@ -84,6 +86,7 @@ public class ProviderManageOPDJobTest {
         EditText nameInput = form.findViewById(R.id.et_patient_name);
         assertEquals("Mohan Gawde", nameInput.getText().toString());
         nameInput.setText("Mohan R. Gawde");
+        AppEvents.assertReachable(form.findViewById(R.id.ll_new_patient));
         form.findViewById(R.id.ll_new_patient).performClick();
         assertNotNull("the edit was saved", app.await(1022));
 
