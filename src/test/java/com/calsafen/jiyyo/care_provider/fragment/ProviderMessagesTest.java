@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -41,6 +42,7 @@ public class ProviderMessagesTest {
     public final AppEvents app = new AppEvents();
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-mdpi")
     public void sentMessageShowsInTheThread() throws Exception {
         ModelManager.getInstance().getLoginManager().register(app.context, "device-m1", "msg@msg.test", "s3cret-pass", "Pune", "MH",
                 "Leela Menon", "9800000501", "", "Doctor", "", "", "", "", "test", "", "");
@@ -72,6 +74,7 @@ public class ProviderMessagesTest {
         app.events.clear();
 
         ((EditText) screen.findViewById(R.id.messageEditText)).setText("Take the tablets after food");
+        AppEvents.assertReachable(screen.findViewById(R.id.messageSendButton));
         screen.findViewById(R.id.messageSendButton).performClick();
         assertNotNull("the message was sent", app.await(1010));
         assertNotNull("the thread reloaded", app.await(1021));
