@@ -139,8 +139,9 @@ final class MessagesHandler implements Routes.Part {
      * (PROVIDER_TO_PATIENT_MESSAGE, 2/3) the record written on.
      */
     private void push(String patientId, String providerIdn, String byIdn, boolean byPatient, String text) {
+        Set<String> linked = withOwnRecord(patientId);
         ServerData.Account sender = data.accountByIdn(byIdn), receiver = byPatient ? data.accountByIdn(providerIdn)
-                : data.accounts().stream().filter(a -> data.recordsOfPatient(a.patientId).contains(patientId)).findFirst().orElse(null);
+                : data.accounts().stream().filter(a -> linked.contains(a.patientId)).findFirst().orElse(null);
         if (sender == null || receiver == null)
             return;
         String record = !byPatient ? patientId : data.recordsOfPatient(patientId).stream()
@@ -152,6 +153,11 @@ final class MessagesHandler implements Routes.Part {
         n.add("payload", payload);
     }
 
+    /** The record with the patient's own record that it is linked to (primaryPatientId, "" when it is none). */
+    private Set<String> withOwnRecord(String patientId) {
+        return new HashSet<>(List.of(patientId, Json.str(data.patients().get(patientId), "primaryPatientId")));
+    }
+
     /**
      * The thread's messages, oldest first. The asker's own are "Right": the patient's when asked from
      * the patient side, else the provider's (or, for comments, those written by askerIdn). Asked from the
@@ -159,8 +165,7 @@ final class MessagesHandler implements Routes.Part {
      * the provider side, those on the patient's own record that the record is linked to.
      */
     private Reply thread(String thread, String patientId, String providerIdn, String askerIdn, boolean askedByPatient) {
-        Set<String> records = askedByPatient ? data.recordsOfPatient(patientId)
-                : new HashSet<>(List.of(patientId, Json.str(data.patients().get(patientId), "primaryPatientId")));
+        Set<String> records = askedByPatient ? data.recordsOfPatient(patientId) : withOwnRecord(patientId);
         JsonArray list = new JsonArray();
         for (Message m : messages) {
             if (!m.thread().equals(thread) || !records.contains(m.patientId()) || (providerIdn != null && !providerIdn.equals(m.providerIdn())))

@@ -149,9 +149,7 @@ public class TakeEcgJobTest {
         });
         assertNotNull("the Reports tab lists the report", tab);
         assertEquals(1, tab.getAdapter().getItemCount());
-        tab.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        tab.layout(0, 0, 1080, 1920);
+        AppEvents.lay(tab);
         assertEquals("ECG report", text(tab.findViewHolderForAdapterPosition(0), R.id.titleTextView));
 
         PatientDetail record = Robolectric.buildActivity(PatientDetail.class,

@@ -330,11 +330,7 @@ public class NotificationPatientScreenActivity extends PatientBaseActivity {
                 holder.linkedNotificationViewButton.setVisibility(View.GONE);
             }
 
-            if (!AppUtils.isBlankString(imageUri)) {
-                Picasso.with(getActivity()).load(imageUri).into(holder.profileImageView);
-            } else {
-                Picasso.with(getActivity()).load(R.drawable.gender_neutral_user).into(holder.profileImageView);
-            }
+            Picasso.with(getActivity()).load(AppUtils.getProfileImageUrl(imageUri, null)).into(holder.profileImageView);
             holder.appointmentTextView.setText(notificationPojoClassArrayList.get(position).getAppoitment_info());
             holder.dateTextView.setText(notificationPojoClassArrayList.get(position).getDate());
 
