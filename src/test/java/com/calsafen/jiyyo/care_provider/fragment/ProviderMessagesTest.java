@@ -1,7 +1,9 @@
 package com.calsafen.jiyyo.care_provider.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -33,7 +35,8 @@ import java.util.ArrayList;
 
 /**
  * A signed-in provider writes to a patient from the message screen and finds the text in the reloaded thread; the
- * patient, asking under the patient's own record, sees the doctor's message.
+ * patient, asking under the patient's own record, sees the doctor's message, and the patient's reply shows in the
+ * doctor's thread on the incoming side alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderMessagesTest {
@@ -112,8 +115,24 @@ public class ProviderMessagesTest {
         // The patient's message screen asks under the patient's own record.
         PrefsHelper.putString2(app.context, "SELECTED_PATIENT_ID", ownId);
         MessagePatientActivity patient = Robolectric.buildActivity(MessagePatientActivity.class, new Intent(app.context, MessagePatientActivity.class)
-                .putExtra("doctorIdn", idn).putExtra("doctorName", "Prakash Iyer")).setup().get();
+                .putExtra("doctorIdn", idn).putExtra("doctorName", "Prakash Iyer").putExtra("patientId", ownId)).setup().get();
         RecyclerView thread = app.filledList("the doctor's message is in the thread", () -> patient.findViewById(R.id.messagesRecyclerView));
         assertEquals("Please fast before the test", ((TextView) thread.getChildAt(0).findViewById(R.id.doctorMsgTextView)).getText().toString());
+
+        // The patient replies; the doctor, opening the thread again, sees the reply on the incoming side alone.
+        app.events.clear();
+        ((TextView) patient.findViewById(R.id.messageEditText)).setText("I will, thank you");
+        patient.findViewById(R.id.messageSendButton).performClick();
+        assertNotNull("the reply was sent", app.await(1010));
+        MessageProviderActivity again = Robolectric.buildActivity(MessageProviderActivity.class, new Intent(app.context, MessageProviderActivity.class)
+                .putExtra("doctorIdn", idn).putExtra("patientId", doctorsRecord).putExtra("patientName", "Rekha Pillai")).setup().get();
+        RecyclerView doctorsThread = again.findViewById(R.id.messagesRecyclerView);
+        assertTrue("the reply is in the doctor's thread", app.until(() -> doctorsThread.getAdapter().getItemCount() == 2));
+        AppEvents.lay(again.getWindow().getDecorView());
+        View reply = doctorsThread.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(reply.findViewById(R.id.incomingMsgTextView).isShown());
+        assertEquals("I will, thank you", ((TextView) reply.findViewById(R.id.incomingMsgTextView)).getText().toString());
+        for (int id : new int[]{R.id.outgoingMsgTextView, R.id.outgoingMsgDateTextView, R.id.outgoingProfileImageView, R.id.sendersNameRight})
+            assertFalse("no outgoing view shows in the patient's row", reply.findViewById(id).isShown());
     }
 }
