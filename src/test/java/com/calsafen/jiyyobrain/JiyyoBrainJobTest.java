@@ -1,6 +1,7 @@
 package com.calsafen.jiyyobrain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -120,6 +121,7 @@ public class JiyyoBrainJobTest {
 
         type(fragment, "Fever;Cough");
         type(fragment, "None");
+        assertQuestionOnItsColour(fragment, "Do you have any of these along with it?");
         pick(fragment, "Dizziness");
         pick(fragment, "1 to 7 days");
         pick(fragment, "No");
@@ -134,6 +136,28 @@ public class JiyyoBrainJobTest {
         ((EditText) fragment.getView().findViewById(R.id.messageEditText)).setText(text);
         fragment.getView().findViewById(R.id.messageSendButton).performClick();
         assertNotNull(app.await(373266));
+    }
+
+    /** The question's text lies on the layout the fragment paints blue behind its white words; its row shows no answer's views. */
+    private static void assertQuestionOnItsColour(JiyyoBrainFragment fragment, String question) {
+        RecyclerView list = fragment.getView().findViewById(R.id.messagesRecyclerView);
+        AppEvents.lay(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView text = row.findViewById(R.id.incomingMsgTextView);
+            if (!question.contentEquals(text.getText()))
+                continue;
+            View painted = row.findViewById(R.id.leftMessageColorLayout);
+            View on = text;
+            while (on != row && on != painted)
+                on = (View) on.getParent();
+            assertTrue("the question lies on its painted layout", on == painted && text.isShown());
+            for (int id : new int[] {R.id.outgoingMsgTextView, R.id.outgoingMsgDateTextView, R.id.sendersNameRight,
+                    R.id.outgoingProfileImageView})
+                assertFalse("the question's row shows no answer's views", row.findViewById(id).isShown());
+            return;
+        }
+        fail("no question " + question);
     }
 
     private void pick(JiyyoBrainFragment fragment, String option) throws Exception {
