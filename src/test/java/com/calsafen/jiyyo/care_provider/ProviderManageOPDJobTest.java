@@ -2,9 +2,14 @@ package com.calsafen.jiyyo.care_provider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewParent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 
 /** The OPD calendar: today's patients listed, a patient's OPD details opened and edited. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +71,16 @@ public class ProviderManageOPDJobTest {
         RecyclerView list = opd.findViewById(R.id.manageOPDRecyclerView);
         assertNotNull(app.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 ? list : null));
         assertEquals("Total records - 2", ((TextView) opd.findViewById(R.id.totalPatientRecords)).getText().toString());
+
+        // Today is the selected date of the strip: its number lies on the layout painted in the selected colour.
+        RecyclerView strip = opd.findViewById(R.id.dateRecyclerView);
+        View today = strip.findViewHolderForAdapterPosition(Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1).itemView;
+        View painted = today.findViewById(R.id.bottomLayout);
+        assertEquals(opd.getColor(R.color.cp_DateSelectTextColor), ((ColorDrawable) painted.getBackground()).getColor());
+        ViewParent up = today.findViewById(R.id.dateTextView).getParent();
+        while (up != null && up != painted) up = up.getParent();
+        assertSame("the selected date's number lies on its painted layout", painted, up);
+        assertTrue("the strip shows more than one date", today.getWidth() < strip.getWidth());
     }
 
     @Test
