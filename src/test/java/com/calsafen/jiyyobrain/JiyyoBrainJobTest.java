@@ -148,10 +148,7 @@ public class JiyyoBrainJobTest {
             if (!question.contentEquals(text.getText()))
                 continue;
             View painted = row.findViewById(R.id.leftMessageColorLayout);
-            View on = text;
-            while (on != row && on != painted)
-                on = (View) on.getParent();
-            assertTrue("the question lies on its painted layout", on == painted && text.isShown());
+            assertTrue("the question lies on its painted layout", painted.findViewById(R.id.incomingMsgTextView) == text && text.isShown());
             for (int id : new int[] {R.id.outgoingMsgTextView, R.id.outgoingMsgDateTextView, R.id.sendersNameRight,
                     R.id.outgoingProfileImageView})
                 assertFalse("the question's row shows no answer's views", row.findViewById(id).isShown());

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.view.ViewParent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -77,9 +76,8 @@ public class ProviderManageOPDJobTest {
         View today = strip.findViewHolderForAdapterPosition(Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1).itemView;
         View painted = today.findViewById(R.id.bottomLayout);
         assertEquals(opd.getColor(R.color.cp_DateSelectTextColor), ((ColorDrawable) painted.getBackground()).getColor());
-        ViewParent up = today.findViewById(R.id.dateTextView).getParent();
-        while (up != null && up != painted) up = up.getParent();
-        assertSame("the selected date's number lies on its painted layout", painted, up);
+        assertSame("the selected date's number lies on its painted layout", today.findViewById(R.id.dateTextView),
+                painted.findViewById(R.id.dateTextView));
         assertTrue("the strip shows more than one date", today.getWidth() < strip.getWidth());
     }
 

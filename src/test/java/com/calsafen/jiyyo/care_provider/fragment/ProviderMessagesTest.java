@@ -106,8 +106,9 @@ public class ProviderMessagesTest {
         app.events.clear();
         ModelManager.getInstance().getLoginManager().login(app.context, "device-m2", "msg2@msg.test", "s3cret-pass", "");
         assertNotNull(app.await(44157));
-        MessageProviderActivity doctor = Robolectric.buildActivity(MessageProviderActivity.class, new Intent(app.context, MessageProviderActivity.class)
-                .putExtra("doctorIdn", idn).putExtra("patientId", doctorsRecord).putExtra("patientName", "Rekha Pillai")).setup().get();
+        Intent toPatient = new Intent(app.context, MessageProviderActivity.class)
+                .putExtra("doctorIdn", idn).putExtra("patientId", doctorsRecord).putExtra("patientName", "Rekha Pillai");
+        MessageProviderActivity doctor = Robolectric.buildActivity(MessageProviderActivity.class, toPatient).setup().get();
         ((EditText) doctor.findViewById(R.id.messageEditText)).setText("Please fast before the test");
         doctor.findViewById(R.id.messageSendButton).performClick();
         assertNotNull("the message was sent", app.await(1010));
@@ -124,8 +125,7 @@ public class ProviderMessagesTest {
         ((TextView) patient.findViewById(R.id.messageEditText)).setText("I will, thank you");
         patient.findViewById(R.id.messageSendButton).performClick();
         assertNotNull("the reply was sent", app.await(1010));
-        MessageProviderActivity again = Robolectric.buildActivity(MessageProviderActivity.class, new Intent(app.context, MessageProviderActivity.class)
-                .putExtra("doctorIdn", idn).putExtra("patientId", doctorsRecord).putExtra("patientName", "Rekha Pillai")).setup().get();
+        MessageProviderActivity again = Robolectric.buildActivity(MessageProviderActivity.class, toPatient).setup().get();
         RecyclerView doctorsThread = again.findViewById(R.id.messagesRecyclerView);
         assertTrue("the reply is in the doctor's thread", app.until(() -> doctorsThread.getAdapter().getItemCount() == 2));
         AppEvents.lay(again.getWindow().getDecorView());
