@@ -206,6 +206,16 @@ public class AppEvents extends ExternalResource {
                 && at[1] >= 0 && at[1] + control.getHeight() <= window.getHeight());
     }
 
+    /** The list's last row, laid out on the phone and shown whole inside the part of the list that is in the window. */
+    public static View newestInView(String message, RecyclerView list) {
+        ShadowLooper.idleMainLooper();
+        RecyclerView.ViewHolder newest = list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1);
+        Rect shown = new Rect();
+        assertTrue(message, newest != null && newest.itemView.getGlobalVisibleRect(shown)
+                && shown.height() == newest.itemView.getHeight() && shown.width() == newest.itemView.getWidth());
+        return newest.itemView;
+    }
+
     /** The album picker's answer (for request 2000) with one small photo of this name. */
     public static Intent pickedPhoto(String name) throws Exception {
         File photo = File.createTempFile(name, ".png");

@@ -124,6 +124,9 @@ public class ProviderMessagesFragment extends Fragment {
                     messages.addAll(response.getPayload().get(0).getMessages());
                 }
                 binding.messagesRecyclerView.getAdapter().notifyDataSetChanged();
+                if (!messages.isEmpty()) {
+                    binding.messagesRecyclerView.scrollToPosition(messages.size() - 1);
+                }
                 break;
             // a message or comment sent: the box is cleared and the thread reloaded
             case 1010:

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 /**
  * A signed-in provider writes to a patient from the message screen and finds the text in the reloaded thread; the
  * patient, asking under the patient's own record, sees the doctor's message, and the patient's reply shows in the
- * doctor's thread on the incoming side alone.
+ * doctor's thread on the incoming side alone. On a phone each thread shows its newest message, one's own on the right.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderMessagesTest {
@@ -94,6 +94,7 @@ public class ProviderMessagesTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-mdpi")
     public void patientSeesTheDoctorsMessageUnderTheirOwnRecord() throws Exception {
         app.signUpProvider("device-m2", "msg2@msg.test", "Prakash Iyer", "9800000502");
         String idn = PrefsHelper.getString2(app.context, "idn");
@@ -102,37 +103,54 @@ public class ProviderMessagesTest {
         String doctorsRecord = app.patientAddsDoctor("device-m3", "Rekha Pillai", "9800000503", doctorCode);
         String ownId = PrefsHelper.getString2(app.context, "SELECTED_PATIENT_ID");
 
-        // The doctor writes on the doctor's record of the patient.
-        app.events.clear();
+        // The doctor writes on the doctor's record of the patient, more than the thread's frame holds.
         ModelManager.getInstance().getLoginManager().login(app.context, "device-m2", "msg2@msg.test", "s3cret-pass", "");
         assertNotNull(app.await(44157));
         Intent toPatient = new Intent(app.context, MessageProviderActivity.class)
                 .putExtra("doctorIdn", idn).putExtra("patientId", doctorsRecord).putExtra("patientName", "Rekha Pillai");
         MessageProviderActivity doctor = Robolectric.buildActivity(MessageProviderActivity.class, toPatient).setup().get();
-        ((EditText) doctor.findViewById(R.id.messageEditText)).setText("Please fast before the test");
-        doctor.findViewById(R.id.messageSendButton).performClick();
-        assertNotNull("the message was sent", app.await(1010));
+        RecyclerView doctorsThread = doctor.findViewById(R.id.messagesRecyclerView);
+        String[] notes = {"Bring the old reports", "Come at nine", "Skip breakfast", "Drink water only", "Please fast before the test"};
+        for (String note : notes) {
+            app.events.clear();
+            ((EditText) doctor.findViewById(R.id.messageEditText)).setText(note);
+            doctor.findViewById(R.id.messageSendButton).performClick();
+            assertNotNull("the message was sent", app.await(1010));
+            assertNotNull("the thread reloaded", app.await(1021));
+        }
+        View sent = AppEvents.newestInView("the doctor's newest message shows after Send", doctorsThread);
+        assertEquals("the doctor's own message lies on the right", doctor.getWindow().getDecorView().getWidth(), rightEdge(sent.findViewById(R.id.outgoingSideLayout)));
 
         // The patient's message screen asks under the patient's own record.
         PrefsHelper.putString2(app.context, "SELECTED_PATIENT_ID", ownId);
         MessagePatientActivity patient = Robolectric.buildActivity(MessagePatientActivity.class, new Intent(app.context, MessagePatientActivity.class)
                 .putExtra("doctorIdn", idn).putExtra("doctorName", "Prakash Iyer").putExtra("patientId", ownId)).setup().get();
-        RecyclerView thread = app.filledList("the doctor's message is in the thread", () -> patient.findViewById(R.id.messagesRecyclerView));
-        assertEquals("Please fast before the test", ((TextView) thread.getChildAt(0).findViewById(R.id.doctorMsgTextView)).getText().toString());
+        RecyclerView thread = patient.findViewById(R.id.messagesRecyclerView);
+        assertTrue("the doctor's messages are in the thread", app.until(() -> thread.getAdapter() != null && thread.getAdapter().getItemCount() == 5));
+        View newest = AppEvents.newestInView("the doctor's newest message shows on opening", thread);
+        assertEquals("Please fast before the test", ((TextView) newest.findViewById(R.id.doctorMsgTextView)).getText().toString());
 
         // The patient replies; the doctor, opening the thread again, sees the reply on the incoming side alone.
         app.events.clear();
         ((TextView) patient.findViewById(R.id.messageEditText)).setText("I will, thank you");
         patient.findViewById(R.id.messageSendButton).performClick();
         assertNotNull("the reply was sent", app.await(1010));
+        assertTrue("the reply is in the patient's thread", app.until(() -> thread.getAdapter().getItemCount() == 6));
+        View own = AppEvents.newestInView("the patient's reply shows after Send", thread);
+        assertEquals("the patient's own message lies on the right", patient.getWindow().getDecorView().getWidth(), rightEdge(own.findViewById(R.id.patientSideLayout)));
         MessageProviderActivity again = Robolectric.buildActivity(MessageProviderActivity.class, toPatient).setup().get();
-        RecyclerView doctorsThread = again.findViewById(R.id.messagesRecyclerView);
-        assertTrue("the reply is in the doctor's thread", app.until(() -> doctorsThread.getAdapter().getItemCount() == 2));
-        AppEvents.lay(again.getWindow().getDecorView());
-        View reply = doctorsThread.findViewHolderForAdapterPosition(1).itemView;
+        RecyclerView reopened = again.findViewById(R.id.messagesRecyclerView);
+        assertTrue("the reply is in the doctor's thread", app.until(() -> reopened.getAdapter().getItemCount() == 6));
+        View reply = AppEvents.newestInView("the reply shows on opening the doctor's thread", reopened);
         assertTrue(reply.findViewById(R.id.incomingMsgTextView).isShown());
         assertEquals("I will, thank you", ((TextView) reply.findViewById(R.id.incomingMsgTextView)).getText().toString());
         for (int id : new int[]{R.id.outgoingMsgTextView, R.id.outgoingMsgDateTextView, R.id.outgoingProfileImageView, R.id.sendersNameRight})
             assertFalse("no outgoing view shows in the patient's row", reply.findViewById(id).isShown());
+    }
+
+    private static int rightEdge(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0] + view.getWidth();
     }
 }

@@ -2,6 +2,7 @@ package com.calsafen.jiyyo.patient_data.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,7 +65,7 @@ public class ConnectedDoctorPagesJobTest {
     /** The connected doctor's screen on the given page ("Chat" 0, "Medical History" 1). */
     private <T extends Fragment> T openPage(int page, Class<T> type) throws InterruptedException {
         DoctorConnectedActivity screen = track(Robolectric.buildActivity(DoctorConnectedActivity.class, new Intent()
-                .putExtra("doctorIdn", doctorIdn).putExtra("doctorUserId", doctorUserId))).setup().visible().get();
+                .putExtra("doctorIdn", doctorIdn).putExtra("doctorUserId", doctorUserId).putExtra("tab", String.valueOf(page)))).setup().visible().get();
         ViewPager pager = app.waitFor(() -> {
             ViewPager p = screen.findViewById(R.id.viewPager);
             return p.getAdapter() == null ? null : p;
@@ -121,6 +123,7 @@ public class ConnectedDoctorPagesJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-mdpi")
     public void chatSendsAReadyMessageUnlessFollowUp() throws Exception {
         connectMemberToDoctor("9810000252", "9810000253");
         View chat = openPage(0, PatientMessagesFragment.class).getView();
@@ -146,5 +149,15 @@ public class ConnectedDoctorPagesJobTest {
         });
         assertNotNull("the chat shows the message", shown);
         assertEquals(text, shown.getText().toString());
+
+        // A second message: the chat, stacked from its end, shows the newest on the page.
+        app.events.clear();
+        ready.setSelection(2);
+        ShadowLooper.idleMainLooper();
+        chat.findViewById(R.id.messageSendButton).performClick();
+        assertNotNull("the second message was sent", app.await(1010));
+        assertTrue(app.until(() -> thread.getAdapter().getItemCount() == 2));
+        View newest = AppEvents.newestInView("the newest message shows on the Chat page", thread);
+        assertEquals(ready.getAdapter().getItem(2).toString(), ((TextView) newest.findViewById(R.id.patientMsgTextView)).getText().toString());
     }
 }
