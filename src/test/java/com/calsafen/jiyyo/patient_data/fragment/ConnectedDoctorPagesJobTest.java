@@ -62,7 +62,7 @@ public class ConnectedDoctorPagesJobTest {
 
     private String doctorIdn, doctorUserId;
 
-    /** The connected doctor's screen on the given page ("Chat" 0, "Medical History" 1). */
+    /** The connected doctor's screen opened on the given page ("Chat" 0, "Medical History" 1), as a notification opens it. */
     private <T extends Fragment> T openPage(int page, Class<T> type) throws InterruptedException {
         DoctorConnectedActivity screen = track(Robolectric.buildActivity(DoctorConnectedActivity.class, new Intent()
                 .putExtra("doctorIdn", doctorIdn).putExtra("doctorUserId", doctorUserId).putExtra("tab", String.valueOf(page)))).setup().visible().get();
@@ -71,7 +71,6 @@ public class ConnectedDoctorPagesJobTest {
             return p.getAdapter() == null ? null : p;
         });
         assertNotNull("the doctor's details came", pager);
-        pager.setCurrentItem(page);
         return app.waitFor(() -> {
             for (Fragment f : screen.getSupportFragmentManager().getFragments())
                 if (type.isInstance(f) && f.getView() != null) return type.cast(f);
