@@ -67,7 +67,7 @@ import java.util.Random;
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
-import shared.lang.text.util.StringChecks;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Receives FCM data messages and routes each one by the pair of payload type and component type in
@@ -141,7 +141,7 @@ public class JiyyoFireBaseMessagingService extends FirebaseMessagingService {
                     Map<String, String> dataRequest = remoteMessage.getData();
                     String data = dataRequest.get("body");
                     try {
-                        if (!StringChecks.isEmpty(data)) {
+                        if (!StringUtils.isEmpty(data)) {
 
                             // A malformed body throws here and is caught and logged below.
                             Notification notification = Notification.fromJson(data);
@@ -188,7 +188,7 @@ public class JiyyoFireBaseMessagingService extends FirebaseMessagingService {
                     String data = dataRequest.get("body");
                     String messageTitle;
                     try {
-                        if (!StringChecks.isEmpty(data)) {
+                        if (!StringUtils.isEmpty(data)) {
 
                             Notification notification = Notification.fromJson(data);
                             Log.e("ERRORCOMPANDPAYLOAD", String.valueOf(notification.getPayload().getPayloadType()) + " , " + String.valueOf(notification.getPayload().getComponentType()));
@@ -326,7 +326,7 @@ public class JiyyoFireBaseMessagingService extends FirebaseMessagingService {
                     String data = dataRequest.get("body");
                     String messageTitle;
                     try {
-                        if (!StringChecks.isEmpty(data)) {
+                        if (!StringUtils.isEmpty(data)) {
 
                             Notification notification = Notification.fromJson(data);
                             Log.e("ERRORCOMPANDPAYLOAD1", String.valueOf(notification.getPayload().getPayloadType()) + " , " + String.valueOf(notification.getPayload().getComponentType()));
@@ -490,7 +490,7 @@ public class JiyyoFireBaseMessagingService extends FirebaseMessagingService {
                     String messageTitle;
                     Log.e("Notification", String.valueOf(data));
                     try {
-                        if (!StringChecks.isEmpty(data)) {
+                        if (!StringUtils.isEmpty(data)) {
 
                             Notification notification = Notification.fromJson(data);
                             Log.e("ERRORCOMPANDPAYLOAD", String.valueOf(notification.getPayload().getPayloadType()) + " , " + String.valueOf(notification.getPayload().getComponentType()));

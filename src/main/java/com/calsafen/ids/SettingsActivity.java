@@ -42,7 +42,7 @@ import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.pelnorel.Activity.ClinicalTrials;
 import com.dalvetec.scheduler.SyncScheduler;
 
-import common.lang.text.util.StringChecks;
+import org.apache.commons.lang3.StringUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -1067,7 +1067,7 @@ public class SettingsActivity extends ReferralCallActivity {
 		super.onStart();
 		String roleText = wifiDirectStatus;
 		// An empty or null status shows a fixed placeholder instead of a blank role line.
-		if(StringChecks.isEmpty(wifiDirectStatus)){
+		if(StringUtils.isEmpty(wifiDirectStatus)){
 			roleText="Wi-Fi Direct Connection not available";
 		}
 		wifiDirectRoleText.setText(roleText);

@@ -76,7 +76,7 @@ import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import common.text.lang.util.StringHelper;
+import org.apache.commons.lang3.StringUtils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -549,7 +549,7 @@ public class ProviderAddNewPatientActivity extends ReferralCallActivity {
 
                             for (String facility : temp) {
 
-                                if (StringHelper.normalize(facility).toLowerCase().contains(StringHelper.normalize(s.toString()).toLowerCase()))
+                                if (StringUtils.normalizeSpace(facility).toLowerCase().contains(StringUtils.normalizeSpace(s.toString()).toLowerCase()))
                                     list.add(facility);
 
                             }
@@ -1015,7 +1015,7 @@ public class ProviderAddNewPatientActivity extends ReferralCallActivity {
      * returns null when the file cannot be decoded.
      */
     public Bitmap getBitmapFromImagePath(String imagePath){
-        if(StringHelper.isBlank(imagePath))return null;
+        if(StringUtils.isBlank(imagePath))return null;
         else return BitmapFactory.decodeFile(imagePath,
                 new BitmapFactory.Options());
     }
@@ -1025,7 +1025,7 @@ public class ProviderAddNewPatientActivity extends ReferralCallActivity {
      * the offline request.
      */
     public byte[] getByteDataFromImagePath(String imagePath){
-        if(StringHelper.isBlank(imagePath))return null;
+        if(StringUtils.isBlank(imagePath))return null;
         else {
             return AppUtils.bitmapToJpegBytes(BitmapFactory.decodeFile(imagePath,
                     new BitmapFactory.Options()));

@@ -71,7 +71,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import lib.common.text.util.TextHelper;
+import org.apache.commons.lang3.StringUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -133,12 +133,12 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
         List<MyPatientsBean> filterlist = new ArrayList<>();
 
         for (MyPatientsBean item : myPatientsBeanArrayListAct) {
-            if (TextHelper.nullToEmpty(item.getPatientName()).toLowerCase().contains(TextHelper.nullToEmpty(text).toLowerCase())
-                    || TextHelper.nullToEmpty(item.getUid()).toLowerCase().contains(TextHelper.nullToEmpty(text).toLowerCase())
-                    || TextHelper.nullToEmpty(item.getPatientPhoneNumber()).toLowerCase().contains(TextHelper.nullToEmpty(text).toLowerCase())
-                    || TextHelper.nullToEmpty(item.getAddress()).toLowerCase().contains(TextHelper.nullToEmpty(text).toLowerCase())
-                    || TextHelper.nullToEmpty(getLocation(item)).toLowerCase().contains(TextHelper.nullToEmpty(text).toLowerCase())
-                    || TextHelper.nullToEmpty(item.getUpdationDate()).toLowerCase().contains(TextHelper.nullToEmpty(text).toLowerCase())) {
+            if (StringUtils.defaultString(item.getPatientName()).toLowerCase().contains(StringUtils.defaultString(text).toLowerCase())
+                    || StringUtils.defaultString(item.getUid()).toLowerCase().contains(StringUtils.defaultString(text).toLowerCase())
+                    || StringUtils.defaultString(item.getPatientPhoneNumber()).toLowerCase().contains(StringUtils.defaultString(text).toLowerCase())
+                    || StringUtils.defaultString(item.getAddress()).toLowerCase().contains(StringUtils.defaultString(text).toLowerCase())
+                    || StringUtils.defaultString(getLocation(item)).toLowerCase().contains(StringUtils.defaultString(text).toLowerCase())
+                    || StringUtils.defaultString(item.getUpdationDate()).toLowerCase().contains(StringUtils.defaultString(text).toLowerCase())) {
                 filterlist.add(item);
             }
 

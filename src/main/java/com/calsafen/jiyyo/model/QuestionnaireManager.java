@@ -26,7 +26,7 @@ import cz.msebera.android.httpclient.Header;
 import cz.msebera.android.httpclient.entity.ContentType;
 import cz.msebera.android.httpclient.entity.StringEntity;
 
-import lib.text.common.util.StringChecks;
+import org.apache.commons.lang3.StringUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
@@ -502,7 +502,7 @@ public class QuestionnaireManager extends NetworkUtils {
                             // An empty payload array, or a blank first element, stores nothing.
                             // Any lab form saved earlier stays in preferences. A missing "payload"
                             // key throws and posts the generic -1 error.
-                            if (!(jsonObject.getJSONArray("payload").length() > 0) || StringChecks.isBlank(jsonObject.getJSONArray("payload").getJSONObject(0).toString())) {
+                            if (!(jsonObject.getJSONArray("payload").length() > 0) || StringUtils.isBlank(jsonObject.getJSONArray("payload").getJSONObject(0).toString())) {
                             } else {
                                 String labformString = jsonObject.getJSONArray("payload").getJSONObject(0).toString();
                                 Log.d("LabForm", labformString);

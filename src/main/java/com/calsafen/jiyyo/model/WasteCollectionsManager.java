@@ -19,7 +19,7 @@ import cz.msebera.android.httpclient.entity.StringEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.text.util.strings.StringHelper;
+import org.apache.commons.lang3.StringUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
@@ -90,7 +90,7 @@ public class WasteCollectionsManager extends NetworkUtils
             // is always stored as "Manual".
             String scale = jsonObject.getString("weighingScale");
             Log.d("WasteCollection ", "Scale " + scale);
-            scale = StringHelper.isNullOrWhitespace(scale) || "null".equalsIgnoreCase(scale) ? "Manual" : scale;
+            scale = StringUtils.isBlank(scale) || "null".equalsIgnoreCase(scale) ? "Manual" : scale;
             wasteCollectionBean.setWeighingScale(scale);
             Log.d("WasteCollection ", "Scale 2 " + wasteCollectionBean.getProviderUid());
         }catch (Exception e)

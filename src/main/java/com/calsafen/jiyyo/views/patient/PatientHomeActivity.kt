@@ -54,7 +54,7 @@ import com.skydoves.elasticviews.ElasticImageView
 import com.skydoves.elasticviews.ElasticLayout
 import com.squareup.picasso.Picasso
 import de.hdodenhof.circleimageview.CircleImageView
-import ext.alerts.toast.IconToast
+import es.dmoral.toasty.Toasty
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -376,7 +376,7 @@ class PatientHomeActivity : PatientBaseActivity() {
             if (resultCode != RESULT_OK){
                 if (mandatoryUpdate){
                     Log.e("onActivityResult", "7818")
-                    IconToast.make(this, "Please update Medivo to continue using the app",Toast.LENGTH_LONG,true).show()
+                    Toasty.warning(this, "Please update Medivo to continue using the app",Toast.LENGTH_LONG,true).show()
                     UpdateManager.create(this).mode(1).start()
                 }
             }
