@@ -17,9 +17,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.sytaren.InstallReferrerClient;
-import com.sytaren.InstallReferrerStateListener;
-import com.sytaren.ReferrerDetails;
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.android.installreferrer.api.ReferrerDetails;
 import com.calsafen.ids.ConfigurationConstants;
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.base.ReferralCallActivity;

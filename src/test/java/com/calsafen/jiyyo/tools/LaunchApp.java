@@ -47,6 +47,7 @@ public class LaunchApp {
             AppEvents.callbacksOnMainThread();
             Context ctx = ApplicationProvider.getApplicationContext();
             AppInitializer.getInstance(ctx).initializeComponent(WorkManagerInitializer.class);
+            PlayStore.install(System.getProperty("jiyyo.install.referrer", "utm_source=google-play&utm_medium=organic"));
             String screen = System.getProperty("launch.activity", "");
             Intent intent = screen.isEmpty() ? ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())
                     : new Intent().setClassName(ctx, screen);

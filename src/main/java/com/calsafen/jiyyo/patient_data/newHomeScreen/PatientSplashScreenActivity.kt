@@ -6,9 +6,9 @@ import android.os.Bundle
 import android.os.RemoteException
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
-import com.sytaren.InstallReferrerClient
-import com.sytaren.InstallReferrerStateListener
-import com.sytaren.ReferrerDetails
+import com.android.installreferrer.api.InstallReferrerClient
+import com.android.installreferrer.api.InstallReferrerStateListener
+import com.android.installreferrer.api.ReferrerDetails
 import com.calsafen.jiyyo.model.bean.Event
 import com.calsafen.jiyyo.model.utils.AppConstants
 import com.calsafen.jiyyo.model.utils.PrefsHelper

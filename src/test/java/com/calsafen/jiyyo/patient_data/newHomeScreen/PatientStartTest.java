@@ -15,6 +15,7 @@ import com.calsafen.ids.R;
 import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.patient_data.PatientRegisterActivity;
 import com.calsafen.jiyyo.patient_data.Patient_Sliding_ScreenActivity;
+import com.calsafen.jiyyo.tools.PlayStore;
 import com.calsafen.jiyyo.views.patient.PatientHomeActivity;
 
 import org.junit.Before;
@@ -46,6 +47,7 @@ public class PatientStartTest {
 
     @Test
     public void newPatientGrantsPermissionsAndReachesHome() throws Exception {
+        PlayStore.install("utm_source=google-play&utm_medium=organic");
         Activity splash = Robolectric.buildActivity(PatientSplashScreenActivity.class).setup().get();
         Intent next = started(splash);
         assertEquals(OneTimePermissionsActivity.class.getName(), next.getComponent().getClassName());
@@ -59,21 +61,17 @@ public class PatientStartTest {
 
     @Test
     public void referredInstallOpensTheLandingWithItsCodeForSignUp() throws Exception {
-        System.setProperty("jiyyo.install.referrer", "groupId_p02_Dr_Rao");
-        try {
-            Activity splash = Robolectric.buildActivity(PatientSplashScreenActivity.class).setup().get();
-            Intent next = started(splash);
-            assertEquals(Patient_Sliding_ScreenActivity.class.getName(), next.getComponent().getClassName());
-            assertEquals("groupId_p02_Dr_Rao", next.getStringExtra("referralCode"));
+        PlayStore.install("groupId_p02_Dr_Rao");
+        Activity splash = Robolectric.buildActivity(PatientSplashScreenActivity.class).setup().get();
+        Intent next = started(splash);
+        assertEquals(Patient_Sliding_ScreenActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("groupId_p02_Dr_Rao", next.getStringExtra("referralCode"));
 
-            Activity landing = Robolectric.buildActivity(Patient_Sliding_ScreenActivity.class, next).setup().get();
-            landing.findViewById(R.id.signUpButton).performClick();
-            Intent signUp = shadowOf(landing).getNextStartedActivity();
-            assertEquals(PatientRegisterActivity.class.getName(), signUp.getComponent().getClassName());
-            assertEquals("groupId_p02_Dr_Rao", signUp.getStringExtra("referralCode"));
-        } finally {
-            System.clearProperty("jiyyo.install.referrer");
-        }
+        Activity landing = Robolectric.buildActivity(Patient_Sliding_ScreenActivity.class, next).setup().get();
+        landing.findViewById(R.id.signUpButton).performClick();
+        Intent signUp = shadowOf(landing).getNextStartedActivity();
+        assertEquals(PatientRegisterActivity.class.getName(), signUp.getComponent().getClassName());
+        assertEquals("groupId_p02_Dr_Rao", signUp.getStringExtra("referralCode"));
     }
 
     @Test

@@ -1,7 +1,0 @@
-package com.sytaren;
-
-/**
- * Empty package-private class with no members.
- */
-class ReferrerHelper {
-}
