@@ -1023,9 +1023,9 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                 new VMIncomingAndOutgoingReferral(getApplicationContext()).deleteAllIncomingReferrals();
                 new VMIncomingAndOutgoingReferral(getApplicationContext()).deleteAllOutgoingReferrals();
                 startActivity(new Intent(ProviderDashboardActivity.this, Provider_Sliding_ScreenActivity.class));
-                setResult(0);
+                setResult(RESULT_CANCELED);
                 // finishAffinity closes this activity and those below it with the same affinity,
-                // so Back cannot return to the signed-out session. 0 is RESULT_CANCELED.
+                // so Back cannot return to the signed-out session.
                 finishAffinity();
             }
         });
@@ -1256,7 +1256,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
         if (PrefsHelper.getBoolean2(this,"invideocall")){
             Toast.makeText(this, "Can't exit app video call is going on try minimizing the application", Toast.LENGTH_SHORT).show();
         }else{
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finishAffinity();
         }
     }

@@ -99,8 +99,7 @@ public class ProviderForgotPasswordActivity extends PermissionActivity {
         switch (event.getStatus()) {
             case -1: {
                 mProgress.setVisibility(View.GONE);
-                // Duration 0 is Snackbar.LENGTH_LONG.
-                Snackbar.make(getCurrentFocus(), event.getMessage(), 0).show();
+                Snackbar.make(getCurrentFocus(), event.getMessage(), Snackbar.LENGTH_LONG).show();
                 break;
             }
             // 1006 means the reset request succeeded. This screen closes after the toast.

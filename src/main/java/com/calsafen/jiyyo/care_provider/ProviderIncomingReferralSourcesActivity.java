@@ -100,8 +100,7 @@ public class ProviderIncomingReferralSourcesActivity extends ReferralCallActivit
         if (intent!=null){
             // A missing or empty "refferedByIdn" extra shows an error and finishes the screen.
             if (intent.getStringExtra("refferedByIdn")==null || intent.getStringExtra("refferedByIdn").equalsIgnoreCase("")) {
-                // Duration -1 is Snackbar.LENGTH_SHORT.
-                Snackbar.make(findViewById(android.R.id.content), R.string.some_error_occured, -1).show();
+                Snackbar.make(findViewById(android.R.id.content), R.string.some_error_occured, Snackbar.LENGTH_SHORT).show();
                 finish();
             }else{
                 refferedByIdn = intent.getStringExtra("refferedByIdn");

@@ -953,7 +953,7 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
         if (requestCode == 1888 && resultCode == Activity.RESULT_OK) {
             // From API 23 on, the photo is read from the imageUrl saved when the camera was
             // launched. Below that, it comes from the result intent.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 AppUtils.handleCapturedImage(imageUrl, this, null, null, null, 0);
             } else {
                 AppUtils.handleCapturedImageIntent(data, this, null, null, null, 0);

@@ -394,7 +394,7 @@ public class ProviderRegisterActivity extends ReferralCallActivity {
 
             case R.id.invisibleSignUpButton: {
                 if (!ToastUtil.isAvailable(this)) {
-                    Snackbar.make(view, R.string.internet_error, -1).show();
+                    Snackbar.make(view, R.string.internet_error, Snackbar.LENGTH_SHORT).show();
                     return;
                 }
                 boolean isValid = validateForm(view);

@@ -582,7 +582,7 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
 
         if (requestCode == 1888 && resultCode == RESULT_OK) {
             cameraOrPdf = true;
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // On SDK 23 and above the photo is read from the Uri saved in imageUrl when the
                 // camera was opened; older versions read it from the result intent.
                 AppUtils.uploadCapturedImage(imageUrl, mActivity, null, null, null, 0);
@@ -1885,7 +1885,7 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
 
         mBottomSheetDialog = new BottomSheetDialog(this);
         mBottomSheetDialog.setContentView(view);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mBottomSheetDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         mBottomSheetDialog.show();

@@ -3,6 +3,7 @@ package com.calsafen.jiyyo.model.utils;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
@@ -19,8 +20,8 @@ public class CameraLauncher {
 
     public static void launchCamera(Activity activity, Uri uri) {
         try {
-            if (Build.VERSION.SDK_INT >= 23) {
-                if (activity.checkSelfPermission("android.permission.CAMERA") != 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                if (activity.checkSelfPermission("android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                     activity.requestPermissions(new String[]{"android.permission.CAMERA"}, 1888);
                 } else {
                     try {

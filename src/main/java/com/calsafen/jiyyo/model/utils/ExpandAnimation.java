@@ -1,6 +1,7 @@
 package com.calsafen.jiyyo.model.utils;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
@@ -18,7 +19,7 @@ final class ExpandAnimation extends Animation {
     }
 
     protected void applyTransformation(float interpolatedTime, Transformation t) {
-        this.view.getLayoutParams().height = interpolatedTime == 1.0f ? -2 : (int) (((float) this.targetHeight) * interpolatedTime);
+        this.view.getLayoutParams().height = interpolatedTime == 1.0f ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (((float) this.targetHeight) * interpolatedTime);
 
         this.view.requestLayout();
     }

@@ -13,7 +13,7 @@ final class FinishActivityClickListener implements DialogInterface.OnClickListen
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        this.activity.setResult(-1);
+        this.activity.setResult(Activity.RESULT_OK);
         if (this.finishOnConfirm) {
             this.activity.finish();
         }

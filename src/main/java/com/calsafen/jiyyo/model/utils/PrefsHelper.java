@@ -25,7 +25,7 @@ public class PrefsHelper {
     }
 
     private static SharedPreferences getPrefs(Context context) {
-        return context.getSharedPreferences("DoctPref", 0);
+        return context.getSharedPreferences("DoctPref", Context.MODE_PRIVATE);
     }
 
     public static int getInt2(Context context, String key) {
