@@ -400,7 +400,7 @@ public class ProviderAddNewRecordBase extends ReferralCallActivity {
         try {
             Log.d("commentBean ", "upload " + commentBean.toString());
             if (commentBean == null || commentBean.getAttachments() == null || commentBean.getAttachments().size() == 0
-                    || AppUtils.isBlankString(((AttachmentItem) commentBean.getAttachments().get(0)).getUrl())) {
+                    || AppUtils.isBlankString(commentBean.getAttachments().get(0).getUrl())) {
                 AppUtils.showSnackbar(view, "Please add a file.");
                 AppUtils.hideKeyboardForView(mActivity, view);
                 return;
@@ -449,7 +449,7 @@ public class ProviderAddNewRecordBase extends ReferralCallActivity {
                     commentBean.setComment(etComment.getText().toString());
                 }
                 if (commentBean.getAttachments() != null && commentBean.getAttachments().size() > 0) {
-                    ((AttachmentItem) commentBean.getAttachments().get(0)).setName(reportTypeStr);
+                    commentBean.getAttachments().get(0).setName(reportTypeStr);
                 }
             }
             // This runs for every entity type, including ones not matched above. The same bean
@@ -491,7 +491,7 @@ public class ProviderAddNewRecordBase extends ReferralCallActivity {
                 // attachmentNameList.get(4).
                 attachmentItem.setName(attachmentNameList.get(selectedReportTypeIndex - 1));
             } else if ("NewReport".equalsIgnoreCase(entityType)) {
-                if (StringUtils.isEmpty((CharSequence) attachmentItem.getName())) {
+                if (StringUtils.isEmpty(attachmentItem.getName())) {
                     attachmentItem.setName(DEFAULT_NAME_TYPE);
                 }
             }
@@ -579,7 +579,7 @@ public class ProviderAddNewRecordBase extends ReferralCallActivity {
                         arrayList.remove(arrayList.size() - 1);
                         if (arrayList.size() > 0) {
                             if (arrayList.get(arrayList.size() - 1).getAttachments() != null && arrayList.get(arrayList.size() - 1).getAttachments().size() > 0) {
-                                RequestCreator creator = Picasso.with(mActivity).load(((AttachmentItem) arrayList.get(arrayList.size() - 1).getAttachments().get(0)).getUrl());
+                                RequestCreator creator = Picasso.with(mActivity).load(arrayList.get(arrayList.size() - 1).getAttachments().get(0).getUrl());
                                 creator.fit();
                                 creator.into(uploadPreviewImageView);
                             }

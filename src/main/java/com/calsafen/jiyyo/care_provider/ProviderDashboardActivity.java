@@ -628,7 +628,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
         String qrCodeUrlFromPrefs = PrefsHelper.getString2(getApplicationContext(), "QRCODEURL");
         // The literal text "null" stored for QRCODEURL is treated like a missing URL and hides the
         // QR entry.
-        if(StringUtils.isEmpty((CharSequence) qrCodeUrlFromPrefs) || "null".equalsIgnoreCase(qrCodeUrlFromPrefs)) {
+        if(StringUtils.isEmpty(qrCodeUrlFromPrefs) || "null".equalsIgnoreCase(qrCodeUrlFromPrefs)) {
             qrCodeNavigationButton.setVisibility(View.GONE);
         }
 

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -391,7 +390,7 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
      * the server total.
      */
     private void isOfflineMode() {
-        if (AppUtils.isOffline((Context) this)) {
+        if (AppUtils.isOffline(this)) {
             filterTheData.hide();
             forwardResults.hide();
             backwardResults.hide();
@@ -449,7 +448,7 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
                         // Server filter format is month/day/year with no zero padding. The offline
                         // query instead uses day-monthName-year, indexed by calMonth - 1.
                         selectedDateOnFilterData = calMonth + "/" + calDate + "/" + calYear;
-                        if (AppUtils.isOffline((Context) thisActivity)) {
+                        if (AppUtils.isOffline(thisActivity)) {
                             queryInputOffline = calDate + "-" + DateHelper.monthNames.get(calMonth - 1) + "-" + calYear;
                         }
                         showDateTextView.setVisibility(View.VISIBLE);
@@ -483,7 +482,7 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
                             Toast.makeText(ProviderManageOPDActivity.this, "Please select a date or select all patients", Toast.LENGTH_SHORT).show();
                         }
                         progressView.setVisibility(View.VISIBLE);
-                        if (AppUtils.isOffline((Context) ProviderManageOPDActivity.this)) {
+                        if (AppUtils.isOffline(ProviderManageOPDActivity.this)) {
                             getPatientOffline(maxResult, startIndex, queryInputOffline, false);
                         } else {
                             getPatientsData(startIndex, nameQuery);
@@ -495,7 +494,7 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
                             selectedDateOnFilterData = null;
                             progressView.setVisibility(View.VISIBLE);
                             screenTitleTextView.setText("Searched for - " + searchPatient.getText().toString());
-                            if (AppUtils.isOffline((Context) ProviderManageOPDActivity.this)) {
+                            if (AppUtils.isOffline(ProviderManageOPDActivity.this)) {
                                 queryInputOffline = searchPatient.getText().toString();
                                 getPatientOffline(maxResult, startIndex, queryInputOffline, false);
                             } else {
@@ -822,7 +821,7 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
      */
     @Override
     protected void checkForInternet() {
-        if (!AppUtils.isOffline((Context) this)) {
+        if (!AppUtils.isOffline(this)) {
             super.checkForInternet();
         }
     }
@@ -1024,7 +1023,7 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
                     startIndex--;
                     // The offline fetch takes a row offset. For example, page 2 with 40 per page
                     // reads from row 80, and the cached total is reused instead of counted again.
-                    if (AppUtils.isOffline((Context) thisActivity)) {
+                    if (AppUtils.isOffline(thisActivity)) {
                         getPatientOffline(maxResult, startIndex * maxResult, queryInputOffline, true);
                     } else {
                         getPatientsData(startIndex, nameQuery);
@@ -1037,7 +1036,7 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
                     Toast.makeText(this, "No further records found", Toast.LENGTH_SHORT).show();
                 } else {
                     startIndex++;
-                    if (AppUtils.isOffline((Context) thisActivity)) {
+                    if (AppUtils.isOffline(thisActivity)) {
                         getPatientOffline(maxResult, startIndex * maxResult, queryInputOffline, true);
                     } else {
                         getPatientsData(startIndex, nameQuery);
@@ -1057,7 +1056,7 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
                 selectedDateOnFilterData = null;
                 screenTitleTextView.setText("My Patients");
                 progressView.setVisibility(View.VISIBLE);
-                if (AppUtils.isOffline((Context) this)) {
+                if (AppUtils.isOffline(this)) {
                     queryInputOffline = "";
                     getPatientOffline(maxResult, startIndex, queryInputOffline, false);
                 } else {
@@ -1125,7 +1124,7 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
         thisActivity = this;
         Log.e("TimeWatch", "Time taken in ui loading : " + uiRenderingWatch.elapsedMillis() + " MILLISECONDS");
         Log.e("Userid", PrefsHelper.getString(this, "USERID"));
-        if (AppUtils.isOffline((Context) thisActivity)) {
+        if (AppUtils.isOffline(thisActivity)) {
             getPatientOffline(maxResult, startIndex, queryInputOffline, false);
         }
     }
@@ -1169,7 +1168,7 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
                 String imageUrl = event.getMessage();
                 Log.e("check", myPatientsBeanArrayListAct.get(imagePosition).getId());
                 try {
-                    if (AppUtils.isOffline((Context) this)) {
+                    if (AppUtils.isOffline(this)) {
                         myPatientsBeanArrayListAct.get(imagePosition).setLocalImageUrl(imageUrl);
                         manageOPDRecyclerViewAdapter.updateItems(myPatientsBeanArrayListAct);
                         WifiDirectMessageManager.sendMessageWithByteArray(1, "BITMAP_DATA", AppUtils.toByteArray(imageUrl), imageUrl, this);

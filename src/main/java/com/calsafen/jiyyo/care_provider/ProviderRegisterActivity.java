@@ -1,7 +1,6 @@
 package com.calsafen.jiyyo.care_provider;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -378,7 +377,7 @@ public class ProviderRegisterActivity extends ReferralCallActivity {
                 try {
 
                     PrefsHelper.putString2(this, "ICMR_PROJECT_CODE", ICMRUtil.getProjectCode(this, username));
-                    ModelManager.getInstance().getLoginManager().register(this, AppUtils.getDeviceId((Context) this), username, password, city,
+                    ModelManager.getInstance().getLoginManager().register(this, AppUtils.getDeviceId(this), username, password, city,
                             state, name, mobile, reason, profileType, referredBy, projectId,
                             referralCode, null, "ProviderApp",
                             collectorType, "");

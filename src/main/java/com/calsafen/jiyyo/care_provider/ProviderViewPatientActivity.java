@@ -1259,7 +1259,7 @@ public class ProviderViewPatientActivity extends ProviderViewPatientInfoAndMenu 
 
                     // If the number is not in contacts, the contact-insert screen opens and no
                     // call is placed this time. Saving the contact lets the next tap succeed.
-                    if (AppUtils.isPhoneInContacts((Context) ProviderViewPatientActivity.this, patientInfo.getPatientPhoneNumber())) {
+                    if (AppUtils.isPhoneInContacts(ProviderViewPatientActivity.this, patientInfo.getPatientPhoneNumber())) {
                         initiateWhatsAppVideoCallToPatient(patientInfo.getPatientPhoneNumber());
                     } else {
                         savePatientContact();

@@ -56,7 +56,6 @@ import com.vikramezhil.droidspeech.OnDSListener;
 import com.vikramezhil.droidspeech.OnDSPermissionsListener;
 
 import java.io.File;
-import java.io.Serializable;
 import java.util.List;
 import java.util.Random;
 
@@ -616,7 +615,7 @@ private static final String DIR = "carehub";
                     Intent intent = new Intent(mActivity, EditOpdPatientActivity.class);
 
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("patientDetails", (Serializable) patientPayload.getPatientInfoPayload().get(0));
+                    bundle.putSerializable("patientDetails", patientPayload.getPatientInfoPayload().get(0));
                     intent.putExtra("Bundle", bundle);
                     intent.putExtra("From", "Provider");
 

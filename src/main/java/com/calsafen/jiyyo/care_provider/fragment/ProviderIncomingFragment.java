@@ -915,7 +915,7 @@ public class ProviderIncomingFragment extends Fragment {
                 setScrolledIndex(true);
                 showOkDialog(getActivity());
 
-                AppUtils.sendOperationsMessage((Context) getActivity(), event.getMessage());
+                AppUtils.sendOperationsMessage(getActivity(), event.getMessage());
                 refreshDataFromLocal();
                 break;
 

@@ -185,23 +185,23 @@ public class QuestAnsAdapterCt extends RecyclerView.Adapter<QuestAnsAdapterCt.Qu
             switch (holder.getItemViewType()) {
                 case QUEST_DROP_DOWN:
                     final QuestAnsDropDownViewHolder questAnsDropDownViewHolder = (QuestAnsDropDownViewHolder) holder;
-                    questAnsDropDownViewHolder.bindData(questAnsDropDownViewHolder, (Inputs) inputsItem, position);
+                    questAnsDropDownViewHolder.bindData(questAnsDropDownViewHolder, inputsItem, position);
                     break;
                 case QUEST_MULTI_SELECT:
                     final QuestAnsMultiSelectViewHolder questAnsMultiSelectViewHolder = (QuestAnsMultiSelectViewHolder) holder;
-                    questAnsMultiSelectViewHolder.bindData(questAnsMultiSelectViewHolder, (Inputs) inputsItem, position);
+                    questAnsMultiSelectViewHolder.bindData(questAnsMultiSelectViewHolder, inputsItem, position);
                     break;
                 case QUEST_RADIO_SELECT:
                     final QuestAnsRadioSelectViewHolder questAnsRadioSelectViewHolder = (QuestAnsRadioSelectViewHolder) holder;
-                    questAnsRadioSelectViewHolder.bindData(questAnsRadioSelectViewHolder, (Inputs) inputsItem, position);
+                    questAnsRadioSelectViewHolder.bindData(questAnsRadioSelectViewHolder, inputsItem, position);
                     break;
                 case QUEST_SINGLELINE_TEXT:
                     final QuestAnsSingleLineViewHolder questAnsSingleLineViewHolder = (QuestAnsSingleLineViewHolder) holder;
-                    questAnsSingleLineViewHolder.bindData(questAnsSingleLineViewHolder, (Inputs) inputsItem, position);
+                    questAnsSingleLineViewHolder.bindData(questAnsSingleLineViewHolder, inputsItem, position);
                     break;
                 case QUEST_GROUP:
                     final QuestAnsGroupViewHolder questAnsGroupViewHolder = (QuestAnsGroupViewHolder) holder;
-                    questAnsGroupViewHolder.bindData(questAnsGroupViewHolder, (Inputs) inputsItem, position);
+                    questAnsGroupViewHolder.bindData(questAnsGroupViewHolder, inputsItem, position);
                     break;
             }
         }
