@@ -2249,11 +2249,11 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                 if (dialog.isShowing()) {
                     dialog.dismiss();
                 }
-                Intent i2 = new Intent(this, ProviderViewPatientActivity.class);
-                i2.putExtra("connection", "1");
-                i2.putExtra("patientId", event.getMessage());
-                i2.putExtra("tabtype", "3");
-                startActivity(i2);
+                Intent intent = new Intent(this, ProviderViewPatientActivity.class);
+                intent.putExtra("connection", "1");
+                intent.putExtra("patientId", event.getMessage());
+                intent.putExtra("tabtype", "3");
+                startActivity(intent);
                 break;
             }
 

@@ -327,17 +327,17 @@ public class ProviderViewPatientActivity extends ProviderViewPatientInfoAndMenu 
         viewPager.setCurrentItem(Integer.valueOf(tabno));
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // no implementation
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // no implementation
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
                 // no implementation
             }
         });

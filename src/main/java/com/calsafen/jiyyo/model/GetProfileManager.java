@@ -64,8 +64,8 @@ public class GetProfileManager extends NetworkUtils {
         if (listComments != null && listComments.size() > 0) {
             for (int i = 0; i < listComments.size(); i++) {
                 JSONObject commentsobject = new JSONObject();
-                JSONArray jSONArray2;
-                jSONArray2 = new JSONArray();
+                JSONArray attachmentsArray;
+                attachmentsArray = new JSONArray();
                 commentsobject.put("idn", listComments.get(i).getIdn());
                 commentsobject.put("name", listComments.get(i).getName());
                 commentsobject.put("status", listComments.get(i).getStatus());
@@ -85,11 +85,11 @@ public class GetProfileManager extends NetworkUtils {
                         attachmentObject.put("documentTags", commentsStatus);
                         attachmentObject.put("localFileId", listComments.get(i).getAttachments().get(0).getLocalFileId());
                         attachmentObject.put("filePath", listComments.get(i).getAttachments().get(0).getFilePath());
-                        jSONArray2.put(attach, attachmentObject);
+                        attachmentsArray.put(attach, attachmentObject);
                     }
                 }
                 // "attachments" is always present on list entries, even when it is empty.
-                commentsobject.put("attachments", jSONArray2);
+                commentsobject.put("attachments", attachmentsArray);
                 jsonArray.put(i, commentsobject);
             }
         } else {
@@ -166,8 +166,8 @@ public class GetProfileManager extends NetworkUtils {
         object.put("patientId", PrefsHelper.getString2(context, "SELECTED_PATIENT_ID"));
         StringEntity stringEntity;
 
-        JSONArray jSONArray2;
-        jSONArray2 = new JSONArray();
+        JSONArray attachmentsArray;
+        attachmentsArray = new JSONArray();
         // A null bean or a null attachment list still sends "attachments" as an empty array.
         if (listComments != null && listComments.getAttachments() != null) {
 
@@ -186,11 +186,11 @@ public class GetProfileManager extends NetworkUtils {
                         attachmentObject.put("name", "Report_"+attach);
                     }
                     attachmentObject.put("filePath", listComments.getAttachments().get(attach).getFilePath());
-                    jSONArray2.put(attach, attachmentObject);
+                    attachmentsArray.put(attach, attachmentObject);
                 }
             }
         }
-        object.put("attachments", jSONArray2);
+        object.put("attachments", attachmentsArray);
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/addComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
@@ -246,8 +246,8 @@ public class GetProfileManager extends NetworkUtils {
         if (listComments != null && listComments.size() > 0) {
             for (int i = 0; i < listComments.size(); i++) {
                 JSONObject commentsobject = new JSONObject();
-                JSONArray jSONArray2;
-                jSONArray2 = new JSONArray();
+                JSONArray attachmentsArray;
+                attachmentsArray = new JSONArray();
                 commentsobject.put("idn", listComments.get(i).getIdn());
                 commentsobject.put("name", listComments.get(i).getName());
                 commentsobject.put("status", listComments.get(i).getStatus());
@@ -263,10 +263,10 @@ public class GetProfileManager extends NetworkUtils {
                         attachmentObject.put("name", status);
                         attachmentObject.put("documentTags", status);
                         attachmentObject.put("filePath", listComments.get(i).getAttachments().get(0).getFilePath());
-                        jSONArray2.put(attach, attachmentObject);
+                        attachmentsArray.put(attach, attachmentObject);
                     }
                 }
-                commentsobject.put("attachments", jSONArray2);
+                commentsobject.put("attachments", attachmentsArray);
                 jsonArray.put(i, commentsobject);
             }
         } else {
@@ -339,8 +339,8 @@ public class GetProfileManager extends NetworkUtils {
         if (listComments != null && listComments.size() > 0) {
             for (int i = 0; i < listComments.size(); i++) {
                 JSONObject commentsobject = new JSONObject();
-                JSONArray jSONArray2;
-                jSONArray2 = new JSONArray();
+                JSONArray attachmentsArray;
+                attachmentsArray = new JSONArray();
                 commentsobject.put("idn", listComments.get(i).getIdn());
                 commentsobject.put("name", listComments.get(i).getName());
                 commentsobject.put("status", listComments.get(i).getStatus());
@@ -355,10 +355,10 @@ public class GetProfileManager extends NetworkUtils {
                         attachmentObject.put("name", status);
                         attachmentObject.put("documentTags", status);
                         attachmentObject.put("filePath", listComments.get(i).getAttachments().get(0).getFilePath());
-                        jSONArray2.put(attach, attachmentObject);
+                        attachmentsArray.put(attach, attachmentObject);
                     }
                 }
-                commentsobject.put("attachments", jSONArray2);
+                commentsobject.put("attachments", attachmentsArray);
                 jsonArray.put(i, commentsobject);
             }
         } else {
@@ -797,8 +797,8 @@ public class GetProfileManager extends NetworkUtils {
         if (listComments != null && listComments.size() > 0) {
             if (listComments.size()>0) {
                 JSONObject commentsobject = new JSONObject();
-                JSONArray jSONArray2;
-                jSONArray2 = new JSONArray();
+                JSONArray attachmentsArray;
+                attachmentsArray = new JSONArray();
                 // The entry's idn, name, status and comment come from the first CommentBean only.
                 // Later beans contribute attachments only.
                 commentsobject.put("idn", listComments.get(0).getIdn());
@@ -818,18 +818,18 @@ public class GetProfileManager extends NetworkUtils {
                             attachmentObject.put("name", "Report_1");
                         }
                         attachmentObject.put("filePath", listComments.get(i).getAttachments().get(0).getFilePath());
-                        jSONArray2.put(i, attachmentObject);
+                        attachmentsArray.put(i, attachmentObject);
                     }
                 }
-                commentsobject.put("attachments", jSONArray2);
+                commentsobject.put("attachments", attachmentsArray);
                 jsonArray.put(0, commentsobject);
             }
         } else {
             // With no beans, the single entry takes its fields from the arguments and has no
             // "attachments" key.
             JSONObject commentsobject = new JSONObject();
-            JSONArray jSONArray2;
-            jSONArray2 = new JSONArray();
+            JSONArray attachmentsArray;
+            attachmentsArray = new JSONArray();
             commentsobject.put("idn", PrefsHelper.getString2(context, "idn"));
             commentsobject.put("name", commentsStatus);
             commentsobject.put("status", status);
@@ -891,8 +891,8 @@ public class GetProfileManager extends NetworkUtils {
         object.put("patientId", PrefsHelper.getString2(context, "SELECTED_PATIENT_ID"));
         StringEntity stringEntity;
 
-        JSONArray jSONArray2;
-        jSONArray2 = new JSONArray();
+        JSONArray attachmentsArray;
+        attachmentsArray = new JSONArray();
         if (listComments != null && listComments.getAttachments() != null) {
 
             for (int attach = 0; attach < listComments.getAttachments().size(); attach++) {
@@ -909,11 +909,11 @@ public class GetProfileManager extends NetworkUtils {
                         attachmentObject.put("name", "File"+attach);
                     }
                     attachmentObject.put("filePath", listComments.getAttachments().get(attach).getFilePath());
-                    jSONArray2.put(attach, attachmentObject);
+                    attachmentsArray.put(attach, attachmentObject);
                 }
             }
         }
-        object.put("attachments", jSONArray2);
+        object.put("attachments", attachmentsArray);
         stringEntity = new StringEntity(object.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/editComment"), stringEntity, new AsyncHttpResponseHandler() {

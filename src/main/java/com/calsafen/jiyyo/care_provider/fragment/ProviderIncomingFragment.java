@@ -1028,13 +1028,13 @@ public class ProviderIncomingFragment extends Fragment {
         }
 
         @Override
-        protected ProviderReferralResponse doInBackground(ProviderReferralResponse... voids) {
+        protected ProviderReferralResponse doInBackground(ProviderReferralResponse... referrals) {
             // allowMainThreadQueries is set even though this runs on the background thread.
             final RoomDatabase.Builder<DatabaseLocalSymptoms> roomDatabase = Room.databaseBuilder(
                     getActivity(), DatabaseLocalSymptoms.class, "localJsonDatabase");
             roomDatabase.allowMainThreadQueries();
             databaseLocalSymptoms = roomDatabase.build();
-            String doctorIdn = voids[0].getReferredToIdn();
+            String doctorIdn = referrals[0].getReferredToIdn();
 
             try {
                 JSONObject jsonObj = new JSONObject(databaseLocalSymptoms.daoAccessSymptoms().getPreferencesDataJson(1));
@@ -1066,7 +1066,7 @@ public class ProviderIncomingFragment extends Fragment {
                 e.printStackTrace();
             }
             databaseLocalSymptoms.close();
-            return voids[0];
+            return referrals[0];
         }
 
         @Override

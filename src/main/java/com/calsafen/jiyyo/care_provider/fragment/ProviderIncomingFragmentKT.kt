@@ -145,9 +145,9 @@ class ProviderIncomingFragmentKT : Fragment() {
         }
     }
 
-    private fun handleDataFromApi(message2: String?) {
+    private fun handleDataFromApi(message: String?) {
         try {
-            val jsonObject = JSONObject(message2)
+            val jsonObject = JSONObject(message)
             val status = jsonObject.getBoolean("success")
             if (status) {
                 mTotalRecord = jsonObject.getInt("totalRecords")
@@ -475,8 +475,8 @@ class ProviderIncomingFragmentKT : Fragment() {
 
             120197 -> {
                 showOrHideProgressDialog(false)
-                val message2 = event.message
-                handleDataFromApi(message2)
+                val message = event.message
+                handleDataFromApi(message)
             }
 
           254177 -> {

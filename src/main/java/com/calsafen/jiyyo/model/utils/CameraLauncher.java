@@ -39,14 +39,14 @@ public class CameraLauncher {
             return;
         }
         try {
-            Intent intent2 = new Intent(activity, CameraActivity.class);
-            intent2.putExtra("output", uri);
-            activity.startActivityForResult(intent2, 1888);
+            Intent intent = new Intent(activity, CameraActivity.class);
+            intent.putExtra("output", uri);
+            activity.startActivityForResult(intent, 1888);
         } catch (Exception someException) {
             try {
                 AppUtils.reportError(someException, activity, null);
-            } catch (Exception e2) {
-                AppUtils.reportError(e2, activity, null);
+            } catch (Exception e) {
+                AppUtils.reportError(e, activity, null);
             }
         }
     }

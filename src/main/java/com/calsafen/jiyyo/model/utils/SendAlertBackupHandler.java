@@ -21,8 +21,8 @@ final class SendAlertBackupHandler extends com.loopj.android.http.AsyncHttpRespo
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }

@@ -21,8 +21,8 @@ final class SendAlertHandler extends com.loopj.android.http.AsyncHttpResponseHan
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }

@@ -79,16 +79,16 @@ public class PrescriptionManager extends NetworkUtils {
                 // A null body on success posts nothing and calls no listener.
                 if (null != responseBody) {
                     // This decodes with the platform default charset, which is UTF-8 on Android.
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     try {
-                        JSONObject response = new JSONObject(str);
+                        JSONObject response = new JSONObject(responseString);
                         // getBoolean throws when success is missing or cannot be read as a
                         // boolean, which takes the catch path.
                         if (response.getBoolean("success")) {
                             // A success posts the raw response text with code 5235. Every failure
                             // in this class uses code -1, so the code alone does not say which
                             // request failed.
-                            EventBus.getDefault().post(new Event(5235, str));
+                            EventBus.getDefault().post(new Event(5235, responseString));
 
                         } else {
                             final String msg = response.getString("message");
@@ -108,7 +108,7 @@ public class PrescriptionManager extends NetworkUtils {
                 // listener hear of it. When a body is present, its text is never used; only the
                 // generic message is posted.
                 if (null != responseBody) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
                     EventBus.getDefault().post(new Event(-1, msg));
                 }
@@ -135,16 +135,16 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     try {
-                        JSONObject response = new JSONObject(str);
+                        JSONObject response = new JSONObject(responseString);
                         if (response.getBoolean("success")) {
                             // The listener runs before the EventBus post, so it sees the result
                             // before any subscriber does. On a JSONException neither listener
                             // method is called; only the -1 event is posted.
                             if (listener != null)
                                 listener.OnSuccessListener();
-                            EventBus.getDefault().post(new Event(5239, str));
+                            EventBus.getDefault().post(new Event(5239, responseString));
                         } else {
                             // A missing message key throws here and falls into the catch. The
                             // subscriber then gets the generic text, and the listener gets
@@ -167,7 +167,7 @@ public class PrescriptionManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 // onFailure never calls the listener, even when a body is present.
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
                     EventBus.getDefault().post(new Event(-1, msg));
                 }
@@ -194,13 +194,13 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     try {
-                        JSONObject response = new JSONObject(str);
+                        JSONObject response = new JSONObject(responseString);
                         if (response.getBoolean("success")) {
                             if (listener != null)
                                 listener.OnSuccessListener();
-                            EventBus.getDefault().post(new Event(52314, str));
+                            EventBus.getDefault().post(new Event(52314, responseString));
                         } else {
                             final String msg = response.getString("message");
                             if (listener != null)
@@ -219,7 +219,7 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
                     EventBus.getDefault().post(new Event(-1, msg));
                 }
@@ -246,13 +246,13 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     try {
-                        JSONObject response = new JSONObject(str);
+                        JSONObject response = new JSONObject(responseString);
                         if (response.getBoolean("success")) {
                             if (listener != null)
                                 listener.OnSuccessListener();
-                            EventBus.getDefault().post(new Event(52313, str));
+                            EventBus.getDefault().post(new Event(52313, responseString));
                         } else {
                             final String msg = response.getString("message");
                             if (listener != null)
@@ -270,7 +270,7 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
                     EventBus.getDefault().post(new Event(-1, msg));
                 }
@@ -297,13 +297,13 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     try {
-                        JSONObject response = new JSONObject(str);
+                        JSONObject response = new JSONObject(responseString);
                         if (response.getBoolean("success")) {
                             if (listener != null)
                                 listener.OnSuccessListener();
-                            EventBus.getDefault().post(new Event(52312, str));
+                            EventBus.getDefault().post(new Event(52312, responseString));
                         } else {
                             final String msg = response.getString("message");
                             if (listener != null)
@@ -322,7 +322,7 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
                     EventBus.getDefault().post(new Event(-1, msg));
                 }
@@ -351,13 +351,13 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     try {
-                        JSONObject response = new JSONObject(str);
+                        JSONObject response = new JSONObject(responseString);
                         if (response.getBoolean("success")) {
                             if (listener != null)
                                 listener.OnSuccessListener();
-                            EventBus.getDefault().post(new Event(52311, str));
+                            EventBus.getDefault().post(new Event(52311, responseString));
                         } else {
                             final String msg = response.getString("message");
                             if (listener != null)
@@ -375,7 +375,7 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
                     EventBus.getDefault().post(new Event(-1, msg));
                 }
@@ -408,11 +408,11 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     try {
-                        JSONObject response = new JSONObject(str);
+                        JSONObject response = new JSONObject(responseString);
                         if (response.getBoolean("success")) {
-                            EventBus.getDefault().post(new Event(5234, str));
+                            EventBus.getDefault().post(new Event(5234, responseString));
                         } else {
                             final String msg = response.getString("message");
                             EventBus.getDefault().post(new Event(-1, msg));
@@ -428,7 +428,7 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (null != responseBody) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
                     EventBus.getDefault().post(new Event(-1, msg));
                 }
@@ -465,12 +465,12 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     try {
                         // On later pages the parsed body goes to the local store before success is
                         // checked, so a body with success false is passed to
                         // insertPrescriptionOnline as well.
-                        JSONObject response = new JSONObject(str);
+                        JSONObject response = new JSONObject(responseString);
                         // The first call only reports the total count; later pages are stored locally
                         if (!firstIteration)
                             new VMPrescriptions(context).insertPrescriptionOnline(response, null, null, false, false);
@@ -503,7 +503,7 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (null != responseBody) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
                     EventBus.getDefault().post(new Event(-1, msg));
                 }
@@ -530,15 +530,15 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     try {
-                        JSONObject response = new JSONObject(str);
+                        JSONObject response = new JSONObject(responseString);
                         // Every parsed response goes to the local store before success is checked,
                         // so the store also sees bodies with success false. If the store throws
                         // JSONException, the 5233 event is skipped and the catch posts -1.
                         new VMPrescriptions(baseContext).insertPrescription(response, null, null, false, false);
                         if (response.getBoolean("success")) {
-                            EventBus.getDefault().post(new Event(5233, str));
+                            EventBus.getDefault().post(new Event(5233, responseString));
                         } else {
                             final String msg = response.getString("message");
                             EventBus.getDefault().post(new Event(-1, msg));
@@ -554,7 +554,7 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
                     EventBus.getDefault().post(new Event(-1, msg));
                 }
@@ -578,11 +578,11 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     try {
-                        JSONObject response = new JSONObject(str);
+                        JSONObject response = new JSONObject(responseString);
                         if (response.getBoolean("success")) {
-                            EventBus.getDefault().post(new Event(5249, str));
+                            EventBus.getDefault().post(new Event(5249, responseString));
                         } else {
                             final String msg = response.getString("message");
                             EventBus.getDefault().post(new Event(-1, msg));
@@ -599,7 +599,7 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
                     EventBus.getDefault().post(new Event(-1, msg));
                 }
@@ -626,11 +626,11 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     try {
-                        JSONObject response = new JSONObject(str);
+                        JSONObject response = new JSONObject(responseString);
                         if (response.getBoolean("success")) {
-                            EventBus.getDefault().post(new Event(5237, str));
+                            EventBus.getDefault().post(new Event(5237, responseString));
                         } else {
                             final String msg = response.getString("message");
                             EventBus.getDefault().post(new Event(-1, msg));
@@ -647,7 +647,7 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
                     EventBus.getDefault().post(new Event(-1, msg));
                 }
@@ -679,11 +679,11 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     try {
-                        JSONObject response = new JSONObject(str);
+                        JSONObject response = new JSONObject(responseString);
                         if (response.getBoolean("success")) {
-                            EventBus.getDefault().post(new Event(5419, str));
+                            EventBus.getDefault().post(new Event(5419, responseString));
                         } else {
                             final String msg = response.getString("message");
                             EventBus.getDefault().post(new Event(-1, msg));
@@ -701,7 +701,7 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
                     EventBus.getDefault().post(new Event(-1, msg));
                 }
@@ -731,13 +731,13 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     try {
-                        JSONObject response = new JSONObject(str);
+                        JSONObject response = new JSONObject(responseString);
                         if (response.getBoolean("success")) {
                             if (listener != null)
                                 listener.OnSuccessListener();
-                            EventBus.getDefault().post(new Event(5238, str));
+                            EventBus.getDefault().post(new Event(5238, responseString));
                         } else {
                             final String msg = response.getString("message");
                             if (listener != null)
@@ -755,7 +755,7 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
                     EventBus.getDefault().post(new Event(-1, msg));
                 }
@@ -781,11 +781,11 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     try {
-                        JSONObject response = new JSONObject(str);
+                        JSONObject response = new JSONObject(responseString);
                         if (response.getBoolean("success")) {
-                            EventBus.getDefault().post(new Event(52317, str));
+                            EventBus.getDefault().post(new Event(52317, responseString));
                         } else {
                             final String msg = response.getString("message");
                             EventBus.getDefault().post(new Event(-1, msg));
@@ -803,7 +803,7 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
                     EventBus.getDefault().post(new Event(-1, msg));
                 }
@@ -829,13 +829,13 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     try {
-                        JSONObject response = new JSONObject(str);
+                        JSONObject response = new JSONObject(responseString);
                         if (response.getBoolean("success")) {
                             if (listener != null)
                                 listener.OnSuccessListener();
-                            EventBus.getDefault().post(new Event(52310, str));
+                            EventBus.getDefault().post(new Event(52310, responseString));
                         } else {
                             final String msg = response.getString("message");
                             if (listener != null)
@@ -853,7 +853,7 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
                     EventBus.getDefault().post(new Event(-1, msg));
                 }
@@ -881,14 +881,14 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
 
                     try {
-                        JSONObject response = new JSONObject(str);
+                        JSONObject response = new JSONObject(responseString);
                         if (response.getBoolean("success")) {
                             if (listener != null)
                                 listener.OnSuccessListener();
-                            EventBus.getDefault().post(new Event(5232, str));
+                            EventBus.getDefault().post(new Event(5232, responseString));
                         } else {
                             final String msg = response.getString("message");
                             if (listener != null)
@@ -912,7 +912,7 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
                     EventBus.getDefault().post(new Event(-1, msg));
                 }
@@ -947,12 +947,12 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
 
                     try {
-                        JSONObject response = new JSONObject(str);
+                        JSONObject response = new JSONObject(responseString);
                         if (response.getBoolean("success")) {
-                            EventBus.getDefault().post(new Event(5743, str));
+                            EventBus.getDefault().post(new Event(5743, responseString));
                         } else {
                             final String msg = response.getString("message");
                             EventBus.getDefault().post(new Event(-1, msg));
@@ -969,7 +969,7 @@ public class PrescriptionManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
-                    String str = new String(responseBody);
+                    String responseString = new String(responseBody);
                     final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
                     EventBus.getDefault().post(new Event(-1, msg));
                 }
@@ -999,9 +999,9 @@ public class PrescriptionManager extends NetworkUtils {
                     @Override
                     public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                         if (responseBody != null) {
-                            String str = new String(responseBody);
+                            String responseString = new String(responseBody);
                             try {
-                                JSONObject responseObj = new JSONObject(str);
+                                JSONObject responseObj = new JSONObject(responseString);
                                 if (responseObj.getBoolean("success")) {
                                     // The payload must be an array whose first element is the
                                     // inventory array. getJSONArray throws if either level is
@@ -1024,7 +1024,7 @@ public class PrescriptionManager extends NetworkUtils {
                                     }
                                     // This is posted only after the loop, so subscribers reading
                                     // helpageMedicines see the complete list.
-                                    EventBus.getDefault().post(new Event(4358, str));
+                                    EventBus.getDefault().post(new Event(4358, responseString));
                                 } else {
                                     final String msg = responseObj.getString("message");
                                     EventBus.getDefault().post(new Event(-1, msg));
@@ -1042,7 +1042,7 @@ public class PrescriptionManager extends NetworkUtils {
                     @Override
                     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                         if (responseBody != null) {
-                            String str = new String(responseBody);
+                            String responseString = new String(responseBody);
                             final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
                             EventBus.getDefault().post(new Event(-1, msg));
                         }
