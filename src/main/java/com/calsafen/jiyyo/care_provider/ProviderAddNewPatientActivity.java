@@ -984,8 +984,7 @@ public class ProviderAddNewPatientActivity extends ReferralCallActivity {
 
     public static String serializeToJson(Bitmap bmp) {
         Gson gson = new Gson();
-        String encodedImage = gson.toJson(bmp);
-        return encodedImage;
+        return gson.toJson(bmp);
     }
 
     /**

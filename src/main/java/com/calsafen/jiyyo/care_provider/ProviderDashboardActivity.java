@@ -2786,8 +2786,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
         @Override
         public MyViewHolderClass onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pt_custom_patient_horizental_family_info_page_item, parent, false);
-            MyViewHolderClass myInfoViewHolder = new MyViewHolderClass(view);
-            return myInfoViewHolder;
+            return new MyViewHolderClass(view);
         }
 
         public class MyViewHolderClass extends RecyclerView.ViewHolder {
@@ -2830,8 +2829,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
         @Override
         public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pt_custom_patient_vertical_family_info_page_item, parent, false);
-            MyViewHolder myInfoViewHolder = new MyViewHolder(view);
-            return myInfoViewHolder;
+            return new MyViewHolder(view);
         }
 
         public class MyViewHolder extends RecyclerView.ViewHolder {

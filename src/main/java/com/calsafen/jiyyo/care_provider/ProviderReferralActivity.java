@@ -519,32 +519,26 @@ public class ProviderReferralActivity extends ReferralCallActivity implements Vi
                 switch (position) {
                     case 0:
                         Bundle IncomingBundle = new Bundle();
-                        Fragment providerFragmentIncoming = new ProviderIncomingFragment();
-                        return providerFragmentIncoming;
+                        return new ProviderIncomingFragment();
                     case 1:
                         Bundle Consultationbundle = new Bundle();
-                        Fragment providerFragmentOutgoing = new ProviderMedicalOfficerFragment();
-                        return providerFragmentOutgoing;
+                        return new ProviderMedicalOfficerFragment();
                     default:
 
                         Bundle referralSourcesBundle = new Bundle();
-                        Fragment providerFragmentreferralSources = new ProviderIncomingFragment();
-                        return providerFragmentreferralSources;
+                        return new ProviderIncomingFragment();
                 }
             } else {
                 switch (position) {
                     case 0:
                         Bundle IncomingBundle = new Bundle();
-                        Fragment providerFragmentIncoming = new ProviderIncomingFragment();
-                        return providerFragmentIncoming;
+                        return new ProviderIncomingFragment();
                     case 1:
                         Bundle OutgoingBundle = new Bundle();
-                        Fragment providerFragmentOutgoing = new ProviderOutGoingFragment();
-                        return providerFragmentOutgoing;
+                        return new ProviderOutGoingFragment();
                     case 2:
                         Bundle referralSourcesBundle = new Bundle();
-                        Fragment providerFragmentreferralSources = new ProviderReferralSourceFragment();
-                        return providerFragmentreferralSources;
+                        return new ProviderReferralSourceFragment();
                     default:
                         return new ProviderIncomingFragment();
                 }

@@ -378,8 +378,7 @@ public class ProviderViewPatientActivity extends ProviderViewPatientInfoAndMenu 
                     providerMessagesFragment.setArguments(data);
                     return providerMessagesFragment;
                 case PROVIDER_REPORTS:
-                    ProviderCaseHistoryFragment providerCaseHistoryFragment = ProviderCaseHistoryFragment.newInstance(patientPayload.getPatientInfoPayload().get(0));
-                    return providerCaseHistoryFragment;
+                    return ProviderCaseHistoryFragment.newInstance(patientPayload.getPatientInfoPayload().get(0));
                 case PROVIDER_PRESCRIPTION:
                     // The prescription page receives patientInfo's string form and the provider's
                     // own USERID as the group id.

@@ -1400,8 +1400,7 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
                            recordId).buildFragment();
                 case PROVIDER_VITALS_FRAGMENT:
 
-                    VitalsFragment vitalsFragment = VitalsFragment.newInstance(recordId);
-                    return vitalsFragment;
+                    return VitalsFragment.newInstance(recordId);
 
                 default:
                     return new DoctorSearchFragment();

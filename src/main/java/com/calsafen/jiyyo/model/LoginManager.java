@@ -940,8 +940,7 @@ public class LoginManager extends NetworkUtils {
             List<PatientRecordList> patientRecordLists = new ArrayList<>();
             patientRecordLists.add(patientRecordList);
 
-            PatientDataWrapper patientDataWrapper = new PatientDataWrapper(1, patientRecordLists, BCrypt.hashpw(passwordCheck, BCrypt.gensalt()), password, response);
-            return patientDataWrapper;
+            return new PatientDataWrapper(1, patientRecordLists, BCrypt.hashpw(passwordCheck, BCrypt.gensalt()), password, response);
 
         } catch (Exception exc) {
             AppUtils.reportError(exc, mContext, null);

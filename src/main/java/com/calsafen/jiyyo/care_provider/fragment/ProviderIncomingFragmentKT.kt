@@ -475,8 +475,7 @@ class ProviderIncomingFragmentKT : Fragment() {
 
             120197 -> {
                 showOrHideProgressDialog(false)
-                val message = event.message
-                handleDataFromApi(message)
+                handleDataFromApi(event.message)
             }
 
           254177 -> {

@@ -240,8 +240,7 @@ public class QuestFormActivity extends ReferralCallActivity {
         // Now load from local DB id available
         QuestionnaireDatabase questionnaireDatabase = QuestionnaireDatabase.getDatabase(QuestFormActivity.this);
         Log.d("Offline", "loading questionnaire from local db for patient : "+patientId);
-        DatabaseLocalQuestion[] localQuestionnaire = questionnaireDatabase.questionnaireDao().getQuestionnaire(patientId);
-        return localQuestionnaire;
+        return questionnaireDatabase.questionnaireDao().getQuestionnaire(patientId);
     }
 
     /**
@@ -1424,9 +1423,8 @@ public class QuestFormActivity extends ReferralCallActivity {
         @Override
         public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = inflater.inflate(R.layout.cp_dialog_select_quest_form_item, parent, false);
-            MyViewHolder viewHolder = new MyViewHolder(view);
 
-            return viewHolder;
+            return new MyViewHolder(view);
         }
 
 
