@@ -1004,7 +1004,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
         final AlertDialog alertDialog = new AlertDialog.Builder(this).create();
         alertDialog.setTitle(getString(R.string.app_name));
         alertDialog.setMessage("Are you sure you want to Sign out?");
-        alertDialog.setButton(-1, "YES", new DialogInterface.OnClickListener() {
+        alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "YES", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int which) {
                 // Sign-out order: the push token is removed, the stored USERID cleared,
@@ -1029,7 +1029,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                 finishAffinity();
             }
         });
-        alertDialog.setButton(-2, "NO", new DialogInterface.OnClickListener() {
+        alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "NO", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int which) {
                 dialogInterface.cancel();

@@ -119,9 +119,9 @@ private static final String DIR = "carehub";
             droidSpeech.setOnDroidSpeechListener(this);
             droidSpeech.setShowRecognitionProgressView(false);
             droidSpeech.setOneStepResultVerify(true);
-            droidSpeech.setRecognitionProgressMsgColor(-1);
-            droidSpeech.setOneStepVerifyConfirmTextColor(-1);
-            droidSpeech.setOneStepVerifyRetryTextColor(-1);
+            droidSpeech.setRecognitionProgressMsgColor(Color.WHITE);
+            droidSpeech.setOneStepVerifyConfirmTextColor(Color.WHITE);
+            droidSpeech.setOneStepVerifyRetryTextColor(Color.WHITE);
 
             Log.e("SpeechToText" , "Not Allowed");
 

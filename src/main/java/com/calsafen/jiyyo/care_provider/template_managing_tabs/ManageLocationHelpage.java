@@ -1,6 +1,7 @@
 package com.calsafen.jiyyo.care_provider.template_managing_tabs;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -88,8 +89,8 @@ public class ManageLocationHelpage extends AppCompatActivity {
     ad.setCancelable(false);
     AppUtils.attachKeyboardDismiss(ad.getWindow().getDecorView().getRootView(), this);
 
-    // Color 0 is fully transparent, so only the custom layout's own background is drawn.
-    ad.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+    // Only the custom layout's own background is drawn.
+    ad.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     RelativeLayout cross_button = view.findViewById(ViewIds.crossBtn);
     TextView header=view.findViewById(ViewIds.infoTitleTextView);
     EditText newDirectory_text_view = view.findViewById(ViewIds.loactionEditText);
