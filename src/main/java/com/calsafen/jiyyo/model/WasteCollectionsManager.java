@@ -438,13 +438,13 @@ public class WasteCollectionsManager extends NetworkUtils
         });
     }
     /**
-     * Appends str only if it is absent, keeping first-seen order. contains is a linear scan, so
+     * Appends providerName only if it is absent, keeping first-seen order. contains is a linear scan, so
      * filling the list from n records costs O(n²) comparisons. A null name is added at most once.
      * The argument is returned unchanged.
      */
-    public String addToList(String str) {
-        if (!providerSpinnerList.contains(str))
-            providerSpinnerList.add(str);
-        return str;
+    public String addToList(String providerName) {
+        if (!providerSpinnerList.contains(providerName))
+            providerSpinnerList.add(providerName);
+        return providerName;
     }
 }

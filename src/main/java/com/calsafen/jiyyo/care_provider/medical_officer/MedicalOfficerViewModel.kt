@@ -8,7 +8,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 
-class MedicalOfficerViewModel(private val context: Context, private val string: String) : ViewModel() {
+class MedicalOfficerViewModel(private val context: Context, private val referredByIdn: String) : ViewModel() {
 
     private val pagingConfig = PagingConfig(
         pageSize = 6
@@ -17,7 +17,7 @@ class MedicalOfficerViewModel(private val context: Context, private val string: 
     private val pager = Pager(
         config = pagingConfig,
         pagingSourceFactory = {
-            MedicalOfficerDataSource(context,string)
+            MedicalOfficerDataSource(context,referredByIdn)
 
         }
     ).flow
