@@ -628,7 +628,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
         String qrCodeUrlFromPrefs = PrefsHelper.getString2(getApplicationContext(), "QRCODEURL");
         // The literal text "null" stored for QRCODEURL is treated like a missing URL and hides the
         // QR entry.
-        if(StringUtils.isEmpty((CharSequence) qrCodeUrlFromPrefs) || "null".equalsIgnoreCase(qrCodeUrlFromPrefs)) {
+        if(StringUtils.isEmpty(qrCodeUrlFromPrefs) || "null".equalsIgnoreCase(qrCodeUrlFromPrefs)) {
             qrCodeNavigationButton.setVisibility(View.GONE);
         }
 
@@ -1004,7 +1004,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
         final AlertDialog alertDialog = new AlertDialog.Builder(this).create();
         alertDialog.setTitle(getString(R.string.app_name));
         alertDialog.setMessage("Are you sure you want to Sign out?");
-        alertDialog.setButton(-1, "YES", new DialogInterface.OnClickListener() {
+        alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "YES", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int which) {
                 // Sign-out order: the push token is removed, the stored USERID cleared,
@@ -1023,13 +1023,13 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                 new VMIncomingAndOutgoingReferral(getApplicationContext()).deleteAllIncomingReferrals();
                 new VMIncomingAndOutgoingReferral(getApplicationContext()).deleteAllOutgoingReferrals();
                 startActivity(new Intent(ProviderDashboardActivity.this, Provider_Sliding_ScreenActivity.class));
-                setResult(0);
+                setResult(RESULT_CANCELED);
                 // finishAffinity closes this activity and those below it with the same affinity,
-                // so Back cannot return to the signed-out session. 0 is RESULT_CANCELED.
+                // so Back cannot return to the signed-out session.
                 finishAffinity();
             }
         });
-        alertDialog.setButton(-2, "NO", new DialogInterface.OnClickListener() {
+        alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "NO", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int which) {
                 dialogInterface.cancel();
@@ -1256,7 +1256,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
         if (PrefsHelper.getBoolean2(this,"invideocall")){
             Toast.makeText(this, "Can't exit app video call is going on try minimizing the application", Toast.LENGTH_SHORT).show();
         }else{
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finishAffinity();
         }
     }
@@ -2249,11 +2249,11 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                 if (dialog.isShowing()) {
                     dialog.dismiss();
                 }
-                Intent i2 = new Intent(this, ProviderViewPatientActivity.class);
-                i2.putExtra("connection", "1");
-                i2.putExtra("patientId", event.getMessage());
-                i2.putExtra("tabtype", "3");
-                startActivity(i2);
+                Intent intent = new Intent(this, ProviderViewPatientActivity.class);
+                intent.putExtra("connection", "1");
+                intent.putExtra("patientId", event.getMessage());
+                intent.putExtra("tabtype", "3");
+                startActivity(intent);
                 break;
             }
 
@@ -2786,8 +2786,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
         @Override
         public MyViewHolderClass onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pt_custom_patient_horizental_family_info_page_item, parent, false);
-            MyViewHolderClass myInfoViewHolder = new MyViewHolderClass(view);
-            return myInfoViewHolder;
+            return new MyViewHolderClass(view);
         }
 
         public class MyViewHolderClass extends RecyclerView.ViewHolder {
@@ -2830,8 +2829,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
         @Override
         public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pt_custom_patient_vertical_family_info_page_item, parent, false);
-            MyViewHolder myInfoViewHolder = new MyViewHolder(view);
-            return myInfoViewHolder;
+            return new MyViewHolder(view);
         }
 
         public class MyViewHolder extends RecyclerView.ViewHolder {

@@ -327,17 +327,17 @@ public class ProviderViewPatientActivity extends ProviderViewPatientInfoAndMenu 
         viewPager.setCurrentItem(Integer.valueOf(tabno));
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // no implementation
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // no implementation
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
                 // no implementation
             }
         });
@@ -378,8 +378,7 @@ public class ProviderViewPatientActivity extends ProviderViewPatientInfoAndMenu 
                     providerMessagesFragment.setArguments(data);
                     return providerMessagesFragment;
                 case PROVIDER_REPORTS:
-                    ProviderCaseHistoryFragment providerCaseHistoryFragment = ProviderCaseHistoryFragment.newInstance(patientPayload.getPatientInfoPayload().get(0));
-                    return providerCaseHistoryFragment;
+                    return ProviderCaseHistoryFragment.newInstance(patientPayload.getPatientInfoPayload().get(0));
                 case PROVIDER_PRESCRIPTION:
                     // The prescription page receives patientInfo's string form and the provider's
                     // own USERID as the group id.
@@ -1259,7 +1258,7 @@ public class ProviderViewPatientActivity extends ProviderViewPatientInfoAndMenu 
 
                     // If the number is not in contacts, the contact-insert screen opens and no
                     // call is placed this time. Saving the contact lets the next tap succeed.
-                    if (AppUtils.isPhoneInContacts((Context) ProviderViewPatientActivity.this, patientInfo.getPatientPhoneNumber())) {
+                    if (AppUtils.isPhoneInContacts(ProviderViewPatientActivity.this, patientInfo.getPatientPhoneNumber())) {
                         initiateWhatsAppVideoCallToPatient(patientInfo.getPatientPhoneNumber());
                     } else {
                         savePatientContact();
