@@ -119,7 +119,7 @@ public class AgoraService extends Thread {
         invitation.setContent(content);
         invitationState.peerId = peerId;
         invitationState.localInvitation = invitation;
-        callManager.sendLocalInvitation(invitation, new SilentResultCallback1(this));
+        callManager.sendLocalInvitation(invitation, new SilentSendInvitationCallback(this));
     }
 
     /**
@@ -133,7 +133,7 @@ public class AgoraService extends Thread {
             return;
         }
         invitationState.peerId = invitation.getCallerId();
-        callManager.acceptRemoteInvitation(invitation, new SilentResultCallback2(this));
+        callManager.acceptRemoteInvitation(invitation, new SilentAcceptInvitationCallback(this));
     }
 
     /**
@@ -145,9 +145,9 @@ public class AgoraService extends Thread {
             return;
         }
         if (invitation != null) {
-            callManager.refuseRemoteInvitation(invitation, new SilentResultCallback3(this));
+            callManager.refuseRemoteInvitation(invitation, new SilentRefuseInvitationCallback(this));
         } else if (invitationState.localInvitation != null) {
-            callManager.cancelLocalInvitation(invitationState.localInvitation, new SilentResultCallback4(this));
+            callManager.cancelLocalInvitation(invitationState.localInvitation, new SilentCancelInvitationCallback(this));
         }
     }
 

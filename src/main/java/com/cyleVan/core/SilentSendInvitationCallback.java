@@ -8,7 +8,7 @@ import io.agora.rtm.ResultCallback;
  * nothing.
  *
  */
-class SilentResultCallback1 implements ResultCallback<Void> {
+class SilentSendInvitationCallback implements ResultCallback<Void> {
 
     /**
      * Success and failure are both ignored, so callers get no signal of whether the request
@@ -29,11 +29,11 @@ class SilentResultCallback1 implements ResultCallback<Void> {
     final AgoraService owner;
 
     /**
-     * Creates new <tt>SilentResultCallback1</tt> for
+     * Creates new <tt>SilentSendInvitationCallback</tt> for
      * a given <tt>owner</tt> <tt>AgoraService</tt>.
      * @param owner the parent <tt>AgoraService</tt>.
      */
-    SilentResultCallback1(AgoraService owner) {
+    SilentSendInvitationCallback(AgoraService owner) {
         this.owner = owner;
     }
 }

@@ -8,7 +8,7 @@ import io.agora.rtm.ResultCallback;
  * nothing.
  *
  */
-class SilentResultCallback3 implements ResultCallback<Void> {
+class SilentRefuseInvitationCallback implements ResultCallback<Void> {
 
     /**
      * Success and failure are both ignored, so callers get no signal of whether the request
@@ -29,11 +29,11 @@ class SilentResultCallback3 implements ResultCallback<Void> {
     final AgoraService owner;
 
     /**
-     * Creates new <tt>SilentResultCallback3</tt> for
+     * Creates new <tt>SilentRefuseInvitationCallback</tt> for
      * a given <tt>owner</tt> <tt>AgoraService</tt>.
      * @param owner the parent <tt>AgoraService</tt>.
      */
-    SilentResultCallback3(AgoraService owner) {
+    SilentRefuseInvitationCallback(AgoraService owner) {
         this.owner = owner;
     }
 }

@@ -8,7 +8,7 @@ import io.agora.rtm.ResultCallback;
  * nothing.
  *
  */
-class SilentResultCallback4 implements ResultCallback<Void> {
+class SilentCancelInvitationCallback implements ResultCallback<Void> {
 
     /**
      * Success and failure are both ignored, so callers get no signal of whether the request
@@ -29,11 +29,11 @@ class SilentResultCallback4 implements ResultCallback<Void> {
     final AgoraService owner;
 
     /**
-     * Creates new <tt>SilentResultCallback4</tt> for
+     * Creates new <tt>SilentCancelInvitationCallback</tt> for
      * a given <tt>owner</tt> <tt>AgoraService</tt>.
      * @param owner the parent <tt>AgoraService</tt>.
      */
-    SilentResultCallback4(AgoraService owner) {
+    SilentCancelInvitationCallback(AgoraService owner) {
         this.owner = owner;
     }
 }

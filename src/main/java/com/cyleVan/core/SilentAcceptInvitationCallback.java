@@ -8,7 +8,7 @@ import io.agora.rtm.ResultCallback;
  * nothing.
  *
  */
-class SilentResultCallback2 implements ResultCallback<Void> {
+class SilentAcceptInvitationCallback implements ResultCallback<Void> {
 
     /**
      * Success and failure are both ignored, so callers get no signal of whether the request
@@ -29,11 +29,11 @@ class SilentResultCallback2 implements ResultCallback<Void> {
     final AgoraService owner;
 
     /**
-     * Creates new <tt>SilentResultCallback2</tt> for
+     * Creates new <tt>SilentAcceptInvitationCallback</tt> for
      * a given <tt>owner</tt> <tt>AgoraService</tt>.
      * @param owner the parent <tt>AgoraService</tt>.
      */
-    SilentResultCallback2(AgoraService owner) {
+    SilentAcceptInvitationCallback(AgoraService owner) {
         this.owner = owner;
     }
 }
