@@ -13,7 +13,7 @@ public class LabDetails {
 
     @SerializedName("contactNumbers")
     @Expose
-    private List<ContactNumber2> contactNumbers = null;
+    private List<ContactNumber> contactNumbers = null;
     @SerializedName("emailId")
     @Expose
     private String emailId;
@@ -25,7 +25,7 @@ public class LabDetails {
     private Object logoImageUrl;
     @SerializedName("personalDetail")
     @Expose
-    private PersonalDetail2 personalDetail;
+    private LabPersonalDetail personalDetail;
     @SerializedName("website")
     @Expose
     private Object website;

@@ -12,7 +12,7 @@ import java.util.List;
 public class ProviderInfo {
     @SerializedName("contactNumbers")
     @Expose
-    private List<ContactNumber2> contactNumbers = null;
+    private List<ContactNumber> contactNumbers = null;
     @SerializedName("emailId")
     @Expose
     private String emailId;
@@ -24,7 +24,7 @@ public class ProviderInfo {
     private String logoImageUrl;
     @SerializedName("personalDetail")
     @Expose
-    private PersonalDetail2 personalDetail;
+    private LabPersonalDetail personalDetail;
 
     public void setId(Object id) {
         this.id = id;
@@ -34,15 +34,15 @@ public class ProviderInfo {
         return logoImageUrl;
     }
 
-    public PersonalDetail2 getPersonalDetail() {
+    public LabPersonalDetail getPersonalDetail() {
         return personalDetail;
     }
 
-    public void setPersonalDetail(PersonalDetail2 personalDetail) {
+    public void setPersonalDetail(LabPersonalDetail personalDetail) {
         this.personalDetail = personalDetail;
     }
 
-    public List<ContactNumber2> getContactNumbers() {
+    public List<ContactNumber> getContactNumbers() {
         return contactNumbers;
     }
 

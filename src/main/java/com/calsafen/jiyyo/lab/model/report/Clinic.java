@@ -1,7 +1,7 @@
 package com.calsafen.jiyyo.lab.model.report;
 
-import com.calsafen.jiyyo.lab.model.bill.ContactNumber2;
-import com.calsafen.jiyyo.lab.model.bill.PersonalDetail2;
+import com.calsafen.jiyyo.lab.model.bill.ContactNumber;
+import com.calsafen.jiyyo.lab.model.bill.LabPersonalDetail;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
@@ -15,10 +15,10 @@ public class Clinic {
     private String logoUrl;
     @SerializedName("details")
     @Expose
-    private PersonalDetail2 details;
+    private LabPersonalDetail details;
     @SerializedName("contactNumbers")
     @Expose
-    private List<ContactNumber2> contactNumbers;
+    private List<ContactNumber> contactNumbers;
 
     public String getLogoUrl() {
         return logoUrl;
@@ -28,19 +28,19 @@ public class Clinic {
         this.logoUrl = logoUrl;
     }
 
-    public PersonalDetail2 getDetails() {
+    public LabPersonalDetail getDetails() {
         return details;
     }
 
-    public void setDetails(PersonalDetail2 details) {
+    public void setDetails(LabPersonalDetail details) {
         this.details = details;
     }
 
-    public List<ContactNumber2> getContactNumbers() {
+    public List<ContactNumber> getContactNumbers() {
         return contactNumbers;
     }
 
-    public void setContactNumbers(List<ContactNumber2> contactNumbers) {
+    public void setContactNumbers(List<ContactNumber> contactNumbers) {
         this.contactNumbers = contactNumbers;
     }
 }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Gson model of a contact number. Only number is readable here.
  */
-public class ContactNumber2 {
+public class ContactNumber {
 
     @SerializedName("number")
     @Expose

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Name and address of a clinic or lab, as the lab bill and report JSON carry them.
  */
-public class PersonalDetail2 {
+public class LabPersonalDetail {
     @SerializedName("name")
     @Expose
     private String name;
