@@ -374,7 +374,7 @@ public class EditBillItemActivity extends AppCompatActivity implements View.OnCl
                 discountEditText.addTextChangedListener(new DiscountWatcher(this, discountEditText, balanceView));
                 taxEditText.addTextChangedListener(new TaxWatcher(this, taxEditText, balanceView));
 
-                closeButton.setOnClickListener(new EditItemDismissListener2(this, dialog));
+                closeButton.setOnClickListener(new EditItemCloseListener(this, dialog));
                 saveButton.setOnClickListener(new EditItemSaveListener(this, descriptionEditText, chargesEditText, discountEditText, balanceView, position, taxEditText, dialog));
             }
 

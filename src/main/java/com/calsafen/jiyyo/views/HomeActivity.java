@@ -1371,14 +1371,14 @@ public class HomeActivity extends PermissionActivity {
 
     /**
      * Shown when back is pressed with at most one back stack entry, or when a pop leaves the frame
-     * empty. OK and CANCEL are handled by FinishHomeDialogListener and NoOpDialogListener2.
+     * empty. OK and CANCEL are handled by FinishHomeDialogListener and CancelExitDialogListener.
      */
     private void showExitDialog() {
         final AlertDialog alertDialog = new AlertDialog.Builder(HomeActivity.this).create();
         alertDialog.setTitle(getString(R.string.app_name));
         alertDialog.setMessage("Are you sure you want to close the app?");
         alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "OK", new FinishHomeDialogListener(this));
-        alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "CANCEL", new NoOpDialogListener2(this));
+        alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "CANCEL", new CancelExitDialogListener(this));
         alertDialog.show();
     }
 

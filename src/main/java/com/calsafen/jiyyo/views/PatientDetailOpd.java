@@ -678,7 +678,7 @@ public class PatientDetailOpd extends PermissionActivity implements View.OnClick
 		// text uses the date from getExpiryDate.
 		reminderEditText.setText(appointmentPrefix + visitDate + " " + reminderNote);
 
-		closeButton.setOnClickListener(new DialogDismissListener2(this, dialog));
+		closeButton.setOnClickListener(new AddReminderCloseListener(this, dialog));
 
 		untickButton.setOnClickListener(new OpdFlagOnListener(this, tickButton, untickButton, repeatReminderSelectButton));
 

@@ -6,12 +6,12 @@ import android.view.View;
 /**
  * Click listener that only dismisses the given dialog.
  */
-final class DialogDismissClickListener2 implements View.OnClickListener {
+final class CloseIconClickListener implements View.OnClickListener {
 
     final Dialog dialog;
 
 
-    DialogDismissClickListener2(Dialog dialog) {
+    CloseIconClickListener(Dialog dialog) {
         this.dialog = dialog;
     }
 

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Does nothing with the click. Any closing is left to the dialog itself.
  */
-class NoOpDialogListener2 implements DialogInterface.OnClickListener {
+class CancelExitDialogListener implements DialogInterface.OnClickListener {
     final HomeActivity activity;
 
-    NoOpDialogListener2(HomeActivity activity) {
+    CancelExitDialogListener(HomeActivity activity) {
         this.activity = activity;
     }
 

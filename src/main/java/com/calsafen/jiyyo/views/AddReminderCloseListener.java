@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click handler whose only action is dismissing the dialog passed in.
  */
-class DialogDismissListener2 implements View.OnClickListener {
+class AddReminderCloseListener implements View.OnClickListener {
     final PatientDetailOpd activity;
     final androidx.appcompat.app.AlertDialog dialog;
 
-    DialogDismissListener2(PatientDetailOpd patientDetailOpd, androidx.appcompat.app.AlertDialog dialog) {
+    AddReminderCloseListener(PatientDetailOpd patientDetailOpd, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = patientDetailOpd;
         this.dialog = dialog;
     }

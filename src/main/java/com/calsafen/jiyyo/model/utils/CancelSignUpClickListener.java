@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 /**
  * cancel() also fires any OnCancelListener before dismissing, unlike dismiss().
  */
-final class CancelDialogClickListener2 implements DialogInterface.OnClickListener {
+final class CancelSignUpClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {

@@ -7,12 +7,12 @@ import android.view.View;
  * Closes the item dialog and nothing else; changes typed into the dialog are not written back to
  * the bill items.
  */
-class EditItemDismissListener2 implements View.OnClickListener {
+class EditItemCloseListener implements View.OnClickListener {
 
     final EditBillItemActivity.BillItemsAdapter owner;
     final AlertDialog dialog;
 
-    EditItemDismissListener2(EditBillItemActivity.BillItemsAdapter owner,
+    EditItemCloseListener(EditBillItemActivity.BillItemsAdapter owner,
                              AlertDialog alertDialog
     ) {
         this.owner = owner;
