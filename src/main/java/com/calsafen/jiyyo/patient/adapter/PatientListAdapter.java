@@ -618,7 +618,7 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
             }
         }
         
-        holder.fullLinearLayout.setOnClickListener(new ViewPatientClickListener2(this, patient));
+        holder.fullLinearLayout.setOnClickListener(new PatientRowClickListener(this, patient));
         holder.verificationLayout.setOnClickListener(new OtpClickListener(this, patient));
         // The position is captured at bind time. removeItem's range rebind keeps it current.
         holder.revisitLayout.setOnClickListener(new VisitClickListener(this, patient, position));

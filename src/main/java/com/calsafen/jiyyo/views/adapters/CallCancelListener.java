@@ -3,10 +3,10 @@ package com.calsafen.jiyyo.views.adapters;
 import android.content.DialogInterface;
 
 class CallCancelListener implements DialogInterface.OnClickListener {
-    final CallClickListener2 callListener;
+    final ReferralItemCallClickListener callListener;
 
-    CallCancelListener(CallClickListener2 callClickListener2) {
-        this.callListener = callClickListener2;
+    CallCancelListener(ReferralItemCallClickListener referralItemCallClickListener) {
+        this.callListener = referralItemCallClickListener;
     }
 
     /**

@@ -99,7 +99,7 @@ public class ReferralAdapter extends RecyclerView.Adapter<ReferralAdapter.Referr
         }
 
         // These listeners keep this bind's position and look the referral up by it on click.
-        viewHolder.callButton.setOnClickListener(new CallClickListener2(this, position));
+        viewHolder.callButton.setOnClickListener(new ReferralItemCallClickListener(this, position));
         viewHolder.viewDetailLayout.setOnClickListener(new PatientDetailClickListener(this, position));
         viewHolder.addCommentLayout.setOnClickListener(new ReferralAddCommentClickListener(this, position));
         // Both branches set a colour because holders are reused across rows. The transparent reset

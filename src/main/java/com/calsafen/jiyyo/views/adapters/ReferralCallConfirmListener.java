@@ -7,10 +7,10 @@ import com.calsafen.jiyyo.model.bean.ReferralBean;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 
 class ReferralCallConfirmListener implements DialogInterface.OnClickListener {
-    final CallClickListener2 callListener;
+    final ReferralItemCallClickListener callListener;
 
-    ReferralCallConfirmListener(CallClickListener2 callClickListener2) {
-        this.callListener = callClickListener2;
+    ReferralCallConfirmListener(ReferralItemCallClickListener referralItemCallClickListener) {
+        this.callListener = referralItemCallClickListener;
     }
 
     /**

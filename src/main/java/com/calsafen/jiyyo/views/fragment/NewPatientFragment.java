@@ -400,7 +400,7 @@ public class NewPatientFragment extends BaseLocationFragment {
 
         removePhoto.setOnClickListener(new ImageUndoClickListener(this));
 
-        camera.setOnClickListener(new CameraClickListener2(this));
+        camera.setOnClickListener(new NewPatientCameraClickListener(this));
         gallery.setOnClickListener(new AlbumClickListener(this));
         dialog.show();
     }

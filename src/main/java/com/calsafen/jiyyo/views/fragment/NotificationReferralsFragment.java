@@ -72,7 +72,7 @@ public class NotificationReferralsFragment extends BaseFragment {
 
     private void setListener(View rootView) {
         rootView.findViewById(ViewIds.ll_menu).setOnClickListener(this);
-        searchBar.setOnClickListener(new SearchToggleListener2(this));
+        searchBar.setOnClickListener(new NotificationSearchToggleListener(this));
         searchField.addTextChangedListener(new ReferralSearchWatcher(this));
     }
 

@@ -111,7 +111,7 @@ class PatientHomeActivity : PatientBaseActivity() {
 
     private fun clickListners() {
 
-        findViewById<ElasticImageView>(R.id.iv_menu).setOnClickListener(MenuClickListener2(this))
+        findViewById<ElasticImageView>(R.id.iv_menu).setOnClickListener(OpenDrawerClickListener(this))
         findViewById<RelativeLayout>(R.id.downArrowButton).setOnClickListener(
                 DownArrowClickListener(
                         this))

@@ -7,10 +7,10 @@ import android.view.inputmethod.InputMethodManager;
 /**
  * Toggles between the title and the search field. owner.expanded tracks which one is showing.
  */
-class SearchToggleListener2 implements View.OnClickListener {
+class NotificationSearchToggleListener implements View.OnClickListener {
     final NotificationReferralsFragment owner;
 
-    SearchToggleListener2(NotificationReferralsFragment notificationReferralsFragment) {
+    NotificationSearchToggleListener(NotificationReferralsFragment notificationReferralsFragment) {
         owner = notificationReferralsFragment;
     }
 

@@ -10,10 +10,10 @@ import com.calsafen.ids.R;
 /**
  * Opens the home screen's side menu.
  */
-class MenuClickListener2 implements View.OnClickListener {
+class OpenDrawerClickListener implements View.OnClickListener {
     final PatientHomeActivity activity;
 
-    MenuClickListener2(PatientHomeActivity activity) {
+    OpenDrawerClickListener(PatientHomeActivity activity) {
         this.activity = activity;
     }
 

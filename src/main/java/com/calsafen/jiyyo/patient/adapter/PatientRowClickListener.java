@@ -6,12 +6,12 @@ import android.view.View;
 import com.calsafen.jiyyo.care_provider.ProviderViewPatientActivity;
 import com.calsafen.jiyyo.model.bean.MyPatientsBean;
 
-class ViewPatientClickListener2 implements View.OnClickListener {
+class PatientRowClickListener implements View.OnClickListener {
     final MyPatientsBean patient;
 
     final PatientListAdapter owner;
 
-    ViewPatientClickListener2(PatientListAdapter adapter, MyPatientsBean myPatientsBean) {
+    PatientRowClickListener(PatientListAdapter adapter, MyPatientsBean myPatientsBean) {
         this.owner = adapter;
         this.patient = myPatientsBean;
     }

@@ -7,10 +7,10 @@ import android.view.View;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.desmond.squarecamera.CameraActivity;
 
-class CameraClickListener2 implements View.OnClickListener {
+class NewPatientCameraClickListener implements View.OnClickListener {
     final NewPatientFragment fragment;
 
-    CameraClickListener2(final NewPatientFragment fragment) {
+    NewPatientCameraClickListener(final NewPatientFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -7,11 +7,11 @@ import androidx.appcompat.app.AlertDialog;
 import com.calsafen.jiyyo.model.bean.ReferralBean;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 
-class CallClickListener2 implements View.OnClickListener {
+class ReferralItemCallClickListener implements View.OnClickListener {
     final ReferralAdapter adapter;
     final int position;
 
-    CallClickListener2(ReferralAdapter referralAdapter, int position) {
+    ReferralItemCallClickListener(ReferralAdapter referralAdapter, int position) {
         this.adapter = referralAdapter;
         this.position = position;
     }
