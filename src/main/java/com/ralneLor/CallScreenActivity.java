@@ -146,8 +146,8 @@ public class CallScreenActivity extends BaseCallActivity implements CallEventLis
         editNoteBlueButton.setOnClickListener(new HidePanelAndShowChatListener(this));
         changeCamViewBlue.setOnClickListener(new SwitchCameraListener(this));
         changeCamViewGrey.setOnClickListener(new ShowFrontCameraListener(this));
-        muteButton.setOnClickListener(new MicToggleListener2(this));
-        pauseAndResumeVideo.setOnClickListener(new VideoToggleListener2(this));
+        muteButton.setOnClickListener(new DoctorCallMicToggleListener(this));
+        pauseAndResumeVideo.setOnClickListener(new DoctorCallVideoToggleListener(this));
 
         connectionClassManager = ConnectionClassManager.getInstance();
         connectionListener = new ConnectionListener(this);

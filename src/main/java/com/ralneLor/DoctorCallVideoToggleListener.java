@@ -5,10 +5,10 @@ import com.calsafen.ids.R;
 /**
  * Pauses or resumes the outgoing video stream and the local preview together.
  */
-class VideoToggleListener2 implements android.view.View.OnClickListener {
+class DoctorCallVideoToggleListener implements android.view.View.OnClickListener {
     final CallScreenActivity activity;
 
-    VideoToggleListener2(CallScreenActivity activity) {
+    DoctorCallVideoToggleListener(CallScreenActivity activity) {
         this.activity = activity;
     }
 

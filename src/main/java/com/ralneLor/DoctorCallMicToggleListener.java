@@ -5,10 +5,10 @@ import com.calsafen.ids.R;
 /**
  * Mutes or unmutes local audio to match the mute button's checked state.
  */
-class MicToggleListener2 implements android.view.View.OnClickListener {
+class DoctorCallMicToggleListener implements android.view.View.OnClickListener {
     final CallScreenActivity activity;
 
-    MicToggleListener2(CallScreenActivity activity) {
+    DoctorCallMicToggleListener(CallScreenActivity activity) {
         this.activity = activity;
     }
 
