@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Behaves like SaveRecordResponseHandler2 but never touches the progress bar.
+ * Behaves like SaveReminderResponseHandler but never touches the progress bar.
  */
 class SaveRecordNoDialogResponseHandler extends AsyncHttpResponseHandler {
     private final ScheduleApi manager;

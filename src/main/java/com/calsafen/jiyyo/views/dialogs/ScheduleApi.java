@@ -129,7 +129,7 @@ public class ScheduleApi extends NetworkUtils {
         Log.e("requestBody", jsonObject.toString());
         StringEntity stringEntity = new StringEntity(jsonObject.toString(), "UTF-8");
         Activity activity = this.activity;
-        HttpClientHelper.postJsonEntity(activity, ApiUrls.resolveUrlForContext(activity, "jws/scheduled/events/saveRecord"), stringEntity, new SaveRecordResponseHandler2(this));
+        HttpClientHelper.postJsonEntity(activity, ApiUrls.resolveUrlForContext(activity, "jws/scheduled/events/saveRecord"), stringEntity, new SaveReminderResponseHandler(this));
     }
 
     /**
@@ -461,6 +461,6 @@ public class ScheduleApi extends NetworkUtils {
         Log.e("APIs", url);
         Log.e("requestBody", requestBody);
         StringEntity stringEntity = new StringEntity(object.toString(), "UTF-8");
-        HttpClientHelper.postJsonEntity(this.activity.getApplication(), url, stringEntity, new EventResponseHandler2(this, requestCode));
+        HttpClientHelper.postJsonEntity(this.activity.getApplication(), url, stringEntity, new AppointmentSlotsResponseHandler(this, requestCode));
     }
 }

@@ -17,10 +17,10 @@ import org.json.JSONObject;
 /**
  * Any body that parses as a JSON object counts as a successful save, whatever fields it holds.
  */
-class SaveRecordResponseHandler2 extends AsyncHttpResponseHandler {
+class SaveReminderResponseHandler extends AsyncHttpResponseHandler {
     private final ScheduleApi manager;
 
-    SaveRecordResponseHandler2(ScheduleApi manager) {
+    SaveReminderResponseHandler(ScheduleApi manager) {
         this.manager = manager;
     }
 

@@ -14,11 +14,11 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Posts the raw response body as an event of the given type.
  */
-class EventResponseHandler2 extends AsyncHttpResponseHandler {
+class AppointmentSlotsResponseHandler extends AsyncHttpResponseHandler {
     private final ScheduleApi manager;
     private final int eventType;
 
-    EventResponseHandler2(ScheduleApi manager, int eventType) {
+    AppointmentSlotsResponseHandler(ScheduleApi manager, int eventType) {
         this.manager = manager;
         this.eventType = eventType;
     }
