@@ -17,7 +17,7 @@ import java.util.function.Predicate;
 
 final class QuestionnairesHandler implements Routes.Part {
 
-    /** Clinical trials in the order added (Questionnaire2's shape plus addedByUserId). */
+    /** Clinical trials in the order added (ClinicalTrial's shape plus addedByUserId). */
     private final List<JsonObject> trials = new ArrayList<>();
     /** Questionnaires {id, name, desc, created, addedByUserId, clinicalTrialId}, questions {id, name, desc, type,
      *  categories, questionnaireId, addedByUserId, created}, fills (FilledQuestionnaire) and shares

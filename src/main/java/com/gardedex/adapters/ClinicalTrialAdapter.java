@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.ids.R;
 import com.pelnorel.Activity.ClinicalTrials;
-import com.gardedex.model.Questionnaire2;
+import com.gardedex.model.ClinicalTrial;
 import com.gardedex.api.ApiService;
 import com.gardedex.api.RetrofitClient;
 
@@ -30,7 +30,7 @@ import java.util.Map;
  */
 public class ClinicalTrialAdapter extends RecyclerView.Adapter<ClinicalTrialAdapter.ClinicalTrialViewHolder> {
 
-    List<Questionnaire2> clinicalTrials;
+    List<ClinicalTrial> clinicalTrials;
     private int layoutId;
     Context context;
     private ClinicalTrials trialHelper;
@@ -39,7 +39,7 @@ public class ClinicalTrialAdapter extends RecyclerView.Adapter<ClinicalTrialAdap
     String doctorId;
     String userType;
 
-    public ClinicalTrialAdapter(Context context, int layoutId, List<Questionnaire2> data) {
+    public ClinicalTrialAdapter(Context context, int layoutId, List<ClinicalTrial> data) {
         this.context = context;
         this.layoutId = layoutId;
         clinicalTrials = data;
@@ -61,7 +61,7 @@ public class ClinicalTrialAdapter extends RecyclerView.Adapter<ClinicalTrialAdap
 
     @Override
     public void onBindViewHolder(ClinicalTrialAdapter.ClinicalTrialViewHolder holder, final int position) {
-        final Questionnaire2 trial = clinicalTrials.get(position);
+        final ClinicalTrial trial = clinicalTrials.get(position);
         // Recycled views start with the menu closed, whatever state the previous item left behind.
         holder.silverDotButton.setVisibility(View.VISIBLE);
         holder.orangeDotButton.setVisibility(View.GONE);

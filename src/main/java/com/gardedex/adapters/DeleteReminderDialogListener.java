@@ -10,16 +10,16 @@ import com.calsafen.ids.R;
 import com.gardedex.model.QuestionType;
 
 /**
- * Opens the delete confirmation for one QuestionnaireAdapter2 row. position is the row's index at
+ * Opens the delete confirmation for one QuestionTypeAdapter row. position is the row's index at
  * bind time and is what the delete callback removes.
  */
 class DeleteReminderDialogListener implements View.OnClickListener {
-    final QuestionnaireAdapter2 adapter;
-    final QuestionnaireAdapter2.QuestionnaireViewHolder holder;
+    final QuestionTypeAdapter adapter;
+    final QuestionTypeAdapter.QuestionnaireViewHolder holder;
     final QuestionType item;
     final int position;
 
-    DeleteReminderDialogListener(QuestionnaireAdapter2 questionnaireAdapter, QuestionnaireAdapter2.QuestionnaireViewHolder questionnaireViewHolder, QuestionType questionType, int i) {
+    DeleteReminderDialogListener(QuestionTypeAdapter questionnaireAdapter, QuestionTypeAdapter.QuestionnaireViewHolder questionnaireViewHolder, QuestionType questionType, int i) {
         this.adapter = questionnaireAdapter;
         this.holder = questionnaireViewHolder;
         this.item = questionType;

@@ -15,10 +15,10 @@ import retrofit2.Response;
  * first on every outcome.
  */
 class DeleteResponseCallback implements Callback<BasicResponse> {
-    final QuestionnaireAdapter2 adapter;
+    final QuestionTypeAdapter adapter;
     final int position;
 
-    DeleteResponseCallback(QuestionnaireAdapter2 questionnaireAdapter, int i) {
+    DeleteResponseCallback(QuestionTypeAdapter questionnaireAdapter, int i) {
         this.adapter = questionnaireAdapter;
         this.position = i;
     }
@@ -26,7 +26,7 @@ class DeleteResponseCallback implements Callback<BasicResponse> {
     @Override
     public void onFailure(Call<BasicResponse> call, Throwable th) {
         this.adapter.hideProgress();
-        Log.e(QuestionnaireAdapter2.TAG, th.toString());
+        Log.e(QuestionTypeAdapter.TAG, th.toString());
         AppUtils.reportErrorWithTitle(th, this.adapter.context, null, null);
         Toast.makeText(this.adapter.context, "Something went wrong", Toast.LENGTH_SHORT).show();
     }
@@ -39,7 +39,7 @@ class DeleteResponseCallback implements Callback<BasicResponse> {
             // so their listeners capture their new positions.
             this.adapter.items.remove(this.position);
             this.adapter.notifyItemRemoved(this.position);
-            QuestionnaireAdapter2 questionnaireAdapter = this.adapter;
+            QuestionTypeAdapter questionnaireAdapter = this.adapter;
             questionnaireAdapter.notifyItemRangeChanged(this.position, questionnaireAdapter.items.size());
             // On success the toast shows the first entry of the message list; otherwise it shows
             // the server's error text.

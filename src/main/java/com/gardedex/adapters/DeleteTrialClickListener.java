@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.calsafen.ids.R;
-import com.gardedex.model.Questionnaire2;
+import com.gardedex.model.ClinicalTrial;
 
 /**
  * Shows the custom delete dialog for one trial and wires its three buttons. It keeps the bind-time
@@ -16,10 +16,10 @@ import com.gardedex.model.Questionnaire2;
 class DeleteTrialClickListener implements View.OnClickListener {
     final ClinicalTrialAdapter adapter;
     final ClinicalTrialAdapter.ClinicalTrialViewHolder holder;
-    final Questionnaire2 trial;
+    final ClinicalTrial trial;
     final int position;
 
-    DeleteTrialClickListener(ClinicalTrialAdapter adapter, com.gardedex.adapters.ClinicalTrialAdapter.ClinicalTrialViewHolder holder, Questionnaire2 trial, int position) {
+    DeleteTrialClickListener(ClinicalTrialAdapter adapter, com.gardedex.adapters.ClinicalTrialAdapter.ClinicalTrialViewHolder holder, ClinicalTrial trial, int position) {
         this.adapter = adapter;
         this.holder = holder;
         this.trial = trial;

@@ -15,10 +15,10 @@ import java.util.List;
  * values.
  */
 class EditQuestionnaireListener implements View.OnClickListener {
-    final QuestionnaireAdapter2 adapter;
+    final QuestionTypeAdapter adapter;
     final QuestionType item;
 
-    EditQuestionnaireListener(QuestionnaireAdapter2 questionnaireAdapter, QuestionType questionType) {
+    EditQuestionnaireListener(QuestionTypeAdapter questionnaireAdapter, QuestionType questionType) {
         this.adapter = questionnaireAdapter;
         this.item = questionType;
     }

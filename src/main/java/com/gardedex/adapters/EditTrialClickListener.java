@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.pelnorel.Activity.EditMyClinicalTrial;
-import com.gardedex.model.Questionnaire2;
+import com.gardedex.model.ClinicalTrial;
 
 /**
  * Opens the trial editor with the trial's id, name and description, and type "edit", all under the
@@ -12,9 +12,9 @@ import com.gardedex.model.Questionnaire2;
  */
 class EditTrialClickListener implements View.OnClickListener {
     final ClinicalTrialAdapter adapter;
-    final Questionnaire2 trial;
+    final ClinicalTrial trial;
 
-    EditTrialClickListener(ClinicalTrialAdapter adapter, Questionnaire2 trial) {
+    EditTrialClickListener(ClinicalTrialAdapter adapter, ClinicalTrial trial) {
         this.adapter = adapter;
         this.trial = trial;
     }

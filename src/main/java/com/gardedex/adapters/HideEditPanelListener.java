@@ -3,10 +3,10 @@ package com.gardedex.adapters;
 import android.view.View;
 
 class HideEditPanelListener implements View.OnClickListener {
-    final QuestionnaireAdapter2 adapter;
-    final QuestionnaireAdapter2.QuestionnaireViewHolder holder;
+    final QuestionTypeAdapter adapter;
+    final QuestionTypeAdapter.QuestionnaireViewHolder holder;
 
-    HideEditPanelListener(QuestionnaireAdapter2 questionnaireAdapter, QuestionnaireAdapter2.QuestionnaireViewHolder questionnaireViewHolder) {
+    HideEditPanelListener(QuestionTypeAdapter questionnaireAdapter, QuestionTypeAdapter.QuestionnaireViewHolder questionnaireViewHolder) {
         this.adapter = questionnaireAdapter;
         this.holder = questionnaireViewHolder;
     }

@@ -73,7 +73,7 @@ public class QuestionnaireAdapter extends RecyclerView.Adapter<QuestionnaireAdap
         holder.questionnaireLinear.setOnClickListener(new PrepareQuestionnaireListener(this, questionnaire));
 
         holder.questionnaireText.setText("QuestionnaireCt : " + questionnaire.getName());
-        holder.editButton.setOnClickListener(new EditQuestionnaireListener2(this,
+        holder.editButton.setOnClickListener(new EditMyQuestionnaireListener(this,
                 questionnaire));
         holder.viewButton.setOnClickListener(new ViewQuestionnaireListener(this, questionnaire));
 

@@ -3,10 +3,10 @@ package com.gardedex.adapters;
 import android.view.View;
 
 class ShowEditPanelListener implements View.OnClickListener {
-    final QuestionnaireAdapter2 adapter;
-    final QuestionnaireAdapter2.QuestionnaireViewHolder holder;
+    final QuestionTypeAdapter adapter;
+    final QuestionTypeAdapter.QuestionnaireViewHolder holder;
 
-    ShowEditPanelListener(QuestionnaireAdapter2 questionnaireAdapter, QuestionnaireAdapter2.QuestionnaireViewHolder questionnaireViewHolder) {
+    ShowEditPanelListener(QuestionTypeAdapter questionnaireAdapter, QuestionTypeAdapter.QuestionnaireViewHolder questionnaireViewHolder) {
         this.adapter = questionnaireAdapter;
         this.holder = questionnaireViewHolder;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.pelnorel.Activity.MyQuestionnaire;
 import com.pelnorel.Activity.SharedQuestionnaire;
-import com.gardedex.model.Questionnaire2;
+import com.gardedex.model.ClinicalTrial;
 
 /**
  * Row click for a clinical trial. Patient-facing views open the shared questionnaires, and the
@@ -14,9 +14,9 @@ import com.gardedex.model.Questionnaire2;
  */
 class TrialQuestionnaireClickListener implements View.OnClickListener {
     final ClinicalTrialAdapter adapter;
-    final Questionnaire2 trial;
+    final ClinicalTrial trial;
 
-    TrialQuestionnaireClickListener(ClinicalTrialAdapter adapter, Questionnaire2 trial) {
+    TrialQuestionnaireClickListener(ClinicalTrialAdapter adapter, ClinicalTrial trial) {
         this.adapter = adapter;
         this.trial = trial;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.pelnorel.Activity.MyQuestionnaire;
 import com.pelnorel.Activity.SharedQuestionnaire;
-import com.gardedex.model.Questionnaire2;
+import com.gardedex.model.ClinicalTrial;
 
 /**
  * Click handler for the view button. It opens the same screens with the same extras as
@@ -14,9 +14,9 @@ import com.gardedex.model.Questionnaire2;
  */
 class TrialQuestionnaireViewClickListener implements View.OnClickListener {
     final ClinicalTrialAdapter adapter;
-    final Questionnaire2 trial;
+    final ClinicalTrial trial;
 
-    TrialQuestionnaireViewClickListener(ClinicalTrialAdapter adapter, Questionnaire2 trial) {
+    TrialQuestionnaireViewClickListener(ClinicalTrialAdapter adapter, ClinicalTrial trial) {
         this.adapter = adapter;
         this.trial = trial;
     }

@@ -7,12 +7,12 @@ import java.util.List;
 public class QuestionnaireListResponse {
 
     @SerializedName("payload")
-    private List<List<Questionnaire2>> payload;
+    private List<List<ClinicalTrial>> payload;
 
     @SerializedName("success")
     private boolean success;
 
-    public List<List<Questionnaire2>> getPayload() {
+    public List<List<ClinicalTrial>> getPayload() {
         return payload;
     }
 

@@ -22,7 +22,7 @@ import com.calsafen.jiyyo.patient_data.PatientBaseActivity;
 import com.calsafen.jiyyo.views.App;
 import com.gardedex.api.ApiService;
 import com.gardedex.api.RetrofitClient;
-import com.gardedex.model.Questionnaire2;
+import com.gardedex.model.ClinicalTrial;
 
 import cz.msebera.android.httpclient.entity.StringEntity;
 
@@ -40,7 +40,7 @@ public class ClinicalTrials extends PatientBaseActivity implements SwipeRefreshL
 
     RecyclerView recyclerView;
     SwipeRefreshLayout refreshLayout;
-    List<Questionnaire2> trials;
+    List<ClinicalTrial> trials;
     String doctorId;
     String userType;
     String doctorIdn;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.gardedex.adapters.ClinicalTrialAdapter;
-import com.gardedex.model.Questionnaire2;
+import com.gardedex.model.ClinicalTrial;
 import com.gardedex.model.QuestionnaireListResponse;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ class ClinicalTrialsListCallback implements Callback<QuestionnaireListResponse> 
         // The spinner is cleared first so it stops whether or not the reply reports success.
         clinicalTrials.refreshLayout.setRefreshing(false);
         if (response.body().getSuccess()) {
-            List<List<Questionnaire2>> questionnaires = response.body().getPayload();
+            List<List<ClinicalTrial>> questionnaires = response.body().getPayload();
             // A new list replaces the old one, so repeated refreshes do not stack rows.
             clinicalTrials.trials = new ArrayList<>();
             // The payload is a list of lists and is flattened in order, e.g. [[a, b], [], [c]]
@@ -40,7 +40,7 @@ class ClinicalTrialsListCallback implements Callback<QuestionnaireListResponse> 
                 for (int j = 0; j < questionnaires.get(i).size(); j++) {
 
                     if (questionnaires.get(i).size() > 0) {
-                        Questionnaire2 clinicalTrial = new Questionnaire2();
+                        ClinicalTrial clinicalTrial = new ClinicalTrial();
                         clinicalTrial.setId(questionnaires.get(i).get(j).getId());
                         clinicalTrial.setName(questionnaires.get(i).get(j).getName());
                         clinicalTrial.setDesc(questionnaires.get(i).get(j).getDesc());

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.gardedex.adapters.ClinicalTrialAdapter;
-import com.gardedex.model.Questionnaire2;
+import com.gardedex.model.ClinicalTrial;
 import com.gardedex.model.QuestionnaireListResponse;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ class ClinicalTrialsSearchCallback implements Callback<QuestionnaireListResponse
         // previous list on screen.
         clinicalTrials.refreshLayout.setRefreshing(false);
         if (response.body().getSuccess()) {
-            List<List<Questionnaire2>> questionnaires = response.body().getPayload();
+            List<List<ClinicalTrial>> questionnaires = response.body().getPayload();
             // The list is replaced rather than appended to, so it holds only this search's
             // results.
             clinicalTrials.trials = new ArrayList<>();
@@ -44,7 +44,7 @@ class ClinicalTrialsSearchCallback implements Callback<QuestionnaireListResponse
                 for (int j = 0; j < questionnaires.get(i).size(); j++) {
 
                     if (questionnaires.get(i).size() > 0) {
-                        Questionnaire2 clinicalTrial = new Questionnaire2();
+                        ClinicalTrial clinicalTrial = new ClinicalTrial();
                         clinicalTrial.setId(questionnaires.get(i).get(j).getId());
                         clinicalTrial.setName(questionnaires.get(i).get(j).getName());
                         clinicalTrial.setDesc(questionnaires.get(i).get(j).getDesc());

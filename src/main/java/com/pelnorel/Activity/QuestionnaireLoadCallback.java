@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.calsafen.jiyyo.care_provider.questionnaireClinicalTrial.QuestFormActivityCt;
 import com.calsafen.jiyyo.model.utils.AppUtils;
-import com.gardedex.adapters.QuestionnaireAdapter2;
+import com.gardedex.adapters.QuestionTypeAdapter;
 import com.gardedex.model.QuestionType;
 import com.gardedex.model.QuestionsResponse;
 
@@ -62,7 +62,7 @@ class QuestionnaireLoadCallback implements retrofit2.Callback<QuestionsResponse>
             }
         }
         // A new adapter is set on each successful load.
-        QuestionnaireAdapter2 mAdapter = new QuestionnaireAdapter2(this.questionnaire, this.questionnaire.questions);
+        QuestionTypeAdapter mAdapter = new QuestionTypeAdapter(this.questionnaire, this.questionnaire.questions);
         this.questionnaire.recyclerView.setAdapter(mAdapter);
         mAdapter.notifyDataSetChanged();
     }

@@ -23,7 +23,7 @@ import com.pelnorel.Activity.EditMyClinicalTrial;
 import com.pelnorel.Activity.MyQuestionnaire;
 import com.pelnorel.Activity.SharedQuestionnaire;
 import com.gardedex.model.BasicResponse;
-import com.gardedex.model.Questionnaire2;
+import com.gardedex.model.ClinicalTrial;
 import com.pelnorel.Rest.ApiClient;
 import com.pelnorel.Rest.ApiInterface;
 
@@ -38,7 +38,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class TrailsAdapter extends RecyclerView.Adapter<TrailsAdapter.MyViewHolder> {
-    private List<Questionnaire2> results;
+    private List<ClinicalTrial> results;
     private int layout;
     private Context context;
     private ClinicalTrials clinicalTrials;
@@ -46,7 +46,7 @@ public class TrailsAdapter extends RecyclerView.Adapter<TrailsAdapter.MyViewHold
     private String doctorId,patientId;
     private String UserType;
 
-    public TrailsAdapter(Context context, int layout, List<Questionnaire2> results) {
+    public TrailsAdapter(Context context, int layout, List<ClinicalTrial> results) {
         this.context = context;
         this.layout = layout;
         this.results = results;
@@ -61,7 +61,7 @@ public class TrailsAdapter extends RecyclerView.Adapter<TrailsAdapter.MyViewHold
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final Questionnaire2 result = results.get(position);
+        final ClinicalTrial result = results.get(position);
 
         holder.silverDotButton.setVisibility(View.VISIBLE);
         holder.orangeDotButton.setVisibility(View.GONE);

@@ -2,7 +2,7 @@ package com.gardedex.model;
 
 import com.google.gson.annotations.SerializedName;
 
-public class Questionnaire2 {
+public class ClinicalTrial {
 
     @SerializedName("id")
     private String id;

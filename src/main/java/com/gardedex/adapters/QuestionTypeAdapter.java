@@ -25,7 +25,7 @@ import java.util.Map;
  * Lists question types, each with a dot button that opens an edit and delete panel. A delete goes
  * to the server, and the row is removed only after a successful reply.
  */
-public class QuestionnaireAdapter2 extends RecyclerView.Adapter<QuestionnaireAdapter2.QuestionnaireViewHolder> {
+public class QuestionTypeAdapter extends RecyclerView.Adapter<QuestionTypeAdapter.QuestionnaireViewHolder> {
 
     /**
      * Takes QuestionnaireAdapter's name, so both adapters log under the same tag.
@@ -42,7 +42,7 @@ public class QuestionnaireAdapter2 extends RecyclerView.Adapter<QuestionnaireAda
     List<QuestionType> items;
     Context context;
 
-    public QuestionnaireAdapter2(Context context, List<QuestionType> items) {
+    public QuestionTypeAdapter(Context context, List<QuestionType> items) {
         this.context = context;
         this.items = items;
     }
@@ -144,7 +144,7 @@ public class QuestionnaireAdapter2 extends RecyclerView.Adapter<QuestionnaireAda
 
             // context must be an Activity, or this cast throws. Each new holder rereads the extra
             // into the adapter.
-            QuestionnaireAdapter2.this.doctorId = ((Activity) context).getIntent().getStringExtra("doctorId");
+            QuestionTypeAdapter.this.doctorId = ((Activity) context).getIntent().getStringExtra("doctorId");
         }
     }
 

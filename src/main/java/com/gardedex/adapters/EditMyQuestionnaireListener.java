@@ -10,11 +10,11 @@ import com.gardedex.model.Question;
  * Opens EditMyQuestionnaire with type "edit", the same screen ViewQuestionnaireListener opens.
  * Only this listener also passes doctorId.
  */
-class EditQuestionnaireListener2 implements View.OnClickListener {
+class EditMyQuestionnaireListener implements View.OnClickListener {
     final QuestionnaireAdapter adapter;
     final Question item;
 
-    EditQuestionnaireListener2(QuestionnaireAdapter questionnaireAdapter, Question question) {
+    EditMyQuestionnaireListener(QuestionnaireAdapter questionnaireAdapter, Question question) {
         this.adapter = questionnaireAdapter;
         this.item = question;
     }
