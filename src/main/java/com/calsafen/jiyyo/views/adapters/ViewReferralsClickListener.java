@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.calsafen.ids.R;
-import com.calsafen.jiyyo.views.fragment.IncomingReferralsFragment2;
+import com.calsafen.jiyyo.views.fragment.IncomingReferralsBySourceFragment;
 
 class ViewReferralsClickListener implements View.OnClickListener
 {
@@ -21,16 +21,16 @@ class ViewReferralsClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        // Passes the source's idn to IncomingReferralsFragment2 under the "referredByIdn"
+        // Passes the source's idn to IncomingReferralsBySourceFragment under the "referredByIdn"
         // argument.
         Bundle bundle = new Bundle();
         bundle.putString("referredByIdn", adapter.referrals.get(position).getIdn());
-        android.app.Fragment incomingReferralsFragment2 = new IncomingReferralsFragment2();
-        incomingReferralsFragment2.setArguments(bundle);
+        android.app.Fragment incomingReferralsBySourceFragment = new IncomingReferralsBySourceFragment();
+        incomingReferralsBySourceFragment.setArguments(bundle);
         // Uses the platform fragment manager and adds the transaction to the back stack, so Back
         // returns to this list.
         adapter.activity.getFragmentManager().beginTransaction()
-                .replace(R.id.frame, incomingReferralsFragment2, "IncomingReferralsFragmentSource")
+                .replace(R.id.frame, incomingReferralsBySourceFragment, "IncomingReferralsFragmentSource")
                 .addToBackStack("IncomingReferralsFragmentSource")
                 .commit();
     }

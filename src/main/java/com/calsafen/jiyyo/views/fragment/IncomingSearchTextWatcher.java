@@ -13,9 +13,9 @@ import java.util.ArrayList;
  * the list.
  */
 class IncomingSearchTextWatcher implements TextWatcher {
-    final IncomingReferralsFragment2 fragment;
+    final IncomingReferralsBySourceFragment fragment;
 
-    IncomingSearchTextWatcher(final IncomingReferralsFragment2 fragment) {
+    IncomingSearchTextWatcher(final IncomingReferralsBySourceFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -7,9 +7,9 @@ import android.view.View;
  * two is shown.
  */
 class IncomingSearchToggleClickListener implements View.OnClickListener {
-    final IncomingReferralsFragment2 fragment;
+    final IncomingReferralsBySourceFragment fragment;
 
-    IncomingSearchToggleClickListener(final IncomingReferralsFragment2 fragment) {
+    IncomingSearchToggleClickListener(final IncomingReferralsBySourceFragment fragment) {
         this.fragment = fragment;
     }
 

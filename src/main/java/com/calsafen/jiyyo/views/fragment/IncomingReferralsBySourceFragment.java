@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Lists incoming referrals for the "referredByIdn" argument, with a search field that can replace
  * the title.
  */
-public class IncomingReferralsFragment2 extends BaseFragment
+public class IncomingReferralsBySourceFragment extends BaseFragment
 {
     EditText searchEditText;
     ArrayList<ReferralBean> allReferrals;
@@ -45,7 +45,7 @@ public class IncomingReferralsFragment2 extends BaseFragment
     private CircularProgressView progressView;
     TextView titleText;
 
-    public IncomingReferralsFragment2() {
+    public IncomingReferralsBySourceFragment() {
         this.searchVisible = false;
         this.rootView = null;
         this.filteredList = new ArrayList<ReferralBean>();
