@@ -106,7 +106,7 @@ public class ActivityAddComment extends BaseAddCommentActivity {
         // Photo taken with the camera
         if (requestCode == 1888 && resultCode == RESULT_OK) {
 
-            if(Build.VERSION.SDK_INT>22){
+            if(Build.VERSION.SDK_INT>Build.VERSION_CODES.LOLLIPOP_MR1){
                 AppUtils.handleCameraUri(photoUri, ActivityAddComment.this,docAddText,docImage, progressView, R.id.ll_add_comment);
             }else{
                 AppUtils.handleCameraResult(data, ActivityAddComment.this,docAddText,docImage, progressView, R.id.ll_add_comment);
@@ -216,7 +216,7 @@ public class ActivityAddComment extends BaseAddCommentActivity {
 
     public void showImageOptionDialog(Context context) {
 
-        if (Build.VERSION.SDK_INT >= 23 && !checkPermission(this)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !checkPermission(this)) {
             return;
         }
 

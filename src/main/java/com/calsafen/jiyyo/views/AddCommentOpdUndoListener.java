@@ -27,8 +27,8 @@ class AddCommentOpdUndoListener implements View.OnClickListener {
                 this.addCommentOpd.attachmentStack.remove(this.addCommentOpd.attachmentStack.size() - 1);
                 if (this.addCommentOpd.attachmentStack.size() > 0) {
                     // In this method 0 is View.VISIBLE and 8 is View.GONE.
-                    this.addCommentOpd.docImage.setVisibility(0);
-                    this.addCommentOpd.docAddText.setVisibility(8);
+                    this.addCommentOpd.docImage.setVisibility(View.VISIBLE);
+                    this.addCommentOpd.docAddText.setVisibility(View.GONE);
                     // Without attachments on the new top entry, nothing loads and the image view
                     // keeps its current picture.
                     if (!(this.addCommentOpd.attachmentStack.get(this.addCommentOpd.attachmentStack.size() - 1).getAttachments() == null || this.addCommentOpd.attachmentStack.get(this.addCommentOpd.attachmentStack.size() - 1).getAttachments().size() <= 0)) {
@@ -36,13 +36,13 @@ class AddCommentOpdUndoListener implements View.OnClickListener {
                         request.fit();
                         request.into(this.addCommentOpd.docImage);
                     }
-                    this.addCommentOpd.progressView.setVisibility(8);
-                    this.addCommentOpd.findViewById(ViewIds.ll_add_comment).setVisibility(0);
+                    this.addCommentOpd.progressView.setVisibility(View.GONE);
+                    this.addCommentOpd.findViewById(ViewIds.ll_add_comment).setVisibility(View.VISIBLE);
                 } else {
-                    this.addCommentOpd.docImage.setVisibility(8);
-                    this.addCommentOpd.docAddText.setVisibility(0);
-                    this.addCommentOpd.progressView.setVisibility(8);
-                    this.addCommentOpd.findViewById(ViewIds.ll_add_comment).setVisibility(0);
+                    this.addCommentOpd.docImage.setVisibility(View.GONE);
+                    this.addCommentOpd.docAddText.setVisibility(View.VISIBLE);
+                    this.addCommentOpd.progressView.setVisibility(View.GONE);
+                    this.addCommentOpd.findViewById(ViewIds.ll_add_comment).setVisibility(View.VISIBLE);
                 }
             }
         } catch (Exception e) {

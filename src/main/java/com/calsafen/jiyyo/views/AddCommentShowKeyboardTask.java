@@ -14,6 +14,6 @@ class AddCommentShowKeyboardTask implements Runnable {
 
     @Override
     public void run() {
-        ((InputMethodManager) this.focusListener.comment.getSystemService("input_method")).showSoftInput(this.focusListener.comment.commentEdit, 1);
+        ((InputMethodManager) this.focusListener.comment.getSystemService("input_method")).showSoftInput(this.focusListener.comment.commentEdit, InputMethodManager.SHOW_IMPLICIT);
     }
 }

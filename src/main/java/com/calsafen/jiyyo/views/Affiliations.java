@@ -223,7 +223,7 @@ public class Affiliations extends PermissionActivity {
                 break;
 
             case -1:
-                Snackbar.make(getCurrentFocus(), R.string.some_error_occured, 0).show();
+                Snackbar.make(getCurrentFocus(), R.string.some_error_occured, Snackbar.LENGTH_LONG).show();
                 progressView.setVisibility(View.GONE);
         }
     }

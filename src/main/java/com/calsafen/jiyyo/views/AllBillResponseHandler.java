@@ -1,6 +1,7 @@
 package com.calsafen.jiyyo.views;
 
 import android.util.Log;
+import android.view.View;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -37,7 +38,7 @@ class AllBillResponseHandler extends AsyncHttpResponseHandler {
         if (responseBody != null) {
             Log.e("failure-", "failure-" + new String(responseBody));
             // 8 is View.GONE.
-            this.activity.progressBar.setVisibility(8);
+            this.activity.progressBar.setVisibility(View.GONE);
             EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@helpdesk.example"));
         }
     }
@@ -49,7 +50,7 @@ class AllBillResponseHandler extends AsyncHttpResponseHandler {
     public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
         if (responseBody != null) {
             String response = new String(responseBody);
-            this.activity.progressBar.setVisibility(8);
+            this.activity.progressBar.setVisibility(View.GONE);
             Log.e("success:", "success-" + response);
             try {
                 // Expects {"payload": [[bill, ...], ...]} and reads only the first inner array. A

@@ -104,17 +104,17 @@ public abstract class BaseAddCommentActivity extends PermissionActivity {
             }
         }
         // Photo taken with the camera
-        if (i == 1888 && i2 == -1) {
+        if (i == 1888 && i2 == RESULT_OK) {
             // Reached only for request 1888 with result -1 (RESULT_OK). From API 23 the photo
             // comes from the stored photoUri, before that from the returned intent.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 AppUtils.handleCameraUri(this.photoUri, this, this.docAddText, this.docImage, this.progressView, ViewIds.ll_add_comment);
             } else {
                 AppUtils.handleCameraResult(intent, this, this.docAddText, this.docImage, this.progressView, ViewIds.ll_add_comment);
             }
         }
         // A result of 0 (RESULT_CANCELED) from any request hides the progress view.
-        if (i2 == 0) {
+        if (i2 == RESULT_CANCELED) {
             this.progressView.setVisibility(View.GONE);
         }
     }
@@ -126,7 +126,7 @@ public abstract class BaseAddCommentActivity extends PermissionActivity {
         // found.
         initViews();
         setListener();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The permission check runs only on API 23 and above.
             super.checkPermission(this);
         }

@@ -1,5 +1,6 @@
 package com.calsafen.jiyyo.views;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -44,7 +45,7 @@ class DoctorChildClickListener implements ExpandableListView.OnChildClickListene
             }
         }
         // -1 equals Activity.RESULT_OK.
-        activity.setResult(-1, i);
+        activity.setResult(Activity.RESULT_OK, i);
         activity.finish();
 
         return false;

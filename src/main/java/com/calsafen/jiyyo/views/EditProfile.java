@@ -463,7 +463,7 @@ public class EditProfile extends AppCompatActivity implements View.OnClickListen
         int magagestoragepermission;
         int writestoragepermission;
         List<String> listPermissionsNeeded = new ArrayList<>();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int cameraPermissionRequest = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA);
             magagestoragepermission =
                     ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -556,12 +556,12 @@ public class EditProfile extends AppCompatActivity implements View.OnClickListen
                 }
                 break;
             case 1888:
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
                     if (requestCode == 1888) {
                         // 0 is PackageManager.PERMISSION_GRANTED; the camera is launched only when
                         // the first permission in the result was granted.
-                        if (grantResults[0] == 0) {
+                        if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                             try {
                                 Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                                 startActivityForResult(cameraIntent, 1888);

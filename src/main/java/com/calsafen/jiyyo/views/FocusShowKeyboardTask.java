@@ -15,6 +15,6 @@ class FocusShowKeyboardTask implements Runnable {
 
     @Override
     public void run() {
-        ((InputMethodManager) this.focusListener.addCommentOpd.getSystemService("input_method")).showSoftInput(this.focusListener.addCommentOpd.commentField, 1);
+        ((InputMethodManager) this.focusListener.addCommentOpd.getSystemService("input_method")).showSoftInput(this.focusListener.addCommentOpd.commentField, InputMethodManager.SHOW_IMPLICIT);
     }
 }

@@ -185,7 +185,7 @@ public class History extends PermissionActivity {
 
             case -1:
 
-                Snackbar.make(getCurrentFocus(), R.string.some_error_occured, 0).show();
+                Snackbar.make(getCurrentFocus(), R.string.some_error_occured, Snackbar.LENGTH_LONG).show();
                 break;
             // 1001 marks the history as changed and sets the result at once.
             case 1001:

@@ -1,5 +1,6 @@
 package com.calsafen.jiyyo.views;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -38,7 +39,7 @@ class HospitalChildClickListener
     intent.putExtra("speciality", doctorInfo.getSpeciality());
     intent.putExtra("position", doctorInfo.getPosition());
     intent.putExtra("mainImage", doctorInfo.getMainImage());
-    this.activity.setResult(-1, intent);
+    this.activity.setResult(Activity.RESULT_OK, intent);
     this.activity.finish();
     return false;
   }

@@ -188,7 +188,7 @@ public class NewBillActivity extends AppCompatActivity
         try {
             // Mode 0 is MODE_PRIVATE. Each default is the field's current "", so a missing key
             // leaves an empty string, which setData shows as "_ _".
-            jiyyoPreferences = getApplication().getSharedPreferences("Jiyyoapp", 0);
+            jiyyoPreferences = getApplication().getSharedPreferences("Jiyyoapp", Context.MODE_PRIVATE);
             patientId = jiyyoPreferences.getString("patientId", patientId);
             doctorId = jiyyoPreferences.getString("doctorId", doctorId);
             patientName = jiyyoPreferences.getString("patientname", patientName);

@@ -2,6 +2,7 @@ package com.calsafen.jiyyo.views;
 
 import android.app.Activity;
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 import com.calsafen.jiyyo.model.bean.Event;
@@ -34,7 +35,7 @@ class NewBillResponseHandler extends AsyncHttpResponseHandler {
             String failedResponse = new String(responseBody);
             Log.e("failure-", "failure-" + failedResponse);
             // 8 is View.GONE.
-            this.billActivity.loadingProgress.setVisibility(8);
+            this.billActivity.loadingProgress.setVisibility(View.GONE);
             EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@clinic.example"));
         }
     }
@@ -50,7 +51,7 @@ class NewBillResponseHandler extends AsyncHttpResponseHandler {
                 new JSONObject(successResponse).getString("success");
                 Toast.makeText(this.billActivity.getApplication(), "Your record saved successfully", Toast.LENGTH_SHORT).show();
                 // Reached only after the toast, so the bar is hidden only on a confirmed save.
-                this.billActivity.loadingProgress.setVisibility(8);
+                this.billActivity.loadingProgress.setVisibility(View.GONE);
             } catch (JSONException e) {
                 e.printStackTrace();
                 AppUtils.reportApplicationCrash(this.context, e);

@@ -129,7 +129,7 @@ public class ViewBillDetailActivity extends AppCompatActivity implements View.On
         // This raises the spinner above its siblings so it stays visible over the list.
         progressBar.bringToFront();
         // Mode 0 is Context.MODE_PRIVATE.
-        preferences = getApplication().getSharedPreferences("Jiyyoapp", 0);
+        preferences = getApplication().getSharedPreferences("Jiyyoapp", Context.MODE_PRIVATE);
         // Each read falls back to the field's current value, so a missing key leaves these strings
         // at "".
         patientId = preferences.getString("patientId", patientId);

@@ -1,6 +1,7 @@
 package com.calsafen.jiyyo.views.adapters;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import com.calsafen.jiyyo.care_provider.ProviderBioMedicalWasteCollectionActivity;
 import com.calsafen.jiyyo.model.ModelManager;
@@ -35,7 +36,7 @@ class DeleteWasteListener implements DialogInterface.OnClickListener {
                     ModelManager.getInstance().getWasteCollectionsManager().deleteWaste(this.adapter.context, this.wasteCollection.getId());
                     return;
                 } catch (Exception e) {
-                    ((ProviderBioMedicalWasteCollectionActivity) this.adapter.context).progressView.setVisibility(8);
+                    ((ProviderBioMedicalWasteCollectionActivity) this.adapter.context).progressView.setVisibility(View.GONE);
                     e.printStackTrace();
                     return;
                 }

@@ -23,12 +23,12 @@ class WasteToggleClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // 8 = View.GONE, 0 = View.VISIBLE
         if (this.holder.visibleButton.getVisibility() == 8) {
-            this.holder.hideButton.setVisibility(8);
-            this.holder.visibleButton.setVisibility(0);
+            this.holder.hideButton.setVisibility(View.GONE);
+            this.holder.visibleButton.setVisibility(View.VISIBLE);
             this.adapter.confirmDelete(this.wasteCollection);
             return;
         }
-        this.holder.hideButton.setVisibility(0);
-        this.holder.visibleButton.setVisibility(8);
+        this.holder.hideButton.setVisibility(View.VISIBLE);
+        this.holder.visibleButton.setVisibility(View.GONE);
     }
 }

@@ -1,6 +1,7 @@
 package com.calsafen.jiyyo.views.fragment;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
@@ -17,9 +18,9 @@ class CameraCaptureListener implements View.OnClickListener {
   public void onClick(View view) {
     fragment.imageDialog.dismiss();
     try {
-      if (Build.VERSION.SDK_INT >= 23) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         // 0 means granted. Without the permission, this click only asks for it and takes no photo.
-        if (fragment.getActivity().checkSelfPermission("android.permission.CAMERA") != 0) {
+        if (fragment.getActivity().checkSelfPermission("android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
           // Uses the same code 1888 as the capture request below.
           fragment.requestPermissions(new String[]{"android.permission.CAMERA"}, 1888);
         } else {

@@ -2,6 +2,7 @@ package com.calsafen.jiyyo.views.fragment;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
@@ -23,7 +24,7 @@ class CameraClickListener implements View.OnClickListener {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // A result of 0 means granted; otherwise permission is requested and no capture
                 // starts on this click.
-                if (this.fragment.getActivity().checkSelfPermission(Manifest.permission.CAMERA) != 0) {
+                if (this.fragment.getActivity().checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     // Uses the same code 1888 as the capture request below.
                     this.fragment.requestPermissions(new String[]{Manifest.permission.CAMERA}, 1888);
                     return;

@@ -1,6 +1,7 @@
 package com.calsafen.jiyyo.views.fragment;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
@@ -21,10 +22,10 @@ class CameraClickListener2 implements View.OnClickListener {
         try {
             // Below API 23 permissions are granted at install, so the bundled CameraActivity is
             // started without a check.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // 0 is PERMISSION_GRANTED. Without it this click only asks for the permission and
                 // does not start a capture.
-                if (this.fragment.getActivity().checkSelfPermission("android.permission.CAMERA") != 0) {
+                if (this.fragment.getActivity().checkSelfPermission("android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                     // The permission request and both capture paths share request code 1888.
                     this.fragment.requestPermissions(new String[]{"android.permission.CAMERA"}, 1888);
                 }

@@ -1,5 +1,6 @@
 package com.calsafen.jiyyo.views.fragment;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 
 import com.calsafen.jiyyo.views.HomeActivity;
@@ -25,7 +26,7 @@ class ConfirmDialogClickListener implements DialogInterface.OnClickListener {
             if (this.fragment.getActivity() != null && this.fragment.getActivity() instanceof AddPatientActivity) {
                 final AddPatientActivity completeAddPatientActivity = (AddPatientActivity)this.fragment.getActivity();
                 this.fragment.getActivity();
-                completeAddPatientActivity.setResult(-1);
+                completeAddPatientActivity.setResult(Activity.RESULT_OK);
                 ((AddPatientActivity)this.fragment.getActivity()).finish();
             }
             else if (this.fragment.getActivity() != null) {
@@ -37,7 +38,7 @@ class ConfirmDialogClickListener implements DialogInterface.OnClickListener {
             // they show the dashboard instead.
             final AddPatientActivity completeAddPatientActivity2 = (AddPatientActivity)this.fragment.getActivity();
             this.fragment.getActivity();
-            completeAddPatientActivity2.setResult(-1);
+            completeAddPatientActivity2.setResult(Activity.RESULT_OK);
             ((AddPatientActivity)this.fragment.getActivity()).finish();
         }
         else if (this.fragment.getActivity() != null && this.fragment.getActivity() instanceof HomeActivity) {

@@ -618,7 +618,7 @@ public class EditOpdPatientFragment extends BaseLocationFragment {
         // progress.
         if (requestCode == 1001) {
 
-            if (resultCode == 0) {
+            if (resultCode == Activity.RESULT_CANCELED) {
                 mProgress.setVisibility(View.GONE);
             }
         }

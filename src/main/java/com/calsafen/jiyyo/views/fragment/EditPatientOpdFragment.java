@@ -293,7 +293,7 @@ public class EditPatientOpdFragment extends BaseLocationFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 1001) {
-            if (resultCode == 0) {
+            if (resultCode == Activity.RESULT_CANCELED) {
                 progressView.setVisibility(View.GONE);
             }
         }
@@ -331,7 +331,7 @@ public class EditPatientOpdFragment extends BaseLocationFragment {
         }
         // A resultCode of 0 (RESULT_CANCELED) hides the progress view for any request code,
         // including the 1001 case above.
-        if (resultCode == 0) {
+        if (resultCode == Activity.RESULT_CANCELED) {
             progressView.setVisibility(View.GONE);
         }
     }

@@ -377,7 +377,7 @@ public class EditReferPatientFragment extends BaseLocationFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 0 is Activity.RESULT_CANCELED. Only then is the progress hidden.
-        if (resultCode == 0) {
+        if (resultCode == Activity.RESULT_CANCELED) {
             mProgress.setVisibility(View.GONE);
         }
     }

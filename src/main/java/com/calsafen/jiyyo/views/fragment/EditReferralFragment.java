@@ -1,6 +1,7 @@
 package com.calsafen.jiyyo.views.fragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -171,7 +172,7 @@ public class EditReferralFragment extends BaseLocationFragment {
      */
     @Override
     public void onActivityResult(int i, int i1, Intent intent) {
-        if (i1 == 0) {
+        if (i1 == Activity.RESULT_CANCELED) {
             progressView.setVisibility(View.GONE);
         }
     }
@@ -344,7 +345,7 @@ public class EditReferralFragment extends BaseLocationFragment {
         UiUtils.setupUI(getActivity(), top, "");
 
         setListener(view);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkPermission();
         }
 

@@ -19,8 +19,8 @@ class FridayClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.fridayLayout.setVisibility(8);
-        this.fridayShowFix.setVisibility(0);
+        this.fridayLayout.setVisibility(View.GONE);
+        this.fridayShowFix.setVisibility(View.VISIBLE);
         this.owner.friday = "Fri";
         // Friday is the sixth slot. If the other days are empty, choosing only Friday gives
         // ",,,,,Fri,".

@@ -75,7 +75,7 @@ public class IncomingReferralsFragment2 extends BaseFragment
             // With no connection only a short snackbar is shown and no request is made, so the
             // progress view stays hidden.
             if (!ToastUtil.isAvailable(this.getActivity())) {
-                Snackbar.make(this.rootView, R.string.internet_error, -1).show();
+                Snackbar.make(this.rootView, R.string.internet_error, Snackbar.LENGTH_SHORT).show();
             } else {
                 // Needs arguments that hold "referredByIdn"; a null bundle throws and is reported
                 // by the catch below.

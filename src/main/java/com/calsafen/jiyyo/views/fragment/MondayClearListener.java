@@ -17,8 +17,8 @@ class MondayClearListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    uncheckedLayout.setVisibility(0);
-    checkedLayout.setVisibility(8);
+    uncheckedLayout.setVisibility(View.VISIBLE);
+    checkedLayout.setVisibility(View.GONE);
     MyPatientsFragment patientsFragment = this.fragment;
     patientsFragment.monday = "";
     // The emptied slot stays in place so each day keeps its position. If only Tuesday is left set,

@@ -19,8 +19,8 @@ class MondaySelectListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     // 8 is GONE and 0 is VISIBLE, so only one of the pair shows.
-    uncheckedLayout.setVisibility(8);
-    checkedLayout.setVisibility(0);
+    uncheckedLayout.setVisibility(View.GONE);
+    checkedLayout.setVisibility(View.VISIBLE);
     MyPatientsFragment patientsFragment = this.fragment;
     patientsFragment.monday = "Mon";
     // The list always has seven slots, Sunday first. If only Monday is set, it reads ",Mon,,,,,".

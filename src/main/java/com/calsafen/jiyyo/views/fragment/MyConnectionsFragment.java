@@ -89,7 +89,7 @@ public class MyConnectionsFragment extends BaseFragment {
             // With no connection, only the snackbar is shown. No request is sent, and the spinner
             // is never shown.
             if (!ToastUtil.isAvailable(getActivity())) {
-                Snackbar.make(rootView, R.string.internet_error, -1).show();
+                Snackbar.make(rootView, R.string.internet_error, Snackbar.LENGTH_SHORT).show();
             } else {
                 progressView.setVisibility(View.VISIBLE);
                 ModelManager.getInstance().getPatientsManager().getConnectionsByDoctor(getActivity());

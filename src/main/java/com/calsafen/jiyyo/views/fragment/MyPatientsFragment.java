@@ -426,7 +426,7 @@ public class MyPatientsFragment extends BaseFragment implements View.OnClickList
     private void loadPatients() {
         try {
             if (!ToastUtil.isAvailable(getActivity()))
-                Snackbar.make(rootView, R.string.internet_error, -1).show();
+                Snackbar.make(rootView, R.string.internet_error, Snackbar.LENGTH_SHORT).show();
             else {
                 progressView.setVisibility(View.VISIBLE);
                 ModelManager.getInstance().getPatientsManager().getPatientsByDoctor(getActivity());

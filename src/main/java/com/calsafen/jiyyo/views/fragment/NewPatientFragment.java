@@ -156,7 +156,7 @@ public class NewPatientFragment extends BaseLocationFragment {
         setListener(view);
 
         // The result here is not used. The check below decides whether location is read.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkPermission();
         }
 
@@ -290,7 +290,7 @@ public class NewPatientFragment extends BaseLocationFragment {
         if (requestCode == 1888 && resultCode == Activity.RESULT_OK) {
             // On API 23 and above the photo is read from imageUrl, created when the option dialog
             // opened. Older versions read it from data.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 AppUtils.handleCameraUri(imageUrl, getActivity(), docText, docIcon, progressView, R.id.ll_new_patient);
             } else {
                 AppUtils.handleCameraResult(data, getActivity(), docText, docIcon, progressView, R.id.ll_new_patient);
@@ -371,7 +371,7 @@ public class NewPatientFragment extends BaseLocationFragment {
      * latest opening.
      */
     public void showImageOptionDialog(Context context) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!checkPermission()) {
                 return;
             }

@@ -102,7 +102,7 @@ public class NewReferralFragment extends BaseLocationFragment {
         ViewGroup customView = (ViewGroup) ((ViewGroup) getActivity().findViewById(android.R.id.content)).getChildAt(0);
         UiUtils.setupUi(getActivity(), customView, "");
         setListener(view);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkPermission();
         }
         // Location is read only when permission is held. Otherwise connectToGoogle is called, and
@@ -238,7 +238,7 @@ public class NewReferralFragment extends BaseLocationFragment {
         if (requestCode == REQUEST_CAMERA && resultCode == Activity.RESULT_OK) {
             // From API 23 the photo is read from imageUrl, which showImageOptions created before
             // the camera started. Older versions read it from the result intent.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 AppUtils.handleCameraUri(imageUrl, getActivity(), docText, docImage, progressView, R.id.ll_refer);
             } else AppUtils.handleCameraResult(data, getActivity(), docText, docImage, progressView, R.id.ll_refer);
         }
@@ -328,7 +328,7 @@ public class NewReferralFragment extends BaseLocationFragment {
      * checkPermission passes.
      */
     public void showImageOptions(Context context) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!checkPermission()) return;
         }
         // The URI is created before the dialog so that a camera result can find the file through

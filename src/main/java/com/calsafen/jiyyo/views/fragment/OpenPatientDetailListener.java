@@ -1,5 +1,6 @@
 package com.calsafen.jiyyo.views.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -35,7 +36,7 @@ class OpenPatientDetailListener implements View.OnClickListener
 
         // Mode 0 is Context.MODE_PRIVATE. commit() writes synchronously, so the values are stored
         // before the detail activity starts.
-        adapter.fragment.sharedPreferences = adapter.fragment.getActivity().getSharedPreferences("Jiyyoapp", 0);
+        adapter.fragment.sharedPreferences = adapter.fragment.getActivity().getSharedPreferences("Jiyyoapp", Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = adapter.fragment.sharedPreferences.edit();
 

@@ -53,7 +53,7 @@ class PatientRecordDeleteListener implements View.OnClickListener {
                 ModelManager.getInstance().getPatientsManager().deletePatientRecord(holder.context, patientId);
                 return;
             }
-            Toast.makeText(holder.context, R.string.internet_error, 0).show();
+            Toast.makeText(holder.context, R.string.internet_error, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             AppUtils.reportError(e, holder.fragment.getActivity(), holder.fragment.progressView);
         }
@@ -66,7 +66,7 @@ class PatientRecordDeleteListener implements View.OnClickListener {
                 ModelManager.getInstance().getPatientsManager().deleteCommentRecord(holder.context, patientId, visitId);
                 return;
             }
-            Toast.makeText(holder.context, R.string.internet_error, 0).show();
+            Toast.makeText(holder.context, R.string.internet_error, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             AppUtils.reportError(e, holder.fragment.getActivity(), holder.fragment.progressView);
         }

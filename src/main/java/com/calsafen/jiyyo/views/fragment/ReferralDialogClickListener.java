@@ -1,5 +1,6 @@
 package com.calsafen.jiyyo.views.fragment;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 
 import com.calsafen.jiyyo.views.EditPatientReferralActivity;
@@ -20,7 +21,7 @@ class ReferralDialogClickListener implements DialogInterface.OnClickListener {
         if (this.fragment.getActivity() != null && (this.fragment.getActivity() instanceof HomeActivity)) {
             ((HomeActivity) this.fragment.getActivity()).showFragment(new DashboardFragment(), "");
         } else if (this.fragment.getActivity() != null && (this.fragment.getActivity() instanceof EditPatientReferralActivity)) {
-            this.fragment.getActivity().setResult(-1);
+            this.fragment.getActivity().setResult(Activity.RESULT_OK);
             this.fragment.getActivity().finish();
         }
     }

@@ -22,8 +22,8 @@ class RemoveLastImageListener implements View.OnClickListener {
       if (fragment.attachments.size() > 0) {
         fragment.attachments.remove(fragment.attachments.size() - 1);
         if (fragment.attachments.size() > 0) {
-          fragment.docImage.setVisibility(0);
-          fragment.docText.setVisibility(8);
+          fragment.docImage.setVisibility(View.VISIBLE);
+          fragment.docText.setVisibility(View.GONE);
           // Clears the old preview, so an entry without attachments leaves the view blank.
           fragment.docImage.setImageResource(0);
           // Entries must be CommentBean; any other type throws and is only logged.
@@ -36,11 +36,11 @@ class RemoveLastImageListener implements View.OnClickListener {
             requestCreator.into(fragment.docImage);
           }
           // The progress view ends up hidden in both branches.
-          fragment.progressView.setVisibility(8);
+          fragment.progressView.setVisibility(View.GONE);
         } else {
-          fragment.docImage.setVisibility(8);
-          fragment.docText.setVisibility(0);
-          fragment.progressView.setVisibility(8);
+          fragment.docImage.setVisibility(View.GONE);
+          fragment.docText.setVisibility(View.VISIBLE);
+          fragment.progressView.setVisibility(View.GONE);
         }
       }
     } catch (Exception e) {

@@ -27,7 +27,7 @@ class SearchToggleListener implements View.OnClickListener {
 
             // The box is focused first so that the keyboard targets it. Flag 1 is
             // InputMethodManager.SHOW_IMPLICIT.
-            this.owner.inputMethodManager.showSoftInput(this.owner.searchEditText, 1);
+            this.owner.inputMethodManager.showSoftInput(this.owner.searchEditText, InputMethodManager.SHOW_IMPLICIT);
         } else {
             this.owner.searchExpanded = false;
             this.owner.searchEditText.setVisibility(View.INVISIBLE);

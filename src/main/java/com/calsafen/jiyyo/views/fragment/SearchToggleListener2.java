@@ -25,7 +25,7 @@ class SearchToggleListener2 implements View.OnClickListener {
                 owner.inputMethodManager = ((InputMethodManager) owner.getActivity().getSystemService(Context.INPUT_METHOD_SERVICE));
             }
             // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
-            owner.inputMethodManager.showSoftInput(owner.searchField, 1);
+            owner.inputMethodManager.showSoftInput(owner.searchField, InputMethodManager.SHOW_IMPLICIT);
         } else {
             owner.expanded = false;
             // INVISIBLE, not GONE, so the search field keeps its space in the layout.

@@ -20,8 +20,8 @@ class ThursdayClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.thursdayLayout.setVisibility(8);
-        this.thursdayShowFix.setVisibility(0);
+        this.thursdayLayout.setVisibility(View.GONE);
+        this.thursdayShowFix.setVisibility(View.VISIBLE);
         this.owner.thursday = "Thu";
         // Seven slots, Sunday first. If the other days are empty, choosing only Thursday gives
         // ",,,,Thu,,".

@@ -17,8 +17,8 @@ class TuesdaySelectListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    uncheckedLayout.setVisibility(8);
-    checkedLayout.setVisibility(0);
+    uncheckedLayout.setVisibility(View.GONE);
+    checkedLayout.setVisibility(View.VISIBLE);
     MyPatientsFragment patientsFragment = this.fragment;
     patientsFragment.tuesday = "Tue";
     // The list always has seven slots, Sunday first. If only Tuesday is set, it reads ",,Tue,,,,".

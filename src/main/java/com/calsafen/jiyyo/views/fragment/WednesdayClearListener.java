@@ -18,8 +18,8 @@ class WednesdayClearListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    uncheckedLayout.setVisibility(0);
-    checkedLayout.setVisibility(8);
+    uncheckedLayout.setVisibility(View.VISIBLE);
+    checkedLayout.setVisibility(View.GONE);
     MyPatientsFragment patientsFragment = this.fragment;
     patientsFragment.wednesday = "";
     // The emptied slot stays in place so each day keeps its position. If only Tuesday is left set,

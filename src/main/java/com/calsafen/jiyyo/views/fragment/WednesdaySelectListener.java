@@ -17,8 +17,8 @@ class WednesdaySelectListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    uncheckedLayout.setVisibility(8);
-    checkedLayout.setVisibility(0);
+    uncheckedLayout.setVisibility(View.GONE);
+    checkedLayout.setVisibility(View.VISIBLE);
     MyPatientsFragment patientsFragment = this.fragment;
     patientsFragment.wednesday = "Wed";
     // The list always has seven slots, Sunday first. If only Wednesday is set, it reads

@@ -1,5 +1,6 @@
 package com.calsafen.jiyyo.views.patient.fragment;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 
 import com.calsafen.jiyyo.views.EditOpdPatientActivity;
@@ -24,19 +25,19 @@ class BackClickListener implements DialogInterface.OnClickListener {
         // activities finish with RESULT_OK, and HomeActivity switches back to the dashboard.
         if (!this.fragment.mode.equalsIgnoreCase("Patient") && !this.fragment.mode.equalsIgnoreCase("PatientDoctor")) {
             if (this.fragment.getActivity() != null && this.fragment.getActivity() instanceof EditOpdPatientActivity) {
-                ((EditOpdPatientActivity) this.fragment.getActivity()).setResult(-1);
+                ((EditOpdPatientActivity) this.fragment.getActivity()).setResult(Activity.RESULT_OK);
                 ((EditOpdPatientActivity) this.fragment.getActivity()).finish();
             } else if (this.fragment.getActivity() != null && this.fragment.getActivity() instanceof EditPatientActivity) {
-                ((EditPatientActivity) this.fragment.getActivity()).setResult(-1);
+                ((EditPatientActivity) this.fragment.getActivity()).setResult(Activity.RESULT_OK);
                 ((EditPatientActivity) this.fragment.getActivity()).finish();
             } else if (this.fragment.getActivity() != null && this.fragment.getActivity() instanceof HomeActivity) {
                 ((HomeActivity) this.fragment.getActivity()).showFragment(new DashboardFragment(), "");
             }
         } else if (this.fragment.getActivity() != null && this.fragment.getActivity() instanceof EditOpdPatientActivity) {
-            ((EditOpdPatientActivity) this.fragment.getActivity()).setResult(-1);
+            ((EditOpdPatientActivity) this.fragment.getActivity()).setResult(Activity.RESULT_OK);
             ((EditOpdPatientActivity) this.fragment.getActivity()).finish();
         } else if (this.fragment.getActivity() != null && this.fragment.getActivity() instanceof EditPatientActivity) {
-            ((EditPatientActivity) this.fragment.getActivity()).setResult(-1);
+            ((EditPatientActivity) this.fragment.getActivity()).setResult(Activity.RESULT_OK);
             ((EditPatientActivity) this.fragment.getActivity()).finish();
         } else if (this.fragment.getActivity() != null && !(this.fragment.getActivity() instanceof PatientHomeActivity));
     }

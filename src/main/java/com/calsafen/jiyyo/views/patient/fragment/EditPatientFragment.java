@@ -1,6 +1,7 @@
 package com.calsafen.jiyyo.views.patient.fragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -350,7 +351,7 @@ public class EditPatientFragment extends BaseLocationFragment {
 
         // A result of 0, which is RESULT_CANCELED, hides the progress view. Other results leave it
         // as it is.
-        if (resultCode == 0) {
+        if (resultCode == Activity.RESULT_CANCELED) {
             mProgress.setVisibility(View.GONE);
         }
     }

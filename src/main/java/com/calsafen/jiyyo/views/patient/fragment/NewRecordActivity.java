@@ -132,7 +132,7 @@ public class NewRecordActivity extends BaseAddCommentActivity {
         }
         //for cancel image
 
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
             progressView.setVisibility(View.GONE);
         }
     }

@@ -16,6 +16,6 @@ class ShowKeyboardRunnable implements Runnable {
     @Override
     public void run() {
         NewRecordActivity recordActivity = this.activity.activity;
-        ((InputMethodManager) recordActivity.getSystemService("input_method")).showSoftInput(this.activity.activity.commentField, 1);
+        ((InputMethodManager) recordActivity.getSystemService("input_method")).showSoftInput(this.activity.activity.commentField, InputMethodManager.SHOW_IMPLICIT);
     }
 }
