@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.model.FileUploadManager;
-import com.calsafen.jiyyo.model.bean.AttachmentBean;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.utils.Util;
@@ -167,7 +166,7 @@ public abstract class ActivityAddCommentBase extends BaseActivity {
 
                 // If an attachment already exists, its name follows the spinner choice.
                 if (commentBean != null && commentBean.getAttachment() != null && commentBean.getAttachment().size() > 0) {
-                    ((AttachmentBean) commentBean.getAttachment().get(0)).setName(attachmentName);
+                    commentBean.getAttachment().get(0).setName(attachmentName);
                 }
             }
 

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.calsafen.ids.R;
 import com.calsafen.ids.ViewIds;
-import com.calsafen.jiyyo.model.bean.AttachmentItem;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -32,7 +31,7 @@ class AddCommentOpdUndoListener implements View.OnClickListener {
                     // Without attachments on the new top entry, nothing loads and the image view
                     // keeps its current picture.
                     if (!(this.addCommentOpd.attachmentStack.get(this.addCommentOpd.attachmentStack.size() - 1).getAttachments() == null || this.addCommentOpd.attachmentStack.get(this.addCommentOpd.attachmentStack.size() - 1).getAttachments().size() <= 0)) {
-                        RequestCreator request = Picasso.with(this.addCommentOpd).load(((AttachmentItem) this.addCommentOpd.attachmentStack.get(this.addCommentOpd.attachmentStack.size() - 1).getAttachments().get(0)).getUrl());
+                        RequestCreator request = Picasso.with(this.addCommentOpd).load(this.addCommentOpd.attachmentStack.get(this.addCommentOpd.attachmentStack.size() - 1).getAttachments().get(0).getUrl());
                         request.fit();
                         request.into(this.addCommentOpd.docImage);
                     }

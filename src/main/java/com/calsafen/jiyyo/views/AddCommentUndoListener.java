@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.calsafen.ids.R;
 import com.calsafen.ids.ViewIds;
-import com.calsafen.jiyyo.model.bean.AttachmentItem;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -35,7 +34,7 @@ class AddCommentUndoListener implements View.OnClickListener {
                     // An image loads only when the new top entry has at least one attachment; only
                     // the first attachment's URL is used.
                     if (!(this.addComment.attachmentStack.get(this.addComment.attachmentStack.size() - 1).getAttachments() == null || this.addComment.attachmentStack.get(this.addComment.attachmentStack.size() - 1).getAttachments().size() <= 0)) {
-                        RequestCreator request = Picasso.with(this.addComment).load(((AttachmentItem) this.addComment.attachmentStack.get(this.addComment.attachmentStack.size() - 1).getAttachments().get(0)).getUrl());
+                        RequestCreator request = Picasso.with(this.addComment).load(this.addComment.attachmentStack.get(this.addComment.attachmentStack.size() - 1).getAttachments().get(0).getUrl());
                         request.fit();
                         request.into(this.addComment.docImage);
                     }

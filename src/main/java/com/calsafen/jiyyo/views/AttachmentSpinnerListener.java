@@ -4,8 +4,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.calsafen.jiyyo.model.bean.AttachmentItem;
-
 /**
  * Stores the chosen report type in both name fields and copies it onto the first pending
  * attachment.
@@ -27,7 +25,7 @@ class AttachmentSpinnerListener implements AdapterView.OnItemSelectedListener {
         // Only the first attachment is renamed; with none present, the name stays on the activity
         // alone.
         if (!(this.activity.attachments == null || this.activity.attachments.getAttachments() == null || this.activity.attachments.getAttachments().size() <= 0)) {
-            ((AttachmentItem) this.activity.attachments.getAttachments().get(0)).setAttachmentName(this.activity.selectedAttachmentName);
+            this.activity.attachments.getAttachments().get(0).setAttachmentName(this.activity.selectedAttachmentName);
         }
     }
 

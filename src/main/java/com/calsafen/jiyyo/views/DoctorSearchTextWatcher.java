@@ -1,6 +1,5 @@
 package com.calsafen.jiyyo.views;
 
-import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -31,7 +30,7 @@ class DoctorSearchTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         try {
-            ModelManager.getInstance().getNewReferralManager().search(activity, AppUtils.getDeviceId((Context) activity), editable.toString());
+            ModelManager.getInstance().getNewReferralManager().search(activity, AppUtils.getDeviceId(activity), editable.toString());
 
         } catch (Exception e) {
             AppUtils.reportApplicationCrash(activity.getBaseContext(), e);

@@ -444,7 +444,7 @@ public class NewBillActivity extends AppCompatActivity
         int i;
         if (list.size() > 0) {
             for (i = 0; i < list.size(); i++) {
-                totalAmount = Double.valueOf(totalAmount.doubleValue() + ((BillItem) list.get(i)).getBalance());
+                totalAmount = Double.valueOf(totalAmount.doubleValue() + list.get(i).getBalance());
                 totalAmount = Double.parseDouble(new DecimalFormat("##.##").format(totalAmount));
                 totalAmountTextView.setText((new StringBuilder()).append("Total Amount : ").append(totalAmount).toString());
             }

@@ -1,6 +1,5 @@
 package com.calsafen.jiyyo.views;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -85,7 +84,7 @@ public class PatientDetail extends PermissionActivity {
 
         try {
             progressView.setVisibility(View.VISIBLE);
-            ModelManager.getInstance().getGetProfileManager().getReferralDetails(PatientDetail.this, AppUtils.getDeviceId((Context) PatientDetail.this), patientId);
+            ModelManager.getInstance().getGetProfileManager().getReferralDetails(PatientDetail.this, AppUtils.getDeviceId(PatientDetail.this), patientId);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,6 +1,5 @@
 package com.calsafen.jiyyo.views;
 
-import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -22,7 +21,7 @@ class SearchTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         try {
             // Any exception is reported with the base context and not rethrown, so typing goes on.
-            ModelManager.getInstance().getNewReferralManager().search(this.activity, AppUtils.getDeviceId((Context) this.activity), editable.toString());
+            ModelManager.getInstance().getNewReferralManager().search(this.activity, AppUtils.getDeviceId(this.activity), editable.toString());
         } catch (Exception e) {
             AppUtils.reportApplicationCrash(this.activity.getBaseContext(), e);
             e.printStackTrace();

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.calsafen.jiyyo.model.bean.ReferralBean;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 
 /**
@@ -21,7 +20,7 @@ class CallClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (!AppUtils.isBlankString(((ReferralBean) this.adapter.referrals.get(this.position)).getPhoneNumber())) {
+        if (!AppUtils.isBlankString(this.adapter.referrals.get(this.position).getPhoneNumber())) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this.adapter.context);
             builder.setTitle("Confirm");
             builder.setMessage("Are you sure you want to make call?");

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.calsafen.jiyyo.model.bean.ReferralBean;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 
 class CallClickListener2 implements View.OnClickListener {
@@ -19,7 +18,7 @@ class CallClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A blank phone number shows a message and opens no dialog.
-        if (AppUtils.isBlankString(((ReferralBean) this.adapter.referrals.get(this.position)).getPhone())) {
+        if (AppUtils.isBlankString(this.adapter.referrals.get(this.position).getPhone())) {
             AppUtils.showMessage(this.adapter.context, "Medivo is unable to initiate the call. The phone number is not specified for this patient.");
             return;
         }

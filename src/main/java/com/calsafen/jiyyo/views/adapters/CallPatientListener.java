@@ -1,6 +1,5 @@
 package com.calsafen.jiyyo.views.adapters;
 
-import android.content.Context;
 import android.view.View;
 
 import com.calsafen.jiyyo.model.utils.AppUtils;
@@ -20,6 +19,6 @@ class CallPatientListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AppUtils.callPhone((Context) this.adapter.context, this.adapter.patients.get(this.position).getPatientPhoneNumber());
+        AppUtils.callPhone(this.adapter.context, this.adapter.patients.get(this.position).getPatientPhoneNumber());
     }
 }

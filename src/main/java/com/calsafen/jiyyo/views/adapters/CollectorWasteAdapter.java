@@ -65,14 +65,14 @@ public class CollectorWasteAdapter extends RecyclerView.Adapter<CollectorWasteAd
         viewHolder.nameText.setText("Collector Name : "+wasteCollection.getCollectorName());
         String totalWeight = wasteCollection.getWeight();
         // The text "null", in any case, counts as missing and shows "0 gm".
-        if(StringUtils.isEmpty((CharSequence)totalWeight)||"null".equalsIgnoreCase(totalWeight)){
+        if(StringUtils.isEmpty(totalWeight)||"null".equalsIgnoreCase(totalWeight)){
             totalWeight = "0 gm";
         }else {
             totalWeight = totalWeight+" gm";
         }
         Log.d("WasteCollection ","Scale "+wasteCollection.getScale());
         // Example: weight "250" with scale "S1" reads "250 gm   (S1)".
-        if(!StringUtils.isEmpty((CharSequence)wasteCollection.getScale())){
+        if(!StringUtils.isEmpty(wasteCollection.getScale())){
             totalWeight = totalWeight+"   ("+wasteCollection.getScale()+")";
         }
         viewHolder.weightText.setText(totalWeight);

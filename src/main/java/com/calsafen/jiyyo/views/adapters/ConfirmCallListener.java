@@ -1,9 +1,7 @@
 package com.calsafen.jiyyo.views.adapters;
 
-import android.content.Context;
 import android.content.DialogInterface;
 
-import com.calsafen.jiyyo.model.bean.ReferralBean;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 
 /**
@@ -20,6 +18,6 @@ class ConfirmCallListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
-        AppUtils.callPhone((Context) this.listener.adapter.context, ((ReferralBean) this.listener.adapter.referrals.get(this.listener.position)).getPhoneNumber());
+        AppUtils.callPhone(this.listener.adapter.context, this.listener.adapter.referrals.get(this.listener.position).getPhoneNumber());
     }
 }

@@ -17,6 +17,6 @@ class DeleteItemClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        this.adapter.showConfirmDialog(this.adapter.context, "Are you sure you want to delete item?", (String) this.adapter.insurances.get(this.position), this.position);
+        this.adapter.showConfirmDialog(this.adapter.context, "Are you sure you want to delete item?", this.adapter.insurances.get(this.position), this.position);
     }
 }

@@ -20,6 +20,6 @@ class EditInsuranceClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        this.adapter.context.startActivity(new Intent(this.adapter.context, EditInsurance.class).putExtra("name", (String) this.adapter.insurances.get(this.position)));
+        this.adapter.context.startActivity(new Intent(this.adapter.context, EditInsurance.class).putExtra("name", this.adapter.insurances.get(this.position)));
     }
 }

@@ -3,7 +3,6 @@ package com.calsafen.jiyyo.views.adapters;
 import android.content.Intent;
 import android.view.View;
 
-import com.calsafen.jiyyo.model.bean.ReferralBean;
 import com.calsafen.jiyyo.views.PatientDetail;
 
 /**
@@ -23,9 +22,9 @@ class OpenPatientRecordListener implements View.OnClickListener {
         // Without a fragment there is a plain start with no result. With one, the result returns
         // to the fragment with request code 20.
         if (this.adapter.fragment == null) {
-            this.adapter.context.startActivity(new Intent(this.adapter.context, PatientDetail.class).putExtra("id", ((ReferralBean) this.adapter.referrals.get(this.position)).getId()).putExtra("commentId", this.adapter.commentId));
+            this.adapter.context.startActivity(new Intent(this.adapter.context, PatientDetail.class).putExtra("id", this.adapter.referrals.get(this.position).getId()).putExtra("commentId", this.adapter.commentId));
         } else {
-            this.adapter.fragment.startActivityForResult(new Intent(this.adapter.context, PatientDetail.class).putExtra("id", ((ReferralBean) this.adapter.referrals.get(this.position)).getId()).putExtra("commentId", this.adapter.commentId), 20);
+            this.adapter.fragment.startActivityForResult(new Intent(this.adapter.context, PatientDetail.class).putExtra("id", this.adapter.referrals.get(this.position).getId()).putExtra("commentId", this.adapter.commentId), 20);
         }
     }
 }

@@ -3,7 +3,6 @@ package com.calsafen.jiyyo.views.adapters;
 import android.content.Intent;
 import android.view.View;
 
-import com.calsafen.jiyyo.model.bean.ReferralBean;
 import com.calsafen.jiyyo.views.PatientDetail;
 
 class PatientDetailClickListener implements View.OnClickListener {
@@ -21,6 +20,6 @@ class PatientDetailClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        this.adapter.context.startActivity(new Intent(this.adapter.context, PatientDetail.class).putExtra("id", ((ReferralBean) this.adapter.referrals.get(this.position)).getId()).putExtra("commentId", this.adapter.commentId));
+        this.adapter.context.startActivity(new Intent(this.adapter.context, PatientDetail.class).putExtra("id", this.adapter.referrals.get(this.position).getId()).putExtra("commentId", this.adapter.commentId));
     }
 }

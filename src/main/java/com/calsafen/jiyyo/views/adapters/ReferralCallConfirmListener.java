@@ -1,9 +1,7 @@
 package com.calsafen.jiyyo.views.adapters;
 
-import android.content.Context;
 import android.content.DialogInterface;
 
-import com.calsafen.jiyyo.model.bean.ReferralBean;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 
 class ReferralCallConfirmListener implements DialogInterface.OnClickListener {
@@ -20,6 +18,6 @@ class ReferralCallConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        AppUtils.callPhone((Context)this.callListener.adapter.context, ((ReferralBean)this.callListener.adapter.referrals.get(this.callListener.position)).getPhone());
+        AppUtils.callPhone(this.callListener.adapter.context, this.callListener.adapter.referrals.get(this.callListener.position).getPhone());
     }
 }

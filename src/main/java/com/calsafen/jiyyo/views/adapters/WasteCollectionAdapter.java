@@ -90,7 +90,7 @@ public class WasteCollectionAdapter extends RecyclerView.Adapter<WasteCollection
         String totalWeight = wasteCollection.getWeight();
         // The text "null", in any case, counts as no weight, so the row reads "0 gm" instead of
         // "null gm".
-        if(StringUtils.isEmpty((CharSequence)totalWeight)||"null".equalsIgnoreCase(totalWeight)){
+        if(StringUtils.isEmpty(totalWeight)||"null".equalsIgnoreCase(totalWeight)){
             totalWeight = "0 gm";
         }else {
             totalWeight = totalWeight+" gm";
@@ -98,7 +98,7 @@ public class WasteCollectionAdapter extends RecyclerView.Adapter<WasteCollection
         Log.d("WasteCollection ","Scale "+wasteCollection.getScale());
         // Example: weight "250" with scale "S1" reads "250 gm   (S1)", with three spaces before
         // the bracket.
-        if(!StringUtils.isEmpty((CharSequence)wasteCollection.getScale())){
+        if(!StringUtils.isEmpty(wasteCollection.getScale())){
             totalWeight = totalWeight+"   ("+wasteCollection.getScale()+")";
         }
         viewHolder.weightText.setText(totalWeight);

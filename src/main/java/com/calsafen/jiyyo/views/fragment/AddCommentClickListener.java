@@ -3,7 +3,6 @@ package com.calsafen.jiyyo.views.fragment;
 import android.content.Intent;
 import android.view.View;
 
-import com.calsafen.jiyyo.model.bean.MyPatientsBean;
 import com.calsafen.jiyyo.views.ActivityAddCommentOpd;
 
 /**
@@ -21,6 +20,6 @@ class AddCommentClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Started from the fragment with request code 10, so the result goes to the fragment.
-        this.holder.fragment.startActivityForResult(new Intent(this.holder.context, ActivityAddCommentOpd.class).putExtra("id", ((MyPatientsBean) this.holder.patients.get(this.position)).getId()), 10);
+        this.holder.fragment.startActivityForResult(new Intent(this.holder.context, ActivityAddCommentOpd.class).putExtra("id", this.holder.patients.get(this.position).getId()), 10);
     }
 }

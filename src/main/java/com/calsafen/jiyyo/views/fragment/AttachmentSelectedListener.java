@@ -4,7 +4,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.calsafen.jiyyo.model.bean.AttachmentItem;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 
 /**
@@ -27,7 +26,7 @@ class AttachmentSelectedListener implements AdapterView.OnItemSelectedListener {
         if (this.fragment.attachments != null && this.fragment.attachments.size() > 0) {
             final CommentBean commentBean = (CommentBean) this.fragment.attachments.get(0);
             if (commentBean != null && commentBean.getAttachments() != null && commentBean.getAttachments().size() > 0) {
-                ((AttachmentItem) commentBean.getAttachments().get(0)).setAttachmentName(this.fragment.attachmentName);
+                commentBean.getAttachments().get(0).setAttachmentName(this.fragment.attachmentName);
             }
         }
     }

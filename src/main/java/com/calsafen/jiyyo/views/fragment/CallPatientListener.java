@@ -1,9 +1,7 @@
 package com.calsafen.jiyyo.views.fragment;
 
-import android.content.Context;
 import android.view.View;
 
-import com.calsafen.jiyyo.model.bean.MyPatientsBean;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 
 /**
@@ -23,6 +21,6 @@ class CallPatientListener implements View.OnClickListener
 
     public void onClick(View view)
     {
-        AppUtils.callPhone((Context) adapter.context, ((MyPatientsBean)adapter.patients.get(position)).getPatientPhoneNumber());
+        AppUtils.callPhone(adapter.context, adapter.patients.get(position).getPatientPhoneNumber());
     }
 }

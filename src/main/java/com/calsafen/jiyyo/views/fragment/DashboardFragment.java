@@ -1,7 +1,6 @@
 package com.calsafen.jiyyo.views.fragment;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -376,7 +375,7 @@ public class DashboardFragment extends BaseFragment
             try
             {
                 progressView.setVisibility(View.VISIBLE);
-                ModelManager.getInstance().getLoginManager().login(getActivity(), AppUtils.getDeviceId((Context) getActivity()), PrefsHelper.readString(getActivity(), "USERNAME"), PrefsHelper.readString(getActivity(), ""), "");
+                ModelManager.getInstance().getLoginManager().login(getActivity(), AppUtils.getDeviceId(getActivity()), PrefsHelper.readString(getActivity(), "USERNAME"), PrefsHelper.readString(getActivity(), ""), "");
 
             } catch (Exception e) {
                 AppUtils.reportApplicationCrash(getActivity().getBaseContext(), e);

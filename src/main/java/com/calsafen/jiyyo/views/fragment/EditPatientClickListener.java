@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import com.calsafen.jiyyo.model.bean.MyPatientsBean;
 import com.calsafen.jiyyo.model.bean.PatientDetailsPojoClass;
 import com.calsafen.jiyyo.views.EditOpdPatientActivity;
 
@@ -21,32 +20,32 @@ class EditPatientClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Every field is read from the row at the position captured when this listener was built.
-        String id = ((MyPatientsBean) this.holder.patients.get(this.position)).getId();
+        String id = this.holder.patients.get(this.position).getId();
         Log.e("patient_id", id);
-        String patientName = ((MyPatientsBean) this.holder.patients.get(this.position)).getPatientName();
+        String patientName = this.holder.patients.get(this.position).getPatientName();
         Log.e("patientName", patientName);
-        String patientAge = ((MyPatientsBean) this.holder.patients.get(this.position)).getPatientAge();
+        String patientAge = this.holder.patients.get(this.position).getPatientAge();
         Log.e("patient_age", patientAge);
-        String patientAgeString = ((MyPatientsBean) this.holder.patients.get(this.position)).getPatientAgeString();
+        String patientAgeString = this.holder.patients.get(this.position).getPatientAgeString();
         Log.e("patient_age_string", patientAgeString);
-        String patientPhoneNumber = ((MyPatientsBean) this.holder.patients.get(this.position)).getPatientPhoneNumber();
+        String patientPhoneNumber = this.holder.patients.get(this.position).getPatientPhoneNumber();
         Log.e("patient_number", patientPhoneNumber);
-        String patientSex = ((MyPatientsBean) this.holder.patients.get(this.position)).getPatientSex();
+        String patientSex = this.holder.patients.get(this.position).getPatientSex();
         Log.e("patient_sex", patientSex);
-        String diagnosis = ((MyPatientsBean) this.holder.patients.get(this.position)).getDiagnosis();
+        String diagnosis = this.holder.patients.get(this.position).getDiagnosis();
         Log.e("diagnosis", diagnosis);
-        String doctorOrDepartment = ((MyPatientsBean) this.holder.patients.get(this.position)).getDoctorOrDepartment();
+        String doctorOrDepartment = this.holder.patients.get(this.position).getDoctorOrDepartment();
         Log.e("doctor_of_depart", doctorOrDepartment);
-        String referredByName = ((MyPatientsBean) this.holder.patients.get(this.position)).getReferredByName();
+        String referredByName = this.holder.patients.get(this.position).getReferredByName();
         Log.e("referred_by_name", referredByName);
-        String remarks = ((MyPatientsBean) this.holder.patients.get(this.position)).getRemarks();
+        String remarks = this.holder.patients.get(this.position).getRemarks();
         Log.e("remark", remarks);
-        String address = ((MyPatientsBean) this.holder.patients.get(this.position)).getAddress();
+        String address = this.holder.patients.get(this.position).getAddress();
         Log.e("patient_address", address);
         // Constructor order is uid, id, name, age, age string, phone, sex, address, diagnosis,
         // doctor or department, remarks, referred by; address comes before diagnosis here, unlike
         // the reads above.
-        this.holder.fragment.patientDetails.add(new PatientDetailsPojoClass(((MyPatientsBean) this.holder.patients.get(this.position)).getUid(), id, patientName, patientAge, patientAgeString, patientPhoneNumber, patientSex, address, diagnosis, doctorOrDepartment, remarks, referredByName));
+        this.holder.fragment.patientDetails.add(new PatientDetailsPojoClass(this.holder.patients.get(this.position).getUid(), id, patientName, patientAge, patientAgeString, patientPhoneNumber, patientSex, address, diagnosis, doctorOrDepartment, remarks, referredByName));
         Intent intent = new Intent(this.holder.context, EditOpdPatientActivity.class);
         Bundle bundle = new Bundle();
         // The whole fragment list is passed under these keys; renaming a key or the "From" value

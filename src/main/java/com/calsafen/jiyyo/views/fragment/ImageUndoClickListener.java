@@ -2,8 +2,6 @@ package com.calsafen.jiyyo.views.fragment;
 
 import android.view.View;
 
-import com.calsafen.jiyyo.model.bean.AttachmentItem;
-import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -31,8 +29,8 @@ class ImageUndoClickListener implements View.OnClickListener {
                     // Cleared first so an old preview does not stay on screen when the new last
                     // item has nothing to load.
                     this.fragment.docIcon.setImageResource(0);
-                    if (((CommentBean) this.fragment.attachments.get(this.fragment.attachments.size() - 1)).getAttachments() != null && ((CommentBean) this.fragment.attachments.get(this.fragment.attachments.size() - 1)).getAttachments().size() > 0) {
-                        final RequestCreator rotate = Picasso.with(this.fragment.getActivity()).load(((AttachmentItem) ((CommentBean) this.fragment.attachments.get(this.fragment.attachments.size() - 1)).getAttachments().get(0)).getUrl());
+                    if (this.fragment.attachments.get(this.fragment.attachments.size() - 1).getAttachments() != null && this.fragment.attachments.get(this.fragment.attachments.size() - 1).getAttachments().size() > 0) {
+                        final RequestCreator rotate = Picasso.with(this.fragment.getActivity()).load(this.fragment.attachments.get(this.fragment.attachments.size() - 1).getAttachments().get(0).getUrl());
                         rotate.fit();
                         rotate.into(this.fragment.docIcon);
                         this.fragment.progressView.setVisibility(View.GONE);

@@ -1,6 +1,5 @@
 package com.calsafen.jiyyo.views.fragment;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,7 +84,7 @@ public class IncomingReferralsFragment extends BaseFragment {
             }
             progressView.setVisibility(View.VISIBLE);
             // The result does not come back here. It arrives as an Event in onEvent.
-            ModelManager.getInstance().getIncomingReferralManager().incomingReferral(getActivity(), AppUtils.getDeviceId((Context) getActivity()), "");
+            ModelManager.getInstance().getIncomingReferralManager().incomingReferral(getActivity(), AppUtils.getDeviceId(getActivity()), "");
         } catch (Exception e) {
             AppUtils.reportApplicationCrash(getActivity().getBaseContext(), e);
             e.printStackTrace();

@@ -1,6 +1,5 @@
 package com.calsafen.jiyyo.views.fragment;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,7 +81,7 @@ public class IncomingReferralsFragment2 extends BaseFragment
                 final String string = this.getArguments().getString("referredByIdn");
                 this.progressView.setVisibility(View.VISIBLE);
                 // The progress view stays visible until onEvent gets status -1 or 1001.
-                ModelManager.getInstance().getIncomingReferralManager().incomingReferral(this.getActivity(), AppUtils.getDeviceId((Context)this.getActivity()), string);
+                ModelManager.getInstance().getIncomingReferralManager().incomingReferral(this.getActivity(), AppUtils.getDeviceId(this.getActivity()), string);
             }
         }
         catch (Exception ex) {

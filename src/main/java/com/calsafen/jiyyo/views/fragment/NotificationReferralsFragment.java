@@ -1,6 +1,5 @@
 package com.calsafen.jiyyo.views.fragment;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -100,7 +99,7 @@ public class NotificationReferralsFragment extends BaseFragment {
             }
             progressView.setVisibility(View.VISIBLE);
             // The third argument is null here, where IncomingReferralsFragment passes "".
-            ModelManager.getInstance().getIncomingReferralManager().incomingReferral(getActivity(), AppUtils.getDeviceId((Context) getActivity()), null);
+            ModelManager.getInstance().getIncomingReferralManager().incomingReferral(getActivity(), AppUtils.getDeviceId(getActivity()), null);
         } catch (Exception e) {
             AppUtils.reportApplicationCrash(getActivity().getBaseContext(), e);
             e.printStackTrace();

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.util.Log;
 import android.view.View;
 
-import com.calsafen.jiyyo.model.bean.MyPatientsBean;
 import com.calsafen.jiyyo.views.PatientDetailOpd;
 
 /**
@@ -28,7 +27,7 @@ class OpenPatientDetailListener implements View.OnClickListener
 
     public void onClick(View view)
     {
-        adapter.fragment.selectedUserId = ((MyPatientsBean)adapter.patients.get(position)).getId();
+        adapter.fragment.selectedUserId = adapter.patients.get(position).getId();
         Log.e("userId", adapter.fragment.selectedUserId);
 
         adapter.fragment.selectedPatientName = patientName;
@@ -45,6 +44,6 @@ class OpenPatientDetailListener implements View.OnClickListener
         editor.commit();
 
         // Request code 10 identifies this launch when the result comes back to the fragment.
-        adapter.fragment.startActivityForResult((new Intent(adapter.context, PatientDetailOpd.class)).putExtra("from", "Patient").putExtra("id", ((MyPatientsBean)adapter.patients.get(position)).getId()), 10);
+        adapter.fragment.startActivityForResult((new Intent(adapter.context, PatientDetailOpd.class)).putExtra("from", "Patient").putExtra("id", adapter.patients.get(position).getId()), 10);
     }
 }

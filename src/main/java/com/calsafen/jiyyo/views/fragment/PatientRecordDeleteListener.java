@@ -8,7 +8,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.model.ModelManager;
-import com.calsafen.jiyyo.model.bean.MyPatientsBean;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.calsafen.jiyyo.model.utils.ToastUtil;
 import com.calsafen.jiyyo.views.fragment.MyPatientsFragment.PatientsAdapter;
@@ -30,7 +29,7 @@ class PatientRecordDeleteListener implements View.OnClickListener {
     public void onClick(View v) {
         String str = "patient";
         // A row tap always asks with type "patient" and no visit id.
-        showDeleteDialog(str, null, ((MyPatientsBean) holder.patients.get(this.position)).getId());
+        showDeleteDialog(str, null, holder.patients.get(this.position).getId());
     }
 
     public void showDeleteDialog(String type, String visitId, String patientId) {

@@ -2,7 +2,6 @@ package com.calsafen.jiyyo.views.fragment;
 
 import android.view.View;
 
-import com.calsafen.jiyyo.model.bean.AttachmentItem;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.squareup.picasso.Picasso;
@@ -31,7 +30,7 @@ class RemoveLastImageListener implements View.OnClickListener {
           if (last.getAttachments() != null && last.getAttachments().size() > 0) {
             // show the first image of the entry that is now last
             RequestCreator requestCreator = Picasso.with(fragment.getActivity())
-                .load(((AttachmentItem) last.getAttachments().get(0)).getUrl());
+                .load(last.getAttachments().get(0).getUrl());
             requestCreator.fit();
             requestCreator.into(fragment.docImage);
           }

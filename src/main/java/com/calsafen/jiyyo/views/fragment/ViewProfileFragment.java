@@ -1,7 +1,6 @@
 package com.calsafen.jiyyo.views.fragment;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -103,7 +102,7 @@ public class ViewProfileFragment extends BaseFragment {
         // hides it.
         try {
             ModelManager.getInstance().getProfileManager().viewProfile(getActivity(),
-                    AppUtils.getDeviceId((Context) getActivity()));
+                    AppUtils.getDeviceId(getActivity()));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,6 +1,5 @@
 package com.calsafen.jiyyo.views.patient;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -97,7 +96,7 @@ public class NewPatientDetail extends PermissionActivity {
         try {
 
             progressView.setVisibility(View.VISIBLE);
-            ModelManager.getInstance().getGetProfileManager().getPatientDetails(this, AppUtils.getUserId((Context) this), patientId);
+            ModelManager.getInstance().getGetProfileManager().getPatientDetails(this, AppUtils.getUserId(this), patientId);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.model.bean.DoctorListPayload;
-import com.calsafen.jiyyo.model.bean.PatientRef;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 
 import java.util.ArrayList;
@@ -96,11 +95,11 @@ public class DoctorRecyclerAdapter extends RecyclerView.Adapter<DoctorRecyclerAd
                 // The first name has no prefix. Later names get " ," so the row reads as a list.
                 if (j == 0) {
                     nameView.setText(
-                            ((PatientRef) doctors.get(i).getPatients().get(j)).getPatientName()
+                            doctors.get(i).getPatients().get(j).getPatientName()
                     );
                 } else {
                     nameView.setText(
-                            " ," + ((PatientRef) doctors.get(i).getPatients().get(j)).getPatientName()
+                            " ," + doctors.get(i).getPatients().get(j).getPatientName()
                     );
                 }
 

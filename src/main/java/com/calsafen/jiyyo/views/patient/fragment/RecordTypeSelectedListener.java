@@ -16,9 +16,9 @@ class RecordTypeSelectedListener implements android.widget.AdapterView.OnItemSel
         // The name is picked by position, so patientNames must follow the spinner's item order.
         // The id is then looked up by name in patientIdMap, so patients sharing a name resolve to
         // one id.
-        recordActivity.selectedPatientName  = (String) recordActivity.patientNames.get(position);
+        recordActivity.selectedPatientName  = recordActivity.patientNames.get(position);
         NewRecordActivity recordActivity2= this.activity;
-        recordActivity2.selectedPatientId = (String) recordActivity2.patientIdMap.get(this.activity.selectedPatientName);
+        recordActivity2.selectedPatientId = recordActivity2.patientIdMap.get(this.activity.selectedPatientName);
     }
 
     @Override

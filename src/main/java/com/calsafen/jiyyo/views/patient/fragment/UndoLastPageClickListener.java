@@ -3,8 +3,6 @@ package com.calsafen.jiyyo.views.patient.fragment;
 import android.view.View;
 
 import com.calsafen.ids.R;
-import com.calsafen.jiyyo.model.bean.AttachmentItem;
-import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -30,9 +28,9 @@ class UndoLastPageClickListener implements View.OnClickListener {
                     this.activity.docAddText.setVisibility(View.GONE);
                     // Only the first attachment of the new last page is loaded. If that page has
                     // no attachments, pageImageView keeps whatever image it already showed.
-                    if (((CommentBean) this.activity.attachmentStack.get(this.activity.attachmentStack.size() - 1)).getAttachments() != null && ((CommentBean) this.activity.attachmentStack.get(this.activity.attachmentStack.size() - 1)).getAttachments().size() > 0) {
+                    if (this.activity.attachmentStack.get(this.activity.attachmentStack.size() - 1).getAttachments() != null && this.activity.attachmentStack.get(this.activity.attachmentStack.size() - 1).getAttachments().size() > 0) {
                         NewRecordActivity recordActivity = this.activity;
-                        RequestCreator requestCreator = Picasso.with(recordActivity).load(((AttachmentItem) ((CommentBean) this.activity.attachmentStack.get(this.activity.attachmentStack.size() - 1)).getAttachments().get(0)).getImageUrl());
+                        RequestCreator requestCreator = Picasso.with(recordActivity).load(this.activity.attachmentStack.get(this.activity.attachmentStack.size() - 1).getAttachments().get(0).getImageUrl());
                         requestCreator.fit();
                         requestCreator.into(this.activity.docImage);
                     }
