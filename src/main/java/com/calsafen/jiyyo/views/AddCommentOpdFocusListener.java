@@ -10,7 +10,7 @@ class AddCommentOpdFocusListener implements View.OnFocusChangeListener {
     }
 
     @Override
-    public void onFocusChange(View view, boolean z) {
+    public void onFocusChange(View view, boolean hasFocus) {
         // Posting delays the keyboard request until the focus change settles; it runs on both
         // gaining and losing focus.
         this.addCommentOpd.commentField.post(new FocusShowKeyboardTask(this));

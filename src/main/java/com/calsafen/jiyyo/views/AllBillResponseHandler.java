@@ -112,10 +112,10 @@ class AllBillResponseHandler extends AsyncHttpResponseHandler {
                 e.printStackTrace();
                 AppUtils.reportApplicationCrash(this.activity.getApplication(), e);
                 EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@helpdesk.example"));
-            } catch (Exception e2) {
-                AppUtils.reportApplicationCrash(this.activity.getApplication(), e2);
+            } catch (Exception e) {
+                AppUtils.reportApplicationCrash(this.activity.getApplication(), e);
                 EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@helpdesk.example"));
-                e2.printStackTrace();
+                e.printStackTrace();
             }
         }
     }

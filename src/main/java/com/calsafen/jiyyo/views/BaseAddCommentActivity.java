@@ -78,9 +78,9 @@ public abstract class BaseAddCommentActivity extends PermissionActivity {
     public abstract void onClick(View view);
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Image picked from the album
-        if (i == 2000 && intent != null) {
+        if (requestCode == 2000 && intent != null) {
             // Request 2000 is the album picker; a null intent skips it, and only the first picked
             // image is used, matching the limit of 1.
             this.imagePath = ((Image) intent.getParcelableArrayListExtra("images").get(0)).path;
@@ -104,7 +104,7 @@ public abstract class BaseAddCommentActivity extends PermissionActivity {
             }
         }
         // Photo taken with the camera
-        if (i == 1888 && i2 == RESULT_OK) {
+        if (requestCode == 1888 && resultCode == RESULT_OK) {
             // Reached only for request 1888 with result -1 (RESULT_OK). From API 23 the photo
             // comes from the stored photoUri, before that from the returned intent.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -114,7 +114,7 @@ public abstract class BaseAddCommentActivity extends PermissionActivity {
             }
         }
         // A result of 0 (RESULT_CANCELED) from any request hides the progress view.
-        if (i2 == RESULT_CANCELED) {
+        if (resultCode == RESULT_CANCELED) {
             this.progressView.setVisibility(View.GONE);
         }
     }

@@ -37,8 +37,8 @@ class ConfirmBillListener implements View.OnClickListener {
             this.activity.deleteBill(this.recordId, this.patientId, this.doctorId);
         } catch (JSONException e) {
             e.printStackTrace();
-        } catch (UnsupportedEncodingException e2) {
-            e2.printStackTrace();
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
         }
         // Runs after both success and a caught failure, so the dialog closes in either case.
         this.dialog.dismiss();

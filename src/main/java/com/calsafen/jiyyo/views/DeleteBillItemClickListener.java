@@ -35,8 +35,8 @@ class DeleteBillItemClickListener implements View.OnClickListener {
             this.adapter.activity.RecyclerViewSetAdapter(this.adapter.bills, this.itemDescription);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
-        } catch (JSONException e2) {
-            e2.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
         // This sits outside the try, so the dialog closes even when either call throws one of the
         // caught exceptions.

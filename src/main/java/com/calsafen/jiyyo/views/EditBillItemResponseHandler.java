@@ -50,10 +50,10 @@ class EditBillItemResponseHandler extends AsyncHttpResponseHandler {
                 e.printStackTrace();
                 AppUtils.reportApplicationCrash(this.adapter.activity.parentActivity, e);
                 EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@clinic.example"));
-            } catch (Exception e2) {
-                AppUtils.reportApplicationCrash(this.adapter.activity.parentActivity, e2);
+            } catch (Exception e) {
+                AppUtils.reportApplicationCrash(this.adapter.activity.parentActivity, e);
                 EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@clinic.example"));
-                e2.printStackTrace();
+                e.printStackTrace();
             }
         }
     }

@@ -10,9 +10,9 @@ class HomeCheckedChangeListener implements CompoundButton.OnCheckedChangeListene
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Passes the new state straight through, so every toggle, including programmatic
         // setChecked calls, updates the setting.
-        HomeActivity.applyNotificationSetting(this.homeActivity, z);
+        HomeActivity.applyNotificationSetting(this.homeActivity, isChecked);
     }
 }

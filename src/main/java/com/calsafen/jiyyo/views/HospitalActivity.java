@@ -32,32 +32,32 @@ public class HospitalActivity extends PermissionActivity {
      * Entries with the same group name must be adjacent. Example: [A1, A2, B1] gives A -> [A1, A2]
      * and B -> [B1], with names in order [A, B].
      */
-    private void bindHospitals(ArrayList<DoctorInfo> arrayList) {
+    private void bindHospitals(ArrayList<DoctorInfo> doctors) {
         HashMap<String, ArrayList<DoctorInfo>> hashMap = new HashMap<>();
         ArrayList<String> strings = new ArrayList<>();
         ArrayList<DoctorInfo> infos = new ArrayList<>();
 
 
         // group consecutive entries by their group name
-        for (int i = 0; i < arrayList.size(); i++) {
-            if (!strings.contains(arrayList.get(i).getGroupName())) {
+        for (int i = 0; i < doctors.size(); i++) {
+            if (!strings.contains(doctors.get(i).getGroupName())) {
                 if (strings.size() == 0) {
                     // The first group gets an empty list here, replaced when that group closes or
                     // at the last entry.
-                    hashMap.put(arrayList.get(0).getGroupName(), infos);
-                    strings.add(arrayList.get(i).getGroupName());
+                    hashMap.put(doctors.get(0).getGroupName(), infos);
+                    strings.add(doctors.get(i).getGroupName());
                     infos = new ArrayList<>();
                 } else {
                     // A new name closes the previous group under the previous entry's name.
-                    hashMap.put(arrayList.get(i - 1).getGroupName(), infos);
-                    strings.add(arrayList.get(i).getGroupName());
+                    hashMap.put(doctors.get(i - 1).getGroupName(), infos);
+                    strings.add(doctors.get(i).getGroupName());
                     infos = new ArrayList<>();
                 }
             }
-            infos.add(arrayList.get(i));
+            infos.add(doctors.get(i));
             // The last group is stored only here.
-            if (i == arrayList.size() - 1) {
-                hashMap.put(arrayList.get(i).getGroupName(), infos);
+            if (i == doctors.size() - 1) {
+                hashMap.put(doctors.get(i).getGroupName(), infos);
             }
         }
         // Empty input leaves the map empty and shows "No Results Found" with the list hidden.

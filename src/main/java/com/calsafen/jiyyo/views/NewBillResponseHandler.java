@@ -56,10 +56,10 @@ class NewBillResponseHandler extends AsyncHttpResponseHandler {
                 e.printStackTrace();
                 AppUtils.reportApplicationCrash(this.context, e);
                 EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@clinic.example"));
-            } catch (Exception e2) {
-                AppUtils.reportApplicationCrash(this.context, e2);
+            } catch (Exception e) {
+                AppUtils.reportApplicationCrash(this.context, e);
                 EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@clinic.example"));
-                e2.printStackTrace();
+                e.printStackTrace();
             }
         }
     }

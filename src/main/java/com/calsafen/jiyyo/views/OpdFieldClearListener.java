@@ -13,10 +13,10 @@ class OpdFieldClearListener implements View.OnClickListener {
     final RelativeLayout firstLayout;
     final RelativeLayout secondLayout;
 
-    OpdFieldClearListener(PatientDetailOpd patientDetailOpd, RelativeLayout relativeLayout, RelativeLayout relativeLayout2) {
+    OpdFieldClearListener(PatientDetailOpd patientDetailOpd, RelativeLayout firstLayout, RelativeLayout secondLayout) {
         this.activity = patientDetailOpd;
-        this.firstLayout = relativeLayout;
-        this.secondLayout = relativeLayout2;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
     }
 
     @Override

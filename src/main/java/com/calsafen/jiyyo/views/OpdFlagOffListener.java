@@ -13,11 +13,11 @@ class OpdFlagOffListener implements View.OnClickListener {
     final RelativeLayout secondLayout;
     final LinearLayout optionsLayout;
 
-    OpdFlagOffListener(PatientDetailOpd patientDetailOpd, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, LinearLayout linearLayout) {
+    OpdFlagOffListener(PatientDetailOpd patientDetailOpd, RelativeLayout firstLayout, RelativeLayout secondLayout, LinearLayout optionsLayout) {
         this.activity = patientDetailOpd;
-        this.firstLayout = relativeLayout;
-        this.secondLayout = relativeLayout2;
-        this.optionsLayout = linearLayout;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.optionsLayout = optionsLayout;
     }
 
     @Override

@@ -14,11 +14,11 @@ class OpdFlagOnListener implements View.OnClickListener {
     final RelativeLayout secondLayout;
     final LinearLayout optionsLayout;
 
-    OpdFlagOnListener(PatientDetailOpd patientDetailOpd, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, LinearLayout linearLayout) {
+    OpdFlagOnListener(PatientDetailOpd patientDetailOpd, RelativeLayout firstLayout, RelativeLayout secondLayout, LinearLayout optionsLayout) {
         this.activity = patientDetailOpd;
-        this.firstLayout = relativeLayout;
-        this.secondLayout = relativeLayout2;
-        this.optionsLayout = linearLayout;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.optionsLayout = optionsLayout;
     }
 
     @Override

@@ -13,10 +13,10 @@ class OpdSaturdayClearListener implements View.OnClickListener {
     final RelativeLayout firstLayout;
     final RelativeLayout secondLayout;
 
-    OpdSaturdayClearListener(PatientDetailOpd patientDetailOpd, RelativeLayout relativeLayout, RelativeLayout relativeLayout2) {
+    OpdSaturdayClearListener(PatientDetailOpd patientDetailOpd, RelativeLayout firstLayout, RelativeLayout secondLayout) {
         this.activity = patientDetailOpd;
-        this.firstLayout = relativeLayout;
-        this.secondLayout = relativeLayout2;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
     }
 
     @Override

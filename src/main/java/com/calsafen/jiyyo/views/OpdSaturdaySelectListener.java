@@ -13,10 +13,10 @@ class OpdSaturdaySelectListener implements View.OnClickListener {
     final RelativeLayout firstLayout;
     final RelativeLayout secondLayout;
 
-    OpdSaturdaySelectListener(PatientDetailOpd patientDetailOpd, RelativeLayout relativeLayout, RelativeLayout relativeLayout2) {
+    OpdSaturdaySelectListener(PatientDetailOpd patientDetailOpd, RelativeLayout firstLayout, RelativeLayout secondLayout) {
         this.activity = patientDetailOpd;
-        this.firstLayout = relativeLayout;
-        this.secondLayout = relativeLayout2;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
     }
 
     @Override

@@ -8,11 +8,11 @@ class PatientOpdDialogListener implements DialogInterface.OnClickListener {
     final String recordId;
     final String commentId;
 
-    PatientOpdDialogListener(PatientDetailOpd patientDetailOpd, String str, String str2, String str3) {
+    PatientOpdDialogListener(PatientDetailOpd patientDetailOpd, String recordType, String recordId, String commentId) {
         this.activity = patientDetailOpd;
-        this.recordType = str;
-        this.recordId = str2;
-        this.commentId = str3;
+        this.recordType = recordType;
+        this.recordId = recordId;
+        this.commentId = commentId;
     }
 
     @Override

@@ -12,9 +12,9 @@ class WeekDaysClickListener implements View.OnClickListener {
     final RelativeLayout selectedLayout;
     final RelativeLayout unselectedLayout;
 
-    WeekDaysClickListener(PatientDetailOpd patientDetailOpd, RelativeLayout relativeLayout, RelativeLayout otherLayout) {
+    WeekDaysClickListener(PatientDetailOpd patientDetailOpd, RelativeLayout selectedLayout, RelativeLayout otherLayout) {
         this.opd = patientDetailOpd;
-        this.selectedLayout = relativeLayout;
+        this.selectedLayout = selectedLayout;
         this.unselectedLayout = otherLayout;
     }
 

@@ -13,9 +13,9 @@ class CallClickListener implements View.OnClickListener {
     final PatientListAdapter adapter;
     final int position;
 
-    CallClickListener(PatientListAdapter patientListAdapter, int i) {
+    CallClickListener(PatientListAdapter patientListAdapter, int position) {
         this.adapter = patientListAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -12,9 +12,9 @@ class CallPatientListener implements View.OnClickListener {
     final MyPatientsAdapter adapter;
     final int position;
 
-    CallPatientListener(MyPatientsAdapter myPatientsAdapter, int i) {
+    CallPatientListener(MyPatientsAdapter myPatientsAdapter, int position) {
         this.adapter = myPatientsAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -14,9 +14,9 @@ class ChangeStatusListener implements View.OnClickListener {
     final MyPatientsAdapter adapter;
     final int position;
 
-    ChangeStatusListener(MyPatientsAdapter myPatientsAdapter, int i) {
+    ChangeStatusListener(MyPatientsAdapter myPatientsAdapter, int position) {
         this.adapter = myPatientsAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

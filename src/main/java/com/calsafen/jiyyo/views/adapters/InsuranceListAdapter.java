@@ -46,9 +46,9 @@ public class InsuranceListAdapter extends RecyclerView.Adapter<InsuranceListAdap
         }
     }
 
-    public InsuranceListAdapter(Context context, ArrayList<String> arrayList) {
+    public InsuranceListAdapter(Context context, ArrayList<String> insurances) {
         this.context = context;
-        this.insurances = arrayList;
+        this.insurances = insurances;
         // Creates its own DBDoctor from the given context.
         this.db = new DBDoctor(context);
     }

@@ -87,8 +87,8 @@ public class MyPatientsAdapter extends RecyclerView.Adapter<MyPatientsAdapter.My
         TextView textView = myPatientsViewHolder.diagnosisText;
         StringBuilder diagnosisBuilder = new StringBuilder().append("Diagnosis : ");
         // A blank diagnosis shows "Diagnosis : " with nothing after it.
-        String str = AppUtils.isBlankString(myPatientsBean.getDiagnosis()) ? "" : myPatientsBean.getDiagnosis();
-        textView.setText(diagnosisBuilder.append(str).toString());
+        String diagnosis = AppUtils.isBlankString(myPatientsBean.getDiagnosis()) ? "" : myPatientsBean.getDiagnosis();
+        textView.setText(diagnosisBuilder.append(diagnosis).toString());
         textView = myPatientsViewHolder.connectionStatusText;
         StringBuilder statusBuilder = new StringBuilder().append("Status : ");
         String connectionStatus = !AppUtils.isBlankString(myPatientsBean.getConnectionStatus()) ? myPatientsBean.getConnectionStatus() : "";

@@ -12,9 +12,9 @@ class OpenPatientDetailListener implements View.OnClickListener {
     final MyPatientsAdapter adapter;
     final int position;
 
-    OpenPatientDetailListener(MyPatientsAdapter myPatientsAdapter, int i) {
+    OpenPatientDetailListener(MyPatientsAdapter myPatientsAdapter, int position) {
         this.adapter = myPatientsAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

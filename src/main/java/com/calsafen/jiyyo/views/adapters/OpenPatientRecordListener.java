@@ -12,9 +12,9 @@ class OpenPatientRecordListener implements View.OnClickListener {
     final PatientListAdapter adapter;
     final int position;
 
-    OpenPatientRecordListener(PatientListAdapter patientListAdapter, int i) {
+    OpenPatientRecordListener(PatientListAdapter patientListAdapter, int position) {
         this.adapter = patientListAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -14,9 +14,9 @@ class SendSmsListener implements View.OnClickListener {
     final MyPatientsAdapter adapter;
     final int position;
 
-    SendSmsListener(MyPatientsAdapter myPatientsAdapter, int i) {
+    SendSmsListener(MyPatientsAdapter myPatientsAdapter, int position) {
         this.adapter = myPatientsAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -80,8 +80,8 @@ public class TestListAdapter extends RecyclerView.Adapter<TestListAdapter.MyView
             // change reaches add or remove.
             viewHolder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
-                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    if (b) {
+                public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                    if (isChecked) {
                         onClickListener.add(payload);
                     } else {
                         onClickListener.remove(payload.getId());

@@ -20,9 +20,9 @@ class EventResponseHandler extends AsyncHttpResponseHandler {
         final ScheduleApi reminderFragment;
         final int eventCode;
 
-        EventResponseHandler(ScheduleApi scheduleApi, int i) {
+        EventResponseHandler(ScheduleApi scheduleApi, int eventCode) {
             this.reminderFragment=scheduleApi;
-            this.eventCode=i;
+            this.eventCode=eventCode;
         }
 
         @Override

@@ -146,15 +146,15 @@ public abstract class ReminderFormBase extends ReferralCallActivity {
         this.Day = day;
         this.Month = month;
         this.Year = year;
-        StringBuilder r0 = new StringBuilder();
-        r0.append(this.Month);
-        r0.append("/");
-        r0.append(this.Day);
-        r0.append("/");
-        r0.append(this.Year);
-        this.dateVisitTextView.setText(r0.toString());
+        StringBuilder dateBuilder = new StringBuilder();
+        dateBuilder.append(this.Month);
+        dateBuilder.append("/");
+        dateBuilder.append(this.Day);
+        dateBuilder.append("/");
+        dateBuilder.append(this.Year);
+        this.dateVisitTextView.setText(dateBuilder.toString());
         // date keeps the same text that is displayed.
-        this.date = String.valueOf(r0);
+        this.date = String.valueOf(dateBuilder);
         if (!this.reminderEditText.isEnabled()) {
             this.reminderEditText.setText(reminder_text);
         }
@@ -162,11 +162,11 @@ public abstract class ReminderFormBase extends ReferralCallActivity {
 
     /**
      * Each call replaces both the list and the adapter, so the positions reported to the listener
-     * stay aligned with occurenceBeanArrayList. str is handed only to the adapter.
+     * stay aligned with occurenceBeanArrayList. selection is handed only to the adapter.
      */
-    protected void GetOccurenceMethod(String str) {
+    protected void GetOccurenceMethod(String selection) {
         this.occurenceBeanArrayList = ReminderOptionsProvider.getOccurrenceOptions();
-        this.occurenceSpinnerAdapter = new OccurrenceAdapter(getApplication(), this.occurenceBeanArrayList, str);
+        this.occurenceSpinnerAdapter = new OccurrenceAdapter(getApplication(), this.occurenceBeanArrayList, selection);
         this.occurencesSpinner.setAdapter(this.occurenceSpinnerAdapter);
         this.occurencesSpinner.setOnItemSelectedListener(new OccurrenceSelectListener(this));
     }
@@ -175,9 +175,9 @@ public abstract class ReminderFormBase extends ReferralCallActivity {
      * Uses the same pattern for the repeat spinner, keeping timeRepeatBeanArrayList aligned with
      * what is shown.
      */
-    protected void GetRepeatTime(String str) {
+    protected void GetRepeatTime(String selection) {
         this.timeRepeatBeanArrayList = ReminderOptionsProvider.getRepeatOptions();
-        this.timeRepeatAdapter = new RepeatTimeAdapter(getApplication(), this.timeRepeatBeanArrayList, str);
+        this.timeRepeatAdapter = new RepeatTimeAdapter(getApplication(), this.timeRepeatBeanArrayList, selection);
         this.timeReminderSpinner.setAdapter(this.timeRepeatAdapter);
         this.timeReminderSpinner.setOnItemSelectedListener(new RepeatTimeSelectListener(this));
     }
@@ -186,9 +186,9 @@ public abstract class ReminderFormBase extends ReferralCallActivity {
      * Uses the same pattern for the time spinner. currentTimeSetArrayList is assigned before the
      * listener is attached, so the listener always indexes the new list.
      */
-    protected void GetCurrentTimeSetMethod(String str) {
+    protected void GetCurrentTimeSetMethod(String selection) {
         this.currentTimeSetArrayList = ReminderOptionsProvider.getTimeOptions();
-        this.currentTimeSelectSpinnerAdapter = new TimeSetAdapter(getApplication(), this.currentTimeSetArrayList, str);
+        this.currentTimeSelectSpinnerAdapter = new TimeSetAdapter(getApplication(), this.currentTimeSetArrayList, selection);
         this.timeSetSpinner.setAdapter(this.currentTimeSelectSpinnerAdapter);
         this.timeSetSpinner.setOnItemSelectedListener(new TimeSetSelectListener(this));
     }
@@ -203,11 +203,11 @@ public abstract class ReminderFormBase extends ReferralCallActivity {
         String selction = null;
         View view;
 
-        public TimeSetAdapter(Context context, List<ReminderSlot> items, String selction2) {
+        public TimeSetAdapter(Context context, List<ReminderSlot> items, String selection) {
             this.context = context;
             this.items = items;
             this.inflater = LayoutInflater.from(context);
-            this.selction = selction2;
+            this.selction = selection;
         }
 
         public int getCount() {
@@ -237,11 +237,11 @@ public abstract class ReminderFormBase extends ReferralCallActivity {
         List<ReminderSlot> items;
         LayoutInflater inflater;
 
-        public OccurrenceAdapter(Context context, List<ReminderSlot> items, String selction2) {
+        public OccurrenceAdapter(Context context, List<ReminderSlot> items, String selection) {
             this.context = context;
             this.items = items;
             this.inflater = LayoutInflater.from(context);
-            this.selction = selction2;
+            this.selction = selection;
         }
 
         public int getCount() {
@@ -271,11 +271,11 @@ public abstract class ReminderFormBase extends ReferralCallActivity {
         List<ReminderSlot> items;
         LayoutInflater inflater;
 
-        public RepeatTimeAdapter(Context context, List<ReminderSlot> items, String selction2) {
+        public RepeatTimeAdapter(Context context, List<ReminderSlot> items, String selection) {
             this.context = context;
             this.items = items;
             this.inflater = LayoutInflater.from(context);
-            this.selction = selction2;
+            this.selction = selection;
         }
 
         public int getCount() {
@@ -309,11 +309,11 @@ public abstract class ReminderFormBase extends ReferralCallActivity {
         View view;
         private String selction;
 
-        public DayTimeAdapter(Context context, List<ReminderSlot> datas, String selction2) {
+        public DayTimeAdapter(Context context, List<ReminderSlot> datas, String selection) {
             this.context = context;
             this.items = datas;
             this.inflater = LayoutInflater.from(context);
-            this.selction = selction2;
+            this.selction = selection;
         }
 
         public DayTimeAdapter(Context context, List<ReminderSlot> datas) {

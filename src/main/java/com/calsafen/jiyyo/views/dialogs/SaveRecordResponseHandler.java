@@ -24,9 +24,9 @@ class SaveRecordResponseHandler extends AsyncHttpResponseHandler {
         final ScheduleApi reminderFragment;
         final int eventCode;
 
-        SaveRecordResponseHandler(ScheduleApi scheduleApi, int i) {
+        SaveRecordResponseHandler(ScheduleApi scheduleApi, int eventCode) {
             this.reminderFragment=scheduleApi;
-            this.eventCode=i;
+            this.eventCode=eventCode;
         }
 
         @Override

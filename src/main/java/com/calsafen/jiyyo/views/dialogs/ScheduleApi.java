@@ -191,43 +191,43 @@ public class ScheduleApi extends NetworkUtils {
         if (NetworkUtils.isInternetNotAvailable(this.activity)) {
             return;
         }
-        JSONObject jSONObject = new JSONObject();
+        JSONObject jsonObject = new JSONObject();
         App app = (App) this.activity.getApplication().getApplicationContext();
-        jSONObject.put("id", recordId);
-        jSONObject.put("deviceId", "ChrAndChrAndChr30519268");
-        jSONObject.put("appId", "YOUR_APP_ID");
-        jSONObject.put("sessionId", "12345");
-        jSONObject.put("lat", 30.7398);
-        jSONObject.put("lon", 76.7827);
-        jSONObject.put("text", title);
-        jSONObject.put("date", date);
+        jsonObject.put("id", recordId);
+        jsonObject.put("deviceId", "ChrAndChrAndChr30519268");
+        jsonObject.put("appId", "YOUR_APP_ID");
+        jsonObject.put("sessionId", "12345");
+        jsonObject.put("lat", 30.7398);
+        jsonObject.put("lon", 76.7827);
+        jsonObject.put("text", title);
+        jsonObject.put("date", date);
         // As in saveReminder, null or "select" becomes an empty time.
         if (time != null && !time.equalsIgnoreCase("select")) {
-            jSONObject.put("time", time);
+            jsonObject.put("time", time);
         } else {
-            jSONObject.put("time", "");
+            jsonObject.put("time", "");
         }
         if (repeat == null || !repeat.equals("true")) {
-            jSONObject.put("repeat", false);
+            jsonObject.put("repeat", false);
         } else {
-            jSONObject.put("repeat", true);
+            jsonObject.put("repeat", true);
         }
-        jSONObject.put("repeatSchedule", repeatSchedule);
-        jSONObject.put("repeatPeriod", repeatPeriod);
-        jSONObject.put("weekDaysStr", weekDaysStr);
-        jSONObject.put("occurrences", occurrences);
-        jSONObject.put("providerId", providerId);
-        jSONObject.put("userId", userId);
-        jSONObject.put("forProviderId", forProviderId);
-        jSONObject.put("recordType", "Reminder");
+        jsonObject.put("repeatSchedule", repeatSchedule);
+        jsonObject.put("repeatPeriod", repeatPeriod);
+        jsonObject.put("weekDaysStr", weekDaysStr);
+        jsonObject.put("occurrences", occurrences);
+        jsonObject.put("providerId", providerId);
+        jsonObject.put("userId", userId);
+        jsonObject.put("forProviderId", forProviderId);
+        jsonObject.put("recordType", "Reminder");
         if (editReminderText == null || !editReminderText.equals("true")) {
-            jSONObject.put("editReminderText", false);
+            jsonObject.put("editReminderText", false);
         } else {
-            jSONObject.put("editReminderText", true);
+            jsonObject.put("editReminderText", true);
         }
-        jSONObject.put("entityType", "OPD");
-        Log.e("requestBody", jSONObject.toString());
-        StringEntity stringEntity = new StringEntity(jSONObject.toString(), "UTF-8");
+        jsonObject.put("entityType", "OPD");
+        Log.e("requestBody", jsonObject.toString());
+        StringEntity stringEntity = new StringEntity(jsonObject.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(this.activity.getApplication(), ApiUrls.resolveUrlForContext(this.activity, "jws/scheduled/events/saveRecord"), stringEntity, new SaveRecordNoDialogResponseHandler(this));
     }
 

@@ -12,9 +12,9 @@ class AddCommentClickListener implements View.OnClickListener {
     final MyPatientsFragment.PatientsAdapter holder;
     final int position;
 
-    AddCommentClickListener(MyPatientsFragment.PatientsAdapter patientsAdapter, int i) {
+    AddCommentClickListener(MyPatientsFragment.PatientsAdapter patientsAdapter, int position) {
         this.holder = patientsAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

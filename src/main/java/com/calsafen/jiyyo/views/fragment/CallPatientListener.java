@@ -13,10 +13,10 @@ class CallPatientListener implements View.OnClickListener
     final int position;
     final MyPatientsFragment.PatientsAdapter adapter;
 
-    CallPatientListener(MyPatientsFragment.PatientsAdapter patientsadapter, int i)
+    CallPatientListener(MyPatientsFragment.PatientsAdapter patientsadapter, int position)
     {
         adapter = patientsadapter;
-        position = i;
+        this.position = position;
     }
 
     public void onClick(View view)

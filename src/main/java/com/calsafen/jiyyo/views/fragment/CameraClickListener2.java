@@ -45,12 +45,12 @@ class CameraClickListener2 implements View.OnClickListener {
             }
             else {
                 try {
-                    final Intent intent2 = new Intent(this.fragment.getActivity(), CameraActivity.class);
-                    this.fragment.startActivityForResult(intent2, 1888);
+                    final Intent cameraIntent = new Intent(this.fragment.getActivity(), CameraActivity.class);
+                    this.fragment.startActivityForResult(cameraIntent, 1888);
                 }
-                catch (Exception ex2) {
-                    AppUtils.reportApplicationCrash(this.fragment.getActivity().getBaseContext(), ex2);
-                    ex2.printStackTrace();
+                catch (Exception ex) {
+                    AppUtils.reportApplicationCrash(this.fragment.getActivity().getBaseContext(), ex);
+                    ex.printStackTrace();
                 }
             }
         }

@@ -91,7 +91,7 @@ public class EditOpdPatientFragment extends BaseLocationFragment {
      * Attachments added in this session, one CommentBean per uploaded file, in upload order. The
      * remove option always drops the last one.
      */
-    private ArrayList<CommentBean> arrayList = new ArrayList<CommentBean>();
+    private ArrayList<CommentBean> attachments = new ArrayList<CommentBean>();
 
     protected Spinner age_string;
     /**
@@ -394,7 +394,7 @@ public class EditOpdPatientFragment extends BaseLocationFragment {
                     bean.setComment("Document Attached.");
                     bean.setAttachment(list);
 
-                    arrayList.add(bean);
+                    attachments.add(bean);
                 }
                 break;
 
@@ -460,7 +460,7 @@ public class EditOpdPatientFragment extends BaseLocationFragment {
                             assignedToIdn, assignedToId, assignedToName, profileData.getId(),
                             ageStrValue, patientName, patientSex, patientAge, patientPhone, patientAddress,
                             patientDiagnosis, Preferences.readString(getActivity(), "idn"),
-                            arrayList, Preferences.readString(getActivity(), "USERNAME"),
+                            attachments, Preferences.readString(getActivity(), "USERNAME"),
                             Preferences.readString(getActivity(), "USERID"),
                             patientSendTo,
                             referredByName1,
@@ -526,7 +526,7 @@ public class EditOpdPatientFragment extends BaseLocationFragment {
         TextView removePhoto = (TextView) dialogOption.findViewById(R.id.remove_photo);
 
         // Remove is offered only when at least one attachment was added in this session.
-        if (arrayList.size() > 0) {
+        if (attachments.size() > 0) {
             removePhoto.setVisibility(View.VISIBLE);
         } else {
             removePhoto.setVisibility(View.GONE);
@@ -537,17 +537,17 @@ public class EditOpdPatientFragment extends BaseLocationFragment {
             @Override
             public void onClick(View arg0) {
                 try {
-                    if (arrayList.size() > 0) {
+                    if (attachments.size() > 0) {
                         // Only the most recent attachment is removed. The preview then shows the
                         // first file of the new last entry, or the text placeholder if none are
                         // left.
-                        arrayList.remove(arrayList.size() - 1);
-                        if (arrayList.size() > 0) {
+                        attachments.remove(attachments.size() - 1);
+                        if (attachments.size() > 0) {
                             mIvDoc.setVisibility(View.VISIBLE);
                             mTvDoc.setVisibility(View.GONE);
                             mIvDoc.setImageResource(0);
-                            if (arrayList.get(arrayList.size() - 1).getAttachment() != null && arrayList.get(arrayList.size() - 1).getAttachment().size() > 0) {
-                                Picasso.with(getActivity()).load(arrayList.get(arrayList.size() - 1).getAttachment().get(0).getPath()).noPlaceholder().into(mIvDoc);
+                            if (attachments.get(attachments.size() - 1).getAttachment() != null && attachments.get(attachments.size() - 1).getAttachment().size() > 0) {
+                                Picasso.with(getActivity()).load(attachments.get(attachments.size() - 1).getAttachment().get(0).getPath()).noPlaceholder().into(mIvDoc);
                                 mProgress.setVisibility(View.GONE);
                             }
                         } else {

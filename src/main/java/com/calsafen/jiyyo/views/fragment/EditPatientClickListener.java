@@ -12,9 +12,9 @@ class EditPatientClickListener implements View.OnClickListener {
     final MyPatientsFragment.PatientsAdapter holder;
     final int position;
 
-    EditPatientClickListener(MyPatientsFragment.PatientsAdapter patientsAdapter, int i) {
+    EditPatientClickListener(MyPatientsFragment.PatientsAdapter patientsAdapter, int position) {
         this.holder = patientsAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

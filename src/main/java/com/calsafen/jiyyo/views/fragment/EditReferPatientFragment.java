@@ -60,7 +60,7 @@ public class EditReferPatientFragment extends BaseLocationFragment {
      */
     private String patientSex="Male";
     protected Spinner age_string, patientCondition;
-    private ArrayList<CommentBean> arrayList=new ArrayList<>();
+    private ArrayList<CommentBean> attachments=new ArrayList<>();
     private String type;
     Dialog dialogOption;
     ArrayList<String> patientCondtion;
@@ -329,7 +329,7 @@ public class EditReferPatientFragment extends BaseLocationFragment {
                             // The referrer's id and name come from preferences under "idn" and
                             // "NAME", not from the idn field.
                             ModelManager.getInstance().getNewReferralManager().editReferral(getActivity(),profileData.getId(), ageStrValue, patientNameStr
-                                    , patientSex, null, ageStr, type, phoneStr, idn, null, null, Preferences.readString(getActivity(),"idn"), Preferences.readString(getActivity(), "NAME"), reasonStr, null, arrayList,conditionStr);
+                                    , patientSex, null, ageStr, type, phoneStr, idn, null, null, Preferences.readString(getActivity(),"idn"), Preferences.readString(getActivity(), "NAME"), reasonStr, null, attachments,conditionStr);
                         }
 
 

@@ -171,8 +171,8 @@ public class EditReferralFragment extends BaseLocationFragment {
      * other results are ignored here.
      */
     @Override
-    public void onActivityResult(int i, int i1, Intent intent) {
-        if (i1 == Activity.RESULT_CANCELED) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        if (resultCode == Activity.RESULT_CANCELED) {
             progressView.setVisibility(View.GONE);
         }
     }
@@ -184,10 +184,10 @@ public class EditReferralFragment extends BaseLocationFragment {
                 ((HomeActivity) getActivity()).openNavigationDrawer();
 
                 // Hides the keyboard when the drawer opens, so it does not stay over the drawer.
-                View view2 = getActivity().getCurrentFocus();
-                if (view2 != null) {
+                View focusedView = getActivity().getCurrentFocus();
+                if (focusedView != null) {
                     InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                    imm.hideSoftInputFromWindow(view2.getWindowToken(), 0);
+                    imm.hideSoftInputFromWindow(focusedView.getWindowToken(), 0);
                 }
                 break;
             case ViewIds.ll_doc:

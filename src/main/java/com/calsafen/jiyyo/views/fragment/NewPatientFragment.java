@@ -424,7 +424,7 @@ public class NewPatientFragment extends BaseLocationFragment {
                 // an uploaded file: keep it as an attachment of the new patient
                 if (!AppUtils.isBlankString(event.getMessage())) {
                     String url = event.getMessage();
-                    CommentBean obj = new CommentBean();
+                    CommentBean commentBean = new CommentBean();
                     AttachmentItem attachmentItem;
                     ArrayList<AttachmentItem> list = new ArrayList<>();
                     attachmentItem = new AttachmentItem();
@@ -432,12 +432,12 @@ public class NewPatientFragment extends BaseLocationFragment {
                     attachmentItem.setName(attachmentName);
                     attachmentItem.setUrl(url);
                     list.add(attachmentItem);
-                    obj.setSenderId(PrefsHelper.getPrefString(getActivity(), "idn"));
-                    obj.setTimestamp("");
-                    obj.setSenderName(PrefsHelper.getPrefString(getActivity(), "NAME"));
-                    obj.setComment("Document Attached.");
-                    obj.setAttachments(list);
-                    attachments.add(obj);
+                    commentBean.setSenderId(PrefsHelper.getPrefString(getActivity(), "idn"));
+                    commentBean.setTimestamp("");
+                    commentBean.setSenderName(PrefsHelper.getPrefString(getActivity(), "NAME"));
+                    commentBean.setComment("Document Attached.");
+                    commentBean.setAttachments(list);
+                    attachments.add(commentBean);
                 }
                 break;
             case -1:

@@ -83,7 +83,7 @@ public class NewReferFragment extends BaseLocationFragment {
      * Each successful upload (status 1002) appends one CommentBean holding exactly one attachment.
      * "Remove" pops the newest one, and the whole list is sent with the referral.
      */
-    private ArrayList<CommentBean> arrayList = new ArrayList<>();
+    private ArrayList<CommentBean> attachments = new ArrayList<>();
     private EditText attachmentName;
     /**
      * Defaults to the spinner's first entry, so a value exists even if no selection callback has
@@ -265,7 +265,7 @@ public class NewReferFragment extends BaseLocationFragment {
                     commentBean.setName(Preferences.readString(getActivity(), "NAME"));
                     commentBean.setComment("Document Attached.");
                     commentBean.setAttachment(arr);
-                    arrayList.add(commentBean);
+                    attachments.add(commentBean);
                 }
                 break;
             // Status 1106 and -1 both show the server message. That dialog's OK button leaves this
@@ -361,7 +361,7 @@ public class NewReferFragment extends BaseLocationFragment {
                         // Arguments are positional. Keep this order in step with newReferral's
                         // parameters when adding or moving fields.
                         ModelManager.getInstance().getNewReferralManager().newReferral(getActivity(),
-                                ageStrValue, name, patientSex, email, age, type, phone, hospital, doctor, doctor, Preferences.readString(getActivity(), "idn"), Preferences.readString(getActivity(), "NAME"), reason, remarks, arrayList, condition);
+                                ageStrValue, name, patientSex, email, age, type, phone, hospital, doctor, doctor, Preferences.readString(getActivity(), "idn"), Preferences.readString(getActivity(), "NAME"), reason, remarks, attachments, condition);
                     } catch (Exception e) {
                         mProgress.setVisibility(View.GONE);
                         // On failure the spinner is hidden so the form can be submitted again.
@@ -377,7 +377,7 @@ public class NewReferFragment extends BaseLocationFragment {
 
     Dialog dialogOption;
 
-    public void showChooseOptions(Context context1) {
+    public void showChooseOptions(Context context) {
         boolean checked = checkPermission();
         if (checked) {
 
@@ -392,7 +392,7 @@ public class NewReferFragment extends BaseLocationFragment {
                 dialogOption = null;
             }
 
-            dialogOption = new Dialog(context1);
+            dialogOption = new Dialog(context);
             dialogOption.setCancelable(true);
             dialogOption.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialogOption.setContentView(R.layout.dialog_image_option);
@@ -402,7 +402,7 @@ public class NewReferFragment extends BaseLocationFragment {
             TextView remove_photo = (TextView) dialogOption.findViewById(R.id.remove_photo);
 
             // "Remove" is offered only while at least one attachment exists.
-            if (arrayList.size() > 0) {
+            if (attachments.size() > 0) {
                 remove_photo.setVisibility(View.VISIBLE);
             } else {
                 remove_photo.setVisibility(View.GONE);
@@ -412,19 +412,19 @@ public class NewReferFragment extends BaseLocationFragment {
                 @Override
                 public void onClick(View v) {
                     try {
-                        if (arrayList.size() > 0) {
+                        if (attachments.size() > 0) {
                             // Drops the newest attachment. The preview then shows the first path
                             // of the new last entry, or goes back to the text placeholder when
                             // none remain.
-                            arrayList.remove(arrayList.size() - 1);
-                            if (arrayList.size() > 0) {
+                            attachments.remove(attachments.size() - 1);
+                            if (attachments.size() > 0) {
                                 mIvDoc.setVisibility(View.VISIBLE);
                                 mTvDoc.setVisibility(View.GONE);
                                 // Clears the old image first, so a stale picture is not left
                                 // showing when the new last entry has no attachment path.
                                 mIvDoc.setImageResource(0);
-                                if (arrayList.get(arrayList.size() - 1).getAttachment() != null && arrayList.get(arrayList.size() - 1).getAttachment().size() > 0) {
-                                    Picasso.with(getActivity()).load(arrayList.get(arrayList.size() - 1).getAttachment().get(0).getPath()).noPlaceholder().into(mIvDoc);
+                                if (attachments.get(attachments.size() - 1).getAttachment() != null && attachments.get(attachments.size() - 1).getAttachment().size() > 0) {
+                                    Picasso.with(getActivity()).load(attachments.get(attachments.size() - 1).getAttachment().get(0).getPath()).noPlaceholder().into(mIvDoc);
                                 }
                                 mProgress.setVisibility(View.GONE);
                             } else {

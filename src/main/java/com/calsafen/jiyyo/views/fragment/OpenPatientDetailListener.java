@@ -18,10 +18,10 @@ class OpenPatientDetailListener implements View.OnClickListener
     final String patientName;
     final MyPatientsFragment.PatientsAdapter adapter;
 
-    OpenPatientDetailListener(MyPatientsFragment.PatientsAdapter patientsadapter, int i, String s)
+    OpenPatientDetailListener(MyPatientsFragment.PatientsAdapter patientsadapter, int position, String s)
     {
         adapter = patientsadapter;
-        position = i;
+        this.position = position;
         patientName = s;
     }
 

@@ -12,9 +12,9 @@ class OptionSelectListener implements android.widget.AdapterView.OnItemSelectedL
     final NewPatientFragment owner;
     final ArrayList options;
 
-    OptionSelectListener(NewPatientFragment newPatientFragment, ArrayList arraylist) {
+    OptionSelectListener(NewPatientFragment newPatientFragment, ArrayList options) {
         owner = newPatientFragment;
-        options = arraylist;
+        this.options = options;
      }
 
     public void onItemSelected(AdapterView<?> adapterview, View view, int i, long l) {

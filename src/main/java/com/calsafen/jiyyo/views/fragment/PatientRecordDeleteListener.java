@@ -20,9 +20,9 @@ class PatientRecordDeleteListener implements View.OnClickListener {
     final PatientsAdapter holder;
     final int position;
 
-    PatientRecordDeleteListener(PatientsAdapter adapter, int i) {
+    PatientRecordDeleteListener(PatientsAdapter adapter, int position) {
         this.holder = adapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

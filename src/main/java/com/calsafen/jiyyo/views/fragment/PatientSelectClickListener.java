@@ -12,10 +12,10 @@ class PatientSelectClickListener implements View.OnClickListener {
     final String patientName;
     final String userId;
 
-    PatientSelectClickListener(MyPatientsFragment.PatientsAdapter patientsAdapter, String str, String str2) {
+    PatientSelectClickListener(MyPatientsFragment.PatientsAdapter patientsAdapter, String patientName, String userId) {
         this.holder = patientsAdapter;
-        this.patientName = str;
-        this.userId = str2;
+        this.patientName = patientName;
+        this.userId = userId;
     }
 
     @Override // android.view.View.OnClickListener

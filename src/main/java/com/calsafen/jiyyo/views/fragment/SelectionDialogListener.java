@@ -8,11 +8,11 @@ class SelectionDialogListener implements DialogInterface.OnClickListener {
     final String value;
     final String otherValue;
 
-    SelectionDialogListener(PatientRecordDeleteListener patientRecordDeleteListener, String str, String str2, String str3) {
+    SelectionDialogListener(PatientRecordDeleteListener patientRecordDeleteListener, String patientType, String value, String otherValue) {
         this.callback = patientRecordDeleteListener;
-        this.patientType = str;
-        this.value = str2;
-        this.otherValue = str3;
+        this.patientType = patientType;
+        this.value = value;
+        this.otherValue = otherValue;
     }
 
     @Override

@@ -11,9 +11,9 @@ class SendSmsClickListener implements View.OnClickListener {
     final PatientsAdapter holder;
     final int position;
 
-    SendSmsClickListener(PatientsAdapter adapter, int i) {
+    SendSmsClickListener(PatientsAdapter adapter, int position) {
         this.holder = adapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -12,7 +12,7 @@ class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedListener 
   final NewReferralFragment fragment;
   final ArrayList           items;
 
-  SpinnerItemSelectedListener(NewReferralFragment newReferralFragment, ArrayList arrayList) {this.fragment = newReferralFragment;this.items = arrayList;}
+  SpinnerItemSelectedListener(NewReferralFragment newReferralFragment, ArrayList items) {this.fragment = newReferralFragment;this.items = items;}
 
   @Override
   public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {

@@ -13,9 +13,9 @@ class StringSpinnerSelectionListener implements AdapterView.OnItemSelectedListen
     final EditReferralFragment fragment;
     final ArrayList optionList;
 
-    StringSpinnerSelectionListener(EditReferralFragment editReferralFragment, ArrayList arrayList) {
+    StringSpinnerSelectionListener(EditReferralFragment editReferralFragment, ArrayList optionList) {
         this.fragment = editReferralFragment;
-        this.optionList = arrayList;
+        this.optionList = optionList;
     }
 
     @Override

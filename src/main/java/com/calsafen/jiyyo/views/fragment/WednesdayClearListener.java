@@ -13,8 +13,8 @@ class WednesdayClearListener implements View.OnClickListener {
   final RelativeLayout     uncheckedLayout;
   final RelativeLayout     checkedLayout;
 
-  WednesdayClearListener(MyPatientsFragment patientsFragment, RelativeLayout relativeLayout,
-      RelativeLayout relativeLayout2) {this.fragment = patientsFragment;this.uncheckedLayout = relativeLayout;this.checkedLayout = relativeLayout2;}
+  WednesdayClearListener(MyPatientsFragment patientsFragment, RelativeLayout uncheckedLayout,
+      RelativeLayout checkedLayout) {this.fragment = patientsFragment;this.uncheckedLayout = uncheckedLayout;this.checkedLayout = checkedLayout;}
 
   @Override
   public void onClick(View view) {

@@ -12,8 +12,8 @@ class WednesdaySelectListener implements View.OnClickListener {
   final RelativeLayout     uncheckedLayout;
   final RelativeLayout     checkedLayout;
 
-  WednesdaySelectListener(MyPatientsFragment patientsFragment, RelativeLayout relativeLayout,
-      RelativeLayout relativeLayout2) {this.fragment = patientsFragment;this.uncheckedLayout = relativeLayout;this.checkedLayout = relativeLayout2;}
+  WednesdaySelectListener(MyPatientsFragment patientsFragment, RelativeLayout uncheckedLayout,
+      RelativeLayout checkedLayout) {this.fragment = patientsFragment;this.uncheckedLayout = uncheckedLayout;this.checkedLayout = checkedLayout;}
 
   @Override
   public void onClick(View view) {

@@ -782,8 +782,8 @@ public class PatientHomeOldActivity extends PatientBaseActivity {
                 drawer.closeDrawers();
                 break;
             case R.id.notificationButton:
-                Intent intent2 = new Intent(getApplicationContext(), Provider_User_Wallet_Activity.class);
-                startActivity(intent2);
+                Intent walletIntent = new Intent(getApplicationContext(), Provider_User_Wallet_Activity.class);
+                startActivity(walletIntent);
                 break;
             case R.id.notificationButtonSideMenu:
                 startActivity(new Intent(getApplicationContext(), NotificationPatientScreenActivity.class));
@@ -1013,10 +1013,10 @@ public class PatientHomeOldActivity extends PatientBaseActivity {
                 startActivity(i);
                 break;
             case R.id.primaryUserProfilePic:
-                Intent intent1 = new Intent(this, PatientProfileActivity.class);
-                intent1.putExtra("header", "Edit");
-                intent1.putExtra("patientId", PrefsHelper.getString(this, "PRIMARY_PATIENT_ID "));
-                startActivity(intent1);
+                Intent profileIntent = new Intent(this, PatientProfileActivity.class);
+                profileIntent.putExtra("header", "Edit");
+                profileIntent.putExtra("patientId", PrefsHelper.getString(this, "PRIMARY_PATIENT_ID "));
+                startActivity(profileIntent);
                 break;
             default:
                 break;

@@ -26,10 +26,10 @@ public class CommentAdapter extends ArrayAdapter<ReferralComment> {
     List<ReferralComment> comments;
     PatientProfileFragment fragment;
 
-    public CommentAdapter(Activity activity, PatientProfileFragment fragment, List<ReferralComment> list2) {
+    public CommentAdapter(Activity activity, PatientProfileFragment fragment, List<ReferralComment> comments) {
         super(activity, 0);
         this.activity = activity;
-        comments = list2;
+        this.comments = comments;
         this.fragment = fragment;
     }
 
@@ -41,22 +41,22 @@ public class CommentAdapter extends ArrayAdapter<ReferralComment> {
     @Override
     public View getView(int i, View view, ViewGroup viewgroup) {
         // A fresh row is inflated on every call; the passed view is never reused.
-        View view1 = LayoutInflater.from(viewgroup.getContext()).inflate(R.layout.comment_laout, null);
-        TextView textview = (TextView) view1.findViewById(R.id.doc_name_tv);
-        TextView textview1 = (TextView) view1.findViewById(R.id.tv_date);
-        TextView textview2 = (TextView) view1.findViewById(R.id.time);
-        TextView textview3 = (TextView) view1.findViewById(R.id.comment);
-        TextView textview4 = (TextView) view1.findViewById(R.id.file);
+        View rowView = LayoutInflater.from(viewgroup.getContext()).inflate(R.layout.comment_laout, null);
+        TextView textview = (TextView) rowView.findViewById(R.id.doc_name_tv);
+        TextView textview1 = (TextView) rowView.findViewById(R.id.tv_date);
+        TextView textview2 = (TextView) rowView.findViewById(R.id.time);
+        TextView textview3 = (TextView) rowView.findViewById(R.id.comment);
+        TextView textview4 = (TextView) rowView.findViewById(R.id.file);
         textview.setText(comments.get(i).getName());
 
-        String s1 = comments.get(i).getCreationDate();
-        RelativeLayout rl = (RelativeLayout) view1.findViewById(R.id.rl_delete_view);
-        ImageView iv_delete = (ImageView) view1.findViewById(R.id.iv_delete);
-        ImageView iv_edit = (ImageView) view1.findViewById(R.id.iv_edit);
+        String creationDate = comments.get(i).getCreationDate();
+        RelativeLayout rl = (RelativeLayout) rowView.findViewById(R.id.rl_delete_view);
+        ImageView iv_delete = (ImageView) rowView.findViewById(R.id.iv_delete);
+        ImageView iv_edit = (ImageView) rowView.findViewById(R.id.iv_edit);
         // Date and time are filled only when the creation date contains a space. Otherwise both
         // keep their layout text.
-        if (s1.contains(" ")) {
-            String as[] = s1.split(" ");
+        if (creationDate.contains(" ")) {
+            String as[] = creationDate.split(" ");
             textview1.setText(as[0]);
             textview2.setText(as[1]);
         }
@@ -79,7 +79,7 @@ public class CommentAdapter extends ArrayAdapter<ReferralComment> {
 
         iv_delete.setOnClickListener(new DeleteCommentClickListener(this, i));
         iv_edit.setOnClickListener(new EditCommentClickListener(this, i));
-        return view1;
+        return rowView;
     }
 
 

@@ -8,9 +8,9 @@ class DeleteCommentClickListener implements View.OnClickListener {
     final CommentAdapter adapter;
     final int position;
 
-    DeleteCommentClickListener(CommentAdapter commentadapter, int i) {
+    DeleteCommentClickListener(CommentAdapter commentadapter, int position) {
         adapter = commentadapter;
-        position = i;
+        this.position = position;
     }
 
     @Override

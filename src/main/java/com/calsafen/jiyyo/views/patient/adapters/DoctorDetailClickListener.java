@@ -9,9 +9,9 @@ class DoctorDetailClickListener implements View.OnClickListener {
     final DoctorListAdapter adapter;
     final int position;
 
-    DoctorDetailClickListener(DoctorListAdapter doctorlistadapter, int i) {
+    DoctorDetailClickListener(DoctorListAdapter doctorlistadapter, int position) {
         adapter = doctorlistadapter;
-        position = i;
+        this.position = position;
     }
 
     @Override

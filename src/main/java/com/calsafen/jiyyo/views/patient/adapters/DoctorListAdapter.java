@@ -26,14 +26,14 @@ public class DoctorListAdapter extends BaseAdapter {
     private LayoutInflater inflater;
     private String filter = "";
 
-    public DoctorListAdapter(Activity activity, ArrayList<DoctorDetailMapping> arraylist) {
-        doctors = arraylist;
+    public DoctorListAdapter(Activity activity, ArrayList<DoctorDetailMapping> doctors) {
+        this.doctors = doctors;
         inflater = activity.getLayoutInflater();
         this.activity = activity;
     }
 
-    public DoctorListAdapter(Activity activity, PatientProfileFragment fragment, ArrayList<DoctorDetailMapping> arraylist) {
-        doctors = arraylist;
+    public DoctorListAdapter(Activity activity, PatientProfileFragment fragment, ArrayList<DoctorDetailMapping> doctors) {
+        this.doctors = doctors;
         inflater = activity.getLayoutInflater();
         this.activity = activity;
         this.fragment = fragment;

@@ -26,8 +26,8 @@ public class DoctorRecyclerAdapter extends RecyclerView.Adapter<DoctorRecyclerAd
     String filter = "";
     private LayoutInflater inflater;
 
-    public DoctorRecyclerAdapter(Activity activity, ArrayList<DoctorListPayload> arraylist, String filter) {
-        doctors = arraylist;
+    public DoctorRecyclerAdapter(Activity activity, ArrayList<DoctorListPayload> doctors, String filter) {
+        this.doctors = doctors;
         inflater = activity.getLayoutInflater();
         this.activity = activity;
         this.filter = filter;

@@ -9,9 +9,9 @@ class DoctorSmsClickListener implements View.OnClickListener {
     final DoctorListAdapter adapter;
     final int position;
 
-    DoctorSmsClickListener(DoctorListAdapter doctorlistadapter, int i) {
+    DoctorSmsClickListener(DoctorListAdapter doctorlistadapter, int position) {
         adapter = doctorlistadapter;
-        position = i;
+        this.position = position;
     }
 
     @Override

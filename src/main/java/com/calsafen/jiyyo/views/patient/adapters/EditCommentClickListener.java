@@ -8,9 +8,9 @@ class EditCommentClickListener implements View.OnClickListener {
     final CommentAdapter adapter;
     final int position;
 
-    EditCommentClickListener(CommentAdapter commentadapter, int i) {
+    EditCommentClickListener(CommentAdapter commentadapter, int position) {
         adapter = commentadapter;
-        position = i;
+        this.position = position;
     }
 
     @Override

@@ -8,9 +8,9 @@ class PatientCallClickListener implements View.OnClickListener {
     final PatientRecordAdapter adapter;
     final int position;
 
-    PatientCallClickListener(PatientRecordAdapter patientrecordadapter, int i) {
+    PatientCallClickListener(PatientRecordAdapter patientrecordadapter, int position) {
         adapter = patientrecordadapter;
-        position = i;
+        this.position = position;
     }
 
     @Override

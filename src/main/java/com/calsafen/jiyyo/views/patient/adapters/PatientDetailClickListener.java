@@ -9,9 +9,9 @@ class PatientDetailClickListener implements View.OnClickListener {
     final PatientRecordAdapter adapter;
     final int position;
 
-    PatientDetailClickListener(PatientRecordAdapter patientrecordadapter, int i) {
+    PatientDetailClickListener(PatientRecordAdapter patientrecordadapter, int position) {
         adapter = patientrecordadapter;
-        position = i;
+        this.position = position;
     }
 
     @Override

@@ -9,9 +9,9 @@ class PatientDetailFromDoctorClickListener implements View.OnClickListener {
     final DoctorRecyclerAdapter adapter;
     final int position;
 
-    PatientDetailFromDoctorClickListener(DoctorRecyclerAdapter doctorrecycleradapter, int i) {
+    PatientDetailFromDoctorClickListener(DoctorRecyclerAdapter doctorrecycleradapter, int position) {
         adapter = doctorrecycleradapter;
-        position = i;
+        this.position = position;
     }
 
     @Override

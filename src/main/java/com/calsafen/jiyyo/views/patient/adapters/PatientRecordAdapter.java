@@ -23,8 +23,8 @@ public class PatientRecordAdapter extends RecyclerView.Adapter<PatientRecordAdap
 
     List<MyPatientsBean> records;
 
-    public PatientRecordAdapter(PatientMyRecordsFragment patientmyrecordsfragment, Activity activity1, List<MyPatientsBean> list) {
-        activity = activity1;
+    public PatientRecordAdapter(PatientMyRecordsFragment patientmyrecordsfragment, Activity activity, List<MyPatientsBean> list) {
+        this.activity = activity;
         records = list;
         fragment = patientmyrecordsfragment;
     }

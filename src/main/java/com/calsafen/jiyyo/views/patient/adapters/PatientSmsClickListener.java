@@ -9,9 +9,9 @@ class PatientSmsClickListener implements View.OnClickListener {
     final DoctorRecyclerAdapter adapter;
     final int position;
 
-    PatientSmsClickListener(DoctorRecyclerAdapter doctorrecycleradapter, int i) {
+    PatientSmsClickListener(DoctorRecyclerAdapter doctorrecycleradapter, int position) {
         adapter = doctorrecycleradapter;
-        position = i;
+        this.position = position;
     }
 
     @Override

@@ -66,7 +66,7 @@ public class EditPatientFragment extends BaseLocationFragment {
 
     private String type;
     private String idn;
-    private ArrayList<CommentBean> arrayList = new ArrayList<>();
+    private ArrayList<CommentBean> attachments = new ArrayList<>();
     protected PatientInfoPayload profileData;
     protected Spinner age_string;
     /**
@@ -317,12 +317,12 @@ public class EditPatientFragment extends BaseLocationFragment {
                                 ModelManager.getInstance().getNewPatientManager()
                                         .editNewPatient(getActivity(), profileData.getId(), ageStrValue, patientName, patientSex, age,
                                                 phone, address, diagnosis, Preferences.readString(getActivity(), "idn"),
-                                                arrayList, Preferences.readString(getActivity(), "USERNAME"),
+                                                attachments, Preferences.readString(getActivity(), "USERNAME"),
                                                 Preferences.readString(getActivity(), "USERID"), null, null, profileData.getProfileImageUrl());
                             } else {
                                 ModelManager.getInstance().getNewPatientManager()
                                         .addNewPatient(getActivity(), ageStrValue, patientName, patientSex, age, phone,
-                                                address, diagnosis, Preferences.readString(getActivity(), "idn"), arrayList,
+                                                address, diagnosis, Preferences.readString(getActivity(), "idn"), attachments,
                                                 Preferences.readString(getActivity(), "USERNAME"), Preferences.readString(getActivity(), "USERID"));
 
                             }
@@ -330,7 +330,7 @@ public class EditPatientFragment extends BaseLocationFragment {
                         } else {
                             ModelManager.getInstance().getNewPatientManager()
                                     .newPatient(getActivity(), ageStrValue, patientName, patientSex, age, phone,
-                                            address, diagnosis, Preferences.readString(getActivity(), "idn"), arrayList, null, null);
+                                            address, diagnosis, Preferences.readString(getActivity(), "idn"), attachments, null, null);
 
                         }
 
