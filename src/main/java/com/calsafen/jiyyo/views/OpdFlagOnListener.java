@@ -1,6 +1,5 @@
 package com.calsafen.jiyyo.views;
 
-import android.os.Build;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -28,6 +27,5 @@ class OpdFlagOnListener implements View.OnClickListener {
         this.optionsLayout.setVisibility(View.VISIBLE);
         // The flag is kept as the string "true"; OpdFlagOffListener writes "false".
         this.activity.repeatFlag = "true";
-        int sdkVersion = Build.VERSION.SDK_INT;
     }
 }

@@ -27,9 +27,8 @@ class PatientRecordDeleteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String str = "patient";
         // A row tap always asks with type "patient" and no visit id.
-        showDeleteDialog(str, null, holder.patients.get(this.position).getId());
+        showDeleteDialog("patient", null, holder.patients.get(this.position).getId());
     }
 
     public void showDeleteDialog(String type, String visitId, String patientId) {
