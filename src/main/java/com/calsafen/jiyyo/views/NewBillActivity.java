@@ -188,7 +188,7 @@ public class NewBillActivity extends AppCompatActivity
         try {
             // Mode 0 is MODE_PRIVATE. Each default is the field's current "", so a missing key
             // leaves an empty string, which setData shows as "_ _".
-            jiyyoPreferences = getApplication().getSharedPreferences("Jiyyoapp", 0);
+            jiyyoPreferences = getApplication().getSharedPreferences("Jiyyoapp", Context.MODE_PRIVATE);
             patientId = jiyyoPreferences.getString("patientId", patientId);
             doctorId = jiyyoPreferences.getString("doctorId", doctorId);
             patientName = jiyyoPreferences.getString("patientname", patientName);
@@ -444,7 +444,7 @@ public class NewBillActivity extends AppCompatActivity
         int i;
         if (list.size() > 0) {
             for (i = 0; i < list.size(); i++) {
-                totalAmount = Double.valueOf(totalAmount.doubleValue() + ((BillItem) list.get(i)).getBalance());
+                totalAmount = Double.valueOf(totalAmount.doubleValue() + list.get(i).getBalance());
                 totalAmount = Double.parseDouble(new DecimalFormat("##.##").format(totalAmount));
                 totalAmountTextView.setText((new StringBuilder()).append("Total Amount : ").append(totalAmount).toString());
             }

@@ -1,6 +1,5 @@
 package com.calsafen.jiyyo.views;
 
-import android.os.Build;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -14,11 +13,11 @@ class OpdFlagOnListener implements View.OnClickListener {
     final RelativeLayout secondLayout;
     final LinearLayout optionsLayout;
 
-    OpdFlagOnListener(PatientDetailOpd patientDetailOpd, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, LinearLayout linearLayout) {
+    OpdFlagOnListener(PatientDetailOpd patientDetailOpd, RelativeLayout firstLayout, RelativeLayout secondLayout, LinearLayout optionsLayout) {
         this.activity = patientDetailOpd;
-        this.firstLayout = relativeLayout;
-        this.secondLayout = relativeLayout2;
-        this.optionsLayout = linearLayout;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.optionsLayout = optionsLayout;
     }
 
     @Override
@@ -28,6 +27,5 @@ class OpdFlagOnListener implements View.OnClickListener {
         this.optionsLayout.setVisibility(View.VISIBLE);
         // The flag is kept as the string "true"; OpdFlagOffListener writes "false".
         this.activity.repeatFlag = "true";
-        int sdkVersion = Build.VERSION.SDK_INT;
     }
 }

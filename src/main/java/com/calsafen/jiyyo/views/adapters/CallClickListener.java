@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.calsafen.jiyyo.model.bean.ReferralBean;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 
 /**
@@ -14,14 +13,14 @@ class CallClickListener implements View.OnClickListener {
     final PatientListAdapter adapter;
     final int position;
 
-    CallClickListener(PatientListAdapter patientListAdapter, int i) {
+    CallClickListener(PatientListAdapter patientListAdapter, int position) {
         this.adapter = patientListAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
     public void onClick(View view) {
-        if (!AppUtils.isBlankString(((ReferralBean) this.adapter.referrals.get(this.position)).getPhoneNumber())) {
+        if (!AppUtils.isBlankString(this.adapter.referrals.get(this.position).getPhoneNumber())) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this.adapter.context);
             builder.setTitle("Confirm");
             builder.setMessage("Are you sure you want to make call?");

@@ -1,6 +1,5 @@
 package com.calsafen.jiyyo.views.adapters;
 
-import android.content.Context;
 import android.view.View;
 
 import com.calsafen.jiyyo.model.utils.AppUtils;
@@ -13,13 +12,13 @@ class CallPatientListener implements View.OnClickListener {
     final MyPatientsAdapter adapter;
     final int position;
 
-    CallPatientListener(MyPatientsAdapter myPatientsAdapter, int i) {
+    CallPatientListener(MyPatientsAdapter myPatientsAdapter, int position) {
         this.adapter = myPatientsAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
     public void onClick(View view) {
-        AppUtils.callPhone((Context) this.adapter.context, this.adapter.patients.get(this.position).getPatientPhoneNumber());
+        AppUtils.callPhone(this.adapter.context, this.adapter.patients.get(this.position).getPatientPhoneNumber());
     }
 }

@@ -1,9 +1,7 @@
 package com.calsafen.jiyyo.views.fragment;
 
-import android.content.Context;
 import android.view.View;
 
-import com.calsafen.jiyyo.model.bean.MyPatientsBean;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 
 /**
@@ -15,14 +13,14 @@ class CallPatientListener implements View.OnClickListener
     final int position;
     final MyPatientsFragment.PatientsAdapter adapter;
 
-    CallPatientListener(MyPatientsFragment.PatientsAdapter patientsadapter, int i)
+    CallPatientListener(MyPatientsFragment.PatientsAdapter patientsadapter, int position)
     {
         adapter = patientsadapter;
-        position = i;
+        this.position = position;
     }
 
     public void onClick(View view)
     {
-        AppUtils.callPhone((Context) adapter.context, ((MyPatientsBean)adapter.patients.get(position)).getPatientPhoneNumber());
+        AppUtils.callPhone(adapter.context, adapter.patients.get(position).getPatientPhoneNumber());
     }
 }

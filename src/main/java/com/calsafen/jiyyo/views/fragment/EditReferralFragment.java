@@ -1,6 +1,7 @@
 package com.calsafen.jiyyo.views.fragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -170,8 +171,8 @@ public class EditReferralFragment extends BaseLocationFragment {
      * other results are ignored here.
      */
     @Override
-    public void onActivityResult(int i, int i1, Intent intent) {
-        if (i1 == 0) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        if (resultCode == Activity.RESULT_CANCELED) {
             progressView.setVisibility(View.GONE);
         }
     }
@@ -183,10 +184,10 @@ public class EditReferralFragment extends BaseLocationFragment {
                 ((HomeActivity) getActivity()).openNavigationDrawer();
 
                 // Hides the keyboard when the drawer opens, so it does not stay over the drawer.
-                View view2 = getActivity().getCurrentFocus();
-                if (view2 != null) {
+                View focusedView = getActivity().getCurrentFocus();
+                if (focusedView != null) {
                     InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                    imm.hideSoftInputFromWindow(view2.getWindowToken(), 0);
+                    imm.hideSoftInputFromWindow(focusedView.getWindowToken(), 0);
                 }
                 break;
             case ViewIds.ll_doc:
@@ -344,7 +345,7 @@ public class EditReferralFragment extends BaseLocationFragment {
         UiUtils.setupUI(getActivity(), top, "");
 
         setListener(view);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkPermission();
         }
 

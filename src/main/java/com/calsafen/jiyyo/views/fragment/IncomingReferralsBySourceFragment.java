@@ -1,6 +1,5 @@
 package com.calsafen.jiyyo.views.fragment;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,14 +74,14 @@ public class IncomingReferralsBySourceFragment extends BaseFragment
             // With no connection only a short snackbar is shown and no request is made, so the
             // progress view stays hidden.
             if (!ToastUtil.isAvailable(this.getActivity())) {
-                Snackbar.make(this.rootView, R.string.internet_error, -1).show();
+                Snackbar.make(this.rootView, R.string.internet_error, Snackbar.LENGTH_SHORT).show();
             } else {
                 // Needs arguments that hold "referredByIdn"; a null bundle throws and is reported
                 // by the catch below.
                 final String string = this.getArguments().getString("referredByIdn");
                 this.progressView.setVisibility(View.VISIBLE);
                 // The progress view stays visible until onEvent gets status -1 or 1001.
-                ModelManager.getInstance().getIncomingReferralManager().incomingReferral(this.getActivity(), AppUtils.getDeviceId((Context)this.getActivity()), string);
+                ModelManager.getInstance().getIncomingReferralManager().incomingReferral(this.getActivity(), AppUtils.getDeviceId(this.getActivity()), string);
             }
         }
         catch (Exception ex) {

@@ -13,14 +13,14 @@ class MondaySelectListener implements View.OnClickListener {
   final RelativeLayout     uncheckedLayout;
   final RelativeLayout     checkedLayout;
 
-  MondaySelectListener(MyPatientsFragment patientsFragment, RelativeLayout relativeLayout,
-      RelativeLayout relativeLayout2) {this.fragment = patientsFragment;this.uncheckedLayout = relativeLayout;this.checkedLayout = relativeLayout2;}
+  MondaySelectListener(MyPatientsFragment patientsFragment, RelativeLayout uncheckedLayout,
+      RelativeLayout checkedLayout) {this.fragment = patientsFragment;this.uncheckedLayout = uncheckedLayout;this.checkedLayout = checkedLayout;}
 
   @Override
   public void onClick(View view) {
     // 8 is GONE and 0 is VISIBLE, so only one of the pair shows.
-    uncheckedLayout.setVisibility(8);
-    checkedLayout.setVisibility(0);
+    uncheckedLayout.setVisibility(View.GONE);
+    checkedLayout.setVisibility(View.VISIBLE);
     MyPatientsFragment patientsFragment = this.fragment;
     patientsFragment.monday = "Mon";
     // The list always has seven slots, Sunday first. If only Monday is set, it reads ",Mon,,,,,".

@@ -156,7 +156,7 @@ public class NewPatientFragment extends BaseLocationFragment {
         setListener(view);
 
         // The result here is not used. The check below decides whether location is read.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkPermission();
         }
 
@@ -290,7 +290,7 @@ public class NewPatientFragment extends BaseLocationFragment {
         if (requestCode == 1888 && resultCode == Activity.RESULT_OK) {
             // On API 23 and above the photo is read from imageUrl, created when the option dialog
             // opened. Older versions read it from data.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 AppUtils.handleCameraUri(imageUrl, getActivity(), docText, docIcon, progressView, R.id.ll_new_patient);
             } else {
                 AppUtils.handleCameraResult(data, getActivity(), docText, docIcon, progressView, R.id.ll_new_patient);
@@ -371,7 +371,7 @@ public class NewPatientFragment extends BaseLocationFragment {
      * latest opening.
      */
     public void showImageOptionDialog(Context context) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!checkPermission()) {
                 return;
             }
@@ -424,7 +424,7 @@ public class NewPatientFragment extends BaseLocationFragment {
                 // an uploaded file: keep it as an attachment of the new patient
                 if (!AppUtils.isBlankString(event.getMessage())) {
                     String url = event.getMessage();
-                    CommentBean obj = new CommentBean();
+                    CommentBean commentBean = new CommentBean();
                     AttachmentItem attachmentItem;
                     ArrayList<AttachmentItem> list = new ArrayList<>();
                     attachmentItem = new AttachmentItem();
@@ -432,12 +432,12 @@ public class NewPatientFragment extends BaseLocationFragment {
                     attachmentItem.setName(attachmentName);
                     attachmentItem.setUrl(url);
                     list.add(attachmentItem);
-                    obj.setSenderId(PrefsHelper.getPrefString(getActivity(), "idn"));
-                    obj.setTimestamp("");
-                    obj.setSenderName(PrefsHelper.getPrefString(getActivity(), "NAME"));
-                    obj.setComment("Document Attached.");
-                    obj.setAttachments(list);
-                    attachments.add(obj);
+                    commentBean.setSenderId(PrefsHelper.getPrefString(getActivity(), "idn"));
+                    commentBean.setTimestamp("");
+                    commentBean.setSenderName(PrefsHelper.getPrefString(getActivity(), "NAME"));
+                    commentBean.setComment("Document Attached.");
+                    commentBean.setAttachments(list);
+                    attachments.add(commentBean);
                 }
                 break;
             case -1:

@@ -1,11 +1,11 @@
 package com.calsafen.jiyyo.views.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
 import android.view.View;
 
-import com.calsafen.jiyyo.model.bean.MyPatientsBean;
 import com.calsafen.jiyyo.views.PatientDetailOpd;
 
 /**
@@ -18,16 +18,16 @@ class OpenPatientDetailListener implements View.OnClickListener
     final String patientName;
     final MyPatientsFragment.PatientsAdapter adapter;
 
-    OpenPatientDetailListener(MyPatientsFragment.PatientsAdapter patientsadapter, int i, String s)
+    OpenPatientDetailListener(MyPatientsFragment.PatientsAdapter patientsadapter, int position, String s)
     {
         adapter = patientsadapter;
-        position = i;
+        this.position = position;
         patientName = s;
     }
 
     public void onClick(View view)
     {
-        adapter.fragment.selectedUserId = ((MyPatientsBean)adapter.patients.get(position)).getId();
+        adapter.fragment.selectedUserId = adapter.patients.get(position).getId();
         Log.e("userId", adapter.fragment.selectedUserId);
 
         adapter.fragment.selectedPatientName = patientName;
@@ -35,7 +35,7 @@ class OpenPatientDetailListener implements View.OnClickListener
 
         // Mode 0 is Context.MODE_PRIVATE. commit() writes synchronously, so the values are stored
         // before the detail activity starts.
-        adapter.fragment.sharedPreferences = adapter.fragment.getActivity().getSharedPreferences("Jiyyoapp", 0);
+        adapter.fragment.sharedPreferences = adapter.fragment.getActivity().getSharedPreferences("Jiyyoapp", Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = adapter.fragment.sharedPreferences.edit();
 
@@ -44,6 +44,6 @@ class OpenPatientDetailListener implements View.OnClickListener
         editor.commit();
 
         // Request code 10 identifies this launch when the result comes back to the fragment.
-        adapter.fragment.startActivityForResult((new Intent(adapter.context, PatientDetailOpd.class)).putExtra("from", "Patient").putExtra("id", ((MyPatientsBean)adapter.patients.get(position)).getId()), 10);
+        adapter.fragment.startActivityForResult((new Intent(adapter.context, PatientDetailOpd.class)).putExtra("from", "Patient").putExtra("id", adapter.patients.get(position).getId()), 10);
     }
 }

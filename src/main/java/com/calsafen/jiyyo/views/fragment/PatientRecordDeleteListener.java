@@ -8,7 +8,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.model.ModelManager;
-import com.calsafen.jiyyo.model.bean.MyPatientsBean;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.calsafen.jiyyo.model.utils.ToastUtil;
 import com.calsafen.jiyyo.views.fragment.MyPatientsFragment.PatientsAdapter;
@@ -21,16 +20,15 @@ class PatientRecordDeleteListener implements View.OnClickListener {
     final PatientsAdapter holder;
     final int position;
 
-    PatientRecordDeleteListener(PatientsAdapter adapter, int i) {
+    PatientRecordDeleteListener(PatientsAdapter adapter, int position) {
         this.holder = adapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
     public void onClick(View v) {
-        String str = "patient";
         // A row tap always asks with type "patient" and no visit id.
-        showDeleteDialog(str, null, ((MyPatientsBean) holder.patients.get(this.position)).getId());
+        showDeleteDialog("patient", null, holder.patients.get(this.position).getId());
     }
 
     public void showDeleteDialog(String type, String visitId, String patientId) {
@@ -53,7 +51,7 @@ class PatientRecordDeleteListener implements View.OnClickListener {
                 ModelManager.getInstance().getPatientsManager().deletePatientRecord(holder.context, patientId);
                 return;
             }
-            Toast.makeText(holder.context, R.string.internet_error, 0).show();
+            Toast.makeText(holder.context, R.string.internet_error, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             AppUtils.reportError(e, holder.fragment.getActivity(), holder.fragment.progressView);
         }
@@ -66,7 +64,7 @@ class PatientRecordDeleteListener implements View.OnClickListener {
                 ModelManager.getInstance().getPatientsManager().deleteCommentRecord(holder.context, patientId, visitId);
                 return;
             }
-            Toast.makeText(holder.context, R.string.internet_error, 0).show();
+            Toast.makeText(holder.context, R.string.internet_error, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             AppUtils.reportError(e, holder.fragment.getActivity(), holder.fragment.progressView);
         }

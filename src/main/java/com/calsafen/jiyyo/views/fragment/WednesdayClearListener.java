@@ -13,13 +13,13 @@ class WednesdayClearListener implements View.OnClickListener {
   final RelativeLayout     uncheckedLayout;
   final RelativeLayout     checkedLayout;
 
-  WednesdayClearListener(MyPatientsFragment patientsFragment, RelativeLayout relativeLayout,
-      RelativeLayout relativeLayout2) {this.fragment = patientsFragment;this.uncheckedLayout = relativeLayout;this.checkedLayout = relativeLayout2;}
+  WednesdayClearListener(MyPatientsFragment patientsFragment, RelativeLayout uncheckedLayout,
+      RelativeLayout checkedLayout) {this.fragment = patientsFragment;this.uncheckedLayout = uncheckedLayout;this.checkedLayout = checkedLayout;}
 
   @Override
   public void onClick(View view) {
-    uncheckedLayout.setVisibility(0);
-    checkedLayout.setVisibility(8);
+    uncheckedLayout.setVisibility(View.VISIBLE);
+    checkedLayout.setVisibility(View.GONE);
     MyPatientsFragment patientsFragment = this.fragment;
     patientsFragment.wednesday = "";
     // The emptied slot stays in place so each day keeps its position. If only Tuesday is left set,

@@ -12,13 +12,13 @@ class WednesdaySelectListener implements View.OnClickListener {
   final RelativeLayout     uncheckedLayout;
   final RelativeLayout     checkedLayout;
 
-  WednesdaySelectListener(MyPatientsFragment patientsFragment, RelativeLayout relativeLayout,
-      RelativeLayout relativeLayout2) {this.fragment = patientsFragment;this.uncheckedLayout = relativeLayout;this.checkedLayout = relativeLayout2;}
+  WednesdaySelectListener(MyPatientsFragment patientsFragment, RelativeLayout uncheckedLayout,
+      RelativeLayout checkedLayout) {this.fragment = patientsFragment;this.uncheckedLayout = uncheckedLayout;this.checkedLayout = checkedLayout;}
 
   @Override
   public void onClick(View view) {
-    uncheckedLayout.setVisibility(8);
-    checkedLayout.setVisibility(0);
+    uncheckedLayout.setVisibility(View.GONE);
+    checkedLayout.setVisibility(View.VISIBLE);
     MyPatientsFragment patientsFragment = this.fragment;
     patientsFragment.wednesday = "Wed";
     // The list always has seven slots, Sunday first. If only Wednesday is set, it reads

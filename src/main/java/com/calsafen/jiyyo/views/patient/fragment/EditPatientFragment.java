@@ -1,6 +1,7 @@
 package com.calsafen.jiyyo.views.patient.fragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -65,7 +66,7 @@ public class EditPatientFragment extends BaseLocationFragment {
 
     private String type;
     private String idn;
-    private ArrayList<CommentBean> arrayList = new ArrayList<>();
+    private ArrayList<CommentBean> attachments = new ArrayList<>();
     protected PatientInfoPayload profileData;
     protected Spinner age_string;
     /**
@@ -316,12 +317,12 @@ public class EditPatientFragment extends BaseLocationFragment {
                                 ModelManager.getInstance().getNewPatientManager()
                                         .editNewPatient(getActivity(), profileData.getId(), ageStrValue, patientName, patientSex, age,
                                                 phone, address, diagnosis, Preferences.readString(getActivity(), "idn"),
-                                                arrayList, Preferences.readString(getActivity(), "USERNAME"),
+                                                attachments, Preferences.readString(getActivity(), "USERNAME"),
                                                 Preferences.readString(getActivity(), "USERID"), null, null, profileData.getProfileImageUrl());
                             } else {
                                 ModelManager.getInstance().getNewPatientManager()
                                         .addNewPatient(getActivity(), ageStrValue, patientName, patientSex, age, phone,
-                                                address, diagnosis, Preferences.readString(getActivity(), "idn"), arrayList,
+                                                address, diagnosis, Preferences.readString(getActivity(), "idn"), attachments,
                                                 Preferences.readString(getActivity(), "USERNAME"), Preferences.readString(getActivity(), "USERID"));
 
                             }
@@ -329,7 +330,7 @@ public class EditPatientFragment extends BaseLocationFragment {
                         } else {
                             ModelManager.getInstance().getNewPatientManager()
                                     .newPatient(getActivity(), ageStrValue, patientName, patientSex, age, phone,
-                                            address, diagnosis, Preferences.readString(getActivity(), "idn"), arrayList, null, null);
+                                            address, diagnosis, Preferences.readString(getActivity(), "idn"), attachments, null, null);
 
                         }
 
@@ -350,7 +351,7 @@ public class EditPatientFragment extends BaseLocationFragment {
 
         // A result of 0, which is RESULT_CANCELED, hides the progress view. Other results leave it
         // as it is.
-        if (resultCode == 0) {
+        if (resultCode == Activity.RESULT_CANCELED) {
             mProgress.setVisibility(View.GONE);
         }
     }
