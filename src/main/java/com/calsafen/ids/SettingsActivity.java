@@ -450,7 +450,7 @@ public class SettingsActivity extends ReferralCallActivity {
 		}
 		// This row is shown here only in the referral view. Otherwise it keeps the visibility
 		// given by the layout.
-		if(AppUtils.isReferralView((Context) this)) {
+		if(AppUtils.isReferralView(this)) {
 			manageLocationButton.setVisibility(View.VISIBLE);
 		}
 

@@ -17,7 +17,7 @@ class ShowDashboardFragmentTask implements Runnable {
         LabDashboardFragment addLocationFrament = new LabDashboardFragment();
         FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
         ft.replace(R.id.frame, addLocationFrament);
-        ft.addToBackStack((String) null);
+        ft.addToBackStack(null);
         ft.commit();
     }
 }

@@ -96,7 +96,7 @@ public class AddDoctorByCode extends PatientBaseActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // After a pick the text field holds the same string, so "query" and "searchkey"
                 // agree.
-                String selected = (String) adapter.getItem(position).toString();
+                String selected = adapter.getItem(position).toString();
                 sharedPreferences = getApplicationContext().getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("query", selected);
@@ -194,9 +194,9 @@ public class AddDoctorByCode extends PatientBaseActivity {
         bt_toggle_info_qr = (ImageButton) findViewById(R.id.bt_toggle_info_qr);
         bt_toggle_info_search = (ImageButton) findViewById(R.id.bt_toggle_info_search);
 
-        lyt_expand_info = (View) findViewById(R.id.lyt_expand_info);
-        lyt_expand_info_qr = (View) findViewById(R.id.lyt_expand_info_qr);
-        lyt_expand_info_search = (View) findViewById(R.id.lyt_expand_info_search);
+        lyt_expand_info = findViewById(R.id.lyt_expand_info);
+        lyt_expand_info_qr = findViewById(R.id.lyt_expand_info_qr);
+        lyt_expand_info_search = findViewById(R.id.lyt_expand_info_search);
 
         tvEnterCode = findViewById(R.id.tvEnterCode);
         tvScanCode = findViewById(R.id.tvScanCode);

@@ -157,7 +157,7 @@ public class DateHelper {
      */
     public static final Date parseWithPattern(String dateTime, String pattern)
             throws ParseException {
-        if (StringUtils.isEmpty((CharSequence) dateTime)) {
+        if (StringUtils.isEmpty(dateTime)) {
             return null;
         }
         return createFormatter(pattern).parse(dateTime);

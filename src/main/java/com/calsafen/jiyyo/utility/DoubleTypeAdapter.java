@@ -28,7 +28,7 @@ public class DoubleTypeAdapter extends TypeAdapter<Double> {
         // 0 is returned; unparseable text gives null.
         String stringValue = in.nextString();
         try {
-            if (!StringUtils.isEmpty((CharSequence) stringValue))
+            if (!StringUtils.isEmpty(stringValue))
                 return Double.valueOf(stringValue);
             else return 0d;
         } catch (NumberFormatException e) {

@@ -28,7 +28,7 @@ public class FloatTypeAdapter extends TypeAdapter<Float> {
         // 0 is returned; unparseable text gives null.
         String stringValue = in.nextString();
         try {
-            if (!StringUtils.isEmpty((CharSequence) stringValue))
+            if (!StringUtils.isEmpty(stringValue))
                 return Float.valueOf(stringValue);
             else return 0f;
         } catch (NumberFormatException e) {

@@ -33,7 +33,7 @@ public class IntegerTypeAdapter extends TypeAdapter<Number> {
             try {
                 String value = jsonReader.nextString();
                 // Values accepted by StringUtils.isEmpty become 0 rather than going to parseInt.
-                if (StringUtils.isEmpty((CharSequence)value)) {
+                if (StringUtils.isEmpty(value)) {
                     return 0;
                 }
                 

@@ -31,7 +31,7 @@ public class LongTypeAdapter extends TypeAdapter<Long> {
             String value1 = jsonReader.nextString();
             try {
                 // Values accepted by StringUtils.isEmpty become 0.
-                if (StringUtils.isEmpty((CharSequence) value1)) {
+                if (StringUtils.isEmpty(value1)) {
                     return 0l;
                 }
                 // Decimal text such as "12.0" fails here and yields null.

@@ -56,7 +56,7 @@ public class PrescriptionUtils {
         if (prescription != null && prescription.getPrescriptionItems() != null) {
             for (ModelPrescriptionItems item : prescription.getPrescriptionItems()) {
                 if (item.getItemType() != null && item.getItemType().equalsIgnoreCase("Medicine")
-                        && StringUtils.isEmpty((CharSequence) item.getBillItemId())) {
+                        && StringUtils.isEmpty(item.getBillItemId())) {
                     return true;
                 }
             }
@@ -90,16 +90,16 @@ public class PrescriptionUtils {
         PersonalDetail personalDetail = new PersonalDetail();
 
         if (providerProfile != null) {
-            if (!StringUtils.isEmpty((CharSequence) providerProfile.getName())) personalDetail.setName(providerProfile.getName());
-            if (!StringUtils.isEmpty((CharSequence) providerProfile.getAddress()))
+            if (!StringUtils.isEmpty(providerProfile.getName())) personalDetail.setName(providerProfile.getName());
+            if (!StringUtils.isEmpty(providerProfile.getAddress()))
                 personalDetail.setAddress(providerProfile.getAddress());
-            if (!StringUtils.isEmpty((CharSequence) providerProfile.getGender())) personalDetail.setGender(providerProfile.getGender());
-            if (!StringUtils.isEmpty((CharSequence) providerProfile.getMobileNumber()))
+            if (!StringUtils.isEmpty(providerProfile.getGender())) personalDetail.setGender(providerProfile.getGender());
+            if (!StringUtils.isEmpty(providerProfile.getMobileNumber()))
                 personalDetail.setMobileNumber(providerProfile.getMobileNumber());
-            if (!StringUtils.isEmpty((CharSequence) providerProfile.getZipCode())) personalDetail.setZipCode(providerProfile.getZipCode());
-            if (!StringUtils.isEmpty((CharSequence) providerProfile.getQualification()))
+            if (!StringUtils.isEmpty(providerProfile.getZipCode())) personalDetail.setZipCode(providerProfile.getZipCode());
+            if (!StringUtils.isEmpty(providerProfile.getQualification()))
                 personalDetail.setQualification(providerProfile.getQualification());
-            if (!StringUtils.isEmpty((CharSequence) providerProfile.getWorkingHours()))
+            if (!StringUtils.isEmpty(providerProfile.getWorkingHours()))
                 personalDetail.setWorkingHours(providerProfile.getWorkingHours());
 
             providerProfile.setPersonalDetail(personalDetail);

@@ -27,7 +27,7 @@ class PatientUpdateCallback implements Callback<BasicResponse> {
         if (response.body().getSuccess()) {
             // Duration 0 is Toast.LENGTH_SHORT. The first message is shown, then owner.context is
             // finished, which needs it to be an Activity or the cast throws.
-            Toast.makeText(this.owner.context, (CharSequence) response.body().getMessage().get(0), 0).show();
+            Toast.makeText(this.owner.context, response.body().getMessage().get(0), 0).show();
             ((Activity) this.owner.context).finish();
             return;
         }

@@ -430,7 +430,7 @@ public class PatientMessagesFragment extends BaseFragment2 {
                 // Index 0 of spinnerDataList is the "Select a message" placeholder and the list
                 // matches the adapter row for row, so pos maps straight into it. The field is read
                 // at selection time, so it follows whichever list setSpinnerData installed last.
-                selectedMessageBySpinner = (String) spinnerDataList.get(pos);
+                selectedMessageBySpinner = spinnerDataList.get(pos);
             }
 
             @Override
