@@ -200,9 +200,8 @@ public class LabDashboardActivity extends ReferralCallActivity {
         AlertDialog alertDialog = new AlertDialog.Builder(this).create();
         alertDialog.setTitle(getString(R.string.app_name));
         alertDialog.setMessage("Are you sure you want to Sign out?");
-        // -1 and -2 are DialogInterface.BUTTON_POSITIVE and BUTTON_NEGATIVE.
-        alertDialog.setButton(-1, "YES", new SignoutConfirmListener(this));
-        alertDialog.setButton(-2, "NO", new SignoutCancelListener(this));
+        alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "YES", new SignoutConfirmListener(this));
+        alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, "NO", new SignoutCancelListener(this));
         alertDialog.show();
     }
 

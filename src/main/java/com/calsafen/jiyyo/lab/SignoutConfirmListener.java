@@ -1,5 +1,6 @@
 package com.calsafen.jiyyo.lab;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
@@ -32,8 +33,7 @@ class SignoutConfirmListener implements DialogInterface.OnClickListener {
         PrefsHelper.putBoolean2(activity, "ADDLOCATIONVAL", false);
         // Started before finishAffinity, so the task still has an activity to show.
         activity.startActivity(new Intent(activity, Provider_Sliding_ScreenActivity.class));
-        // 0 is Activity.RESULT_CANCELED.
-        activity.setResult(0);
+        activity.setResult(Activity.RESULT_CANCELED);
         // Finishes this activity and those below it in the task with the same affinity, so Back
         // cannot return to them.
         activity.finishAffinity();

@@ -389,7 +389,7 @@ public class PatientRegisterActivity extends GoogleLocationActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (requestCode == CREDENTIAL_PICKER_REQUEST && resultCode == -1) {
+        if (requestCode == CREDENTIAL_PICKER_REQUEST && resultCode == RESULT_OK) {
             Credential credential = intent.getParcelableExtra("com.google.android.gms.credentials.Credential");
             mMobileNo.setText(credential.getId().replaceAll("\\+91",""));
 

@@ -37,7 +37,7 @@ public class CheckAppInstallationStatus extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Toast.makeText(this, "Service Destroyed", 1).show();
+        Toast.makeText(this, "Service Destroyed", Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.model.FileUploadManager;
@@ -123,8 +124,8 @@ public class DocumentUploadHelper  extends PatientBaseActivity {
         inflate.findViewById(R.id.lyt_select_pdf).setOnClickListener(new PdfOptionClickListener(this));
         bottomSheetDialog = new BottomSheetDialog(activity);
         bottomSheetDialog.setContentView(inflate);
-        if (Build.VERSION.SDK_INT >= 21) {
-            bottomSheetDialog.getWindow().addFlags(67108864);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            bottomSheetDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         bottomSheetDialog.show();
         bottomSheetDialog.setOnDismissListener(new BottomSheetDismissListener(this));
@@ -144,12 +145,12 @@ public class DocumentUploadHelper  extends PatientBaseActivity {
 
 
     /**
-     * Handles three request codes: 1133 for gallery, 1888 for camera and 234 for documents. -1
-     * equals Activity.RESULT_OK, so cancelled results change nothing.
+     * Handles three request codes: 1133 for gallery, 1888 for camera and 234 for documents. Only
+     * Activity.RESULT_OK is acted on, so cancelled results change nothing.
      */
     public void handleActivityResult(int requestCode, int resultCode, Intent intent){
 
-        if (requestCode == 1133 && resultCode == -1) {
+        if (requestCode == 1133 && resultCode == Activity.RESULT_OK) {
             isSingleUpload = false;
             ArrayList<com.darsh.multipleimageselect.models.Image> images = intent.getParcelableArrayListExtra("images");
             // For example, picking 3 images sets this to 3, and the batch is posted when the third
@@ -170,11 +171,11 @@ public class DocumentUploadHelper  extends PatientBaseActivity {
         }
 
         // Camera Result Handling
-        if (requestCode == 1888 && resultCode == -1) {
+        if (requestCode == 1888 && resultCode == Activity.RESULT_OK) {
             isSingleUpload = true;
             // From API 23 the stored imageUrl is used; older versions read the result intent
             // instead.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 AppUtils.handleCameraUri(imageUrl, activity,null,null,null,0);
             } else {
                 AppUtils.handleCameraResult(intent, activity,null,null,null,0);

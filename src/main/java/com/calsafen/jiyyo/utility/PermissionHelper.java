@@ -27,9 +27,8 @@ public class PermissionHelper {
             AlertDialog showAlert = new AlertDialog.Builder(activity).create();
             showAlert.setTitle(activity.getString(R.string.app_name));
             showAlert.setMessage(message);
-            // -1 and -2 are DialogInterface.BUTTON_POSITIVE and BUTTON_NEGATIVE.
-            showAlert.setButton(-1, "YES", new ConfirmDialogClickListener(activity));
-            showAlert.setButton(-2, "NO", new CancelDialogClickListener());
+            showAlert.setButton(AlertDialog.BUTTON_POSITIVE, "YES", new ConfirmDialogClickListener(activity));
+            showAlert.setButton(AlertDialog.BUTTON_NEGATIVE, "NO", new CancelDialogClickListener());
             showAlert.show();
         }
     }
@@ -42,7 +41,7 @@ public class PermissionHelper {
     public static boolean checkContactsPermissionWithDialog(Activity activity, boolean showDialog) {
         // The check runs only on API 23 and up. When it fails, it writes
         // READ_WRITE_CONTACTS_DENIED and calls requestPermissions as a side effect.
-        if (Build.VERSION.SDK_INT >= 23 && !checkContactsPermissions(activity)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !checkContactsPermissions(activity)) {
             // The dialog is shown only if at least one listed permission is in state 2, meaning no
             // rationale is due. State 1 returns false with just the system request pending.
             if (getPermissionState(activity, "android.permission.READ_CONTACTS") != 2 && getPermissionState(activity, "android.permission.ACCESS_FINE_LOCATION") != 2 && getPermissionState(activity, "android.permission.WRITE_CONTACTS") != 2) {
@@ -57,7 +56,7 @@ public class PermissionHelper {
     }
 
     public static boolean checkNetworkPermissionWithDialog(Activity activity, boolean showDialog) {
-        if (Build.VERSION.SDK_INT >= 23 && !checkNetworkPermissions(activity)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !checkNetworkPermissions(activity)) {
             if (getPermissionState(activity, "android.permission.ACCESS_NETWORK_STATE") != 2 && getPermissionState(activity, "android.permission.ACCESS_WIFI_STATE") != 2) {
                 return false;
             }
@@ -68,7 +67,7 @@ public class PermissionHelper {
     }
 
     public static boolean checkBasicPermissionsWithDialog(Activity activity, boolean showDialog) {
-        if (Build.VERSION.SDK_INT >= 23 && !checkBasicPermissions(activity)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !checkBasicPermissions(activity)) {
             if (getPermissionState(activity, "android.permission.INTERNET") != 2 && getPermissionState(activity, "android.permission.ACCESS_FINE_LOCATION") != 2 && getPermissionState(activity, "android.permission.ACCESS_COARSE_LOCATION") != 2 && getPermissionState(activity, "android.permission.CAMERA") != 2 && getPermissionState(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 2 && getPermissionState(activity, "android.permission.READ_EXTERNAL_STORAGE") != 2) {
                 return false;
             }
@@ -121,8 +120,7 @@ public class PermissionHelper {
         // system settings.
         Uri fromParts = Uri.fromParts("package", activity.getPackageName(), null);
         intent.addCategory("android.intent.category.DEFAULT");
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000).
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setData(fromParts);
         activity.startActivity(intent);
     }
@@ -187,7 +185,7 @@ public class PermissionHelper {
      * permission is in state 2, and false is returned either way when the check fails.
      */
     public static boolean checkVideoCallPermissionsWithDialog(Activity activity, boolean showDialog) {
-        if (Build.VERSION.SDK_INT >= 23 && !checkVideoCallPermissions(activity)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !checkVideoCallPermissions(activity)) {
             // This list names more permissions than checkVideoCallPermissions checks. Any of them
             // in state 2 is enough to show the dialog.
             if (getPermissionState(activity, "android.permission.RECORD_AUDIO") == 2 || getPermissionState(activity, "android.permission.ACCESS_FINE_LOCATION") == 2 || getPermissionState(activity, "android.permission.ACCESS_COARSE_LOCATION") == 2 || getPermissionState(activity, "android.permission.CAMERA") == 2 || getPermissionState(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 2 || getPermissionState(activity, "android.permission.READ_EXTERNAL_STORAGE") == 2 || getPermissionState(activity, "android.permission.ACCESS_NETWORK_STATE") == 2 || getPermissionState(activity, "android.permission.READ_PHONE_STATE") == 2) {
@@ -271,7 +269,7 @@ public class PermissionHelper {
      * dialog only when BLUETOOTH or BLUETOOTH_ADMIN is in state 2.
      */
     public static boolean checkBluetoothPermissionWithDialog(Activity activity, boolean showDialog) {
-        if (Build.VERSION.SDK_INT >= 23 && !checkBluetoothPermissions(activity)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !checkBluetoothPermissions(activity)) {
             if (getPermissionState(activity, "android.permission.BLUETOOTH") != 2 && getPermissionState(activity, "android.permission.BLUETOOTH_ADMIN") != 2) {
                 return false;
             }

@@ -1,5 +1,6 @@
 package com.calsafen.jiyyo.patient.adapter;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -22,8 +23,7 @@ class ManageReminderClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences.Editor editor = this.owner.activity.getSharedPreferences("Jiyyoapp", 0).edit();
+        SharedPreferences.Editor editor = this.owner.activity.getSharedPreferences("Jiyyoapp", Context.MODE_PRIVATE).edit();
         editor.putString("patientId", this.patient.getId());
         editor.putString("patientName", this.patient.getPatientName());
         // commit() writes synchronously, so the values are stored before the new activity starts

@@ -25,19 +25,19 @@ class PatientUpdateCallback implements Callback<BasicResponse> {
     public void onResponse(Call<BasicResponse> call, Response<BasicResponse> response) {
         // Success is taken from the body's success flag, not from the HTTP status.
         if (response.body().getSuccess()) {
-            // Duration 0 is Toast.LENGTH_SHORT. The first message is shown, then owner.context is
-            // finished, which needs it to be an Activity or the cast throws.
-            Toast.makeText(this.owner.context, response.body().getMessage().get(0), 0).show();
+            // The first message is shown, then owner.context is finished, which needs it to be an
+            // Activity or the cast throws.
+            Toast.makeText(this.owner.context, response.body().getMessage().get(0), Toast.LENGTH_SHORT).show();
             ((Activity) this.owner.context).finish();
             return;
         }
-        Toast.makeText(this.owner.context, response.body().getError(), 0).show();
+        Toast.makeText(this.owner.context, response.body().getError(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onFailure(Call<BasicResponse> call, Throwable throwable) {
         // The error is reported through AppUtils before the generic toast is shown.
         AppUtils.reportErrorWithTitle(throwable, this.owner.context, null, null);
-        Toast.makeText(this.owner.context, "Something went wrong", 0).show();
+        Toast.makeText(this.owner.context, "Something went wrong", Toast.LENGTH_SHORT).show();
     }
 }

@@ -39,7 +39,7 @@ class PatientSplashScreenActivity : AppCompatActivity() {
                 val intent = Intent(this, OneTimePermissionsActivity::class.java)
                 // A negative request code means no result comes back. The overload that takes an
                 // options Bundle exists from API 16.
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     startActivityForResult(intent, -1, null)
                 } else {
                     startActivityForResult(intent, -1)
@@ -47,7 +47,7 @@ class PatientSplashScreenActivity : AppCompatActivity() {
                 finish()
             } else {
                 val intent = Intent(this, PatientHomeActivity::class.java)
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     startActivityForResult(intent, -1, null)
                 } else {
                     startActivityForResult(intent, -1)

@@ -199,7 +199,7 @@ class PatientHomeFragment : BaseFragment2() {
             activity?.let { it1 ->
                 val intent = Intent(it1, ProviderFeedBackScreenActivity::class.java)
                 // request code -1: the result is not awaited
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     // The overload that takes an options Bundle exists only from API 16.
                     it1.startActivityForResult(intent, -1, null)
                 } else {
