@@ -466,7 +466,7 @@ public class SettingsActivity extends ReferralCallActivity {
 	 * Starts the Wi-Fi Direct role from the receiver's reported state. Returns true only when a
 	 * server or client was started.
 	 */
-	public boolean startWifiDirect(Context accountListView) {
+	public boolean startWifiDirect(Context context) {
 		String connDetails = wifiDirectStatus;
 		Toast.makeText(this, "Starting wifi Direct as " + connDetails, Toast.LENGTH_SHORT)
 				.show();

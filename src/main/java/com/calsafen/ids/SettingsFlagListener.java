@@ -14,7 +14,7 @@ class SettingsFlagListener implements CompoundButton.OnCheckedChangeListener {
      * permanent-storage setting.
      */
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        this.settingsActivity.setPermanentStorageEnabled(z);
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        this.settingsActivity.setPermanentStorageEnabled(isChecked);
     }
 }

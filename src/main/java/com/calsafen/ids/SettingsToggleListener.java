@@ -14,7 +14,7 @@ class SettingsToggleListener implements CompoundButton.OnCheckedChangeListener {
      * setting.
      */
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        this.settingsActivity.setNotificationEnabled(z);
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        this.settingsActivity.setNotificationEnabled(isChecked);
     }
 }

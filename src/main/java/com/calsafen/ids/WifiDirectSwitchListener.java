@@ -12,11 +12,11 @@ class WifiDirectSwitchListener implements CompoundButton.OnCheckedChangeListener
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Only changes the user makes by pressing the switch are handled. Changes made in code
         // while the switch isn't pressed are ignored, including the setChecked below.
         if (this.settingsActivity.wifiDirectSwitch.isPressed()) {
-            if (z) {
+            if (isChecked) {
                 boolean startWifiDirect = this.settingsActivity.startWifiDirect(this.settingsActivity.activity);
                 // The switch shows whether Wi-Fi Direct actually started, so a failed start puts
                 // it back to off and stores "Off".

@@ -466,12 +466,12 @@ public class ReferralCallActivity extends BaseCallActivity implements View.OnCli
     }
 
     @Override
-    public void onJoinChannelSuccess(String s, int s1, int s2) {
+    public void onJoinChannelSuccess(String channel, int uid, int elapsed) {
 
     }
 
     @Override
-    public void onUserOffline(int i, int i2) {
+    public void onUserOffline(int uid, int reason) {
 
     }
 

@@ -332,11 +332,11 @@ public class PharmacistDashboardActivity extends ReferralCallActivity {
             case R.id.SettingsButton:
 
 
-                Intent intent6 = new Intent(getApplication(), SettingsActivity.class);
+                Intent settingsIntent = new Intent(getApplication(), SettingsActivity.class);
 
-                intent6.putExtra("appType","provider");
+                settingsIntent.putExtra("appType","provider");
 
-                startActivity(intent6);
+                startActivity(settingsIntent);
 
 
                 break;

@@ -29,8 +29,8 @@ public class CheckAppInstallationStatus extends Service {
         // Failures are only printed, so the service keeps running.
         try {
             ModelManager.getInstance().getLoginManager().checkAppInstallationStatus(getApplicationContext(),module);
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

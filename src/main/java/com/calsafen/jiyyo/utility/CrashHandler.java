@@ -29,7 +29,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     public void uncaughtException(Thread thread, Throwable exc) {
         new CrashLogThread(this, exc).start();
 
-        String str = this.activity.getResources().getString(R.string.uncaughtExceptionCrashMessage);
+        String message = this.activity.getResources().getString(R.string.uncaughtExceptionCrashMessage);
 
         if (AppUtils.isRunningOnEmulator()) {
             Log.d("ERROR", "---------Oops! something bad has happened, It was beyond the control of the mankind! GOD is the only Savior. As human, we can only restart the app!.");
@@ -37,7 +37,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             Log.d("ERROR", "--------" + exc.getCause());
             Log.d("ERROR", "--------" + Arrays.toString(exc.getStackTrace()));
         }
-        new CrashReportThread(this, str).start();
+        new CrashReportThread(this, message).start();
         try {
             Thread.sleep(6000);
         } catch (InterruptedException exc2) {

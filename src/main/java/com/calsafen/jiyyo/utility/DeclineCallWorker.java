@@ -38,8 +38,8 @@ public class DeclineCallWorker extends Worker {
     final void sendVideoCallNotificationToProvider(Context context, String receiverId, String channelId) {
         try {
             ModelManager.getInstance().getGetProfileManager().sendNotificationsVideoCallNew(this.getApplicationContext(), PrefsHelper.getString2(context, "USERID"), receiverId, 8751, "jws/notifications/videoCallNotificationProviderToProivderNew", 100, 2, PrefsHelper.getString2(context, "NAME") + "@@@@test@@@@test@@@@test@@@@test@@@@" + channelId);
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -49,8 +49,8 @@ public class DeclineCallWorker extends Worker {
     final void sendVideoCallNotificationToPatient(Context context, String receiverId) {
         try {
             ModelManager.getInstance().getGetProfileManager().sendNotificationsVideoCallNew(this.getApplicationContext(), PrefsHelper.getString2(context, "SELECTED_PATIENT_ID"), receiverId, 8751, "jws/notifications/videoCallNotificationPatientToProviderNew", 100, 2, "");
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }

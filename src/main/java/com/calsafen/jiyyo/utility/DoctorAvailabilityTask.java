@@ -8,9 +8,9 @@ class DoctorAvailabilityTask implements Runnable {
     final OnlineOfflineWorker worker;
     final Context context;
 
-    DoctorAvailabilityTask(OnlineOfflineWorker onlineOfflineWorker, Context context2) {
+    DoctorAvailabilityTask(OnlineOfflineWorker onlineOfflineWorker, Context context) {
         this.worker = onlineOfflineWorker;
-        this.context = context2;
+        this.context = context;
     }
 
 

@@ -8,9 +8,9 @@ class InstallationStatusTask implements Runnable {
     final MyWorker worker;
     final Context context;
 
-    InstallationStatusTask(MyWorker androidxWorker, Context context2) {
+    InstallationStatusTask(MyWorker androidxWorker, Context context) {
         this.worker = androidxWorker;
-        this.context = context2;
+        this.context = context;
     }
 
     public void run() {

@@ -28,16 +28,16 @@ public class LongTypeAdapter extends TypeAdapter<Long> {
             jsonReader.nextNull();
             return null;
         } else {
-            String value1 = jsonReader.nextString();
+            String value = jsonReader.nextString();
             try {
                 // Values accepted by StringUtils.isEmpty become 0.
-                if (StringUtils.isEmpty(value1)) {
+                if (StringUtils.isEmpty(value)) {
                     return 0l;
                 }
                 // Decimal text such as "12.0" fails here and yields null.
-                return Long.valueOf(value1);
-            } catch (NumberFormatException e2) {
-                e2.printStackTrace();
+                return Long.valueOf(value);
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
                 return null;
             }
         }

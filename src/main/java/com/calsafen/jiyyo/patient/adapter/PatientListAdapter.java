@@ -292,8 +292,8 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
                     this.questionButton.setVisibility(View.GONE);
                     Toast.makeText(PatientListAdapter.this.context, PatientListAdapter.this.title, Toast.LENGTH_SHORT).show();
                 }
-            } catch (Exception e2) {
-                AppUtils.reportError(e2, PatientListAdapter.this.context, null);
+            } catch (Exception e) {
+                AppUtils.reportError(e, PatientListAdapter.this.context, null);
             }
         }
     }
@@ -472,8 +472,8 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
                 } else {
                     com.bumptech.glide.Glide.with(this.context).load(patient.getProfileImageUrl()).into(holder.profileImage);
                 }
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
         if (!"Follow Up".equals(patient.getAppointmentType())) {

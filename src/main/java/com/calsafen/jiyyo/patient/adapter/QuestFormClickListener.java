@@ -33,8 +33,8 @@ class QuestFormClickListener implements View.OnClickListener {
             // Without this return, both questionnaire activities would be started.
             return;
         }
-        Intent it2 = new Intent(this.owner.context, QuestFormActivityJiyyo.class);
-        it2.putExtra("patientId", this.patient.getId());
-        this.owner.context.startActivity(it2);
+        Intent it = new Intent(this.owner.context, QuestFormActivityJiyyo.class);
+        it.putExtra("patientId", this.patient.getId());
+        this.owner.context.startActivity(it);
     }
 }

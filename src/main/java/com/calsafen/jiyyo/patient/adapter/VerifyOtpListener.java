@@ -19,12 +19,12 @@ class VerifyOtpListener implements View.OnClickListener {
     final EditText input4;
     final androidx.appcompat.app.AlertDialog dialog;
 
-    VerifyOtpListener(PatientListAdapter fragment, EditText editText, EditText editText2, EditText editText3, EditText editText4, androidx.appcompat.app.AlertDialog dialog) {
+    VerifyOtpListener(PatientListAdapter fragment, EditText digit1, EditText digit2, EditText digit3, EditText digit4, androidx.appcompat.app.AlertDialog dialog) {
         this.fragment = fragment;
-        input1 = editText;
-        input2 = editText2;
-        input3 = editText3;
-        input4 = editText4;
+        input1 = digit1;
+        input2 = digit2;
+        input3 = digit3;
+        input4 = digit4;
         this.dialog = dialog;
     }
 

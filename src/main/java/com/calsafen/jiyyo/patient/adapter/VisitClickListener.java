@@ -17,10 +17,10 @@ class VisitClickListener implements View.OnClickListener {
     /**
      * The position is fixed at bind time and is used to remove the row from owner.patients.
      */
-    VisitClickListener(PatientListAdapter adapter, MyPatientsBean myPatientsBean, int i) {
+    VisitClickListener(PatientListAdapter adapter, MyPatientsBean myPatientsBean, int position) {
         this.owner = adapter;
         this.patient = myPatientsBean;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

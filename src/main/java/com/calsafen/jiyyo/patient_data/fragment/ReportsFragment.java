@@ -121,18 +121,18 @@ public class ReportsFragment extends Fragment {
      * returned, so callers never get null from a parse failure.
      */
     private List<String> getRecordIds(String payLoaddata) {
-        List<String> arrayList = new ArrayList<>();
+        List<String> recordIds = new ArrayList<>();
         Type type = new com.google.gson.reflect.TypeToken<List<String>>() {
         }.getType();
         try {
             JSONObject jsonObject = new JSONObject(payLoaddata);
 
             JSONArray jsonArray = jsonObject.getJSONArray("payload");
-            arrayList = AppUtils.buildGson().fromJson(jsonArray.getJSONArray(0).toString(), type);
+            recordIds = AppUtils.buildGson().fromJson(jsonArray.getJSONArray(0).toString(), type);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return arrayList;
+        return recordIds;
     }
 
 

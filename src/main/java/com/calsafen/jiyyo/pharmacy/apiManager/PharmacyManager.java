@@ -38,7 +38,7 @@ public class PharmacyManager extends NetworkUtils {
 
 
     /*method for saving the bill in the pharmacy list*/
-    public void savePharmacyBill(final Context context, final String patientName, final String patientUid, final ArrayList arrayList, final String docUid, final String patUid, final String prescUid, final String providerUid) throws JSONException {
+    public void savePharmacyBill(final Context context, final String patientName, final String patientUid, final ArrayList billItems, final String docUid, final String patUid, final String prescUid, final String providerUid) throws JSONException {
 
         // result is not checked here, offline mode stores the bill locally
         isInternetNotAvailable(context);
@@ -64,7 +64,7 @@ public class PharmacyManager extends NetworkUtils {
 
         if (L.isOfflineMode(context)) {
 
-            requestParams.put("billItems", new JSONArray(gson.toJson(arrayList, new TypeToken<ArrayList<MedicineBillItemModel>>() {
+            requestParams.put("billItems", new JSONArray(gson.toJson(billItems, new TypeToken<ArrayList<MedicineBillItemModel>>() {
             }.getType())).toString());
             requestParams.put("patientName", patientName);
             requestParams.put("patientUid", patientUid);
@@ -77,7 +77,7 @@ public class PharmacyManager extends NetworkUtils {
             return;
         }
 
-        requestParams.put("billItems", new JSONArray(gson.toJson(arrayList, new TypeToken<ArrayList<MedicineBillItemModel>>() {
+        requestParams.put("billItems", new JSONArray(gson.toJson(billItems, new TypeToken<ArrayList<MedicineBillItemModel>>() {
         }.getType())));
 
 
