@@ -69,8 +69,7 @@ public class ListDetailAdapter extends ArrayAdapter<LabTestList> {
     private Filter testFilter = new Filter() {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
-            String str = ((LabTestList) resultValue).getLabTestTitle();
-            return str;
+            return ((LabTestList) resultValue).getLabTestTitle();
         }
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {

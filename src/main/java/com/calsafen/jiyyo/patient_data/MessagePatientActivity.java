@@ -373,8 +373,7 @@ public class MessagePatientActivity extends PatientBaseActivity {
         @Override
         public MyViewHolderClass onCreateViewHolder(ViewGroup viewGroup, int i) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pt_custom_messages_patient_page_item, viewGroup, false);
-            MyViewHolderClass myViewHolderClass = new MyViewHolderClass(view);
-            return myViewHolderClass;
+            return new MyViewHolderClass(view);
         }
 
         public class MyViewHolderClass extends RecyclerView.ViewHolder{

@@ -309,8 +309,7 @@ public class NotificationPatientScreenActivity extends PatientBaseActivity {
                                                                                     int viewType) {
             View itemViewLayout = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.pt_custom_notification_page_patient, parent, false);
-            NotificationRecyclerViewAdapter.MyViewHolderClass myViewHolderClass = new NotificationRecyclerViewAdapter.MyViewHolderClass(itemViewLayout);
-            return myViewHolderClass;
+            return new NotificationRecyclerViewAdapter.MyViewHolderClass(itemViewLayout);
         }
 
         @Override

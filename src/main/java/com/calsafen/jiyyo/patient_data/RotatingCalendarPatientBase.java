@@ -308,8 +308,7 @@ public abstract class RotatingCalendarPatientBase extends PatientBaseActivity {
         @Override
         public MyViewHolderClass onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cp_custom_date_page_item, parent, false);
-            final MyViewHolderClass myViewHolderClass = new MyViewHolderClass(view);
-            return myViewHolderClass;
+            return new MyViewHolderClass(view);
         }
 
         public class MyViewHolderClass extends RecyclerView.ViewHolder {

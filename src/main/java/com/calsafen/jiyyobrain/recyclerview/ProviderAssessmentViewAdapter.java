@@ -35,8 +35,7 @@ public class ProviderAssessmentViewAdapter extends RecyclerView.Adapter<Provider
     @Override
     public MyViewHolderClass onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cp_view_reports, parent, false);
-        MyViewHolderClass myViewHolderClass = new MyViewHolderClass(view);
-        return myViewHolderClass;
+        return new MyViewHolderClass(view);
     }
 
 

@@ -505,8 +505,7 @@ public class PatientMessagesFragment extends BaseFragment2 {
         @Override
         public MyViewHolderClass onCreateViewHolder(ViewGroup parent, int viewType) {
             View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pt_custom_messages_patient_page_item, parent, false);
-            MyViewHolderClass myViewHolderClass = new MyViewHolderClass(itemView);
-            return myViewHolderClass;
+            return new MyViewHolderClass(itemView);
         }
 
         @Override
