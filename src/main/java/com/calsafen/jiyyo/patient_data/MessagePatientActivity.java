@@ -227,7 +227,7 @@ public class MessagePatientActivity extends PatientBaseActivity {
                 // Only the first payload entry is used. An empty payload leaves the header as the
                 // extras set it.
                 if (doctorListResponse.getPayload().size()>0) {
-                    doctorListPayload = (DoctorListPayload)doctorListResponse.getPayload().get(0);
+                    doctorListPayload = doctorListResponse.getPayload().get(0);
                     this.doctorIdn = doctorListPayload.getDoctorIdn();
                     this.doctorName = doctorListPayload.getDoctorName();
 
@@ -259,7 +259,7 @@ public class MessagePatientActivity extends PatientBaseActivity {
                 // Only the first thread is shown. An empty payload leaves the current list on
                 // screen.
                 if(allMessageResponse.getPayload().size() > 0) {
-                    MessageThread messageThread = (MessageThread) allMessageResponse.getPayload().get(0);
+                    MessageThread messageThread = allMessageResponse.getPayload().get(0);
 
                     messageOneToOneModelList = messageThread.getMessages();
 

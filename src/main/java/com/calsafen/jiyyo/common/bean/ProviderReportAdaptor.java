@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.jiyyo.R;
-import com.calsafen.jiyyo.model.bean.AttachmentBean;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.utility.DateUtils;
@@ -91,7 +90,7 @@ public class ProviderReportAdaptor extends RecyclerView.Adapter<ProviderReportAd
 
         // Only the first attachment is used; each comment needs at least one attachment of type
         // AttachmentBean, or the get or the cast throws.
-        String url = ((AttachmentBean) providerCommentArrayList.get(position).getAttachment().get(0)).getPath();
+        String url = providerCommentArrayList.get(position).getAttachment().get(0).getPath();
         // Same mapping as the certificates list: substring match, PDF checked first, ".doc" also
         // matching ".docx".
         if ((url!= null && url.contains(".pdf"))) {

@@ -18,7 +18,6 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.DaldaNia.Model.DateUtilsJiyyo;
-import com.DaldaNia.Model.TagJiyyo;
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.MyPatientsBean;
@@ -328,7 +327,7 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
         boolean exists = false;
         if (!patient.getTags().isEmpty()) {
             for (int j = 0; j < patient.getTags().size(); j++) {
-                if (patient.getTags() != null && patient.getTags().get(j) != null && ((TagJiyyo) patient.getTags().get(j)).getName() != null && ((TagJiyyo) patient.getTags().get(j)).getName().equalsIgnoreCase("Fingerprint")) {
+                if (patient.getTags() != null && patient.getTags().get(j) != null && patient.getTags().get(j).getName() != null && patient.getTags().get(j).getName().equalsIgnoreCase("Fingerprint")) {
                     exists = true;
                 }
             }
