@@ -450,7 +450,7 @@ public class SettingsActivity extends ReferralCallActivity {
 		}
 		// This row is shown here only in the referral view. Otherwise it keeps the visibility
 		// given by the layout.
-		if(AppUtils.isReferralView((Context) this)) {
+		if(AppUtils.isReferralView(this)) {
 			manageLocationButton.setVisibility(View.VISIBLE);
 		}
 
@@ -466,7 +466,7 @@ public class SettingsActivity extends ReferralCallActivity {
 	 * Starts the Wi-Fi Direct role from the receiver's reported state. Returns true only when a
 	 * server or client was started.
 	 */
-	public boolean startWifiDirect(Context accountListView) {
+	public boolean startWifiDirect(Context context) {
 		String connDetails = wifiDirectStatus;
 		Toast.makeText(this, "Starting wifi Direct as " + connDetails, Toast.LENGTH_SHORT)
 				.show();

@@ -29,15 +29,15 @@ public class CheckAppInstallationStatus extends Service {
         // Failures are only printed, so the service keeps running.
         try {
             ModelManager.getInstance().getLoginManager().checkAppInstallationStatus(getApplicationContext(),module);
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Toast.makeText(this, "Service Destroyed", 1).show();
+        Toast.makeText(this, "Service Destroyed", Toast.LENGTH_LONG).show();
     }
 
     @Override

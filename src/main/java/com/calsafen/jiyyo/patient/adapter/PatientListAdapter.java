@@ -18,7 +18,6 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.DaldaNia.Model.DateUtilsJiyyo;
-import com.DaldaNia.Model.TagJiyyo;
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.MyPatientsBean;
@@ -292,8 +291,8 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
                     this.questionButton.setVisibility(View.GONE);
                     Toast.makeText(PatientListAdapter.this.context, PatientListAdapter.this.title, Toast.LENGTH_SHORT).show();
                 }
-            } catch (Exception e2) {
-                AppUtils.reportError(e2, PatientListAdapter.this.context, null);
+            } catch (Exception e) {
+                AppUtils.reportError(e, PatientListAdapter.this.context, null);
             }
         }
     }
@@ -328,7 +327,7 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
         boolean exists = false;
         if (!patient.getTags().isEmpty()) {
             for (int j = 0; j < patient.getTags().size(); j++) {
-                if (patient.getTags() != null && patient.getTags().get(j) != null && ((TagJiyyo) patient.getTags().get(j)).getName() != null && ((TagJiyyo) patient.getTags().get(j)).getName().equalsIgnoreCase("Fingerprint")) {
+                if (patient.getTags() != null && patient.getTags().get(j) != null && patient.getTags().get(j).getName() != null && patient.getTags().get(j).getName().equalsIgnoreCase("Fingerprint")) {
                     exists = true;
                 }
             }
@@ -472,8 +471,8 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
                 } else {
                     com.bumptech.glide.Glide.with(this.context).load(patient.getProfileImageUrl()).into(holder.profileImage);
                 }
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
         if (!"Follow Up".equals(patient.getAppointmentType())) {
