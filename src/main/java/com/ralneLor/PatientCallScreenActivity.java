@@ -732,7 +732,7 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
 
                 // requestDismissKeyguard needs API 26. On a secure lock screen it asks the user to
                 // unlock, and no callback is passed here.
-                if (Build.VERSION.SDK_INT >= 26)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                 {
                     KeyguardManager keyguardManager = (KeyguardManager) getSystemService(
                             Context.KEYGUARD_SERVICE

@@ -13,10 +13,10 @@ class HideEditPanelListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE and 0 is View.VISIBLE. This closes the panel and restores the silver dot,
+        // This closes the panel and restores the silver dot,
         // the same state onBindViewHolder resets each row to.
-        this.holder.linearLayout.setVisibility(8);
-        this.holder.silverDotButton.setVisibility(0);
-        this.holder.orangeDotButton.setVisibility(8);
+        this.holder.linearLayout.setVisibility(View.GONE);
+        this.holder.silverDotButton.setVisibility(View.VISIBLE);
+        this.holder.orangeDotButton.setVisibility(View.GONE);
     }
 }

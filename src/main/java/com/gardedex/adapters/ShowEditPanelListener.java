@@ -13,10 +13,10 @@ class ShowEditPanelListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE and 8 is View.GONE. This opens the edit panel and swaps the silver dot
+        // This opens the edit panel and swaps the silver dot
         // for the orange one, which HideEditPanelListener reverses.
-        this.holder.linearLayout.setVisibility(0);
-        this.holder.silverDotButton.setVisibility(8);
-        this.holder.orangeDotButton.setVisibility(0);
+        this.holder.linearLayout.setVisibility(View.VISIBLE);
+        this.holder.silverDotButton.setVisibility(View.GONE);
+        this.holder.orangeDotButton.setVisibility(View.VISIBLE);
     }
 }

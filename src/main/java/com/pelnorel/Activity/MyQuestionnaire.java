@@ -91,8 +91,7 @@ public class MyQuestionnaire extends AppCompatActivity implements SwipeRefreshLa
         recyclerView = (RecyclerView) findViewById(ViewIds.my_questionnaire_recycler_view);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        // 1 is LinearLayoutManager.VERTICAL.
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
