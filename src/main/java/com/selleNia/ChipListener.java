@@ -7,5 +7,5 @@ public interface ChipListener
      * byUser is false for changes made in code, such as other chips being unchecked in single
      * mode.
      */
-    void onChipCheckChanged(int i, String label, boolean isChecked, boolean byUser,ChipItem chipItem);
+    void onChipCheckChanged(int index, String label, boolean isChecked, boolean byUser,ChipItem chipItem);
 }

@@ -20,28 +20,28 @@ class SwipeDragCallback extends ViewDragHelper.Callback {
     }
 
     /**
-     * Limits horizontal position i for view. For Left and Right, the surface stays between
-     * paddingLeft and paddingLeft plus or minus e, on the side c names. For Top and Bottom it
-     * stays at paddingLeft. Example: paddingLeft 0, e 120, c Left: i 150 gives 120, and i -10
+     * Limits horizontal position left for view. For Left and Right, the surface stays between
+     * paddingLeft and paddingLeft plus or minus mDragDistance, on the side mCurrentDragEdge names. For Top and Bottom it
+     * stays at paddingLeft. Example: paddingLeft 0, mDragDistance 120, mCurrentDragEdge Left: left 150 gives 120, and left -10
      * gives 0.
      */
     @Override
-    public int clampViewPositionHorizontal(View view, int i, int i2) {
+    public int clampViewPositionHorizontal(View view, int left, int dx) {
         if (view == this.swipeLayout.getSurfaceView()) {
             switch (this.swipeLayout.mCurrentDragEdge) {
                 case Left:
-                    if (i < this.swipeLayout.getPaddingLeft()) {
+                    if (left < this.swipeLayout.getPaddingLeft()) {
                         return this.swipeLayout.getPaddingLeft();
                     }
-                    if (i > this.swipeLayout.getPaddingLeft() + this.swipeLayout.mDragDistance) {
+                    if (left > this.swipeLayout.getPaddingLeft() + this.swipeLayout.mDragDistance) {
                         return this.swipeLayout.getPaddingLeft() + this.swipeLayout.mDragDistance;
                     }
                     break;
                 case Right:
-                    if (i > this.swipeLayout.getPaddingLeft()) {
+                    if (left > this.swipeLayout.getPaddingLeft()) {
                         return this.swipeLayout.getPaddingLeft();
                     }
-                    if (i < this.swipeLayout.getPaddingLeft() - this.swipeLayout.mDragDistance) {
+                    if (left < this.swipeLayout.getPaddingLeft() - this.swipeLayout.mDragDistance) {
                         return this.swipeLayout.getPaddingLeft() - this.swipeLayout.mDragDistance;
                     }
                     break;
@@ -51,15 +51,15 @@ class SwipeDragCallback extends ViewDragHelper.Callback {
             }
         } else if (this.swipeLayout.getCurrentBottomView() == view) {
             // Only the current bottom view in PullOut mode is capped, and only on one side. Other
-            // views, and other show modes, fall through and return i unchanged.
+            // views, and other show modes, fall through and return left unchanged.
             switch (this.swipeLayout.mCurrentDragEdge) {
                 case Left:
-                    if (this.swipeLayout.mShowMode == SwipeLayout.ShowMode.PullOut && i > this.swipeLayout.getPaddingLeft()) {
+                    if (this.swipeLayout.mShowMode == SwipeLayout.ShowMode.PullOut && left > this.swipeLayout.getPaddingLeft()) {
                         return this.swipeLayout.getPaddingLeft();
                     }
                     break;
                 case Right:
-                    if (this.swipeLayout.mShowMode == SwipeLayout.ShowMode.PullOut && i < this.swipeLayout.getMeasuredWidth() - this.swipeLayout.mDragDistance) {
+                    if (this.swipeLayout.mShowMode == SwipeLayout.ShowMode.PullOut && left < this.swipeLayout.getMeasuredWidth() - this.swipeLayout.mDragDistance) {
                         return this.swipeLayout.getMeasuredWidth() - this.swipeLayout.mDragDistance;
                     }
                     break;
@@ -69,16 +69,16 @@ class SwipeDragCallback extends ViewDragHelper.Callback {
                     return this.swipeLayout.getPaddingLeft();
             }
         }
-        return i;
+        return left;
     }
 
     /**
-     * Vertical counterpart of clampViewPositionHorizontal, following the same pattern with top padding and c
+     * Vertical counterpart of clampViewPositionHorizontal, following the same pattern with top padding and mCurrentDragEdge
      * Top or Bottom.
      */
     @Override
-    public int clampViewPositionVertical(View view, int i, int i2) {
-        int paddingTop;
+    public int clampViewPositionVertical(View view, int top, int dy) {
+        int surfaceTop;
         if (view == this.swipeLayout.getSurfaceView()) {
             switch (this.swipeLayout.mCurrentDragEdge) {
                 case Left:
@@ -86,18 +86,18 @@ class SwipeDragCallback extends ViewDragHelper.Callback {
                 case Right:
                     return this.swipeLayout.getPaddingTop();
                 case Top:
-                    if (i < this.swipeLayout.getPaddingTop()) {
+                    if (top < this.swipeLayout.getPaddingTop()) {
                         return this.swipeLayout.getPaddingTop();
                     }
-                    if (i > this.swipeLayout.getPaddingTop() + this.swipeLayout.mDragDistance) {
+                    if (top > this.swipeLayout.getPaddingTop() + this.swipeLayout.mDragDistance) {
                         return this.swipeLayout.getPaddingTop() + this.swipeLayout.mDragDistance;
                     }
                     break;
                 case Bottom:
-                    if (i < this.swipeLayout.getPaddingTop() - this.swipeLayout.mDragDistance) {
+                    if (top < this.swipeLayout.getPaddingTop() - this.swipeLayout.mDragDistance) {
                         return this.swipeLayout.getPaddingTop() - this.swipeLayout.mDragDistance;
                     }
-                    if (i > this.swipeLayout.getPaddingTop()) {
+                    if (top > this.swipeLayout.getPaddingTop()) {
                         return this.swipeLayout.getPaddingTop();
                     }
                     break;
@@ -106,9 +106,9 @@ class SwipeDragCallback extends ViewDragHelper.Callback {
             View surfaceView = this.swipeLayout.getSurfaceView();
             // With no surface view, the surface top is taken as 0.
             if (surfaceView == null) {
-                paddingTop = 0;
+                surfaceTop = 0;
             } else {
-                paddingTop = surfaceView.getTop();
+                surfaceTop = surfaceView.getTop();
             }
             switch (this.swipeLayout.mCurrentDragEdge) {
                 case Left:
@@ -117,40 +117,40 @@ class SwipeDragCallback extends ViewDragHelper.Callback {
                     return this.swipeLayout.getPaddingTop();
                 case Top:
                     if (this.swipeLayout.mShowMode == SwipeLayout.ShowMode.PullOut) {
-                        if (i > this.swipeLayout.getPaddingTop()) {
+                        if (top > this.swipeLayout.getPaddingTop()) {
                             return this.swipeLayout.getPaddingTop();
                         }
                         break;
                     }
-                    // Outside PullOut, the limit is checked against surface top plus i2, not
-                    // against i. If it is in range, i itself is returned. Example: surface top 40,
-                    // i2 10, paddingTop 0, e 100: 50 is in range, so i is returned.
-                    int i3 = paddingTop + i2;
-                    if (i3 < this.swipeLayout.getPaddingTop()) {
+                    // Outside PullOut, the limit is checked against surface top plus dy, not
+                    // against top. If it is in range, top itself is returned. Example: surface top 40,
+                    // dy 10, paddingTop 0, mDragDistance 100: 50 is in range, so top is returned.
+                    int topFromTopEdge = surfaceTop + dy;
+                    if (topFromTopEdge < this.swipeLayout.getPaddingTop()) {
                         return this.swipeLayout.getPaddingTop();
                     }
-                    if (i3 > this.swipeLayout.getPaddingTop() + this.swipeLayout.mDragDistance) {
+                    if (topFromTopEdge > this.swipeLayout.getPaddingTop() + this.swipeLayout.mDragDistance) {
                         return this.swipeLayout.getPaddingTop() + this.swipeLayout.mDragDistance;
                     }
                     break;
                 case Bottom:
                     if (this.swipeLayout.mShowMode == SwipeLayout.ShowMode.PullOut) {
-                        if (i < this.swipeLayout.getMeasuredHeight() - this.swipeLayout.mDragDistance) {
+                        if (top < this.swipeLayout.getMeasuredHeight() - this.swipeLayout.mDragDistance) {
                             return this.swipeLayout.getMeasuredHeight() - this.swipeLayout.mDragDistance;
                         }
                         break;
                     }
-                    int i4 = paddingTop + i2;
-                    if (i4 >= this.swipeLayout.getPaddingTop()) {
+                    int topFromBottomEdge = surfaceTop + dy;
+                    if (topFromBottomEdge >= this.swipeLayout.getPaddingTop()) {
                         return this.swipeLayout.getPaddingTop();
                     }
-                    if (i4 <= this.swipeLayout.getPaddingTop() - this.swipeLayout.mDragDistance) {
+                    if (topFromBottomEdge <= this.swipeLayout.getPaddingTop() - this.swipeLayout.mDragDistance) {
                         return this.swipeLayout.getPaddingTop() - this.swipeLayout.mDragDistance;
                     }
                     break;
             }
         }
-        return i;
+        return top;
     }
 
     @Override
@@ -164,17 +164,17 @@ class SwipeDragCallback extends ViewDragHelper.Callback {
     }
 
     /**
-     * Listeners see f and f2 before swipeLayout.processHandRelease acts on them with wasClosed. The redraw comes
+     * Listeners see xvel and yvel before swipeLayout.processHandRelease acts on them with wasClosed. The redraw comes
      * last.
      */
     @Override
-    public void onViewReleased(View view, float f, float f2) {
-        super.onViewReleased(view, f, f2);
+    public void onViewReleased(View view, float xvel, float yvel) {
+        super.onViewReleased(view, xvel, yvel);
         for (Iterator iterator = this.swipeLayout.mSwipeListeners.iterator(); iterator.hasNext(); ) {
             SwipeLayout.SwipeListener listener = (SwipeLayout.SwipeListener) iterator.next();
-            listener.onHandRelease(this.swipeLayout, f, f2);
+            listener.onHandRelease(this.swipeLayout, xvel, yvel);
         }
-        this.swipeLayout.processHandRelease(f, f2, this.wasClosed);
+        this.swipeLayout.processHandRelease(xvel, yvel, this.wasClosed);
         this.swipeLayout.invalidate();
     }
 
@@ -184,7 +184,7 @@ class SwipeDragCallback extends ViewDragHelper.Callback {
      * before this move.
      */
     @Override
-    public void onViewPositionChanged(View view, int i, int i2, int i3, int i4) {
+    public void onViewPositionChanged(View view, int i, int i2, int dx, int dy) {
         View surfaceView = this.swipeLayout.getSurfaceView();
         if (surfaceView == null) {
             return;
@@ -195,31 +195,31 @@ class SwipeDragCallback extends ViewDragHelper.Callback {
         int top = surfaceView.getTop();
         int bottom = surfaceView.getBottom();
         if (view == surfaceView) {
-            // In PullOut mode the bottom view follows the surface by the same delta, i3 or i4,
-            // along the axis of c.
+            // In PullOut mode the bottom view follows the surface by the same delta, dx or dy,
+            // along the axis of mCurrentDragEdge.
             if (this.swipeLayout.mShowMode == SwipeLayout.ShowMode.PullOut && currentBottomView != null) {
                 if (this.swipeLayout.mCurrentDragEdge == SwipeLayout.DragEdge.Left || this.swipeLayout.mCurrentDragEdge == SwipeLayout.DragEdge.Right) {
-                    currentBottomView.offsetLeftAndRight(i3);
+                    currentBottomView.offsetLeftAndRight(dx);
                 } else {
-                    currentBottomView.offsetTopAndBottom(i4);
+                    currentBottomView.offsetTopAndBottom(dy);
                 }
             }
         } else if (this.swipeLayout.getBottomViews().contains(view)) {
             // Dragging a bottom view in PullOut mode moves the surface by both deltas instead.
             if (this.swipeLayout.mShowMode == SwipeLayout.ShowMode.PullOut) {
-                surfaceView.offsetLeftAndRight(i3);
-                surfaceView.offsetTopAndBottom(i4);
+                surfaceView.offsetLeftAndRight(dx);
+                surfaceView.offsetTopAndBottom(dy);
             } else {
                 // In other modes the bottom view is laid back onto the rect from computeBottomLayDown. The
-                // surface then takes the delta, but it never passes the padding edge on the c
-                // side. Example: c Left, paddingLeft 0, surface left 5, i3 -10: left2 becomes -5,
+                // surface then takes the delta, but it never passes the padding edge on the mCurrentDragEdge
+                // side. Example: mCurrentDragEdge Left, paddingLeft 0, surface left 5, dx -10: left2 becomes -5,
                 // which is clamped to 0.
                 Rect bottomRect = this.swipeLayout.computeBottomLayDown(this.swipeLayout.mCurrentDragEdge);
                 if (currentBottomView != null) {
                     currentBottomView.layout(bottomRect.left, bottomRect.top, bottomRect.right, bottomRect.bottom);
                 }
-                int left2 = surfaceView.getLeft() + i3;
-                int top2 = surfaceView.getTop() + i4;
+                int left2 = surfaceView.getLeft() + dx;
+                int top2 = surfaceView.getTop() + dy;
                 if (this.swipeLayout.mCurrentDragEdge == SwipeLayout.DragEdge.Left && left2 < this.swipeLayout.getPaddingLeft()) {
                     left2 = this.swipeLayout.getPaddingLeft();
                 } else if (this.swipeLayout.mCurrentDragEdge == SwipeLayout.DragEdge.Right && left2 > this.swipeLayout.getPaddingLeft()) {
@@ -233,7 +233,7 @@ class SwipeDragCallback extends ViewDragHelper.Callback {
             }
         }
         this.swipeLayout.dispatchRevealEvent(left, top, right, bottom);
-        this.swipeLayout.dispatchSwipeEvent(left, top, i3, i4);
+        this.swipeLayout.dispatchSwipeEvent(left, top, dx, dy);
         this.swipeLayout.invalidate();
     }
 
@@ -242,22 +242,22 @@ class SwipeDragCallback extends ViewDragHelper.Callback {
      * wasClosed; a rejected view leaves it as it was.
      */
     @Override
-    public boolean tryCaptureView(View view, int i) {
-        Boolean valueOf;
+    public boolean tryCaptureView(View view, int pointerId) {
+        Boolean captured;
         if (view == this.swipeLayout.getSurfaceView() || this.swipeLayout.getBottomViews().contains(view)) {
-            valueOf = Boolean.valueOf(true);
+            captured = Boolean.valueOf(true);
         } else {
-            valueOf = Boolean.valueOf(false);
+            captured = Boolean.valueOf(false);
         }
-        if (valueOf.booleanValue()) {
-            boolean z;
+        if (captured.booleanValue()) {
+            boolean closed;
             if (this.swipeLayout.getOpenStatus() == SwipeLayout.Status.Close) {
-                z = true;
+                closed = true;
             } else {
-                z = false;
+                closed = false;
             }
-            this.wasClosed = z;
+            this.wasClosed = closed;
         }
-        return valueOf.booleanValue();
+        return captured.booleanValue();
     }
 }

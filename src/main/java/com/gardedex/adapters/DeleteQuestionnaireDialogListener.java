@@ -19,11 +19,11 @@ class DeleteQuestionnaireDialogListener implements View.OnClickListener {
     final Question item;
     final int position;
 
-    DeleteQuestionnaireDialogListener(QuestionnaireAdapter questionnaireAdapter, QuestionnaireAdapter.QuestionnaireViewHolder questionnaireViewHolder, Question question, int i) {
+    DeleteQuestionnaireDialogListener(QuestionnaireAdapter questionnaireAdapter, QuestionnaireAdapter.QuestionnaireViewHolder questionnaireViewHolder, Question question, int position) {
         this.outer = questionnaireAdapter;
         this.holder = questionnaireViewHolder;
         this.item = question;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
@@ -31,16 +31,16 @@ class DeleteQuestionnaireDialogListener implements View.OnClickListener {
         // The dialog is built on the delete button's context, which is the screen showing the
         // list.
         AlertDialog.Builder builder = new AlertDialog.Builder(this.holder.deleteButton.getContext());
-        View inflate = LayoutInflater.from(this.holder.deleteButton.getContext()).inflate(R.layout.custom_delete_particular_reminder, null);
-        builder.setView(inflate);
-        AlertDialog show = builder.show();
-        TextView textView = (TextView) inflate.findViewById(R.id.infoTitleTextView);
-        RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.cancelButton);
-        RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(R.id.closeButton);
-        RelativeLayout relativeLayout3 = (RelativeLayout) inflate.findViewById(R.id.deleteReminderButton);
+        View dialogView = LayoutInflater.from(this.holder.deleteButton.getContext()).inflate(R.layout.custom_delete_particular_reminder, null);
+        builder.setView(dialogView);
+        AlertDialog dialog = builder.show();
+        TextView textView = (TextView) dialogView.findViewById(R.id.infoTitleTextView);
+        RelativeLayout cancelButton = (RelativeLayout) dialogView.findViewById(R.id.cancelButton);
+        RelativeLayout closeButton = (RelativeLayout) dialogView.findViewById(R.id.closeButton);
+        RelativeLayout deleteButton = (RelativeLayout) dialogView.findViewById(R.id.deleteReminderButton);
         // Only the delete button calls the adapter; cancel and close just dismiss.
-        relativeLayout.setOnClickListener(new CancelShareListener(this, show));
-        relativeLayout3.setOnClickListener(new ConfirmShareListener(this, show));
-        relativeLayout2.setOnClickListener(new CloseShareListener(this, show));
+        cancelButton.setOnClickListener(new CancelShareListener(this, dialog));
+        deleteButton.setOnClickListener(new ConfirmShareListener(this, dialog));
+        closeButton.setOnClickListener(new CloseShareListener(this, dialog));
     }
 }

@@ -19,11 +19,11 @@ class DeleteReminderDialogListener implements View.OnClickListener {
     final QuestionType item;
     final int position;
 
-    DeleteReminderDialogListener(QuestionnaireAdapter2 questionnaireAdapter, QuestionnaireAdapter2.QuestionnaireViewHolder questionnaireViewHolder, QuestionType questionType, int i) {
+    DeleteReminderDialogListener(QuestionnaireAdapter2 questionnaireAdapter, QuestionnaireAdapter2.QuestionnaireViewHolder questionnaireViewHolder, QuestionType questionType, int position) {
         this.adapter = questionnaireAdapter;
         this.holder = questionnaireViewHolder;
         this.item = questionType;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
@@ -31,16 +31,16 @@ class DeleteReminderDialogListener implements View.OnClickListener {
         // The dialog is built on the delete button's context, which is the screen showing the
         // list.
         AlertDialog.Builder builder = new AlertDialog.Builder(this.holder.deleteButton.getContext());
-        View inflate = LayoutInflater.from(this.holder.deleteButton.getContext()).inflate(R.layout.custom_delete_particular_reminder, null);
-        builder.setView(inflate);
-        AlertDialog show = builder.show();
-        TextView textView = (TextView) inflate.findViewById(R.id.infoTitleTextView);
-        RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.cancelButton);
-        RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(R.id.closeButton);
-        RelativeLayout relativeLayout3 = (RelativeLayout) inflate.findViewById(R.id.deleteReminderButton);
+        View dialogView = LayoutInflater.from(this.holder.deleteButton.getContext()).inflate(R.layout.custom_delete_particular_reminder, null);
+        builder.setView(dialogView);
+        AlertDialog dialog = builder.show();
+        TextView textView = (TextView) dialogView.findViewById(R.id.infoTitleTextView);
+        RelativeLayout cancelButton = (RelativeLayout) dialogView.findViewById(R.id.cancelButton);
+        RelativeLayout closeButton = (RelativeLayout) dialogView.findViewById(R.id.closeButton);
+        RelativeLayout deleteButton = (RelativeLayout) dialogView.findViewById(R.id.deleteReminderButton);
         // Cancel and close both just dismiss; only the delete button calls the adapter.
-        relativeLayout.setOnClickListener(new CancelDeleteListener(this, show));
-        relativeLayout3.setOnClickListener(new ConfirmDeleteListener(this, show));
-        relativeLayout2.setOnClickListener(new CloseDeleteListener(this, show));
+        cancelButton.setOnClickListener(new CancelDeleteListener(this, dialog));
+        deleteButton.setOnClickListener(new ConfirmDeleteListener(this, dialog));
+        closeButton.setOnClickListener(new CloseDeleteListener(this, dialog));
     }
 }

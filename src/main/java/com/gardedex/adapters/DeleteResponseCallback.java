@@ -18,16 +18,16 @@ class DeleteResponseCallback implements Callback<BasicResponse> {
     final QuestionnaireAdapter2 adapter;
     final int position;
 
-    DeleteResponseCallback(QuestionnaireAdapter2 questionnaireAdapter, int i) {
+    DeleteResponseCallback(QuestionnaireAdapter2 questionnaireAdapter, int position) {
         this.adapter = questionnaireAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
-    public void onFailure(Call<BasicResponse> call, Throwable th) {
+    public void onFailure(Call<BasicResponse> call, Throwable t) {
         this.adapter.hideProgress();
-        Log.e(QuestionnaireAdapter2.TAG, th.toString());
-        AppUtils.reportErrorWithTitle(th, this.adapter.context, null, null);
+        Log.e(QuestionnaireAdapter2.TAG, t.toString());
+        AppUtils.reportErrorWithTitle(t, this.adapter.context, null, null);
         Toast.makeText(this.adapter.context, "Something went wrong", Toast.LENGTH_SHORT).show();
     }
 

@@ -33,26 +33,26 @@ class EditQuestionnaireListener implements View.OnClickListener {
         intent.putExtra("doctorId", this.adapter.doctorId);
         intent.putExtra("typestring", "edit");
         try {
-            List arrayList = new ArrayList();
+            List questions = new ArrayList();
             // Three "" placeholders make sure indices 0 to 2 exist, so missing categories arrive
             // as empty strings.
             for (int i = 0; i < 3; i++) {
-                arrayList.add("");
+                questions.add("");
             }
-            String str = " ";
-            for (int i2 = 0; i2 < this.item.getCategories().size(); i2++) {
-                str = str + ((ValueHolder) this.item.getCategories().get(i2)).getValue();
-                str = str + " ";
-                if (((ValueHolder) this.item.getCategories().get(i2)).getValue() != null) {
+            String categoriesText = " ";
+            for (int i = 0; i < this.item.getCategories().size(); i++) {
+                categoriesText = categoriesText + ((ValueHolder) this.item.getCategories().get(i)).getValue();
+                categoriesText = categoriesText + " ";
+                if (((ValueHolder) this.item.getCategories().get(i)).getValue() != null) {
                     // Inserting shifts the placeholders right and keeps each value at its category
                     // index. Categories [null, "b"] give ["", "b", "", ""], so firstquestion is ""
                     // and secondquestion is "b".
-                    arrayList.add(i2, ((ValueHolder) this.item.getCategories().get(i2)).getValue());
+                    questions.add(i, ((ValueHolder) this.item.getCategories().get(i)).getValue());
                 }
             }
-            intent.putExtra("firstquestion", (String) arrayList.get(0));
-            intent.putExtra("secondquestion", (String) arrayList.get(1));
-            intent.putExtra("thirdquestion", (String) arrayList.get(2));
+            intent.putExtra("firstquestion", (String) questions.get(0));
+            intent.putExtra("secondquestion", (String) questions.get(1));
+            intent.putExtra("thirdquestion", (String) questions.get(2));
         } catch (Exception e) {
             e.printStackTrace();
         }

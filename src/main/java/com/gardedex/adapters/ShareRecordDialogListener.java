@@ -27,24 +27,24 @@ class ShareRecordDialogListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.holder.deleteButton.getContext());
-        View inflate = LayoutInflater.from(this.holder.deleteButton.getContext()).inflate(R.layout.custom_delete_particular_reminder, null);
-        builder.setView(inflate);
-        AlertDialog show = builder.show();
-        TextView textView = (TextView) inflate.findViewById(R.id.infoTitleTextView);
-        TextView textView2 = (TextView) inflate.findViewById(R.id.shareRecord);
-        TextView textView3 = (TextView) inflate.findViewById(R.id.shareConfirm);
-        RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.cancelButton);
-        RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(R.id.closeButton);
-        RelativeLayout relativeLayout3 = (RelativeLayout) inflate.findViewById(R.id.deleteReminderButton);
+        View dialogView = LayoutInflater.from(this.holder.deleteButton.getContext()).inflate(R.layout.custom_delete_particular_reminder, null);
+        builder.setView(dialogView);
+        AlertDialog dialog = builder.show();
+        TextView titleText = (TextView) dialogView.findViewById(R.id.infoTitleTextView);
+        TextView shareRecordText = (TextView) dialogView.findViewById(R.id.shareRecord);
+        TextView shareConfirmText = (TextView) dialogView.findViewById(R.id.shareConfirm);
+        RelativeLayout cancelButton = (RelativeLayout) dialogView.findViewById(R.id.cancelButton);
+        RelativeLayout closeButton = (RelativeLayout) dialogView.findViewById(R.id.closeButton);
+        RelativeLayout deleteButton = (RelativeLayout) dialogView.findViewById(R.id.deleteReminderButton);
         // These texts overwrite the delete wording. The layout must therefore contain the
         // shareRecord and shareConfirm TextViews as well as the delete dialog ids.
-        textView.setText("Share Record");
-        textView2.setText("Are you sure share this questionnaireClinicalTrial?");
-        textView3.setText("Select patient");
-        relativeLayout.setOnClickListener(new CancelShareDialogListener(this, show));
+        titleText.setText("Share Record");
+        shareRecordText.setText("Are you sure share this questionnaireClinicalTrial?");
+        shareConfirmText.setText("Select patient");
+        cancelButton.setOnClickListener(new CancelShareDialogListener(this, dialog));
         // Here the layout's delete button reads "Select patient" and opens the patient selection;
         // it deletes nothing.
-        relativeLayout3.setOnClickListener(new ShareSelectPatientListener(this, show));
-        relativeLayout2.setOnClickListener(new CloseShareDialogListener(this, show));
+        deleteButton.setOnClickListener(new ShareSelectPatientListener(this, dialog));
+        closeButton.setOnClickListener(new CloseShareDialogListener(this, dialog));
     }
 }
