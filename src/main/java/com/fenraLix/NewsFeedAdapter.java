@@ -293,7 +293,7 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.ViewHo
                         .with(context)
                         .asGif()
                         .load(item.mediaUrl)
-                        .into((ImageView) holder.gifImageView);
+                        .into(holder.gifImageView);
                 holder.news_feed_message_ll.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

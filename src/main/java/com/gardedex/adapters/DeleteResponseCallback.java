@@ -34,7 +34,7 @@ class DeleteResponseCallback implements Callback<BasicResponse> {
     @Override
     public void onResponse(Call<BasicResponse> call, Response<BasicResponse> response) {
         this.adapter.hideProgress();
-        if (((BasicResponse) response.body()).getSuccess()) {
+        if (response.body().getSuccess()) {
             // Removing at position and notifying the range after it rebinds the rows that follow,
             // so their listeners capture their new positions.
             this.adapter.items.remove(this.position);
@@ -43,9 +43,9 @@ class DeleteResponseCallback implements Callback<BasicResponse> {
             questionnaireAdapter.notifyItemRangeChanged(this.position, questionnaireAdapter.items.size());
             // On success the toast shows the first entry of the message list; otherwise it shows
             // the server's error text.
-            Toast.makeText(this.adapter.context, (CharSequence) ((BasicResponse) response.body()).getMessage().get(0), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.adapter.context, response.body().getMessage().get(0), Toast.LENGTH_SHORT).show();
             return;
         }
-        Toast.makeText(this.adapter.context, ((BasicResponse) response.body()).getError(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.adapter.context, response.body().getError(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.pelnorel.Activity.AddQuestion;
 import com.gardedex.model.QuestionType;
-import com.gardedex.model.ValueHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,13 +40,13 @@ class EditQuestionnaireListener implements View.OnClickListener {
             }
             String categoriesText = " ";
             for (int i = 0; i < this.item.getCategories().size(); i++) {
-                categoriesText = categoriesText + ((ValueHolder) this.item.getCategories().get(i)).getValue();
+                categoriesText = categoriesText + this.item.getCategories().get(i).getValue();
                 categoriesText = categoriesText + " ";
-                if (((ValueHolder) this.item.getCategories().get(i)).getValue() != null) {
+                if (this.item.getCategories().get(i).getValue() != null) {
                     // Inserting shifts the placeholders right and keeps each value at its category
                     // index. Categories [null, "b"] give ["", "b", "", ""], so firstquestion is ""
                     // and secondquestion is "b".
-                    questions.add(i, ((ValueHolder) this.item.getCategories().get(i)).getValue());
+                    questions.add(i, this.item.getCategories().get(i).getValue());
                 }
             }
             intent.putExtra("firstquestion", (String) questions.get(0));

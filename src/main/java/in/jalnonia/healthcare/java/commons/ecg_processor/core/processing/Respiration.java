@@ -257,7 +257,7 @@ public class Respiration {
         idx.add(i);
         j++;
       } else {
-        double F1 = (temp.get(j) - temp.get(j - 1)) / ((Integer) clen.get(j) - (int) clen.get(j - 1));
+        double F1 = (temp.get(j) - temp.get(j - 1)) / (clen.get(j) - clen.get(j - 1));
         k += F1;
 
         y1.add(k);
