@@ -17,15 +17,13 @@ public class ConverterBillItem {
      */
     @TypeConverter
     public static String fromArrayList(List<BillItem> occurrences) {
-        String json = AppUtils.buildGson().toJson(occurrences);
-        return json;
+        return AppUtils.buildGson().toJson(occurrences);
     }
 
     @TypeConverter
     public static List<BillItem> fromString(String jsonOccurrencesString) {
         // The anonymous TypeToken keeps the List<BillItem> element type that erasure would drop.
         Type type = new TypeToken<List<BillItem>>() {}.getType();
-        List<BillItem> occurrencesList = (List) AppUtils.buildGson().fromJson(jsonOccurrencesString, type);
-        return occurrencesList;
+        return (List) AppUtils.buildGson().fromJson(jsonOccurrencesString, type);
     }
 }

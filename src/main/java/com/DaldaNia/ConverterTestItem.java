@@ -17,8 +17,7 @@ public class ConverterTestItem {
      */
     @TypeConverter
     public static String fromArrayList(List<LabTestItem> occurrences) {
-        String json = AppUtils.buildGson().toJson(occurrences);
-        return json;
+        return AppUtils.buildGson().toJson(occurrences);
     }
 
     @TypeConverter
@@ -26,7 +25,6 @@ public class ConverterTestItem {
         // The anonymous TypeToken subclass captures List<LabTestItem>, because plain List.class
         // carries no element type.
         Type type = new TypeToken<List<LabTestItem>>() {}.getType();
-        List<LabTestItem> occurrencesList = (List) AppUtils.buildGson().fromJson(jsonOccurrencesString, type);
-        return occurrencesList;
+        return (List) AppUtils.buildGson().fromJson(jsonOccurrencesString, type);
     }
 }

@@ -18,8 +18,7 @@ class ConfirmDeleteListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        DeleteReminderDialogListener deleteReminderDialogListener = this.parent;
-        deleteReminderDialogListener.adapter.deleteQuestionnaire(deleteReminderDialogListener.item.getId(), this.parent.adapter.doctorId, this.parent.position);
+        this.parent.adapter.deleteQuestionnaire(this.parent.item.getId(), this.parent.adapter.doctorId, this.parent.position);
         this.dialog.dismiss();
     }
 }

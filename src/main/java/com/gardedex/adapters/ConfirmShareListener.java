@@ -18,8 +18,7 @@ class ConfirmShareListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        DeleteQuestionnaireDialogListener deleteQuestionnaireDialogListener = this.outer;
-        deleteQuestionnaireDialogListener.outer.deleteQuestionnaire(deleteQuestionnaireDialogListener.item.getId(), this.outer.outer.doctorId, this.outer.position);
+        this.outer.outer.deleteQuestionnaire(this.outer.item.getId(), this.outer.outer.doctorId, this.outer.position);
         this.dialog.dismiss();
     }
 }

@@ -39,8 +39,7 @@ class DeleteResponseCallback implements Callback<BasicResponse> {
             // so their listeners capture their new positions.
             this.adapter.items.remove(this.position);
             this.adapter.notifyItemRemoved(this.position);
-            QuestionnaireAdapter2 questionnaireAdapter = this.adapter;
-            questionnaireAdapter.notifyItemRangeChanged(this.position, questionnaireAdapter.items.size());
+            this.adapter.notifyItemRangeChanged(this.position, this.adapter.items.size());
             // On success the toast shows the first entry of the message list; otherwise it shows
             // the server's error text.
             Toast.makeText(this.adapter.context, response.body().getMessage().get(0), Toast.LENGTH_SHORT).show();
