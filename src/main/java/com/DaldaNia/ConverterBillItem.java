@@ -24,6 +24,6 @@ public class ConverterBillItem {
     public static List<BillItem> fromString(String jsonOccurrencesString) {
         // The anonymous TypeToken keeps the List<BillItem> element type that erasure would drop.
         Type type = new TypeToken<List<BillItem>>() {}.getType();
-        return (List) AppUtils.buildGson().fromJson(jsonOccurrencesString, type);
+        return AppUtils.buildGson().fromJson(jsonOccurrencesString, type);
     }
 }

@@ -25,6 +25,6 @@ public class ConverterTestItem {
         // The anonymous TypeToken subclass captures List<LabTestItem>, because plain List.class
         // carries no element type.
         Type type = new TypeToken<List<LabTestItem>>() {}.getType();
-        return (List) AppUtils.buildGson().fromJson(jsonOccurrencesString, type);
+        return AppUtils.buildGson().fromJson(jsonOccurrencesString, type);
     }
 }
