@@ -5,10 +5,10 @@ class RejectNoticeTask implements Runnable {
     final String status;
     final String peerName;
 
-    RejectNoticeTask(CallActivity callActivity, String s, String s1) {
+    RejectNoticeTask(CallActivity callActivity, String status, String peerName) {
         this.activity = callActivity;
-        this.status = s;
-        this.peerName = s1;
+        this.status = status;
+        this.peerName = peerName;
     }
 
     public void run() {

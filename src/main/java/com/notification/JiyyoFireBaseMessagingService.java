@@ -1656,13 +1656,13 @@ public class JiyyoFireBaseMessagingService extends FirebaseMessagingService {
      * step.
      */
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
         Log.e("DeviceToken", "Token refreshed");
-        AppUtils.saveFcmToken(s);
+        AppUtils.saveFcmToken(token);
         String currentUser = PrefsHelper.getString2(App.getInstance().appContext, "ProfileType");
         if (currentUser.equalsIgnoreCase("Patient")) {
-            PrefsHelper.putString2(this.getApplicationContext(), "deviceId", s);
+            PrefsHelper.putString2(this.getApplicationContext(), "deviceId", token);
             try {
                 PrefsHelper.putBoolean2(this.getApplicationContext(), "fcminfo", true);
             } catch (Exception e) {

@@ -25,18 +25,18 @@ class CallEventDispatcher implements RtmCallEventListener {
     }
 
     @Override
-    public void onLocalInvitationAccepted(LocalInvitation localInvitation, String s) {
+    public void onLocalInvitationAccepted(LocalInvitation localInvitation, String response) {
         // The string from the SDK is passed on unchanged to each listener.
         for (CallEventListener l : manager.listeners.keySet()) {
-            l.onLocalInvitationAccepted(localInvitation, s);
+            l.onLocalInvitationAccepted(localInvitation, response);
         }
     }
 
     @Override
-    public void onLocalInvitationRefused(LocalInvitation localInvitation, String s) {
+    public void onLocalInvitationRefused(LocalInvitation localInvitation, String response) {
         // The string from the SDK is passed on unchanged to each listener.
         for (CallEventListener l : manager.listeners.keySet()) {
-            l.onLocalInvitationRefused(localInvitation, s);
+            l.onLocalInvitationRefused(localInvitation, response);
         }
     }
 
@@ -51,7 +51,7 @@ class CallEventDispatcher implements RtmCallEventListener {
      * A local invitation failure is not forwarded, so no listener learns of it.
      */
     @Override
-    public void onLocalInvitationFailure(LocalInvitation localInvitation, int i) {
+    public void onLocalInvitationFailure(LocalInvitation localInvitation, int errorCode) {
     }
 
     @Override
@@ -84,7 +84,7 @@ class CallEventDispatcher implements RtmCallEventListener {
      * A remote invitation failure is not forwarded, so no listener learns of it.
      */
     @Override
-    public void onRemoteInvitationFailure(RemoteInvitation remoteInvitation, int i) {
+    public void onRemoteInvitationFailure(RemoteInvitation remoteInvitation, int errorCode) {
     }
 
 

@@ -39,7 +39,7 @@ class ClientStateListener implements RtmClientListener {
     }
 
     @Override
-    public void onMessageReceived(RtmMessage rtmMessage, String s) {
+    public void onMessageReceived(RtmMessage rtmMessage, String peerId) {
 
     }
 

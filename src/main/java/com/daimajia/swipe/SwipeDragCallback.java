@@ -212,24 +212,24 @@ class SwipeDragCallback extends ViewDragHelper.Callback {
             } else {
                 // In other modes the bottom view is laid back onto the rect from computeBottomLayDown. The
                 // surface then takes the delta, but it never passes the padding edge on the mCurrentDragEdge
-                // side. Example: mCurrentDragEdge Left, paddingLeft 0, surface left 5, dx -10: left2 becomes -5,
+                // side. Example: mCurrentDragEdge Left, paddingLeft 0, surface left 5, dx -10: newLeft becomes -5,
                 // which is clamped to 0.
                 Rect bottomRect = this.swipeLayout.computeBottomLayDown(this.swipeLayout.mCurrentDragEdge);
                 if (currentBottomView != null) {
                     currentBottomView.layout(bottomRect.left, bottomRect.top, bottomRect.right, bottomRect.bottom);
                 }
-                int left2 = surfaceView.getLeft() + dx;
-                int top2 = surfaceView.getTop() + dy;
-                if (this.swipeLayout.mCurrentDragEdge == SwipeLayout.DragEdge.Left && left2 < this.swipeLayout.getPaddingLeft()) {
-                    left2 = this.swipeLayout.getPaddingLeft();
-                } else if (this.swipeLayout.mCurrentDragEdge == SwipeLayout.DragEdge.Right && left2 > this.swipeLayout.getPaddingLeft()) {
-                    left2 = this.swipeLayout.getPaddingLeft();
-                } else if (this.swipeLayout.mCurrentDragEdge == SwipeLayout.DragEdge.Top && top2 < this.swipeLayout.getPaddingTop()) {
-                    top2 = this.swipeLayout.getPaddingTop();
-                } else if (this.swipeLayout.mCurrentDragEdge == SwipeLayout.DragEdge.Bottom && top2 > this.swipeLayout.getPaddingTop()) {
-                    top2 = this.swipeLayout.getPaddingTop();
+                int newLeft = surfaceView.getLeft() + dx;
+                int newTop = surfaceView.getTop() + dy;
+                if (this.swipeLayout.mCurrentDragEdge == SwipeLayout.DragEdge.Left && newLeft < this.swipeLayout.getPaddingLeft()) {
+                    newLeft = this.swipeLayout.getPaddingLeft();
+                } else if (this.swipeLayout.mCurrentDragEdge == SwipeLayout.DragEdge.Right && newLeft > this.swipeLayout.getPaddingLeft()) {
+                    newLeft = this.swipeLayout.getPaddingLeft();
+                } else if (this.swipeLayout.mCurrentDragEdge == SwipeLayout.DragEdge.Top && newTop < this.swipeLayout.getPaddingTop()) {
+                    newTop = this.swipeLayout.getPaddingTop();
+                } else if (this.swipeLayout.mCurrentDragEdge == SwipeLayout.DragEdge.Bottom && newTop > this.swipeLayout.getPaddingTop()) {
+                    newTop = this.swipeLayout.getPaddingTop();
                 }
-                surfaceView.layout(left2, top2, this.swipeLayout.getMeasuredWidth() + left2, this.swipeLayout.getMeasuredHeight() + top2);
+                surfaceView.layout(newLeft, newTop, this.swipeLayout.getMeasuredWidth() + newLeft, this.swipeLayout.getMeasuredHeight() + newTop);
             }
         }
         this.swipeLayout.dispatchRevealEvent(left, top, right, bottom);
