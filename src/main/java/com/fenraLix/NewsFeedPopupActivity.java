@@ -207,11 +207,11 @@ public class NewsFeedPopupActivity extends Activity {
 
                 news_feed_popup_video_view.setOnInfoListener(new MediaPlayer.OnInfoListener() {
                     @Override
-                    public boolean onInfo(MediaPlayer mediaPlayer, int i, int i1) {
+                    public boolean onInfo(MediaPlayer mediaPlayer, int what, int extra) {
                         // The frame layout and progress bar cover the video only until the first
                         // frame renders. Returning true marks that info event as handled, and all
                         // other events pass through.
-                        if (i == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
+                        if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                             news_feed_popup_videoView_frameLayout.setVisibility(View.GONE);
                             news_feed_popup_videoView_progressBar.setVisibility(View.GONE);
                             return true;

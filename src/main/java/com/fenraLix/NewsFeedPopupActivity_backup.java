@@ -176,8 +176,8 @@ public class NewsFeedPopupActivity_backup extends Activity {
 
                 news_feed_popup_video_view.setOnInfoListener(new MediaPlayer.OnInfoListener() {
                     @Override
-                    public boolean onInfo(MediaPlayer mediaPlayer, int i, int i1) {
-                        if (i == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
+                    public boolean onInfo(MediaPlayer mediaPlayer, int what, int extra) {
+                        if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                             news_feed_popup_videoView_frameLayout.setVisibility(View.GONE);
                             news_feed_popup_videoView_progressBar.setVisibility(View.GONE);
                             return true;

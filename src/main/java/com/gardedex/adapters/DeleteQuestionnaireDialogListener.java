@@ -34,7 +34,7 @@ class DeleteQuestionnaireDialogListener implements View.OnClickListener {
         View dialogView = LayoutInflater.from(this.holder.deleteButton.getContext()).inflate(R.layout.custom_delete_particular_reminder, null);
         builder.setView(dialogView);
         AlertDialog dialog = builder.show();
-        TextView textView = (TextView) dialogView.findViewById(R.id.infoTitleTextView);
+        TextView titleText = (TextView) dialogView.findViewById(R.id.infoTitleTextView);
         RelativeLayout cancelButton = (RelativeLayout) dialogView.findViewById(R.id.cancelButton);
         RelativeLayout closeButton = (RelativeLayout) dialogView.findViewById(R.id.closeButton);
         RelativeLayout deleteButton = (RelativeLayout) dialogView.findViewById(R.id.deleteReminderButton);
