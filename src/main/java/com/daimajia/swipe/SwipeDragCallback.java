@@ -184,16 +184,16 @@ class SwipeDragCallback extends ViewDragHelper.Callback {
      * before this move.
      */
     @Override
-    public void onViewPositionChanged(View view, int i, int i2, int dx, int dy) {
+    public void onViewPositionChanged(View view, int left, int top, int dx, int dy) {
         View surfaceView = this.swipeLayout.getSurfaceView();
         if (surfaceView == null) {
             return;
         }
         View currentBottomView = this.swipeLayout.getCurrentBottomView();
-        int left = surfaceView.getLeft();
-        int right = surfaceView.getRight();
-        int top = surfaceView.getTop();
-        int bottom = surfaceView.getBottom();
+        int surfaceLeft = surfaceView.getLeft();
+        int surfaceRight = surfaceView.getRight();
+        int surfaceTop = surfaceView.getTop();
+        int surfaceBottom = surfaceView.getBottom();
         if (view == surfaceView) {
             // In PullOut mode the bottom view follows the surface by the same delta, dx or dy,
             // along the axis of mCurrentDragEdge.
@@ -232,8 +232,8 @@ class SwipeDragCallback extends ViewDragHelper.Callback {
                 surfaceView.layout(newLeft, newTop, this.swipeLayout.getMeasuredWidth() + newLeft, this.swipeLayout.getMeasuredHeight() + newTop);
             }
         }
-        this.swipeLayout.dispatchRevealEvent(left, top, right, bottom);
-        this.swipeLayout.dispatchSwipeEvent(left, top, dx, dy);
+        this.swipeLayout.dispatchRevealEvent(surfaceLeft, surfaceTop, surfaceRight, surfaceBottom);
+        this.swipeLayout.dispatchSwipeEvent(surfaceLeft, surfaceTop, dx, dy);
         this.swipeLayout.invalidate();
     }
 

@@ -14,8 +14,8 @@ class AppetiteSadClickListener implements View.OnClickListener {
 
     final SaveQuestionnaire questionnaire;
 
-    AppetiteSadClickListener(SaveQuestionnaire filledQuestionnaires) {
-        this.questionnaire = filledQuestionnaires;
+    AppetiteSadClickListener(SaveQuestionnaire questionnaire) {
+        this.questionnaire = questionnaire;
     }
 
     @Override

@@ -14,8 +14,8 @@ class AppetiteUnhappyClickListener implements View.OnClickListener {
 
     final SaveQuestionnaire questionnaire;
 
-    AppetiteUnhappyClickListener(SaveQuestionnaire filledQuestionnaires) {
-        this.questionnaire = filledQuestionnaires;
+    AppetiteUnhappyClickListener(SaveQuestionnaire questionnaire) {
+        this.questionnaire = questionnaire;
     }
 
     @Override
