@@ -243,13 +243,13 @@ class SwipeDragCallback extends ViewDragHelper.Callback {
      */
     @Override
     public boolean tryCaptureView(View view, int pointerId) {
-        Boolean captured;
+        boolean captured;
         if (view == this.swipeLayout.getSurfaceView() || this.swipeLayout.getBottomViews().contains(view)) {
-            captured = Boolean.valueOf(true);
+            captured = true;
         } else {
-            captured = Boolean.valueOf(false);
+            captured = false;
         }
-        if (captured.booleanValue()) {
+        if (captured) {
             boolean closed;
             if (this.swipeLayout.getOpenStatus() == SwipeLayout.Status.Close) {
                 closed = true;
@@ -258,6 +258,6 @@ class SwipeDragCallback extends ViewDragHelper.Callback {
             }
             this.wasClosed = closed;
         }
-        return captured.booleanValue();
+        return captured;
     }
 }
