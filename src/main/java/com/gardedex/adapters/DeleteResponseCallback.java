@@ -18,34 +18,33 @@ class DeleteResponseCallback implements Callback<BasicResponse> {
     final QuestionTypeAdapter adapter;
     final int position;
 
-    DeleteResponseCallback(QuestionTypeAdapter questionnaireAdapter, int i) {
+    DeleteResponseCallback(QuestionTypeAdapter questionnaireAdapter, int position) {
         this.adapter = questionnaireAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
-    public void onFailure(Call<BasicResponse> call, Throwable th) {
+    public void onFailure(Call<BasicResponse> call, Throwable t) {
         this.adapter.hideProgress();
-        Log.e(QuestionTypeAdapter.TAG, th.toString());
-        AppUtils.reportErrorWithTitle(th, this.adapter.context, null, null);
+        Log.e(QuestionTypeAdapter.TAG, t.toString());
+        AppUtils.reportErrorWithTitle(t, this.adapter.context, null, null);
         Toast.makeText(this.adapter.context, "Something went wrong", Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onResponse(Call<BasicResponse> call, Response<BasicResponse> response) {
         this.adapter.hideProgress();
-        if (((BasicResponse) response.body()).getSuccess()) {
+        if (response.body().getSuccess()) {
             // Removing at position and notifying the range after it rebinds the rows that follow,
             // so their listeners capture their new positions.
             this.adapter.items.remove(this.position);
             this.adapter.notifyItemRemoved(this.position);
-            QuestionTypeAdapter questionnaireAdapter = this.adapter;
-            questionnaireAdapter.notifyItemRangeChanged(this.position, questionnaireAdapter.items.size());
+            this.adapter.notifyItemRangeChanged(this.position, this.adapter.items.size());
             // On success the toast shows the first entry of the message list; otherwise it shows
             // the server's error text.
-            Toast.makeText(this.adapter.context, (CharSequence) ((BasicResponse) response.body()).getMessage().get(0), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.adapter.context, response.body().getMessage().get(0), Toast.LENGTH_SHORT).show();
             return;
         }
-        Toast.makeText(this.adapter.context, ((BasicResponse) response.body()).getError(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.adapter.context, response.body().getError(), Toast.LENGTH_SHORT).show();
     }
 }
