@@ -17,7 +17,6 @@ class HideEditPanelListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE and 0 is View.VISIBLE.
         this.holder.orangeDotButton.setVisibility(View.GONE);
         this.holder.silverDotButton.setVisibility(View.VISIBLE);
         this.holder.itemLayout.setVisibility(View.GONE);

@@ -17,7 +17,6 @@ class ShowEditPanelListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE and 0 is View.VISIBLE.
         this.holder.silverDotButton.setVisibility(View.GONE);
         this.holder.orangeDotButton.setVisibility(View.VISIBLE);
         this.holder.itemLayout.setVisibility(View.VISIBLE);

@@ -2,6 +2,7 @@ package com.calsafen.jiyyo.utility;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
@@ -86,8 +87,8 @@ public class PermissionHelper {
     public static boolean checkPhoneStatePermissions(Activity activity) {
         int checkSelfPermission = ContextCompat.checkSelfPermission(activity, "android.permission.READ_PHONE_STATE");
         int checkSelfPermission2 = ContextCompat.checkSelfPermission(activity, "android.permission.SYSTEM_ALERT_WINDOW");
-        // 0 is PackageManager.PERMISSION_GRANTED, so both permissions must be granted.
-        if (checkSelfPermission == 0 && checkSelfPermission2 == 0) {
+        // Both permissions must be granted.
+        if (checkSelfPermission == PackageManager.PERMISSION_GRANTED && checkSelfPermission2 == PackageManager.PERMISSION_GRANTED) {
             PrefsHelper.putBoolean2(activity, "SMS_PERMISSION_DENIED", false);
             return true;
         }

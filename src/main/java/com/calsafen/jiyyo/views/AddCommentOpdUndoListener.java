@@ -25,7 +25,6 @@ class AddCommentOpdUndoListener implements View.OnClickListener {
             if (this.addCommentOpd.attachmentStack.size() > 0) {
                 this.addCommentOpd.attachmentStack.remove(this.addCommentOpd.attachmentStack.size() - 1);
                 if (this.addCommentOpd.attachmentStack.size() > 0) {
-                    // In this method 0 is View.VISIBLE and 8 is View.GONE.
                     this.addCommentOpd.docImage.setVisibility(View.VISIBLE);
                     this.addCommentOpd.docAddText.setVisibility(View.GONE);
                     // Without attachments on the new top entry, nothing loads and the image view

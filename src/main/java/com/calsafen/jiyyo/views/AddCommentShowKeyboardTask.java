@@ -3,7 +3,7 @@ package com.calsafen.jiyyo.views;
 import android.view.inputmethod.InputMethodManager;
 
 /**
- * Shows the soft keyboard for the focus listener's comment edit field; flag 1 is SHOW_IMPLICIT.
+ * Shows the soft keyboard for the focus listener's comment edit field.
  */
 class AddCommentShowKeyboardTask implements Runnable {
     final EditCommentFocusListener focusListener;

@@ -37,7 +37,6 @@ class AllBillResponseHandler extends AsyncHttpResponseHandler {
     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
         if (responseBody != null) {
             Log.e("failure-", "failure-" + new String(responseBody));
-            // 8 is View.GONE.
             this.activity.progressBar.setVisibility(View.GONE);
             EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@helpdesk.example"));
         }

@@ -44,7 +44,6 @@ class DoctorChildClickListener implements ExpandableListView.OnChildClickListene
 
             }
         }
-        // -1 equals Activity.RESULT_OK.
         activity.setResult(Activity.RESULT_OK, i);
         activity.finish();
 

@@ -559,7 +559,7 @@ public class EditProfile extends AppCompatActivity implements View.OnClickListen
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
                     if (requestCode == 1888) {
-                        // 0 is PackageManager.PERMISSION_GRANTED; the camera is launched only when
+                        // The camera is launched only when
                         // the first permission in the result was granted.
                         if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                             try {

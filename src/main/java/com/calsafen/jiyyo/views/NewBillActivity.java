@@ -186,7 +186,7 @@ public class NewBillActivity extends AppCompatActivity
 
     private void initView() {
         try {
-            // Mode 0 is MODE_PRIVATE. Each default is the field's current "", so a missing key
+            // Each default is the field's current "", so a missing key
             // leaves an empty string, which setData shows as "_ _".
             jiyyoPreferences = getApplication().getSharedPreferences("Jiyyoapp", Context.MODE_PRIVATE);
             patientId = jiyyoPreferences.getString("patientId", patientId);

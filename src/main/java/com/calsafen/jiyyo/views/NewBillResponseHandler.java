@@ -34,7 +34,6 @@ class NewBillResponseHandler extends AsyncHttpResponseHandler {
         if (responseBody != null) {
             String failedResponse = new String(responseBody);
             Log.e("failure-", "failure-" + failedResponse);
-            // 8 is View.GONE.
             this.billActivity.loadingProgress.setVisibility(View.GONE);
             EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@clinic.example"));
         }

@@ -128,7 +128,6 @@ public class ViewBillDetailActivity extends AppCompatActivity implements View.On
         progressBar = findViewById(R.id.loading);
         // This raises the spinner above its siblings so it stays visible over the list.
         progressBar.bringToFront();
-        // Mode 0 is Context.MODE_PRIVATE.
         preferences = getApplication().getSharedPreferences("Jiyyoapp", Context.MODE_PRIVATE);
         // Each read falls back to the field's current value, so a missing key leaves these strings
         // at "".

@@ -20,7 +20,6 @@ class WeekDaysClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE and 8 is View.GONE.
         this.selectedLayout.setVisibility(View.VISIBLE);
         this.unselectedLayout.setVisibility(View.GONE);
         // Cleared before the message is built, so the second comma field is always empty, as in

@@ -614,7 +614,7 @@ public class EditOpdPatientFragment extends BaseLocationFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-        // resultCode 0 is Activity.RESULT_CANCELED, so a cancelled 1001 request just hides the
+        // A cancelled 1001 request just hides the
         // progress.
         if (requestCode == 1001) {
 

@@ -376,7 +376,7 @@ public class EditReferPatientFragment extends BaseLocationFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 0 is Activity.RESULT_CANCELED. Only then is the progress hidden.
+        // Only a cancelled result hides the progress.
         if (resultCode == Activity.RESULT_CANCELED) {
             mProgress.setVisibility(View.GONE);
         }

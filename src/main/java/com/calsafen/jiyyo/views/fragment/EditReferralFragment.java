@@ -167,7 +167,7 @@ public class EditReferralFragment extends BaseLocationFragment {
     }
 
     /**
-     * Result code 0 is Activity.RESULT_CANCELED. Only a cancelled result hides the progress view;
+     * Only a cancelled result hides the progress view;
      * other results are ignored here.
      */
     @Override

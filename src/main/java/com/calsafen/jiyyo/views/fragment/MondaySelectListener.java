@@ -18,7 +18,7 @@ class MondaySelectListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    // 8 is GONE and 0 is VISIBLE, so only one of the pair shows.
+    // Only one of the pair shows.
     uncheckedLayout.setVisibility(View.GONE);
     checkedLayout.setVisibility(View.VISIBLE);
     MyPatientsFragment patientsFragment = this.fragment;

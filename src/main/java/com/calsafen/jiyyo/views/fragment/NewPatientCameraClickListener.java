@@ -23,7 +23,7 @@ class NewPatientCameraClickListener implements View.OnClickListener {
             // Below API 23 permissions are granted at install, so the bundled CameraActivity is
             // started without a check.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                // 0 is PERMISSION_GRANTED. Without it this click only asks for the permission and
+                // Without the permission this click only asks for it and
                 // does not start a capture.
                 if (this.fragment.getActivity().checkSelfPermission("android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                     // The permission request and both capture paths share request code 1888.

@@ -24,7 +24,6 @@ class NotificationSearchToggleListener implements View.OnClickListener {
             if (owner.inputMethodManager == null) {
                 owner.inputMethodManager = ((InputMethodManager) owner.getActivity().getSystemService(Context.INPUT_METHOD_SERVICE));
             }
-            // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
             owner.inputMethodManager.showSoftInput(owner.searchField, InputMethodManager.SHOW_IMPLICIT);
         } else {
             owner.expanded = false;

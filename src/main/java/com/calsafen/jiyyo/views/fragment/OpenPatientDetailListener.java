@@ -33,7 +33,7 @@ class OpenPatientDetailListener implements View.OnClickListener
         adapter.fragment.selectedPatientName = patientName;
         Log.e("patientName", adapter.fragment.selectedPatientName);
 
-        // Mode 0 is Context.MODE_PRIVATE. commit() writes synchronously, so the values are stored
+        // commit() writes synchronously, so the values are stored
         // before the detail activity starts.
         adapter.fragment.sharedPreferences = adapter.fragment.getActivity().getSharedPreferences("Jiyyoapp", Context.MODE_PRIVATE);
 

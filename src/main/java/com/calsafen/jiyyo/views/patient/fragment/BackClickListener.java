@@ -10,7 +10,7 @@ import com.calsafen.jiyyo.views.patient.EditPatientActivity;
 import com.calsafen.jiyyo.views.patient.PatientHomeActivity;
 
 /**
- * Dialog button that leaves the edit screen. -1 is RESULT_OK.
+ * Dialog button that leaves the edit screen.
  */
 class BackClickListener implements DialogInterface.OnClickListener {
     final EditOpdPatientFragment fragment;

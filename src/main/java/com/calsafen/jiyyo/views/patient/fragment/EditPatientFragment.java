@@ -349,7 +349,7 @@ public class EditPatientFragment extends BaseLocationFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-        // A result of 0, which is RESULT_CANCELED, hides the progress view. Other results leave it
+        // A cancelled result hides the progress view. Other results leave it
         // as it is.
         if (resultCode == Activity.RESULT_CANCELED) {
             mProgress.setVisibility(View.GONE);
