@@ -47,7 +47,8 @@ public class LaunchApp {
             AppEvents.callbacksOnMainThread();
             Context ctx = ApplicationProvider.getApplicationContext();
             AppInitializer.getInstance(ctx).initializeComponent(WorkManagerInitializer.class);
-            PlayStore.install(System.getProperty("jiyyo.install.referrer", "utm_source=google-play&utm_medium=organic"));
+            String referrer = System.getProperty("jiyyo.install.referrer", "");
+            PlayStore.install(referrer.isEmpty() ? PlayStore.ORGANIC : referrer);
             String screen = System.getProperty("launch.activity", "");
             Intent intent = screen.isEmpty() ? ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())
                     : new Intent().setClassName(ctx, screen);

@@ -19,6 +19,9 @@ import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
  * which the Play Install Referrer library binds to, answering the given referrer as the store does for this install.
  */
 public class PlayStore {
+    /** What the store answers for an install that came from no campaign. */
+    public static final String ORGANIC = "utm_source=google-play&utm_medium=organic";
+
     public static void install(String referrer) {
         Application context = ApplicationProvider.getApplicationContext();
         PackageInfo store = new PackageInfo();

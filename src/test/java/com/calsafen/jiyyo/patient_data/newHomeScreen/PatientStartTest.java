@@ -47,7 +47,7 @@ public class PatientStartTest {
 
     @Test
     public void newPatientGrantsPermissionsAndReachesHome() throws Exception {
-        PlayStore.install("utm_source=google-play&utm_medium=organic");
+        PlayStore.install(PlayStore.ORGANIC);
         Activity splash = Robolectric.buildActivity(PatientSplashScreenActivity.class).setup().get();
         Intent next = started(splash);
         assertEquals(OneTimePermissionsActivity.class.getName(), next.getComponent().getClassName());
