@@ -153,10 +153,17 @@ public class JiyyoBrainReportActivity extends AppCompatActivity {
                     }catch(Exception e){
                         likelyCausesTextView.setText("No less likely causes found");
                     }
-                    // These two have no fallback. A null or empty list ends the block here,
-                    // skipping the extra info and leaving the dialog up.
-                    possibleDiagnosisTextView.setText(getJoinedString(response.getData().getPossibleDiagnosis()));
-                    doctorsSuggestedList.setText(getJoinedString(response.getData().getSpecialists()));
+                    // These two also show fallback text for a null or empty list.
+                    try{
+                        possibleDiagnosisTextView.setText(getJoinedString(response.getData().getPossibleDiagnosis()));
+                    }catch(Exception e){
+                        possibleDiagnosisTextView.setText("No possible diagnosis found");
+                    }
+                    try{
+                        doctorsSuggestedList.setText(getJoinedString(response.getData().getSpecialists()));
+                    }catch(Exception e){
+                        doctorsSuggestedList.setText("No specialists found");
+                    }
                     // Only the first disease entry is shown. An empty or missing list leaves the
                     // extra text unchanged.
                     try {
