@@ -43,8 +43,8 @@ public class SymptomSearchAdapter extends BaseAdapter implements Filterable {
     }
 
     /**
-     * Returns the count from the last non-empty filter run, not the list size, so the two can
-     * differ (see getView).
+     * Returns the count published with the shown list by the last filter run, or 0 after a pick
+     * (see getView).
      */
     @Override
     public int getCount() {
@@ -93,8 +93,8 @@ public class SymptomSearchAdapter extends BaseAdapter implements Filterable {
                 metxt.setText(accumulated_string);
                 metxt.setSelection(metxt.getText().length());
                 mDisplayedSymptoms.clear();
-                notifyDataSetChanged();
                 results_count = 0;
+                notifyDataSetChanged();
             }
         });
 
@@ -104,8 +104,8 @@ public class SymptomSearchAdapter extends BaseAdapter implements Filterable {
         //get Product for selected view
         if (mDisplayedSymptoms != null)
         {
-            // getCount can exceed the list size, because an empty query empties the list without
-            // resetting results_count. Such a row keeps whatever text it had.
+            // getCount is published together with this list and reset with it on a pick, so the
+            // position is always within it.
             if (position <= mDisplayedSymptoms.size()-1) {
                 searchableSymptom product = mDisplayedSymptoms.get(position);
                 searchedRow.setText(product.symptomName);
@@ -118,18 +118,18 @@ public class SymptomSearchAdapter extends BaseAdapter implements Filterable {
     public Filter getFilter() {
         return new Filter() {
             @Override
-            protected void publishResults(CharSequence constraint, FilterResults results) {
+            protected void publishResults(CharSequence constraint, final FilterResults results) {
                 /*inform that adapter has changed when something new added to json object and filter called from watcher*/
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
+                        // The published list is a new list, so clearing it on a pick leaves
+                        // mOriginalSymptoms intact.
+                        mDisplayedSymptoms = (ArrayList<searchableSymptom>) results.values;
+                        results_count = results.count;
                         notifyDataSetChanged();
                     }
                 });
-
-                // This assignment runs before the posted notifyDataSetChanged, because the post
-                // defers that call to a later pass of the main loop.
-                mDisplayedSymptoms = (ArrayList<searchableSymptom>) results.values;
 
             }
 
@@ -146,10 +146,10 @@ public class SymptomSearchAdapter extends BaseAdapter implements Filterable {
 
                 // On back press with text ending in ';', the last pick is dropped. Example:
                 // "Fever; Cough; " is cut by 2 to "Fever; Cough"; the last ';' is at 5, so it
-                // becomes "Fever; ". accumulated_string must be at least 2 characters long here.
+                // becomes "Fever; ". The cut applies only when accumulated_string has at least 2 characters.
                 if (backpressed) {
                     if (constraint.length() > 0) {
-                        if (constraint.charAt(constraint.length() - 1) == ';') {
+                        if (constraint.charAt(constraint.length() - 1) == ';' && accumulated_string.length() >= 2) {
                             accumulated_string = accumulated_string.substring(0,accumulated_string.length()-2);
                             int index = accumulated_string.lastIndexOf(';');
                             if (index == -1)
@@ -160,8 +160,14 @@ public class SymptomSearchAdapter extends BaseAdapter implements Filterable {
                             {
                                 accumulated_string = accumulated_string.substring(0,index+2);
                             }
-                            metxt.setText(accumulated_string);
-                            metxt.setSelection(metxt.getText().length());
+                            final String restored = accumulated_string;
+                            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    metxt.setText(restored);
+                                    metxt.setSelection(metxt.getText().length());
+                                }
+                            });
                         }
                         // The flag is cleared only for non-empty text, so it stays set across
                         // empty queries.
@@ -187,14 +193,7 @@ public class SymptomSearchAdapter extends BaseAdapter implements Filterable {
                         }
                     }
                     results.count = filterdProducts.size();
-                    // Set only for non-empty queries.
-                    results_count = results.count;
                     results.values = filterdProducts;
-
-
-                    // After a non-empty search the displayed list is a new list, so clearing it on
-                    // a pick leaves mOriginalSymptoms intact.
-                    mDisplayedSymptoms = filterdProducts;
 
                 } else {
                     results.count = 0;

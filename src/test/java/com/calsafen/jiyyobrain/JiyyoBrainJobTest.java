@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -98,6 +99,33 @@ public class JiyyoBrainJobTest {
         app.waitFor(() -> app.events.stream().anyMatch(e -> e.getStatus() == 37335) ? true : null);
         assertNull("no assessment started", app.events.stream().filter(e -> e.getStatus() == 373277).findFirst().orElse(null));
         assertTrue(popup.isShowing());
+    }
+
+    @Test
+    public void clearedSearchLeavesNoStaleSuggestionAndAPickStillAppends() throws Exception {
+        signUp("brain4", "9810000805");
+        JiyyoBrainActivityN chat = open(JiyyoBrainActivityN.class, chatIntent());
+        JiyyoBrainFragment fragment = chat.messagesFragment;
+        ((EditText) fragment.startAssessmentPopupo.findViewById(R.id.assessmentAge)).setText("34");
+        fragment.startAssessmentPopupo.findViewById(R.id.startAssessmentButton).performClick();
+        assertNotNull(app.await(373277));
+        type(fragment, "Fever");
+        EditText text = fragment.getView().findViewById(R.id.messageEditText);
+        ListView suggestions = fragment.getView().findViewById(R.id.lvSearchedSymptoms);
+        assertNotNull("Cough is suggested", app.waitFor(() -> {
+            if (suggestions.getAdapter().getCount() == 1) return true;
+            text.setText("co");
+            return null;
+        }));
+
+        text.setText("");
+        assertTrue("the cleared search leaves no row to tap", app.until(() -> suggestions.getAdapter().getCount() == 0));
+
+        text.setText("co");
+        assertTrue(app.until(() -> suggestions.getAdapter().getCount() == 1));
+        AppEvents.lay(suggestions);
+        suggestions.getChildAt(0).findViewById(R.id.symptomRowContainer).performClick();
+        assertEquals("Cough; ", text.getText().toString());
     }
 
     private ServerData.Account signUp(String who, String phone) throws Exception {
