@@ -46,6 +46,7 @@ internal class MappedFlowCollector(
         val points = faceData?.facePoints?.let {
             flow.manager.toPoints(it)
         }
+        var result: FaceData? = null
         // The mesh is drawn either way; only an active processing run also feeds the frame to
         // handleProcessedFace.
         if (!flow.manager.isProcessing() && faceData != null) {
@@ -64,13 +65,13 @@ internal class MappedFlowCollector(
                     originalCameraImage = image
                 )
             }
-            flow.manager.handleProcessedFace(
+            result = flow.manager.handleProcessedFace(
                 image,
                 faceData.timestamp,
                 faceData.facePoints
             )
         }
-        // One null per frame, whatever the outcome.
-        downstream.emit(null)
+        // One value per frame: the handled face data, or null when nothing was handled.
+        downstream.emit(result)
     }
 }
