@@ -121,10 +121,12 @@ abstract class RppgCameraManagerBase(
             val orgImg = Mat()
             // This drops alpha, so the buffer holds three bytes per pixel.
             Imgproc.cvtColor(temp, orgImg, Imgproc.COLOR_RGBA2RGB, 3)
+            temp.release()
 
             // A 640x480 frame needs 3 * 640 * 480 = 921600 bytes, copied row by row.
             val buffer = ByteArray(orgImg.channels() * orgImg.cols() * orgImg.rows())
             orgImg.get(0, 0, buffer)
+            orgImg.release()
             FaceData(
                 originalImage.width,
                 originalImage.height,
