@@ -31,6 +31,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 
 import java.io.IOException;
 import java.util.List;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -58,8 +59,8 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.ViewHo
     private List<NewsFeedModel> dataList;
     private Context context;
     /**
-     * This holds the date of the most recently bound item. onBindViewHolder reads and overwrites
-     * it on every bind, and because it is public, callers can change it between binds.
+     * This holds the date most recently reported by onBindViewHolder. It is overwritten whenever a
+     * bound item starts a new date, and because it is public, callers can change it between binds.
      */
     public String runningDate = "";
     private boolean isDateVisible = false;
@@ -137,10 +138,9 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.ViewHo
         String time = item.messageTime;
         holder.news_feed_message_time.setText(time);
         Log.d("RUNNING DATE",""+runningDate);
-        // The header shows only when this item's date differs from the item bound just before it,
-        // not the item above it in the list. So the result depends on bind order: scrolling back
-        // up compares against whatever was bound last.
-        if(!runningDate.equals(date)){
+        // The header shows only when this item's date differs from the item above it in the list,
+        // so the result does not depend on bind order.
+        if(position == 0 || !Objects.equals(dataList.get(position - 1).messageDate, date)){
             runningDate = date;
             isDateVisible = true;
             holder.messageListItemDateText.setText(runningDate);
@@ -235,6 +235,7 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.ViewHo
                 holder.videoView.setVideoURI(Uri.parse(item.mediaUrl));
                 holder.videoView.requestFocus();
                 holder.videoView.start();
+                holder.news_feed_message_ll.setOnClickListener(null);
                 holder.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                     @Override
                     public void onPrepared(MediaPlayer mediaPlayer) {
@@ -308,6 +309,13 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.ViewHo
                 break;
 
             case "YT":
+                holder.imageView.setVisibility(View.GONE);
+                holder.videoView.setVisibility(View.GONE);
+                holder.gifImageView.setVisibility(View.GONE);
+                holder.videoView_frameLayout.setVisibility(View.GONE);
+                holder.videoView_progressBar.setVisibility(View.GONE);
+                holder.videoView_expand_hint.setVisibility(View.GONE);
+                holder.videoView_mute_icon_bottom_right.setVisibility(View.GONE);
                 holder.urlContent.setVisibility(View.GONE);
                 holder.news_feed_youTube_button.setVisibility(View.VISIBLE);
                 holder.message_youtube_player_view.setVisibility(View.VISIBLE);
@@ -318,22 +326,30 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.ViewHo
                 if (matcher.find()) {
                     finalVideoId = matcher.group(1);
                 }else{
-                    // When the URL does not match, an empty id is what reaches loadVideo in
-                    // onReady.
+                    // When the URL does not match, an empty id is what reaches loadVideo.
                     finalVideoId = "";
                 }
                 Log.d("FINAL VIDEO ID",""+finalVideoId);
-                // A new listener is added on each bind. onReady loads the id captured above, muted
-                // and looping, starting at 0 seconds.
-                holder.message_youtube_player_view.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
-                    @Override
-                    public void onReady(YouTubePlayer youTubePlayer) {
-                        youTubePlayer.loadVideo(finalVideoId,0f);
-                        youTubePlayer.mute();
-                        youTubePlayer.play();
-                        youTubePlayer.setLoop(true);
-                    }
-                });
+                // The listener is added once per holder. onReady loads the id of the item bound
+                // last, muted and looping, starting at 0 seconds; later binds load into the ready
+                // player directly.
+                holder.youTubeVideoId = finalVideoId;
+                if (holder.youTubePlayer != null) {
+                    holder.youTubePlayer.loadVideo(finalVideoId,0f);
+                    holder.youTubePlayer.mute();
+                } else if (!holder.youTubeListenerAdded) {
+                    holder.youTubeListenerAdded = true;
+                    holder.message_youtube_player_view.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
+                        @Override
+                        public void onReady(YouTubePlayer youTubePlayer) {
+                            holder.youTubePlayer = youTubePlayer;
+                            youTubePlayer.loadVideo(holder.youTubeVideoId,0f);
+                            youTubePlayer.mute();
+                            youTubePlayer.play();
+                            youTubePlayer.setLoop(true);
+                        }
+                    });
+                }
 
                 // This opens the original URL in whatever app handles ACTION_VIEW for it, while
                 // tapping the row opens the in-app viewer.
@@ -370,6 +386,7 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.ViewHo
                 holder.urlContent.setVisibility(View.VISIBLE);
 
                 holder.urlDescription.setText(item.mediaUrl);
+                holder.urlContent.setTag(item);
                 // The placeholder is set before the fetch starts, so a recycled holder shows it
                 // instead of the previous link's image while loading.
                 Bitmap img = BitmapFactory.decodeResource(context.getResources(),R.drawable.no_image_white_rect);
@@ -388,7 +405,7 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.ViewHo
                             String description = article.getMetaDescription();
                             ((Activity) context).runOnUiThread(new Runnable() {
                                 public void run() {
-                                    if(!description.equals("")) {
+                                    if(holder.urlContent.getTag() == item && !description.equals("")) {
                                         holder.urlDescription.setText(description);
                                     }
                                 }
@@ -398,7 +415,9 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.ViewHo
                                 Bitmap photo = GooseDownloader.getPhoto(article.getTopImage().getImageSrc(), true);
                                 ((Activity) context).runOnUiThread(new Runnable() {
                                     public void run() {
-                                        holder.urlImage.setImageBitmap(photo);
+                                        if (holder.urlContent.getTag() == item) {
+                                            holder.urlImage.setImageBitmap(photo);
+                                        }
                                     }
                                 });
                             }
@@ -529,6 +548,9 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.ViewHo
         ProgressBar videoView_progressBar;
         FrameLayout videoView_frameLayout;
         YouTubePlayerView message_youtube_player_view;
+        YouTubePlayer youTubePlayer;
+        String youTubeVideoId;
+        boolean youTubeListenerAdded;
 
 
         public ViewHolder(View itemView) {

@@ -44,6 +44,22 @@ public class NewsFeedJobTest {
     }
 
     @Test
+    public void dateHeaderStaysOnTheFirstMessageWhenTheListRebinds() throws Exception {
+        Preferences.putString(app.context, "USERID", "hp-news-4");
+        Preferences.putString(app.context, "user_pic_url", StubServer.shared().baseUrl() + "pic.png");
+        StubServer.shared().data().postNewsFeed("hp-news-4", "Clinic closed on Friday");
+        StubServer.shared().data().postNewsFeed("hp-news-4", "Clinic open on Saturday");
+
+        NewsFeedActivity screen = Robolectric.buildActivity(NewsFeedActivity.class).setup().get();
+        RecyclerView list = app.filledList("the feed was never shown", () -> screen.findViewById(R.id.news_feed_list_all_messages));
+        list.getAdapter().notifyDataSetChanged();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.messageListItemDateLL).getVisibility());
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.messageListItemDateLL).getVisibility());
+    }
+
+    @Test
     public void videoMessageShowsThePlayerAndOpensTheVideo() throws Exception {
         Preferences.putString(app.context, "USERID", "hp-news-3");
         Preferences.putString(app.context, "user_pic_url", StubServer.shared().baseUrl() + "pic.png");
