@@ -262,6 +262,15 @@ public class NewsFeedAllMessages extends Fragment {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        final Activity failedActivity = getActivity();
+                        if (failedActivity != null && isAdded()) {
+                            failedActivity.runOnUiThread(new Runnable() {
+                                public void run() {
+                                    all_messages_progressBar.setVisibility(View.GONE);
+                                    Toast.makeText(failedActivity, "Something went wrong", Toast.LENGTH_SHORT).show();
+                                }
+                            });
+                        }
                     }
                 }
             };
