@@ -65,10 +65,12 @@ public class QuestionnaireAdapter extends RecyclerView.Adapter<QuestionnaireAdap
         holder.orangeDotButton.setVisibility(View.GONE);
         holder.linearLayout.setVisibility(View.GONE);
 
-        // The shared dialog field is replaced on every bind. showProgress and hideProgress act on
-        // whichever instance was created last, so they must run after at least one bind.
-        progressDialog = new ProgressDialog(context);
-        progressDialog.setCancelable(false);
+        // The shared dialog field is created on the first bind. showProgress and hideProgress act on
+        // that single instance, so they must run after at least one bind.
+        if (progressDialog == null) {
+            progressDialog = new ProgressDialog(context);
+            progressDialog.setCancelable(false);
+        }
 
         holder.questionnaireLinear.setOnClickListener(new PrepareQuestionnaireListener(this, questionnaire));
 
