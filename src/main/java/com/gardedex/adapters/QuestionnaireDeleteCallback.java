@@ -27,7 +27,9 @@ class QuestionnaireDeleteCallback implements Callback<BasicResponse> {
     public void onResponse(Call<BasicResponse> call, Response<BasicResponse> response) {
         // Dismissed first so the progress dialog closes on both the success and the error branch.
         adapter.hideProgress();
-        if (response.body().getSuccess()) {
+        if (response.body() == null) {
+            Toast.makeText(adapter.context, "Something went wrong", Toast.LENGTH_SHORT).show();
+        } else if (response.body().getSuccess()) {
             adapter.questionnaires.remove(position);
             adapter.notifyItemRemoved(position);
             // Rows from the removed position onward are rebound, so their click listeners pick up
