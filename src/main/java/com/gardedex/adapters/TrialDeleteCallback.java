@@ -26,7 +26,9 @@ class TrialDeleteCallback implements Callback<BasicResponse> {
     public void onResponse(Call<BasicResponse> call, Response<BasicResponse> response) {
         // Runs before the branch so the progress dialog never stays up.
         adapter.hideProgress();
-        if (response.body().getSuccess()) {
+        if (response.body() == null) {
+            Toast.makeText(adapter.context, "Something went wrong", Toast.LENGTH_SHORT).show();
+        } else if (response.body().getSuccess()) {
             adapter.clinicalTrials.remove(position);
             adapter.notifyItemRemoved(position);
             // Later rows rebind so their listeners capture their shifted positions.
