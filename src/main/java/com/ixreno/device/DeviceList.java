@@ -79,6 +79,7 @@ public class DeviceList {
          // Resets both count and capacity to 20, so every device is reported again afterwards.
          count=0;
         devices=new BleDevice[20];
+        last=null;
     }
 
 }

@@ -58,4 +58,27 @@ public class BleScannerTest {
         assertEquals(List.of("start", "00:11:22:33:44:01", "00:11:22:33:44:02", "finish"), events);
         assertTrue(le.getScanCallbacks().isEmpty());
     }
+
+    @Test
+    public void rescanReportsTheDeviceSeenLastAgain() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        List<String> events = new ArrayList<>();
+        BleScanner scanner = new BleScanner(app);
+        scanner.setListener(new ScanListener() {
+            public void onScanStart() { events.add("start"); }
+            public void onScanFinish() { events.add("finish"); }
+            public void onDeviceFound(BleDevice device) { events.add(device.getAddress()); }
+        });
+        ShadowBluetoothLeScanner le = shadowOf(adapter.getBluetoothLeScanner());
+        BluetoothDevice one = adapter.getRemoteDevice("00:11:22:33:44:01");
+        for (int scan = 0; scan < 2; scan++) {
+            assertTrue(scanner.startScan(5000));
+            le.getScanCallbacks().iterator().next().onScanResult(0, new ScanResult(one, null, -60, 0));
+            assertTrue(scanner.stopScan());
+        }
+        assertEquals(List.of("start", "00:11:22:33:44:01", "finish", "start", "00:11:22:33:44:01", "finish"), events);
+    }
 }
