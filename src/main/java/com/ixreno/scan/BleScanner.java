@@ -36,7 +36,7 @@ public class BleScanner implements ScanControl, BleDeviceListener {
         BluetoothManager manager=(BluetoothManager)context.getSystemService(Context.BLUETOOTH_SERVICE);
         adapter=manager.getAdapter();
 
-        // The scanner is fetched once here and reused for every later start and stop.
+        // The scanner is fetched here and again before every later start and stop.
         leScanner=adapter.getBluetoothLeScanner();
 
         deviceList.setListener(this);
@@ -54,6 +54,7 @@ public class BleScanner implements ScanControl, BleDeviceListener {
         // posted.
         if(adapter.isEnabled()){
 
+            leScanner=adapter.getBluetoothLeScanner();
             leScanner.startScan(scanCallback);
 
 
@@ -92,6 +93,7 @@ public class BleScanner implements ScanControl, BleDeviceListener {
         // nothing.
         state= ScanState.SCAN_STOPPED;
 
+        leScanner=adapter.getBluetoothLeScanner();
         leScanner.stopScan(scanCallback);
 
         if(listener!=null) {

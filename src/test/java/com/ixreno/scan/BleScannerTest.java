@@ -32,6 +32,20 @@ import java.util.concurrent.TimeUnit;
 public class BleScannerTest {
 
     @Test
+    public void scannerMadeWithBluetoothOffScansOnceItIsOn() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setBleScanAlwaysAvailable(false);
+        shadowOf(adapter).setEnabled(false);
+        BleScanner scanner = new BleScanner(app);
+        shadowOf(adapter).setEnabled(true);
+        assertTrue(scanner.startScan(5000));
+        assertEquals(1, shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().size());
+        assertTrue(scanner.stopScan());
+    }
+
+    @Test
     public void scanReportsEachDeviceOnceAndStopsOnTime() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
