@@ -54,5 +54,6 @@ public class DeviceArray {
     public void reset() {
         size = 0;
         devices = new Device[20];
+        lastDeviceChecked = null;
     }
 }
