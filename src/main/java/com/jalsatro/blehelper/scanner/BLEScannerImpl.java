@@ -31,6 +31,7 @@ public class BLEScannerImpl implements IBLEScannerImpl, UniqueDeviceFound {
         }
     };
     private ScanState scanState = ScanState.READY;
+    private Handler handler = null;
 
     public BLEScannerImpl(Context context) {
         mBluetoothAdapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
@@ -49,7 +50,8 @@ public class BLEScannerImpl implements IBLEScannerImpl, UniqueDeviceFound {
                 scanState = ScanState.SCAN_STARTED;
             }
             // Stop the scan automatically once the timeout has elapsed
-            Handler handler = new Handler();
+            if (handler != null) handler.removeCallbacksAndMessages(null);
+            handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -71,6 +73,7 @@ public class BLEScannerImpl implements IBLEScannerImpl, UniqueDeviceFound {
         if (!mBluetoothAdapter.isEnabled()) {
             return false;
         }
+        if (handler != null) handler.removeCallbacksAndMessages(null);
         // Set before stopping so a pending timeout does not stop the scan a second time.
         scanState = ScanState.SCAN_STOPPED;
         mBluetoothLeScanner.stopScan(scanCallback);
