@@ -30,7 +30,7 @@ public class AudioRecorder implements AudioRecorderInterface {
     private AudioRecordThread recordingThread = null;
     private static final int READ_FAIL = -1;
     private boolean isRecording = false;
-    private boolean isPaused = false;
+    private volatile boolean isPaused = false;
     private volatile AudioRecord audioRecord;
     private int bufferSize = AudioRecord.getMinBufferSize(SAMPLE_RATE, CHANNEL_CONFIG, AUDIO_FORMAT)*3;
     /**
@@ -68,7 +68,7 @@ public class AudioRecorder implements AudioRecorderInterface {
         Log.i(TAG, "Buffer size is "+bufferSize);
         audioRecord = new AudioRecord(AUDIO_SOURCE, SAMPLE_RATE, CHANNEL_CONFIG, AUDIO_FORMAT, bufferSize);
         Log.i(TAG, String.format("Buffer size is %s", bufferSize));
-        // The preferred device is set on this instance only; the recording thread reads from its
+        // The preferred device is set on this instance and copied to each recording thread's
         // own AudioRecord.
         AudioDeviceInfo audioDeviceInfo = getAudioDevice(context);
         if (audioDeviceInfo!=null)
@@ -82,7 +82,9 @@ public class AudioRecorder implements AudioRecorderInterface {
             recordingThread = new AudioRecordThread();
         } else {
             stopRecording();
+            recordingThread = new AudioRecordThread();
         }
+        isPaused = false;
         recordingThread.start();
     }
 
@@ -98,6 +100,7 @@ public class AudioRecorder implements AudioRecorderInterface {
             }
         }
         if (this.recordingThread != null) {
+            this.recordingThread.keepRecording = false;
             // Waits for the thread to end, retrying after every interrupt with a 10 ms sleep; the
             // interrupt is consumed and not passed on.
             do {
@@ -133,7 +136,7 @@ public class AudioRecorder implements AudioRecorderInterface {
      * Recording thread that owns a separate AudioRecord created with the minimum buffer size.
      */
     private class AudioRecordThread extends Thread {
-        private boolean keepRecording = false;
+        private volatile boolean keepRecording = true;
         private AudioRecord audioRecorder;
 
         AudioRecordThread() {
@@ -142,18 +145,23 @@ public class AudioRecorder implements AudioRecorderInterface {
                     CHANNEL_CONFIG,
                     AUDIO_FORMAT,
                     BUFFER_SIZE);
+            audioRecorder.setPreferredDevice(audioRecord.getPreferredDevice());
         }
 
         @Override
         public void run() {
-            this.keepRecording = true;
             this.audioRecorder.startRecording();
             while (this.keepRecording) {
                 audioRecorder.read(audioDataBuffer, 0, audioDataBuffer.length);
+                if (isPaused) {
+                    continue;
+                }
                 for (AudioRecorderInterface.OnSampleReceivedListener onSampleReceivedListener : onSampleReceivedListeners) {
                     onSampleReceivedListener.onSampleReceived(audioDataBuffer);
                 }
             }
+            this.audioRecorder.stop();
+            this.audioRecorder.release();
         }
     }
 }
