@@ -106,9 +106,11 @@ public class PlayBack {
 
 
         private static AudioTrack getNewAudioTrack() {
-            // 40 bytes holds 20 mono 16-bit samples, which is 2.5 ms at 8 kHz.
+            // The buffer is the platform minimum for mono 16-bit samples at 8 kHz.
+            int bufferSize = AudioTrack.getMinBufferSize(RECORDER_SAMPLERATE, AudioFormat.CHANNEL_OUT_MONO,
+                    AudioFormat.ENCODING_PCM_16BIT);
             return new AudioTrack(AudioManager.STREAM_MUSIC, RECORDER_SAMPLERATE, AudioFormat.CHANNEL_OUT_MONO
-                    , AudioFormat.ENCODING_PCM_16BIT, 40, AudioTrack.MODE_STREAM);
+                    , AudioFormat.ENCODING_PCM_16BIT, bufferSize, AudioTrack.MODE_STREAM);
         }
     }
 }
