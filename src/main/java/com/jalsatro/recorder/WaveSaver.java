@@ -24,8 +24,8 @@ public class WaveSaver {
         long FORMAT_CODE = 16;
         long TYPE_OF_FORMAT = 1;
         long SAMPLING_RATE = RECORDER_SAMPLERATE;
-        long AVG_BYTE_RATE = SAMPLING_RATE * RECORDER_BPP;
-        long BLOCK_ALIGN = 4;
+        long AVG_BYTE_RATE = SAMPLING_RATE * CHANNELS * RECORDER_BPP / 8;
+        long BLOCK_ALIGN = CHANNELS * RECORDER_BPP / 8;
         long BITS_PER_SAMPLE = RECORDER_BPP;
         long BYTES_IN_DATA = audioLen;
         byte[] header = new byte[44];
@@ -88,8 +88,8 @@ public class WaveSaver {
         long FORMAT_CODE = 16;
         long TYPE_OF_FORMAT = 1;
         long SAMPLING_RATE = RECORDER_SAMPLERATE;
-        long AVG_BYTE_RATE = 8016;
-        long BLOCK_ALIGN = 4;
+        long AVG_BYTE_RATE = SAMPLING_RATE * CHANNELS * RECORDER_BPP / 8;
+        long BLOCK_ALIGN = CHANNELS * RECORDER_BPP / 8;
         long BITS_PER_SAMPLE = RECORDER_BPP;//16
         long BYTES_IN_DATA = audioLen;
         byte[] header = new byte[44];
@@ -158,6 +158,7 @@ public class WaveSaver {
             this.outputStream = new FileOutputStream(fileName);
         } catch (FileNotFoundException e) {
             Log.e(TAG, "File path invalid");
+            throw e;
         }
         writeHeader((long) (samples.length * 2));
         this.outputStream.write(shortToByte(samples));
@@ -172,6 +173,7 @@ public class WaveSaver {
             this.outputStream = new FileOutputStream(fileName);
         } catch (FileNotFoundException e) {
             Log.e(TAG, "File path invalid");
+            throw e;
         }
         writeHeader((long) samples.length);
         this.outputStream.write(samples);

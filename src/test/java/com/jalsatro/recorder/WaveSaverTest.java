@@ -37,4 +37,16 @@ public class WaveSaverTest {
         assertEquals("the data chunk holds every sample", 2 * samples.length, wav.getInt(40));
         assertEquals(samples[20], wav.getShort(44 + 2 * 20));
     }
+
+    @Test
+    public void headerGivesTheByteRateAndBlockAlignOfMono16Bit8kHz() throws Exception {
+        File file = folder.newFile("short.wav");
+        new WaveSaver().saveFile(new short[]{1, -1, 2, -2}, file.getPath());
+        ByteBuffer wav = ByteBuffer.wrap(Files.readAllBytes(file.toPath())).order(ByteOrder.LITTLE_ENDIAN);
+        assertEquals("PCM", 1, wav.getShort(20));
+        assertEquals("mono", 1, wav.getShort(22));
+        assertEquals("byte rate", 16000, wav.getInt(28));
+        assertEquals("block align", 2, wav.getShort(32));
+        assertEquals("bits per sample", 16, wav.getShort(34));
+    }
 }
