@@ -174,7 +174,7 @@ public class MyLorvaLioActivity extends AppCompatActivity implements MyLorvaLioA
                                 String name = patientItems.getString("patientName");
                                 // contactNumbers is optional: when absent the number is an empty
                                 // string, and when present only the first entry's number is used.
-                                String phoneNumber = patientItems.optJSONArray("contactNumbers") != null ? patientItems.optJSONArray("contactNumbers").optJSONObject(0).getString("number") : "";
+                                String phoneNumber = patientItems.optJSONArray("contactNumbers") != null && patientItems.optJSONArray("contactNumbers").optJSONObject(0) != null ? patientItems.optJSONArray("contactNumbers").optJSONObject(0).getString("number") : "";
                                 String gender = patientItems.getJSONObject("personalDetail").getString("gender");
                                 String date = patientItems.getString("created");
                                 String uuid = patientItems.getString("userId");
