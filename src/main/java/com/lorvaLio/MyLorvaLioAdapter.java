@@ -47,8 +47,8 @@ public class MyLorvaLioAdapter extends ArrayAdapter<MyLorvaLioModel> {
     private ImageView myLorvaLioPatientPic;
     private OnItemDeletedListener onItemDeletedListener;
     /**
-     * patientId and myId are overwritten on every getView call and read only when the removal
-     * thread runs.
+     * patientId and myId are overwritten on every getView call and read only when
+     * callRemovePatientAPI is called.
      */
     private String patientId;
     private String myId;
@@ -143,10 +143,12 @@ public class MyLorvaLioAdapter extends ArrayAdapter<MyLorvaLioModel> {
 
 
     /**
-     * Sends whatever patientId and myId hold when the thread runs, so patientId must be set for
-     * the chosen row before calling.
+     * Sends whatever patientId and myId hold when this method is called, so patientId must be set
+     * for the chosen row before calling.
      */
     public void callRemovePatientAPI(){
+        final String patientId = this.patientId;
+        final String myId = this.myId;
         Thread thread = new Thread() {
             public void run(){
                 final JSONObject user_object = new JSONObject();
