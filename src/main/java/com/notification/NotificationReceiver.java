@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -36,9 +37,11 @@ public class NotificationReceiver extends BroadcastReceiver
 		mDialog.setCancelable(true);
 		mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		mDialog.setContentView(R.layout.dialog_notification);
-		// The system-alert window type lets the dialog appear from a non-Activity context; Android
-		// requires the overlay permission for it.
-		mDialog.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
+		// The system-alert window type (application-overlay on Android 8.0 and newer) lets the dialog
+		// appear from a non-Activity context; Android requires the overlay permission for it.
+		mDialog.getWindow().setType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+				? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+				: WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
 
 		TextView tvMessage = (TextView)mDialog.findViewById(R.id.tv_message);
 		TextView tvOpen = (TextView)mDialog.findViewById(R.id.tv_open);
