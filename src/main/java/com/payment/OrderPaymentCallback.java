@@ -98,6 +98,8 @@ class OrderPaymentCallback extends BaseCallback<ApiResponse> {
                     AppUtils.reportError(r, context, null);
                 }
             }
+        } else {
+            EventBus.getDefault().post(new Event(-1, response.message()));
         }
     }
 }
