@@ -33,7 +33,9 @@ class AddClinicalTrailSaveCallback implements Callback<BasicResponse> {
         activity.dismissDialog();
         // On success, shows the first server message and closes the screen. This expects
         // getMessage() to hold at least one entry.
-        if (response.body().getSuccess()) {
+        if (response.body() == null) {
+            Toast.makeText(activity, "Something went wrong", Toast.LENGTH_SHORT).show();
+        } else if (response.body().getSuccess()) {
             Toast.makeText(activity, response.body().getMessage().get(0), Toast.LENGTH_SHORT).show();
             activity.finish();
         } else {

@@ -20,6 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+
 /** A provider adds a clinical trial on AddClinicalTrail and finds it in the list on ClinicalTrials. */
 @RunWith(RobolectricTestRunner.class)
 public class ClinicalTrialsJobTest {
@@ -50,5 +54,15 @@ public class ClinicalTrialsJobTest {
         AppEvents.lay(recycler);
         TextView title = recycler.getChildAt(0).findViewById(butterknife.R.id.title);
         assertEquals("Clinical Trial : Statin trial", title.getText().toString());
+    }
+
+    @Test
+    public void trialSaveAnsweredWithAnHttpErrorKeepsTheFormOpen() throws Exception {
+        Intent add = new Intent(app.context, AddClinicalTrail.class).putExtra("doctorId", ServerData.newId());
+        AddClinicalTrail form = Robolectric.buildActivity(AddClinicalTrail.class, add).setup().get();
+        new AddClinicalTrailSaveCallback(form).onResponse(null,
+                Response.error(500, ResponseBody.create("{}", MediaType.get("application/json"))));
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+        assertTrue(!form.isFinishing());
     }
 }
