@@ -192,7 +192,7 @@ public class AddQuestion extends AppCompatActivity {
 
     /**
      * Same body as postQuestion plus a nested "categories" array. CategoryDialog calls it when
-     * type is null.
+     * type is not "edit".
      */
     public void postCategoricalQuestion(String name, String desc, String type, String addedByUserId,String questionnaireId,JSONArray categories){
         progressDialog.setMessage("Loading ...");
@@ -279,9 +279,9 @@ public class AddQuestion extends AppCompatActivity {
                         AppUtils.showMessage(AddQuestion.this,"Please Enter 2nd Category");
                     }
                     else {
-                        // A non-null type means "typestring" was supplied, so the existing
-                        // question is updated by id. A null type creates a new one.
-                        if (type != null) {
+                        // Only type "edit" updates the existing question by id. Any other type
+                        // creates a new one.
+                        if ("edit".equals(type)) {
                             // The list is cleared first so repeated saves don't pile up. It always
                             // holds exactly three entries, in field order.
                             categories.clear();
@@ -331,7 +331,7 @@ public class AddQuestion extends AppCompatActivity {
             secondCategoryInput =(EditText) findViewById(ViewIds.second_category_itemName);
             thirdCategoryInput =(EditText) findViewById(ViewIds.third_category_itemName);
 
-            // Fields are prefilled only on the update path, from the firstquestion, secondquestion
+            // Fields are prefilled whenever type is non-null, from the firstquestion, secondquestion
             // and thirdquestion extras.
             if(type != null) {
                 firstCategoryInput.setText(firstCategory);
