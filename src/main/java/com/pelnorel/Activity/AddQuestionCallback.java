@@ -26,7 +26,9 @@ class AddQuestionCallback implements Callback<BasicResponse> {
         addQuestion.dismissDialog();
         // Only a successful reply closes the screen. On error the server's error text is toasted
         // and the form stays open.
-        if (response.body().getSuccess()) {
+        if (response.body() == null) {
+            Toast.makeText(addQuestion, "Something went wrong", Toast.LENGTH_SHORT).show();
+        } else if (response.body().getSuccess()) {
             Toast.makeText(addQuestion, response.body().getMessage().get(0), Toast.LENGTH_SHORT).show();
             addQuestion.finish();
         } else {
