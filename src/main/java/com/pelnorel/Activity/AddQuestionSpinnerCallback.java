@@ -35,7 +35,7 @@ class AddQuestionSpinnerCallback implements Callback<QuestionTypesResponse> {
 
     @Override
     public void onResponse(Call<QuestionTypesResponse> call, Response<QuestionTypesResponse> response) {
-        if (response.body().getSuccess()) {
+        if (response.body() != null && response.body().getSuccess()) {
 
             // A fresh list replaces options, so each reply rebuilds the names from scratch, in
             // server order.
