@@ -31,6 +31,10 @@ class AddQuestionSubmitCallback implements Callback<BasicResponse> {
     @Override
     public void onResponse(Call<BasicResponse> call, Response<BasicResponse> response) {
         this.activity.dismissDialog();
+        if (response.body() == null) {
+            Toast.makeText(this.activity, "Something went wrong", Toast.LENGTH_SHORT).show();
+            return;
+        }
         // On success, shows the first server message and closes the screen. This expects
         // getMessage() to hold at least one entry.
         if (response.body().getSuccess()) {
