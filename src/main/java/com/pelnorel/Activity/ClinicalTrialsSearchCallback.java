@@ -33,7 +33,7 @@ class ClinicalTrialsSearchCallback implements Callback<QuestionnaireListResponse
         // The spinner is cleared first so it stops either way. An unsuccessful reply leaves the
         // previous list on screen.
         clinicalTrials.refreshLayout.setRefreshing(false);
-        if (response.body().getSuccess()) {
+        if (response.body() != null && response.body().getSuccess()) {
             List<List<ClinicalTrial>> questionnaires = response.body().getPayload();
             // The list is replaced rather than appended to, so it holds only this search's
             // results.
