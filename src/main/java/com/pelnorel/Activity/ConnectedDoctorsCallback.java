@@ -29,6 +29,10 @@ class ConnectedDoctorsCallback implements Callback<ConnectedDoctorsResponse> {
   public void onResponse(Call<ConnectedDoctorsResponse> call, Response<ConnectedDoctorsResponse> response) {
     // The spinner is cleared first so it stops on success and on error alike.
     connectedDoctors.refreshLayout.setRefreshing(false);
+    if (response.body() == null) {
+      Toast.makeText(connectedDoctors, "Something went wrong", Toast.LENGTH_SHORT).show();
+      return;
+    }
     if (response.body().getSuccess()) {
       List<List<PatientDoctorLink>> patientDoctorLinks = response.body().getPayload();
       // A new list is built each time, so a refresh replaces rows instead of adding to them.
