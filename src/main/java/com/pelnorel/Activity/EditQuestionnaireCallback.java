@@ -26,7 +26,9 @@ class EditQuestionnaireCallback implements Callback<BasicResponse> {
 
         // Success shows the first entry of the message list and closes the screen. An error keeps
         // the screen open and toasts the server error.
-        if (response.body().getSuccess()) {
+        if (response.body() == null) {
+            Toast.makeText(editQuestionnaire, "Something went wrong", Toast.LENGTH_SHORT).show();
+        } else if (response.body().getSuccess()) {
 
             Toast.makeText(editQuestionnaire, response.body().getMessage().get(0), Toast.LENGTH_SHORT).show();
             editQuestionnaire.finish();
