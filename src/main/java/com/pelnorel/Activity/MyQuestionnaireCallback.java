@@ -30,7 +30,7 @@ class MyQuestionnaireCallback implements Callback<QuestionnairesResponse> {
         // The spinner is cleared first so it stops whatever the reply says. An unsuccessful reply
         // keeps the old list and shows no message.
         myQuestionnaire.refreshLayout.setRefreshing(false);
-        if (response.body().getSuccess()) {
+        if (response.body() != null && response.body().getSuccess()) {
             List<List<Question>> questions = response.body().getPayload();
             // A new list is built each time, so a refresh replaces rows rather than adding to
             // them.
