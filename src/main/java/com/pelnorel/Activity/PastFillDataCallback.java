@@ -29,6 +29,10 @@ class PastFillDataCallback implements Callback<FilledDataResponse> {
     public void onResponse(Call<FilledDataResponse> call, Response<FilledDataResponse> response) {
         // The spinner is cleared first so it stops on success and on error.
         pastFillData.refreshLayout.setRefreshing(false);
+        if (response.body() == null) {
+            Toast.makeText(pastFillData, "Something went wrong", Toast.LENGTH_SHORT).show();
+            return;
+        }
         if (response.body().getSuccess()) {
             List<List<FilledQuestionnaire>> questions = response.body().getPayload();
             // A new list is built each time, so a refresh replaces rows rather than adding to
