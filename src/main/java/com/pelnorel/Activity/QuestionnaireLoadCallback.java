@@ -38,7 +38,7 @@ class QuestionnaireLoadCallback implements retrofit2.Callback<QuestionsResponse>
     public void onResponse(retrofit2.Call<QuestionsResponse> call, retrofit2.Response<QuestionsResponse> response) {
         this.questionnaire.refreshLayout.setRefreshing(false);
         // When the success flag is false, the previous list and adapter stay on screen.
-        if (!response.body().getSuccess()){
+        if (response.body() == null || !response.body().getSuccess()){
             return;
         }
         List<List<QuestionType>> payload = response.body().getPayload();
