@@ -25,6 +25,10 @@ class SaveQuestionnaireCallback implements Callback<BasicResponse> {
     public void onResponse(Call<BasicResponse> call, Response<BasicResponse> response) {
         questionnaire.dismissDialog();
         BasicResponse questionnaireResponse = response.body();
+        if (questionnaireResponse == null) {
+            Toast.makeText(questionnaire, "Something went wrong", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         // Success shows the first server message and closes the form. Otherwise the error is shown
         // and the form stays open for another try.

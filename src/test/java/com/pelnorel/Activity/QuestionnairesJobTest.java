@@ -144,6 +144,19 @@ public class QuestionnairesJobTest {
     }
 
     @Test
+    public void aServerErrorOnSavingAnswersKeepsTheFormOpen() throws Exception {
+        Intent fill = new Intent(app.context, SaveQuestionnaire.class)
+                .putExtra("patientId", ServerData.newId()).putExtra("doctorId", ServerData.newId()).putExtra("questionnaireId", ServerData.newId());
+        SaveQuestionnaire answers = start(SaveQuestionnaire.class, fill);
+        answers.findViewById(ViewIds.feeling_happy).performClick();
+        // The save answered with HTTP 500, as Retrofit hands it over: no body.
+        new SaveQuestionnaireCallback(answers).onResponse(null, retrofit2.Response.error(500,
+                okhttp3.ResponseBody.create(okhttp3.MediaType.parse("application/json"), "{}")));
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+        assertTrue(!answers.isFinishing());
+    }
+
+    @Test
     public void trialEditedAndAQuestionnaireSharedWithAPatientIsFoundInTheirTrialsAndSharedList() throws Exception {
         String doctorId = ServerData.newId();
         String patientId = ServerData.newId();
