@@ -40,6 +40,10 @@ class SharedQuestionnaireLoadCallback implements Callback<AssignmentsResponse> {
     @Override
     public void onResponse(Call<AssignmentsResponse> call, Response<AssignmentsResponse> response) {
         activity.refreshLayout.setRefreshing(false);
+        if (response.body() == null) {
+            Toast.makeText(activity, "Something went wrong", Toast.LENGTH_SHORT).show();
+            return;
+        }
         if (response.body().getSuccess()) {
             // The payload is a list of lists, flattened in order. For example, [[a, b], [c]] gives
             // [a, b, c], and an empty inner list adds nothing.
