@@ -239,7 +239,9 @@ public class PrepareAdapter extends RecyclerView.Adapter<PrepareAdapter.MyViewHo
                 // The dialog is hidden before the body is checked, so it closes on both success
                 // and error.
                 hideDialog();
-                if (response.body().getSuccess()) {
+                if (response.body() == null) {
+                    Toast.makeText(context, "Something went wrong", Toast.LENGTH_SHORT).show();
+                } else if (response.body().getSuccess()) {
                     results.remove(position);
                     notifyItemRemoved(position);
                     // Rebinds the rows after the removed one so their click listeners capture
