@@ -212,6 +212,10 @@ public class TrailsAdapter extends RecyclerView.Adapter<TrailsAdapter.MyViewHold
             @Override
             public void onResponse(Call<BasicResponse> call, Response<BasicResponse> response) {
                 hideDialog();
+                if (!response.isSuccessful() || response.body() == null) {
+                    Toast.makeText(context, "Something went wrong", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if(response.body().getSuccess()) {
                     results.remove(pos);
                     notifyItemRemoved(pos);
