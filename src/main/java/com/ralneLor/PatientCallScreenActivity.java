@@ -487,7 +487,7 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
         // Fires once the counter reaches 36 s without a decoded remote frame, since
         // remoteUserJoined is set only by CallEstablishedRunnable. Patients just finish; providers
         // go through endCall so the result or the dashboard navigation still happens.
-        if(elapsedSeconds > 35 && !remoteUserJoined){
+        if(elapsedSeconds > 35 && !remoteUserJoined && !callFinished && !isFinishing()){
 
             Toast.makeText(this, "User not available to take call", Toast.LENGTH_SHORT).show();
             if(PrefsHelper.getString2(getApplicationContext(),"ProfileType").equalsIgnoreCase("Patient")){
@@ -1240,6 +1240,7 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
             // This is the only place that marks the remote user as joined. It stops the 36 s
             // no-answer timeout and enables the 41 s call-details update.
             remoteUserJoined = true;
+            remoteUid = this.uid;
 
             // Raises the encoder from the 480x360 set in initRtcEngine to 640x360 at 15 fps, once
             // remote video is being decoded.

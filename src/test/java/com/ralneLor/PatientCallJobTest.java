@@ -100,6 +100,27 @@ public class PatientCallJobTest {
     }
 
     @Test
+    public void patientLeavingEndsTheProvidersCall() throws Exception {
+        callsAllowed();
+        app.signUpProvider("device-pc65", "pc65@p1114.test", "Kavita Rao", "9810000965");
+        String patientId = app.addOpdPatient("Sita Verma", "9810000966", "35", "Female");
+        ProviderViewPatientActivity record = Robolectric.buildActivity(ProviderViewPatientActivity.class,
+                new Intent(app.context, ProviderViewPatientActivity.class).putExtra("patientId", patientId)
+                        .putExtra("connection", "Accepted")).setup().get();
+        record.findViewById(R.id.videoCallPatient).performClick();
+        Intent callIntent = app.waitFor(() -> shadowOf(record).getNextStartedActivity());
+        ActivityController<PatientCallScreenActivity> call = Robolectric.buildActivity(PatientCallScreenActivity.class, callIntent).setup();
+        RtcEngine patientPhone = RtcEngine.create(app.context, "p1114-agora", new IRtcEngineEventHandler() { });
+        patientPhone.enableVideo();
+        patientPhone.joinChannel(null, callIntent.getStringExtra("txnid"), "", 0);
+        assertTrue("the patient's video reaches the provider", app.until(() -> call.get().remoteUserJoined));
+
+        patientPhone.leaveChannel();
+        assertTrue("the call ends when the patient leaves", app.until(() -> call.get().isFinishing()));
+        call.pause().stop().destroy();
+    }
+
+    @Test
     public void patientCallsTheConnectedDoctorBack() throws Exception {
         callsAllowed();
         app.signUpProvider("device-pc63", "pc63@p1114.test", "Kavita Rao", "9810000963");
