@@ -218,10 +218,12 @@ public class AyuVisualizerView extends View {
 
     public void setGridColor(int gridColor) {
         this.gridColor = gridColor;
+        gridPaint.setColor(gridColor);
     }
 
     public void setGridWidth(float gridWidth) {
         this.gridWidth = gridWidth;
+        gridPaint.setStrokeWidth(gridWidth);
     }
 
     public void setMaxDataPoints(int maxDataPoints) {
@@ -289,8 +291,8 @@ public class AyuVisualizerView extends View {
 
                 // minX maps to paddingLeft and maxX to contentWidth plus paddingRight. Example:
                 // minX 0, maxX 100, width 400, no padding: time 25 gives x 100.
-                float startX = (float) scaleValue(currentTime + lastSample.duration, maxX, minX, contentWidth + getPaddingRight(), getPaddingLeft());
-                float stopX = (float) scaleValue(currentTime + lastSample.duration + s.duration, maxX, minX, contentWidth + getPaddingRight(), getPaddingLeft());
+                float startX = (float) scaleValue(currentTime + samples.get(0).duration, maxX, minX, contentWidth + getPaddingRight(), getPaddingLeft());
+                float stopX = (float) scaleValue(currentTime + samples.get(0).duration + s.duration, maxX, minX, contentWidth + getPaddingRight(), getPaddingLeft());
 
                 // Compute y-axis scaled values
                 float startY = (float) scaleValue(lastSample.value, minY, maxY, height, getPaddingTop());
