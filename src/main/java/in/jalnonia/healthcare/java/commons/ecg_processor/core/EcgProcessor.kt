@@ -651,11 +651,11 @@ class EcgProcessor(
         twelveLeadDetection.process()
 
         val ecgResult = TwelveLeadConclusion(
-            ecgType = twelveLeadDetection.detection,
-            ecgAnomalies = twelveLeadDetection.ecgType,
+            ecgType = twelveLeadDetection.ecgType,
+            ecgAnomalies = twelveLeadDetection.anomalies,
             recommendation = twelveLeadDetection.recommendation,
-            risk = twelveLeadDetection.anomalies,
-            additionalFindings = twelveLeadDetection.risk
+            risk = twelveLeadDetection.risk,
+            additionalFindings = twelveLeadDetection.detection
         )
         return EcgProcessorResult(listCharacteristics, ecgResult)
     }

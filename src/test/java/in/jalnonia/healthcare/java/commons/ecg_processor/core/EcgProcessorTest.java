@@ -95,8 +95,8 @@ public class EcgProcessorTest {
     @Test
     public void twelveLeadFlagsStElevationInTheChestLeads() {
         TwelveLeadConclusion normal = twelveLead(ecg(75, 5008, 2.0));
-        assertEquals("Normal ECG", normal.getEcgAnomalies());
-        assertEquals(Risk.LOW_RISK, normal.getAdditionalFindings());
+        assertEquals("Normal ECG", normal.getEcgType());
+        assertEquals(Risk.LOW_RISK, normal.getRisk());
 
         // V2 to V4 with the segment between S and T raised by about 0.45 mV.
         ArrayList<Double> raised = ecg(75, 5008, 2.0);
@@ -106,9 +106,9 @@ public class EcgProcessorTest {
                 raised.set(i, raised.get(i) + 150);
         }
         TwelveLeadConclusion stemi = twelveLead(raised);
-        assertEquals("ST elevation myocardial infarction pattern", stemi.getEcgType());
-        assertEquals("ST elevation in V2, V3, V4", stemi.getRisk());
-        assertEquals(Risk.HIGH_RISK, stemi.getAdditionalFindings());
+        assertEquals("ST elevation myocardial infarction pattern", stemi.getAdditionalFindings());
+        assertEquals("ST elevation in V2, V3, V4", stemi.getEcgAnomalies());
+        assertEquals(Risk.HIGH_RISK, stemi.getRisk());
     }
 
     @Test

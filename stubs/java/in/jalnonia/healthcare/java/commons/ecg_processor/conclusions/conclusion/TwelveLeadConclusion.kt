@@ -9,6 +9,6 @@ data class TwelveLeadConclusion(
     val ecgType: String,
     val ecgAnomalies: String,
     val recommendation: String,
-    val risk: String,
-    val additionalFindings: Risk
+    val risk: Risk,
+    val additionalFindings: String
 ) : EcgConclusion()
