@@ -25,11 +25,15 @@ public class EcgProcessorTest {
 
     /** A lead-II-like recording: P, Q, R, S and T waves as Gaussians, repeating at the given rate. */
     private static ArrayList<Double> ecg(int bpm, int samples, double msPerSample) {
+        return ecg(bpm, samples, msPerSample, 40);
+    }
+
+    private static ArrayList<Double> ecg(int bpm, int samples, double msPerSample, double pHeight) {
         ArrayList<Double> signal = new ArrayList<>();
         double rr = 60000.0 / bpm;
         for (int i = 0; i < samples; i++) {
             double t = (i * msPerSample) % rr;
-            signal.add(wave(t, 200, 20, 40) - wave(t, 280, 6, 30) + wave(t, 300, 8, 400)
+            signal.add(wave(t, 200, 20, pHeight) - wave(t, 280, 6, 30) + wave(t, 300, 8, 400)
                     - wave(t, 320, 6, 60) + wave(t, 520, 40, 90));
         }
         return signal;
@@ -60,6 +64,12 @@ public class EcgProcessorTest {
         assertEquals("Abnormal ECG", slow.getTestEvaluation());
         LeadTwoConclusion fast = (LeadTwoConclusion) leadTwo(ecg(130, 5008, 2.0)).getConclusion();
         assertEquals("Sinus Tachycardia", fast.getInterpretationResult());
+    }
+
+    @Test
+    public void slowRhythmWithoutPWavesAndNonNarrowQrsIsNotJunctional() {
+        LeadTwoConclusion conclusion = (LeadTwoConclusion) leadTwo(ecg(50, 5008, 2.0, 0)).getConclusion();
+        assertEquals("Sinus Bradycardia", conclusion.getInterpretationResult());
     }
 
     @Test

@@ -368,8 +368,8 @@ public class Arrhythmia {
             /*  150<P_Rate<250, narrow QRS, multiple P waves */
             isAtrialTachycardia = true;
         }
-        if(!isPwavePresent&&((heartBeatRateLead2<=60&&heartBeatRateLead2>=40)||(heartBeatRateLead2<=110&&heartBeatRateLead2>=100)
-                &&qrsAnalysisString.equals("Narrow")&&isRRIntervalIrregularLess10 )){
+        if(!isPwavePresent&&((heartBeatRateLead2<=60&&heartBeatRateLead2>=40)||(heartBeatRateLead2<=110&&heartBeatRateLead2>=100))
+                &&qrsAnalysisString.equals("Narrow")&&isRRIntervalIrregularLess10 ){
             isJunctionalRhythm = true;
         }
         if(isPRIntervalProlong){
