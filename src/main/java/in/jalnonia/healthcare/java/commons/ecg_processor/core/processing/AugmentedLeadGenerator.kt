@@ -206,7 +206,7 @@ class AugmentedLeadGenerator(
                 // For the lead with the smaller peaks more often, the deviation from that lead's
                 // mean is multiplied by 2. In the else branch lead 2 keeps factor 1 and stays
                 // unchanged.
-                if (largerAmplitudeRPeakTwo > lesserAmplitudeRPeakTwo) {
+                if (largerAmplitudeRPeakTwo < lesserAmplitudeRPeakTwo) {
                     peakRatioFactor1 = 0.5
                     peakRatioFactor2 = 2.0
                 } else {
