@@ -24,7 +24,7 @@ public class Trapezoidal {
   // added to calculate for FFT area
   public double calculateFFTArea(double min, double max, ArrayList<Double> freq_bins) {
     int start = 0;
-    int end = 0;
+    int end = freq_bins.size() - 1;
 
     // Bins are assumed ascending; the range runs from the first bin >= min to the last bin < max.
     for (int i = 0; i < freq_bins.size(); i++) {
