@@ -25,8 +25,8 @@ class HeartRiskCalculator(
 ) {
     fun process() : HeartRiskAssessmentResult{
         return  with(age){
-            // Age 47 gives band 3; every age not in 20..74 falls through to band 9.
-            val ageBand: Int = if (age in 20..34){
+            // Age 47 gives band 3; every age under 35 gives band 0 and every age above 74 falls through to band 9.
+            val ageBand: Int = if (age <= 34){
                 0
             }
             else if (age in 35..39){
@@ -233,10 +233,8 @@ class HeartRiskCalculator(
                         tenYearRiskPercentage = risk.value,
                         riskLevel = RiskLevel.MODERATE,
                         riskScore = totalScore,
-                        riskDescription = "Individuals in this category are at low risk. " +
-                                "Low risk does not mean \"NO\" risk. " +
-                                "Conservative management focusing on lifestyle interventions is suggested",
-                        lifeStyleRecommendation = null,
+                        riskDescription = "",
+                        lifeStyleRecommendation = Recommendations.DIETARY_RECOMMENDATION,
                         drugRecommendation = drugRecommendation
                         )
                 }

@@ -33,4 +33,11 @@ public class HeartRiskCalculatorTest {
         assertEquals(RiskLevel.MODERATE, raised.getRiskLevel());
         assertEquals(1, raised.getTenYearRiskPercentage());
     }
+
+    @Test
+    public void teenagerIsScoredInTheYoungestAgeBand() {
+        HeartRiskAssessmentResult teen = new HeartRiskCalculator(false, Gender.FEMALE, 18, true, 110, 150, 65, false, false).process();
+        assertEquals(-8, teen.getRiskScore());
+        assertEquals(RiskLevel.LOW, teen.getRiskLevel());
+    }
 }
