@@ -34,6 +34,10 @@ class DeleteResponseCallback implements Callback<BasicResponse> {
     @Override
     public void onResponse(Call<BasicResponse> call, Response<BasicResponse> response) {
         this.adapter.hideProgress();
+        if (response.body() == null) {
+            Toast.makeText(this.adapter.context, "Something went wrong", Toast.LENGTH_SHORT).show();
+            return;
+        }
         if (response.body().getSuccess()) {
             // Removing at position and notifying the range after it rebinds the rows that follow,
             // so their listeners capture their new positions.
