@@ -27,9 +27,9 @@ class AddQuestionClickListener implements View.OnClickListener {
             return;
         }
 
-        // Any non-null type takes the update path with the stored question id. A null type posts a
+        // Only type "edit" takes the update path with the stored question id. Any other type posts a
         // new question.
-        if (activity.type != null) {
+        if ("edit".equals(activity.type)) {
             // "Categorical" must match the spinner text exactly, case included. In both modes it
             // opens CategoryDialog instead of sending a request here.
             if (!activity.pendingType.equals("Categorical")) {
