@@ -85,10 +85,12 @@ public class QuestionTypeAdapter extends RecyclerView.Adapter<QuestionTypeAdapte
         holder.orangeDotButton.setVisibility(View.GONE);
         holder.linearLayout.setVisibility(View.GONE);
 
-        // Each bind replaces the dialog with a new non-cancelable one. Deletes show and hide
-        // whichever was created last.
-        this.progressDialog = new ProgressDialog(this.context);
-        this.progressDialog.setCancelable(false);
+        // The non-cancelable dialog is created on the first bind. Deletes show and hide that single
+        // instance.
+        if (this.progressDialog == null) {
+            this.progressDialog = new ProgressDialog(this.context);
+            this.progressDialog.setCancelable(false);
+        }
 
         // position is captured now. DeleteResponseCallback rebinds later rows after a removal so
         // their captured positions stay current.
