@@ -67,10 +67,11 @@ public class ClinicalTrialAdapter extends RecyclerView.Adapter<ClinicalTrialAdap
         holder.orangeDotButton.setVisibility(View.GONE);
         holder.linearLayout.setVisibility(View.GONE);
 
-        // Replaced on every bind. deleteTrial and hideProgress use the instance from the latest
-        // bind.
-        progressDialog = new ProgressDialog(context);
-        progressDialog.setCancelable(false);
+        // Created on the first bind. deleteTrial and hideProgress use that single instance.
+        if (progressDialog == null) {
+            progressDialog = new ProgressDialog(context);
+            progressDialog.setCancelable(false);
+        }
 
         holder.titleText.setText("Clinical Trial : " + trial.getName());
         holder.descriptionText.setText("Description : " + trial.getDesc());
