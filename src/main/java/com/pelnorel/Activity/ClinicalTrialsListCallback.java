@@ -30,7 +30,7 @@ class ClinicalTrialsListCallback implements Callback<QuestionnaireListResponse> 
     public void onResponse(Call<QuestionnaireListResponse> call, Response<QuestionnaireListResponse> response) {
         // The spinner is cleared first so it stops whether or not the reply reports success.
         clinicalTrials.refreshLayout.setRefreshing(false);
-        if (response.body().getSuccess()) {
+        if (response.body() != null && response.body().getSuccess()) {
             List<List<ClinicalTrial>> questionnaires = response.body().getPayload();
             // A new list replaces the old one, so repeated refreshes do not stack rows.
             clinicalTrials.trials = new ArrayList<>();
