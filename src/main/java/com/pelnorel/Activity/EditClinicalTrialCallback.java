@@ -23,7 +23,9 @@ class EditClinicalTrialCallback implements Callback<BasicResponse> {
 
         // On success the first server message is shown and the screen closes. On error the form
         // stays open for another try.
-        if (response.body().getSuccess()) {
+        if (response.body() == null) {
+            Toast.makeText(editTrial, "Something went wrong", Toast.LENGTH_SHORT).show();
+        } else if (response.body().getSuccess()) {
 
             Toast.makeText(editTrial, response.body().getMessage().get(0), Toast.LENGTH_SHORT).show();
             editTrial.finish();
