@@ -24,6 +24,10 @@ class PatientUpdateCallback implements Callback<BasicResponse> {
     @Override
     public void onResponse(Call<BasicResponse> call, Response<BasicResponse> response) {
         // Success is taken from the body's success flag, not from the HTTP status.
+        if (response.body() == null) {
+            Toast.makeText(this.owner.context, "Something went wrong", Toast.LENGTH_SHORT).show();
+            return;
+        }
         if (response.body().getSuccess()) {
             // The first message is shown, then owner.context is finished, which needs it to be an
             // Activity or the cast throws.
