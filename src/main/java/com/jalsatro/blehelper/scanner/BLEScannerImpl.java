@@ -42,6 +42,7 @@ public class BLEScannerImpl implements IBLEScannerImpl, UniqueDeviceFound {
     @Override
     public boolean startScan(final long timeout) {
         if (mBluetoothAdapter.isEnabled()) {
+            mBluetoothLeScanner = mBluetoothAdapter.getBluetoothLeScanner();
             mBluetoothLeScanner.startScan(scanCallback);
             // State moves to SCAN_STARTED only when a listener is set; otherwise it stays READY
             // until the first new device sets SCANNING.
@@ -76,6 +77,7 @@ public class BLEScannerImpl implements IBLEScannerImpl, UniqueDeviceFound {
         if (handler != null) handler.removeCallbacksAndMessages(null);
         // Set before stopping so a pending timeout does not stop the scan a second time.
         scanState = ScanState.SCAN_STOPPED;
+        mBluetoothLeScanner = mBluetoothAdapter.getBluetoothLeScanner();
         mBluetoothLeScanner.stopScan(scanCallback);
         if (deviceScanListener != null) deviceScanListener.onScanFinish();
         // Clearing the array lets the next scan report the same devices again.
