@@ -26,6 +26,7 @@ public class BleScanner implements ScanControl, BleDeviceListener {
 
     ScanState state;
     private ScanListener listener=null;
+    private Handler handler=null;
 
     public BleScanner(Context context){
 
@@ -67,9 +68,9 @@ public class BleScanner implements ScanControl, BleDeviceListener {
             /*
             *  Automatically stops the scan after the given time
             * */
-            Handler handler=new Handler();
-            // Each call posts its own stop task and none is removed, so the earliest pending
-            // timeout stops whatever scan is then running.
+            // A stop task still pending from an earlier scan is removed, so it cannot stop this one.
+            if(handler!=null)handler.removeCallbacksAndMessages(null);
+            handler=new Handler();
             handler.postDelayed(new StopScanTask(this),timeMillis);
 
             return true;
@@ -92,6 +93,7 @@ public class BleScanner implements ScanControl, BleDeviceListener {
         // The state changes before the scan stops, so a pending StopScanTask that runs later does
         // nothing.
         state= ScanState.SCAN_STOPPED;
+        if(handler!=null)handler.removeCallbacksAndMessages(null);
 
         leScanner=adapter.getBluetoothLeScanner();
         leScanner.stopScan(scanCallback);

@@ -95,4 +95,27 @@ public class BleScannerTest {
         }
         assertEquals(List.of("start", "00:11:22:33:44:01", "finish", "start", "00:11:22:33:44:01", "finish"), events);
     }
+
+    @Test
+    public void timeoutOfAScanStoppedByHandLeavesTheNextScanRunning() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        List<String> events = new ArrayList<>();
+        BleScanner scanner = new BleScanner(app);
+        scanner.setListener(new ScanListener() {
+            public void onScanStart() { events.add("start"); }
+            public void onScanFinish() { events.add("finish"); }
+            public void onDeviceFound(BleDevice device) { events.add(device.getAddress()); }
+        });
+        assertTrue(scanner.startScan(5000));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(scanner.stopScan());
+        assertTrue(scanner.startScan(5000));
+        ShadowLooper.idleMainLooper(4500, TimeUnit.MILLISECONDS);
+        assertEquals("the second scan still runs 4.5 s in", List.of("start", "finish", "start"), events);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(List.of("start", "finish", "start", "finish"), events);
+    }
 }
