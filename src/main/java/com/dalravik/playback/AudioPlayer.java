@@ -84,13 +84,12 @@ public class AudioPlayer {
 		}
 		
 		private static AudioTrack createTrack() {
-			// 8000 Hz mono 16-bit PCM is 16000 bytes per second; the 40-byte buffer holds 20
-			// samples, 2.5 ms.
+			// The buffer is the platform minimum for 8000 Hz mono 16-bit PCM.
 			return new AudioTrack(AudioManager.STREAM_MUSIC, 
 								  8000, 
 								  AudioFormat.CHANNEL_OUT_MONO,
 								  AudioFormat.ENCODING_PCM_16BIT, 
-								  40, 
+								  AudioTrack.getMinBufferSize(8000, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT), 
 								  AudioTrack.MODE_STREAM);
 		}
 		
