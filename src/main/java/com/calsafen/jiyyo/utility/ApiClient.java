@@ -21,7 +21,7 @@ public class ApiClient {
     public static synchronized Retrofit getClient(Context context, String baseUrl) {
         if (retrofit == null || !baseUrl.equals(retrofitBaseUrl)) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
             OkHttpClient client = new OkHttpClient.Builder()
                     .addInterceptor(logging)
                     .readTimeout(60, TimeUnit.SECONDS)
