@@ -349,10 +349,7 @@ public class HyperKalemia {
         }
         if(totalScore>=8 && totalScore<10){
             if(isTWaveAmplitudeGreaterThan10ForV2V3 && isTWaveAmplitudeGreaterThan3ForL2) {
-                if (isThereTendedTInAnyLead)
-                    interpretationResult = "Moderate risk. Potassium levels are between 6.5 to 6.7 mmol/lit";
-                else
-                    interpretationResult = "Moderate risk. Potassium levels are between 6.5 to 6.7 mmol/lit";
+                interpretationResult = "Moderate risk. Potassium levels are between 6.5 to 6.7 mmol/lit";
             }else{
                 interpretationResult = "Potassium levels are Normal";
             }
