@@ -78,12 +78,10 @@ public class AudioRecorder implements AudioRecorderInterface {
 
     @Override
     public void startRecording() {
-        if (recordingThread == null) {
-            recordingThread = new AudioRecordThread();
-        } else {
+        if (recordingThread != null) {
             stopRecording();
-            recordingThread = new AudioRecordThread();
         }
+        recordingThread = new AudioRecordThread();
         isPaused = false;
         recordingThread.start();
     }
