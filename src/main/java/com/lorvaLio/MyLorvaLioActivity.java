@@ -172,9 +172,10 @@ public class MyLorvaLioActivity extends AppCompatActivity implements MyLorvaLioA
                             for (int i = 0; i < all_patients_data.length(); i++) {
                                 JSONObject patientItems = all_patients_data.getJSONObject(i);
                                 String name = patientItems.getString("patientName");
-                                // contactNumbers is optional: when absent the number is an empty
-                                // string, and when present only the first entry's number is used.
-                                String phoneNumber = patientItems.optJSONArray("contactNumbers") != null && patientItems.optJSONArray("contactNumbers").optJSONObject(0) != null ? patientItems.optJSONArray("contactNumbers").optJSONObject(0).getString("number") : "";
+                                // contactNumbers is optional: when absent or empty the number is an
+                                // empty string, and otherwise only the first entry's number is used.
+                                JSONObject firstContact = patientItems.optJSONArray("contactNumbers") != null ? patientItems.optJSONArray("contactNumbers").optJSONObject(0) : null;
+                                String phoneNumber = firstContact != null ? firstContact.getString("number") : "";
                                 String gender = patientItems.getJSONObject("personalDetail").getString("gender");
                                 String date = patientItems.getString("created");
                                 String uuid = patientItems.getString("userId");
