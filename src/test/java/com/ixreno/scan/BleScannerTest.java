@@ -33,12 +33,10 @@ public class BleScannerTest {
 
     @Test
     public void scannerMadeWithBluetoothOffScansOnceItIsOn() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
-        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        BluetoothAdapter adapter = adapter();
         shadowOf(adapter).setBleScanAlwaysAvailable(false);
         shadowOf(adapter).setEnabled(false);
-        BleScanner scanner = new BleScanner(app);
+        BleScanner scanner = new BleScanner(RuntimeEnvironment.getApplication());
         shadowOf(adapter).setEnabled(true);
         assertTrue(scanner.startScan(5000));
         assertEquals(1, shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().size());
@@ -47,16 +45,9 @@ public class BleScannerTest {
 
     @Test
     public void scanReportsEachDeviceOnceAndStopsOnTime() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
-        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        BluetoothAdapter adapter = adapter();
         List<String> events = new ArrayList<>();
-        BleScanner scanner = new BleScanner(app);
-        scanner.setListener(new ScanListener() {
-            public void onScanStart() { events.add("start"); }
-            public void onScanFinish() { events.add("finish"); }
-            public void onDeviceFound(BleDevice device) { events.add(device.getAddress()); }
-        });
+        BleScanner scanner = recordingScanner(events);
         shadowOf(adapter).setEnabled(false);
         assertFalse("no scan with Bluetooth off", scanner.startScan(5000));
 
@@ -75,17 +66,10 @@ public class BleScannerTest {
 
     @Test
     public void rescanReportsTheDeviceSeenLastAgain() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
-        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        BluetoothAdapter adapter = adapter();
         shadowOf(adapter).setEnabled(true);
         List<String> events = new ArrayList<>();
-        BleScanner scanner = new BleScanner(app);
-        scanner.setListener(new ScanListener() {
-            public void onScanStart() { events.add("start"); }
-            public void onScanFinish() { events.add("finish"); }
-            public void onDeviceFound(BleDevice device) { events.add(device.getAddress()); }
-        });
+        BleScanner scanner = recordingScanner(events);
         ShadowBluetoothLeScanner le = shadowOf(adapter.getBluetoothLeScanner());
         BluetoothDevice one = adapter.getRemoteDevice("00:11:22:33:44:01");
         for (int scan = 0; scan < 2; scan++) {
@@ -98,17 +82,10 @@ public class BleScannerTest {
 
     @Test
     public void timeoutOfAScanStoppedByHandLeavesTheNextScanRunning() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
-        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        BluetoothAdapter adapter = adapter();
         shadowOf(adapter).setEnabled(true);
         List<String> events = new ArrayList<>();
-        BleScanner scanner = new BleScanner(app);
-        scanner.setListener(new ScanListener() {
-            public void onScanStart() { events.add("start"); }
-            public void onScanFinish() { events.add("finish"); }
-            public void onDeviceFound(BleDevice device) { events.add(device.getAddress()); }
-        });
+        BleScanner scanner = recordingScanner(events);
         assertTrue(scanner.startScan(5000));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(scanner.stopScan());
@@ -117,5 +94,23 @@ public class BleScannerTest {
         assertEquals("the second scan still runs 4.5 s in", List.of("start", "finish", "start"), events);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(List.of("start", "finish", "start", "finish"), events);
+    }
+
+    /** The app's Bluetooth adapter, with the scan permissions granted. */
+    private static BluetoothAdapter adapter() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        return ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+    }
+
+    /** A scanner whose listener writes "start", each device's address and "finish" into events. */
+    private static BleScanner recordingScanner(List<String> events) {
+        BleScanner scanner = new BleScanner(RuntimeEnvironment.getApplication());
+        scanner.setListener(new ScanListener() {
+            public void onScanStart() { events.add("start"); }
+            public void onScanFinish() { events.add("finish"); }
+            public void onDeviceFound(BleDevice device) { events.add(device.getAddress()); }
+        });
+        return scanner;
     }
 }
