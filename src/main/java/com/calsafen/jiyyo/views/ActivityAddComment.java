@@ -65,7 +65,7 @@ public class ActivityAddComment extends BaseAddCommentActivity {
         super.initViews();
         commentField.requestFocus();
         commentField.setOnFocusChangeListener(new CommentFocusListener(this));
-        statusSpinner = (Spinner) findViewById(R.id.spinner_referal_status);
+        statusSpinner = findViewById(R.id.spinner_referal_status);
         findViewById(R.id.ll_add_comment).setVisibility(View.VISIBLE);
     }
 
@@ -231,9 +231,9 @@ public class ActivityAddComment extends BaseAddCommentActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_image_option);
 
-        TextView camera = (TextView) dialog.findViewById(R.id.camera);
-        TextView gallery = (TextView) dialog.findViewById(R.id.gallery);
-        TextView undo = (TextView) dialog.findViewById(R.id.remove_photo);
+        TextView camera = dialog.findViewById(R.id.camera);
+        TextView gallery = dialog.findViewById(R.id.gallery);
+        TextView undo = dialog.findViewById(R.id.remove_photo);
 
         if (attachmentStack.size() > 0) {
             undo.setVisibility(View.VISIBLE);

@@ -35,9 +35,9 @@ public class ActivityAddCommentOpd extends BaseAddCommentActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_image_option);
 
-        TextView camera = (TextView) dialog.findViewById(R.id.camera);
-        TextView gallery = (TextView) dialog.findViewById(R.id.gallery);
-        TextView undo = (TextView) dialog.findViewById(R.id.remove_photo);
+        TextView camera = dialog.findViewById(R.id.camera);
+        TextView gallery = dialog.findViewById(R.id.gallery);
+        TextView undo = dialog.findViewById(R.id.remove_photo);
 
 
         if (attachmentStack.size() > 0) {

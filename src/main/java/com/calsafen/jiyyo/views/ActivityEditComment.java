@@ -62,7 +62,7 @@ public class ActivityEditComment extends BaseCommentActivity {
         super.initViews();
         commentEdit.requestFocus();
         commentEdit.setOnFocusChangeListener(new EditCommentFocusListener(this));
-        statusSpinner = (Spinner) findViewById(R.id.spinner_referal_status);
+        statusSpinner = findViewById(R.id.spinner_referal_status);
         findViewById(R.id.ll_add_comment).setVisibility(View.VISIBLE);
     }
 

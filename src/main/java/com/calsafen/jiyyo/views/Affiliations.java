@@ -149,8 +149,8 @@ public class Affiliations extends PermissionActivity {
 
     private void initViews() {
         doctorDb = new DBDoctor(this);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler);
-        progressView = (CircularProgressView) findViewById(R.id.progress_view);
+        recyclerView = findViewById(R.id.recycler);
+        progressView = findViewById(R.id.progress_view);
     }
 
     private void setListener() {

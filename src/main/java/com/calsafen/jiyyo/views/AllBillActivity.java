@@ -68,18 +68,18 @@ public class AllBillActivity extends AppCompatActivity implements View.OnClickLi
             e.printStackTrace();
         }
 
-        progressBar = (ProgressBar) findViewById(R.id.loading);
+        progressBar = findViewById(R.id.loading);
         // Keeps the spinner drawn above the list while a request runs.
         progressBar.bringToFront();
         bills = new ArrayList<AllBillItemBeanClass>();
-        patientNameView = (TextView) findViewById(R.id.patientNameTextView);
-        ageView = (TextView) findViewById(R.id.ageTextView);
-        genderView = (TextView) findViewById(R.id.genderTextView);
-        numberView = (TextView) findViewById(R.id.numberTextView);
-        billRecyclerView = (RecyclerView) findViewById(R.id.allBillRecyclerView);
-        backButton = (RelativeLayout) findViewById(R.id.backButton);
+        patientNameView = findViewById(R.id.patientNameTextView);
+        ageView = findViewById(R.id.ageTextView);
+        genderView = findViewById(R.id.genderTextView);
+        numberView = findViewById(R.id.numberTextView);
+        billRecyclerView = findViewById(R.id.allBillRecyclerView);
+        backButton = findViewById(R.id.backButton);
         backButton.setOnClickListener(this);
-        newBillButton = (RelativeLayout) findViewById(R.id.newBillButton);
+        newBillButton = findViewById(R.id.newBillButton);
         newBillButton.setOnClickListener(this);
 
     }
@@ -239,15 +239,15 @@ public class AllBillActivity extends AppCompatActivity implements View.OnClickLi
             public BillViewHolder(View itemView) {
                 super(itemView);
 
-                dateText = (TextView) itemView.findViewById(R.id.dateVisitTextView);
-                itemText = (TextView) itemView.findViewById(R.id.itemViewTextView);
-                chargesText = (TextView) itemView.findViewById(R.id.chargesTextView);
-                discountText = (TextView) itemView.findViewById(R.id.discountTextView);
-                taxText = (TextView) itemView.findViewById(R.id.taxTextView);
-                balanceText = (TextView) itemView.findViewById(R.id.balanceTextView);
-                viewDetailButton = (RelativeLayout) itemView.findViewById(R.id.viewDetailButton);
-                deleteButton = (RelativeLayout) itemView.findViewById(R.id.deleteButton);
-                editButton = (RelativeLayout) itemView.findViewById(R.id.editButton);
+                dateText = itemView.findViewById(R.id.dateVisitTextView);
+                itemText = itemView.findViewById(R.id.itemViewTextView);
+                chargesText = itemView.findViewById(R.id.chargesTextView);
+                discountText = itemView.findViewById(R.id.discountTextView);
+                taxText = itemView.findViewById(R.id.taxTextView);
+                balanceText = itemView.findViewById(R.id.balanceTextView);
+                viewDetailButton = itemView.findViewById(R.id.viewDetailButton);
+                deleteButton = itemView.findViewById(R.id.deleteButton);
+                editButton = itemView.findViewById(R.id.editButton);
 
             }
         }
@@ -267,12 +267,12 @@ public class AllBillActivity extends AppCompatActivity implements View.OnClickLi
 
         final AlertDialog alertDialog = dialog.show();
 
-        TextView textView = (TextView) dialogView.findViewById(R.id.infoTitleTextView);
+        TextView textView = dialogView.findViewById(R.id.infoTitleTextView);
         textView.setText("Delete Bill");
 
-        RelativeLayout cancelButton = (RelativeLayout) dialogView.findViewById(R.id.cancelButton);
-        RelativeLayout closeButton = (RelativeLayout) dialogView.findViewById(R.id.closeButton);
-        RelativeLayout deleteReminderButton = (RelativeLayout) dialogView.findViewById(R.id.deleteReminderButton);
+        RelativeLayout cancelButton = dialogView.findViewById(R.id.cancelButton);
+        RelativeLayout closeButton = dialogView.findViewById(R.id.closeButton);
+        RelativeLayout deleteReminderButton = dialogView.findViewById(R.id.deleteReminderButton);
 
         cancelButton.setOnClickListener(new DismissDialogListener(this,alertDialog));
 

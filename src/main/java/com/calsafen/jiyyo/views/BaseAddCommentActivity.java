@@ -61,13 +61,13 @@ public abstract class BaseAddCommentActivity extends PermissionActivity {
         this.attachmentSpinner.setOnItemSelectedListener(new AttachmentSpinnerListener(this));
     }
     protected void initViews() {
-        this.docLayout = (RelativeLayout) findViewById(ViewIds.ll_doc);
-        this.docAddText = (TextView) findViewById(ViewIds.tv_doc_add);
-        this.docImage = (ImageView) findViewById(ViewIds.iv_doc_add);
-        this.commentField = (EditText) findViewById(ViewIds.et_comment);
+        this.docLayout = findViewById(ViewIds.ll_doc);
+        this.docAddText = findViewById(ViewIds.tv_doc_add);
+        this.docImage = findViewById(ViewIds.iv_doc_add);
+        this.commentField = findViewById(ViewIds.et_comment);
         this.commentField.requestFocus();
-        this.progressView = (CircularProgressView) findViewById(ViewIds.progress_view);
-        this.attachmentSpinner = (Spinner) findViewById(ViewIds.spinner_attachment_name);
+        this.progressView = findViewById(ViewIds.progress_view);
+        this.attachmentSpinner = findViewById(ViewIds.spinner_attachment_name);
         // Runs last so attachmentSpinner is already found when the spinner is set up.
         setupSpinner();
     }

@@ -61,8 +61,8 @@ public class ChangeConnectionStatus extends BaseAddCommentActivity implements Vi
 
 @Override
 protected void initViews() {
-    progressView = (CircularProgressView)findViewById(R.id.progress_view);
-    statusSpinner = (Spinner)findViewById(R.id.spinner_connection_status);
+    progressView = findViewById(R.id.progress_view);
+    statusSpinner = findViewById(R.id.spinner_connection_status);
     findViewById(R.id.ll_change_status).setVisibility(View.VISIBLE);
 }
 
@@ -160,9 +160,9 @@ protected void initViews() {
         public void setListener() {
 
             // Bottom-bar buttons, all handled by onClick.
-            homeButton = (RelativeLayout) findViewById(R.id.homeButton);
-            notificationButton =(RelativeLayout) findViewById(R.id.notificationButton);
-            profileButton = (RelativeLayout) findViewById(R.id.profileButton);
+            homeButton = findViewById(R.id.homeButton);
+            notificationButton = findViewById(R.id.notificationButton);
+            profileButton = findViewById(R.id.profileButton);
 
             findViewById(R.id.ll_change_status).setOnClickListener(this);
 

@@ -62,7 +62,7 @@ public class EditAffiliations extends PermissionActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit_affiliation);
         doctorDatabase = new DBDoctor(this);
-        nameEditText = (EditText) findViewById(R.id.et_name);
+        nameEditText = findViewById(R.id.et_name);
         setListener();
         // The activity must be started with extras. getExtras() is used directly.
         originalName = getIntent().getExtras().getString("name");

@@ -21,7 +21,7 @@ public class EditInsurance extends PermissionActivity {
 
     private void initViews() {
         dbDoctor = new DBDoctor(this);
-        nameField = (EditText) findViewById(ViewIds.et_name);
+        nameField = findViewById(ViewIds.et_name);
     }
 
     private void setListener() {

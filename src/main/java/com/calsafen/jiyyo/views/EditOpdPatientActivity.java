@@ -54,8 +54,8 @@ public class EditOpdPatientActivity extends Activity {
         ButterKnife.bind(this);
         // Must run before newInstance below, which takes the loaded values.
         loadPatientDetails();
-        homeButton = (RelativeLayout) findViewById(ViewIds.homeButton);
-        crossButton = (RelativeLayout) findViewById(ViewIds.crossButton);
+        homeButton = findViewById(ViewIds.homeButton);
+        crossButton = findViewById(ViewIds.crossButton);
 
 
         contentFragment = EditPatientOpdFragment.newInstance(from, patientDetails);

@@ -28,9 +28,9 @@ public class EditProcedure extends PermissionActivity {
 
     private void initViews() {
         dbDoctor = new DBDoctor(this);
-        nameField = (EditText) findViewById(ViewIds.et_name);
-        priceField = (EditText) findViewById(ViewIds.et_price);
-        specialistField = (EditText) findViewById(ViewIds.et_specialist);
+        nameField = findViewById(ViewIds.et_name);
+        priceField = findViewById(ViewIds.et_price);
+        specialistField = findViewById(ViewIds.et_specialist);
     }
 
     private void setListener() {

@@ -109,7 +109,7 @@ public class History extends PermissionActivity {
 
     private void initViews() {
         doctor = new DBDoctor(this);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        recyclerView = findViewById(R.id.recycler);
     }
 
     private void setListener() {

@@ -75,11 +75,11 @@ public class HospitalActivity extends PermissionActivity {
     }
 
     private void initViews() {
-        searchField = (EditText) findViewById(R.id.et_search);
+        searchField = findViewById(R.id.et_search);
         searchField.requestFocus();
-        hospitalList = (ExpandableListView) findViewById(R.id.recycler);
+        hospitalList = findViewById(R.id.recycler);
 
-        noResultsView = (TextView) findViewById(R.id.tv_no_data);
+        noResultsView = findViewById(R.id.tv_no_data);
     }
 
     private void setListener() {

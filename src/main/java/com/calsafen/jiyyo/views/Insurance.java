@@ -35,7 +35,7 @@ public class Insurance extends PermissionActivity {
 
     private void initViews() {
         doctor = new DBDoctor(this);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        recyclerView = findViewById(R.id.recycler);
     }
 
     private void setListener() {

@@ -47,7 +47,7 @@ public class ListOfProcedures extends PermissionActivity {
         // dbDoctor must exist before onResume uses it; onCreate calls initViews first, which
         // guarantees that.
         dbDoctor = new DBDoctor(this);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        recyclerView = findViewById(R.id.recycler);
 
     }
 

@@ -58,15 +58,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private void initViews() {
 
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
-        descriptionText = (TextView) findViewById(R.id.tv_desc);
-        headerText = (TextView) findViewById(R.id.header);
-        headerPartText = (TextView) findViewById(R.id.header_part);
-        headerNextText = (TextView) findViewById(R.id.header_next);
-        skipText = (TextView) findViewById(R.id.tv_skip);
-        getStartedText = (TextView) findViewById(R.id.tv_getStarted);
-        forwardButton = (ImageView) findViewById(R.id.forward);
-        indicator = (CircleIndicator) findViewById(R.id.indicator);
+        viewPager = findViewById(R.id.view_pager);
+        descriptionText = findViewById(R.id.tv_desc);
+        headerText = findViewById(R.id.header);
+        headerPartText = findViewById(R.id.header_part);
+        headerNextText = findViewById(R.id.header_next);
+        skipText = findViewById(R.id.tv_skip);
+        getStartedText = findViewById(R.id.tv_getStarted);
+        forwardButton = findViewById(R.id.forward);
+        indicator = findViewById(R.id.indicator);
 
     }
 

@@ -63,11 +63,11 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
      * initialize map view*/
     private void initMapViews() {
 
-        progressView = (CircularProgressView) findViewById(R.id.progress_view);
-        RelativeLayout back = (RelativeLayout) findViewById(R.id.backButton);
+        progressView = findViewById(R.id.progress_view);
+        RelativeLayout back = findViewById(R.id.backButton);
         back.setOnClickListener(new MapsCloseListener(this));
 
-        RelativeLayout home = (RelativeLayout) findViewById(R.id.homeButton);
+        RelativeLayout home = findViewById(R.id.homeButton);
         home.setOnClickListener(new MapsCloseClickListener(this));
 
 

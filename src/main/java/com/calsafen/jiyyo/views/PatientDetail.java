@@ -113,41 +113,41 @@ public class PatientDetail extends PermissionActivity {
      * Must run after setContentView, otherwise every findViewById returns null.
      */
     private void bindViews() {
-        nameLabel = (TextView) findViewById(R.id.name_tv_lbl);
-        nameLabelDot = (TextView) findViewById(R.id.name_tv_lbl_dot);
-        nameValue = (TextView) findViewById(R.id.name_tv_lbl_value);
-        ageLabel = (TextView) findViewById(R.id.age_tv_lbl);
-        ageLabelDot = (TextView) findViewById(R.id.age_tv_lbl_dot);
-        ageValue = (TextView) findViewById(R.id.age_tv_lbl_value);
-        sexLabel = (TextView) findViewById(R.id.sex_tv_lbl);
-        sexLabelDot = (TextView) findViewById(R.id.sex_tv_lbl_dot);
-        sexValue = (TextView) findViewById(R.id.sex_tv_lbl_value);
-        mobileLabel = (TextView) findViewById(R.id.bobile_tv_lbl);
-        mobileLabelDot = (TextView) findViewById(R.id.bobile_tv_lbl_dot);
-        mobileValue = (TextView) findViewById(R.id.bobile_tv_lbl_value);
-        fromLabel = (TextView) findViewById(R.id.from_tv_lbl);
-        fromLabelDot = (TextView) findViewById(R.id.from_tv_lbl_dot);
-        fromValue = (TextView) findViewById(R.id.from_tv_lbl_value);
-        toLabel = (TextView) findViewById(R.id.to_tv_lbl);
-        toLabelDot = (TextView) findViewById(R.id.to_tv_lbl_dot);
-        toValue = (TextView) findViewById(R.id.to_tv_lbl_value);
-        reasonLabel = (TextView) findViewById(R.id.reason_tv_lbl);
-        reasonLabelDot = (TextView) findViewById(R.id.reason_tv_lbl_dot);
-        reasonValue = (TextView) findViewById(R.id.reason_tv_lbl_value);
-        hospitalLabel = (TextView) findViewById(R.id.hospital_tv_lbl);
-        hospitalLabelDot = (TextView) findViewById(R.id.hospital_tv_lbl_dot);
-        hospitalValue = (TextView) findViewById(R.id.hospital_tv_lbl_value);
-        statusLabel = (TextView) findViewById(R.id.status_tv_lbl);
-        commentCountView = (TextView) findViewById(R.id.comment_count);
-        statusLabelDot = (TextView) findViewById(R.id.status_tv_lbl_dot);
-        statusValue = (TextView) findViewById(R.id.status_tv_lbl_value);
-        dateLabel = (TextView) findViewById(R.id.date_tv_lbl);
-        dateLabelDot = (TextView) findViewById(R.id.date_tv_lbl_dot);
-        dateValue = (TextView) findViewById(R.id.date_tv_lbl_value);
-        progressView = (CircularProgressView) findViewById(R.id.progress_view);
-        commentsList = (ListView) findViewById(R.id.lvApts);
-        scrollView = (ScrollView) findViewById(R.id.scroll);
-        conditionValue = (TextView) findViewById(R.id.tv_patinet_condition);
+        nameLabel = findViewById(R.id.name_tv_lbl);
+        nameLabelDot = findViewById(R.id.name_tv_lbl_dot);
+        nameValue = findViewById(R.id.name_tv_lbl_value);
+        ageLabel = findViewById(R.id.age_tv_lbl);
+        ageLabelDot = findViewById(R.id.age_tv_lbl_dot);
+        ageValue = findViewById(R.id.age_tv_lbl_value);
+        sexLabel = findViewById(R.id.sex_tv_lbl);
+        sexLabelDot = findViewById(R.id.sex_tv_lbl_dot);
+        sexValue = findViewById(R.id.sex_tv_lbl_value);
+        mobileLabel = findViewById(R.id.bobile_tv_lbl);
+        mobileLabelDot = findViewById(R.id.bobile_tv_lbl_dot);
+        mobileValue = findViewById(R.id.bobile_tv_lbl_value);
+        fromLabel = findViewById(R.id.from_tv_lbl);
+        fromLabelDot = findViewById(R.id.from_tv_lbl_dot);
+        fromValue = findViewById(R.id.from_tv_lbl_value);
+        toLabel = findViewById(R.id.to_tv_lbl);
+        toLabelDot = findViewById(R.id.to_tv_lbl_dot);
+        toValue = findViewById(R.id.to_tv_lbl_value);
+        reasonLabel = findViewById(R.id.reason_tv_lbl);
+        reasonLabelDot = findViewById(R.id.reason_tv_lbl_dot);
+        reasonValue = findViewById(R.id.reason_tv_lbl_value);
+        hospitalLabel = findViewById(R.id.hospital_tv_lbl);
+        hospitalLabelDot = findViewById(R.id.hospital_tv_lbl_dot);
+        hospitalValue = findViewById(R.id.hospital_tv_lbl_value);
+        statusLabel = findViewById(R.id.status_tv_lbl);
+        commentCountView = findViewById(R.id.comment_count);
+        statusLabelDot = findViewById(R.id.status_tv_lbl_dot);
+        statusValue = findViewById(R.id.status_tv_lbl_value);
+        dateLabel = findViewById(R.id.date_tv_lbl);
+        dateLabelDot = findViewById(R.id.date_tv_lbl_dot);
+        dateValue = findViewById(R.id.date_tv_lbl_value);
+        progressView = findViewById(R.id.progress_view);
+        commentsList = findViewById(R.id.lvApts);
+        scrollView = findViewById(R.id.scroll);
+        conditionValue = findViewById(R.id.tv_patinet_condition);
     }
 
     // 20: referral edited, 100: comment added or edited

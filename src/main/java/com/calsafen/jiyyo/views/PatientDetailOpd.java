@@ -274,7 +274,7 @@ public class PatientDetailOpd extends PermissionActivity implements View.OnClick
 		userId = PrefsHelper.getString2(getApplication(), "USERID");
 		patientName = preferences.getString("patientname", patientName);
 
-		progressBar = (ProgressBar) findViewById(R.id.loading);
+		progressBar = findViewById(R.id.loading);
 		progressBar.bringToFront();
 		loadPatientDetails();
 	}
@@ -317,36 +317,36 @@ public class PatientDetailOpd extends PermissionActivity implements View.OnClick
 	}
 
 	private void bindViews() {
-		allReminderButton =  (RelativeLayout) findViewById(R.id.allReminderButton);
-		newReminderButton =  (RelativeLayout) findViewById(R.id.newReminderButton);
-		allBillButton =  (RelativeLayout) findViewById(R.id.allBillButton);
-		newBillButton =  (RelativeLayout) findViewById(R.id.newBillButton);
-		nameLabel = (TextView) findViewById(R.id.name_tv_lbl);
-		nameSeparator = (TextView) findViewById(R.id.name_tv_lbl_dot);
-		nameValue = (TextView) findViewById(R.id.name_tv_lbl_value);
-		ageLabel = (TextView) findViewById(R.id.age_tv_lbl);
-		ageSeparator = (TextView) findViewById(R.id.age_tv_lbl_dot);
-		ageValue = (TextView) findViewById(R.id.age_tv_lbl_value);
-		sexLabel = (TextView) findViewById(R.id.sex_tv_lbl);
-		sexSeparator = (TextView) findViewById(R.id.sex_tv_lbl_dot);
-		sexValue = (TextView) findViewById(R.id.sex_tv_lbl_value);
-		mobileLabel = (TextView) findViewById(R.id.bobile_tv_lbl);
-		mobileSeparator = (TextView) findViewById(R.id.bobile_tv_lbl_dot);
-		mobileValue = (TextView) findViewById(R.id.bobile_tv_lbl_value);
-		fromLabel = (TextView) findViewById(R.id.from_tv_lbl);
-		fromSeparator = (TextView) findViewById(R.id.from_tv_lbl_dot);
-		fromValue = (TextView) findViewById(R.id.from_tv_lbl_value);
-		referredByLabel = (TextView) findViewById(R.id.referredBy_tv_lbl);
-		referredBySeparator = (TextView) findViewById(R.id.referredBy_tv_lbl_dot);
-		referredByValue = (TextView) findViewById(R.id.referredBy_tv_lbl_value);
-		diagnosisValue = (TextView) findViewById(R.id.diagnosis_tv_lbl_value);
-		commentCount = (TextView) findViewById(R.id.comment_count);
-		dateLabel = (TextView) findViewById(R.id.date_tv_lbl);
-		dateSeparator = (TextView) findViewById(R.id.date_tv_lbl_dot);
-		dateValue = (TextView) findViewById(R.id.date_tv_lbl_value);
-		progressView = (CircularProgressView) findViewById(R.id.progress_view);
-		appointmentsListView = (ListView) findViewById(R.id.lvApts);
-		scrollView = (ScrollView) findViewById(R.id.scroll);
+		allReminderButton = findViewById(R.id.allReminderButton);
+		newReminderButton = findViewById(R.id.newReminderButton);
+		allBillButton = findViewById(R.id.allBillButton);
+		newBillButton = findViewById(R.id.newBillButton);
+		nameLabel = findViewById(R.id.name_tv_lbl);
+		nameSeparator = findViewById(R.id.name_tv_lbl_dot);
+		nameValue = findViewById(R.id.name_tv_lbl_value);
+		ageLabel = findViewById(R.id.age_tv_lbl);
+		ageSeparator = findViewById(R.id.age_tv_lbl_dot);
+		ageValue = findViewById(R.id.age_tv_lbl_value);
+		sexLabel = findViewById(R.id.sex_tv_lbl);
+		sexSeparator = findViewById(R.id.sex_tv_lbl_dot);
+		sexValue = findViewById(R.id.sex_tv_lbl_value);
+		mobileLabel = findViewById(R.id.bobile_tv_lbl);
+		mobileSeparator = findViewById(R.id.bobile_tv_lbl_dot);
+		mobileValue = findViewById(R.id.bobile_tv_lbl_value);
+		fromLabel = findViewById(R.id.from_tv_lbl);
+		fromSeparator = findViewById(R.id.from_tv_lbl_dot);
+		fromValue = findViewById(R.id.from_tv_lbl_value);
+		referredByLabel = findViewById(R.id.referredBy_tv_lbl);
+		referredBySeparator = findViewById(R.id.referredBy_tv_lbl_dot);
+		referredByValue = findViewById(R.id.referredBy_tv_lbl_value);
+		diagnosisValue = findViewById(R.id.diagnosis_tv_lbl_value);
+		commentCount = findViewById(R.id.comment_count);
+		dateLabel = findViewById(R.id.date_tv_lbl);
+		dateSeparator = findViewById(R.id.date_tv_lbl_dot);
+		dateValue = findViewById(R.id.date_tv_lbl_value);
+		progressView = findViewById(R.id.progress_view);
+		appointmentsListView = findViewById(R.id.lvApts);
+		scrollView = findViewById(R.id.scroll);
 		dayList = new ArrayList<ReminderSlot>();
 		reminderTimeList = new ArrayList<ReminderSlot>();
 		occurrenceList = new ArrayList<ReminderSlot>();
@@ -394,7 +394,7 @@ public class PatientDetailOpd extends PermissionActivity implements View.OnClick
 		@Override
 		public View getView(final int position, View convertView, ViewGroup parent) {
 			View view = inflater.inflate(R.layout.custom_current_time_set_page_item, null);
-			TextView textView = (TextView) view.findViewById(R.id.timeSetTextView);
+			TextView textView = view.findViewById(R.id.timeSetTextView);
 			textView.setText(items.get(position).getTitle().toString());
 
 			currentView = view;
@@ -437,7 +437,7 @@ public class PatientDetailOpd extends PermissionActivity implements View.OnClick
 		@Override
 		public View getView(final int position, View convertView, ViewGroup parent) {
 			View view = inflater.inflate(R.layout.custom_day_time_page_item, null);
-			TextView textView = (TextView) view.findViewById(R.id.titleTextView);
+			TextView textView = view.findViewById(R.id.titleTextView);
 			textView.setText(items.get(position).getTitle().toString());
 
 			currentView = view;
@@ -481,7 +481,7 @@ public class PatientDetailOpd extends PermissionActivity implements View.OnClick
 		@Override
 		public View getView(final int position, View convertView, ViewGroup parent) {
 			View view = inflater.inflate(R.layout.custom_day_time_page_item, null);
-			TextView textView = (TextView) view.findViewById(R.id.titleTextView);
+			TextView textView = view.findViewById(R.id.titleTextView);
 			textView.setText(items.get(position).getTitle().toString());
 
 			currentView = view;
@@ -522,7 +522,7 @@ public class PatientDetailOpd extends PermissionActivity implements View.OnClick
 		@Override
 		public View getView(final int position, View convertView, ViewGroup parent) {
 			View view = inflater.inflate(R.layout.custom_day_time_page_item, null);
-			TextView textView = (TextView) view.findViewById(R.id.titleTextView);
+			TextView textView = view.findViewById(R.id.titleTextView);
 			textView.setText(items.get(position).getDayName().toString());
 			currentView = view;
 
@@ -555,36 +555,36 @@ public class PatientDetailOpd extends PermissionActivity implements View.OnClick
 		// are looked up in the inflated layout after it is shown.
 		final AlertDialog dialog = builder.show();
 
-		final RelativeLayout hideButton = (RelativeLayout) view.findViewById(R.id.hideButton);
-		final RelativeLayout tickEditButton = (RelativeLayout) view.findViewById(R.id.tickEditButton);
-		final RelativeLayout untickEditButton = (RelativeLayout) view.findViewById(R.id.untickEditButton);
+		final RelativeLayout hideButton = view.findViewById(R.id.hideButton);
+		final RelativeLayout tickEditButton = view.findViewById(R.id.tickEditButton);
+		final RelativeLayout untickEditButton = view.findViewById(R.id.untickEditButton);
 		tickEditButton.setVisibility(View.GONE);
 		untickEditButton.setVisibility(View.VISIBLE);
 		hideButton.bringToFront();
 		hideButton.setVisibility(View.VISIBLE);
 
-		RelativeLayout setDateButton = (RelativeLayout) view.findViewById(R.id.setDateButton);
-		RelativeLayout setTimeButton = (RelativeLayout) view.findViewById(R.id.setTimeButton);
-		RelativeLayout closeButton = (RelativeLayout) view.findViewById(R.id.closeButton);
-		visitDateTextView = (TextView) view.findViewById(R.id.dateVisitTextView);
+		RelativeLayout setDateButton = view.findViewById(R.id.setDateButton);
+		RelativeLayout setTimeButton = view.findViewById(R.id.setTimeButton);
+		RelativeLayout closeButton = view.findViewById(R.id.closeButton);
+		visitDateTextView = view.findViewById(R.id.dateVisitTextView);
 
 		visitDateTextView.setText(visitDate);
 
-		final RelativeLayout sundaySilverSelectButton = (RelativeLayout) view.findViewById(R.id.sundaySilverSelectButton);
-		final RelativeLayout mondaySilverSelectButton = (RelativeLayout) view.findViewById(R.id.mondaySilverSelectButton);
-		final RelativeLayout tuesdaySilverSelectButton = (RelativeLayout) view.findViewById(R.id.tuesdaySilverSelectButton);
-		final RelativeLayout wednesdaySilverSelectButton = (RelativeLayout) view.findViewById(R.id.wednesdaySilverSelectButton);
-		final RelativeLayout thursdaySilverSelectButton = (RelativeLayout) view.findViewById(R.id.thrusdaySilverSelectButton);
-		final RelativeLayout fridaySilverSelectButton = (RelativeLayout) view.findViewById(R.id.fridaySilverSelectButton);
-		final RelativeLayout saturdaySilverSelectButton = (RelativeLayout) view.findViewById(R.id.saturdaySilverSelectButton);
+		final RelativeLayout sundaySilverSelectButton = view.findViewById(R.id.sundaySilverSelectButton);
+		final RelativeLayout mondaySilverSelectButton = view.findViewById(R.id.mondaySilverSelectButton);
+		final RelativeLayout tuesdaySilverSelectButton = view.findViewById(R.id.tuesdaySilverSelectButton);
+		final RelativeLayout wednesdaySilverSelectButton = view.findViewById(R.id.wednesdaySilverSelectButton);
+		final RelativeLayout thursdaySilverSelectButton = view.findViewById(R.id.thrusdaySilverSelectButton);
+		final RelativeLayout fridaySilverSelectButton = view.findViewById(R.id.fridaySilverSelectButton);
+		final RelativeLayout saturdaySilverSelectButton = view.findViewById(R.id.saturdaySilverSelectButton);
 
-		final RelativeLayout sundayBlueSelectButton = (RelativeLayout) view.findViewById(R.id.sundayBlueSelectButton);
-		final RelativeLayout mondayBlueSelectButton = (RelativeLayout) view.findViewById(R.id.mondayBlueSelectButton);
-		final RelativeLayout tuesdayBlueSelectButton = (RelativeLayout) view.findViewById(R.id.tuesdayBlueSelectButton);
-		final RelativeLayout wednesdayBlueSelectButton = (RelativeLayout) view.findViewById(R.id.wednesdayBlueSelectButton);
-		final RelativeLayout thursdayBlueSelectButton = (RelativeLayout) view.findViewById(R.id.thrusdayBlueSelectButton);
-		final RelativeLayout fridayBlueSelectButton = (RelativeLayout) view.findViewById(R.id.fridayBlueSelectButton);
-		final RelativeLayout saturdayBlueSelectButton = (RelativeLayout) view.findViewById(R.id.saturdayBlueSelectButton);
+		final RelativeLayout sundayBlueSelectButton = view.findViewById(R.id.sundayBlueSelectButton);
+		final RelativeLayout mondayBlueSelectButton = view.findViewById(R.id.mondayBlueSelectButton);
+		final RelativeLayout tuesdayBlueSelectButton = view.findViewById(R.id.tuesdayBlueSelectButton);
+		final RelativeLayout wednesdayBlueSelectButton = view.findViewById(R.id.wednesdayBlueSelectButton);
+		final RelativeLayout thursdayBlueSelectButton = view.findViewById(R.id.thrusdayBlueSelectButton);
+		final RelativeLayout fridayBlueSelectButton = view.findViewById(R.id.fridayBlueSelectButton);
+		final RelativeLayout saturdayBlueSelectButton = view.findViewById(R.id.saturdayBlueSelectButton);
 
 
 		// Each weekday has two overlapping buttons. Silver means not selected, blue means
@@ -605,28 +605,28 @@ public class PatientDetailOpd extends PermissionActivity implements View.OnClick
 		fridayBlueSelectButton.setVisibility(View.GONE);
 		saturdayBlueSelectButton.setVisibility(View.GONE);
 
-		final TextView maximumCharacterView = (TextView) view.findViewById(R.id.maximumCharacterTextView);
-		reminderEditText = (EditText) view.findViewById(R.id.reminderEditText);
+		final TextView maximumCharacterView = view.findViewById(R.id.maximumCharacterTextView);
+		reminderEditText = view.findViewById(R.id.reminderEditText);
 		// The field starts disabled, so updateVisitDate and setVisitDate keep rewriting it as
 		// prefix + date + note.
 		reminderEditText.setEnabled(false);
 		reminderEditText.addTextChangedListener(new ReminderCountWatcher(this, maximumCharacterView));
 
-		TextView reminderHeaderView = (TextView) view.findViewById(R.id.reminderTitleTextView);
+		TextView reminderHeaderView = view.findViewById(R.id.reminderTitleTextView);
 
 		// The header shows at most 15 characters of the patient name, which onCreate reads from
 		// preferences and not from the loaded profile.
 		reminderHeaderView.setText(AppUtils.truncateText(patientName, 15));
 
-		daySpinner = (Spinner) view.findViewById(R.id.daySpinner);
-		timeReminderSpinner = (Spinner) view.findViewById(R.id.timeReminderSpinner);
-		occurrencesSpinner = (Spinner) view.findViewById(R.id.occurencesSpinner);
-		timeSetSpinner = (Spinner) view.findViewById(R.id.timeSetSpinner);
+		daySpinner = view.findViewById(R.id.daySpinner);
+		timeReminderSpinner = view.findViewById(R.id.timeReminderSpinner);
+		occurrencesSpinner = view.findViewById(R.id.occurencesSpinner);
+		timeSetSpinner = view.findViewById(R.id.timeSetSpinner);
 
-		RelativeLayout scheduleButton = (RelativeLayout) view.findViewById(R.id.scheduleButton);
-		RelativeLayout untickButton = (RelativeLayout) view.findViewById(R.id.untickButton);
-		final LinearLayout repeatReminderSelectButton = (LinearLayout) view.findViewById(R.id.repeatReminderSelectButton);
-		repeatOnLayout = (LinearLayout) view.findViewById(R.id.repeatOnButton);
+		RelativeLayout scheduleButton = view.findViewById(R.id.scheduleButton);
+		RelativeLayout untickButton = view.findViewById(R.id.untickButton);
+		final LinearLayout repeatReminderSelectButton = view.findViewById(R.id.repeatReminderSelectButton);
+		repeatOnLayout = view.findViewById(R.id.repeatOnButton);
 
 		dayList.clear();
 		reminderTimeList.clear();
@@ -651,7 +651,7 @@ public class PatientDetailOpd extends PermissionActivity implements View.OnClick
 		repeatReminderSelectButton.setVisibility(View.GONE);
 		untickButton.setVisibility(View.VISIBLE);
 
-		final RelativeLayout tickButton = (RelativeLayout) view.findViewById(R.id.tickButton);
+		final RelativeLayout tickButton = view.findViewById(R.id.tickButton);
 		tickButton.setVisibility(View.GONE);
 
 		untickEditButton.setOnClickListener(new RepeatHideClickListener(this, hideButton, tickEditButton, untickEditButton));
