@@ -93,10 +93,10 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
         public HistoryViewHolder(View itemView) {
             super(itemView);
-            swipeLayout = (SwipeLayout) itemView.findViewById(R.id.swipe);
-            nextLayout = (LinearLayout) itemView.findViewById(R.id.next);
-            nameText = (TextView) itemView.findViewById(R.id.tvName);
-            trashIcon = (ImageView) itemView.findViewById(R.id.trash);
+            swipeLayout = itemView.findViewById(R.id.swipe);
+            nextLayout = itemView.findViewById(R.id.next);
+            nameText = itemView.findViewById(R.id.tvName);
+            trashIcon = itemView.findViewById(R.id.trash);
         }
     }
 }

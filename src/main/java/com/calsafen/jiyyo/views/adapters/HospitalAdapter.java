@@ -39,9 +39,9 @@ public class HospitalAdapter extends RecyclerView.Adapter<HospitalAdapter.ViewHo
 
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            name = (TextView) itemLayoutView.findViewById(R.id.tv_doctor);
-            ratingBar = (RatingBar) itemLayoutView.findViewById(R.id.rating);
-            hospital = (TextView) itemLayoutView.findViewById(R.id.tv_hospital);
+            name = itemLayoutView.findViewById(R.id.tv_doctor);
+            ratingBar = itemLayoutView.findViewById(R.id.rating);
+            hospital = itemLayoutView.findViewById(R.id.tv_hospital);
 
         }
     }

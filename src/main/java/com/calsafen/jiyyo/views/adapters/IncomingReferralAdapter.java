@@ -63,22 +63,22 @@ public class IncomingReferralAdapter extends RecyclerView.Adapter<IncomingReferr
 
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            llFullView = (LinearLayout) itemLayoutView.findViewById(R.id.ll_full_view);
+            llFullView = itemLayoutView.findViewById(R.id.ll_full_view);
 
-            name = (TextView) itemLayoutView.findViewById(R.id.tv_name);
+            name = itemLayoutView.findViewById(R.id.tv_name);
 
-            year = (TextView) itemLayoutView.findViewById(R.id.tv_years);
-            sex = (TextView) itemLayoutView.findViewById(R.id.tv_male_female);
-            call = (TextView) itemLayoutView.findViewById(R.id.iv_call);
-            date = (TextView) itemLayoutView.findViewById(R.id.tv_date);
-            time = (TextView) itemLayoutView.findViewById(R.id.tv_time);
-            call = (TextView) itemLayoutView.findViewById(R.id.iv_call);
-            from = (TextView) itemLayoutView.findViewById(R.id.tv_from);
-            reason = (TextView) itemLayoutView.findViewById(R.id.tv_reason);
-            status = (ImageView) itemLayoutView.findViewById(R.id.iv_satus);
-            llViewDetail = (LinearLayout) itemLayoutView.findViewById(R.id.ll_view_detail);
-            llAddComment = (LinearLayout) itemLayoutView.findViewById(R.id.ll_add_comment);
-            tv_hospital = (TextView) itemLayoutView.findViewById(R.id.tv_hospital);
+            year = itemLayoutView.findViewById(R.id.tv_years);
+            sex = itemLayoutView.findViewById(R.id.tv_male_female);
+            call = itemLayoutView.findViewById(R.id.iv_call);
+            date = itemLayoutView.findViewById(R.id.tv_date);
+            time = itemLayoutView.findViewById(R.id.tv_time);
+            call = itemLayoutView.findViewById(R.id.iv_call);
+            from = itemLayoutView.findViewById(R.id.tv_from);
+            reason = itemLayoutView.findViewById(R.id.tv_reason);
+            status = itemLayoutView.findViewById(R.id.iv_satus);
+            llViewDetail = itemLayoutView.findViewById(R.id.ll_view_detail);
+            llAddComment = itemLayoutView.findViewById(R.id.ll_add_comment);
+            tv_hospital = itemLayoutView.findViewById(R.id.tv_hospital);
 
         }
     }

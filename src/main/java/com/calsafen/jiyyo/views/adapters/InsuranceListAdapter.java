@@ -39,10 +39,10 @@ public class InsuranceListAdapter extends RecyclerView.Adapter<InsuranceListAdap
          */
         public InsuranceViewHolder(View view) {
             super(view);
-            this.swipeLayout = (SwipeLayout) view.findViewById(R.id.swipe);
-            this.nextButton = (LinearLayout) view.findViewById(R.id.next);
-            this.nameText = (TextView) view.findViewById(R.id.tvName);
-            this.trashIcon = (ImageView) view.findViewById(R.id.trash);
+            this.swipeLayout = view.findViewById(R.id.swipe);
+            this.nextButton = view.findViewById(R.id.next);
+            this.nameText = view.findViewById(R.id.tvName);
+            this.trashIcon = view.findViewById(R.id.trash);
         }
     }
 

@@ -46,12 +46,12 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
 		public ViewHolder(View itemLayoutView) {
 			super(itemLayoutView);
 
-			name = (TextView) itemLayoutView.findViewById(R.id.tv_name);
-			call = (TextView) itemLayoutView.findViewById(R.id.iv_call);
-			date = (TextView) itemLayoutView.findViewById(R.id.tv_date);
-			time = (TextView) itemLayoutView.findViewById(R.id.tv_time);
-			message = (TextView) itemLayoutView.findViewById(R.id.tv_message);
-			llSendSMS = (LinearLayout) itemLayoutView.findViewById(R.id.ll_send_sms);
+			name = itemLayoutView.findViewById(R.id.tv_name);
+			call = itemLayoutView.findViewById(R.id.iv_call);
+			date = itemLayoutView.findViewById(R.id.tv_date);
+			time = itemLayoutView.findViewById(R.id.tv_time);
+			message = itemLayoutView.findViewById(R.id.tv_message);
+			llSendSMS = itemLayoutView.findViewById(R.id.ll_send_sms);
 
 		}
 	}

@@ -59,18 +59,18 @@ public class MyConnectionsAdaptor extends RecyclerView.Adapter<MyConnectionsAdap
 
 		public ViewHolder(View itemLayoutView) {
 			super(itemLayoutView);
-			name = (TextView) itemLayoutView.findViewById(R.id.tv_name);
-			year = (TextView) itemLayoutView.findViewById(R.id.tv_years);
-			sex = (TextView) itemLayoutView.findViewById(R.id.tv_male_female);
-			call = (TextView) itemLayoutView.findViewById(R.id.iv_call);
-			date = (TextView) itemLayoutView.findViewById(R.id.tv_date);
-			time = (TextView) itemLayoutView.findViewById(R.id.tv_time);
-			connectionStatus = (TextView) itemLayoutView.findViewById(R.id.tv_connectionStatus);
-			status = (ImageView) itemLayoutView.findViewById(R.id.iv_connection_status);
-			diagnosis = (TextView) itemLayoutView.findViewById(R.id.tv_diagnosis);
-			llViewDetail = (LinearLayout) itemLayoutView.findViewById(R.id.ll_view_detail);
-			llChangeStatus = (LinearLayout) itemLayoutView.findViewById(R.id.ll_change_status);
-			llSendSMS = (LinearLayout) itemLayoutView.findViewById(R.id.ll_send_sms_patient);
+			name = itemLayoutView.findViewById(R.id.tv_name);
+			year = itemLayoutView.findViewById(R.id.tv_years);
+			sex = itemLayoutView.findViewById(R.id.tv_male_female);
+			call = itemLayoutView.findViewById(R.id.iv_call);
+			date = itemLayoutView.findViewById(R.id.tv_date);
+			time = itemLayoutView.findViewById(R.id.tv_time);
+			connectionStatus = itemLayoutView.findViewById(R.id.tv_connectionStatus);
+			status = itemLayoutView.findViewById(R.id.iv_connection_status);
+			diagnosis = itemLayoutView.findViewById(R.id.tv_diagnosis);
+			llViewDetail = itemLayoutView.findViewById(R.id.ll_view_detail);
+			llChangeStatus = itemLayoutView.findViewById(R.id.ll_change_status);
+			llSendSMS = itemLayoutView.findViewById(R.id.ll_send_sms_patient);
 		}
 	}
 

@@ -42,18 +42,18 @@ public class MyPatientsAdapter extends RecyclerView.Adapter<MyPatientsAdapter.My
 
         public MyPatientsViewHolder(View view) {
             super(view);
-            this.nameText = (TextView) view.findViewById(R.id.tv_name);
-            this.yearsText = (TextView) view.findViewById(R.id.tv_years);
-            this.genderText = (TextView) view.findViewById(R.id.tv_male_female);
-            this.callIcon = (TextView) view.findViewById(R.id.iv_call);
-            this.dateText = (TextView) view.findViewById(R.id.tv_date);
-            this.timeText = (TextView) view.findViewById(R.id.tv_time);
-            this.connectionStatusText = (TextView) view.findViewById(R.id.tv_connectionStatus);
-            this.statusIcon = (ImageView) view.findViewById(R.id.iv_connection_status);
-            this.diagnosisText = (TextView) view.findViewById(R.id.tv_diagnosis);
-            this.detailLayout = (LinearLayout) view.findViewById(R.id.ll_view_detail);
-            this.changeStatusLayout = (LinearLayout) view.findViewById(R.id.ll_change_status);
-            this.sendSmsLayout = (LinearLayout) view.findViewById(R.id.ll_send_sms_patient);
+            this.nameText = view.findViewById(R.id.tv_name);
+            this.yearsText = view.findViewById(R.id.tv_years);
+            this.genderText = view.findViewById(R.id.tv_male_female);
+            this.callIcon = view.findViewById(R.id.iv_call);
+            this.dateText = view.findViewById(R.id.tv_date);
+            this.timeText = view.findViewById(R.id.tv_time);
+            this.connectionStatusText = view.findViewById(R.id.tv_connectionStatus);
+            this.statusIcon = view.findViewById(R.id.iv_connection_status);
+            this.diagnosisText = view.findViewById(R.id.tv_diagnosis);
+            this.detailLayout = view.findViewById(R.id.ll_view_detail);
+            this.changeStatusLayout = view.findViewById(R.id.ll_change_status);
+            this.sendSmsLayout = view.findViewById(R.id.ll_send_sms_patient);
         }
     }
 

@@ -59,26 +59,26 @@ public class MyPatientsAdaptor extends RecyclerView.Adapter<MyPatientsAdaptor.Vi
 
 		public ViewHolder(View itemLayoutView) {
 			super(itemLayoutView);
-			patientNameTextView = (TextView) itemLayoutView.findViewById(R.id.patientNameTextView);
-			ageTextView = (TextView) itemLayoutView.findViewById(R.id.ageTextView);
-			genderTextView = (TextView) itemLayoutView.findViewById(R.id.genderTextView);
-			cityTextView = (TextView) itemLayoutView.findViewById(R.id.cityTextView);
-			dateTextView = (TextView) itemLayoutView.findViewById(R.id.dateTextView);
-			timeTextView = (TextView) itemLayoutView.findViewById(R.id.timeTextView);
-			diagonesTextView = (TextView) itemLayoutView.findViewById(R.id.diagonesTextView);
-			doctorTextView = (TextView) itemLayoutView.findViewById(R.id.doctorTextView);
-			referredByTextView = (TextView) itemLayoutView.findViewById(R.id.referredByTextView);
+			patientNameTextView = itemLayoutView.findViewById(R.id.patientNameTextView);
+			ageTextView = itemLayoutView.findViewById(R.id.ageTextView);
+			genderTextView = itemLayoutView.findViewById(R.id.genderTextView);
+			cityTextView = itemLayoutView.findViewById(R.id.cityTextView);
+			dateTextView = itemLayoutView.findViewById(R.id.dateTextView);
+			timeTextView = itemLayoutView.findViewById(R.id.timeTextView);
+			diagonesTextView = itemLayoutView.findViewById(R.id.diagonesTextView);
+			doctorTextView = itemLayoutView.findViewById(R.id.doctorTextView);
+			referredByTextView = itemLayoutView.findViewById(R.id.referredByTextView);
 
-			reminderButton = (RelativeLayout) itemLayoutView.findViewById(R.id.reminderButton);
+			reminderButton = itemLayoutView.findViewById(R.id.reminderButton);
 
-			viewDetailButton = (RelativeLayout) itemLayoutView.findViewById(R.id.viewDetailButton);
-			addCommentButton = (RelativeLayout) itemLayoutView.findViewById(R.id.addCommentButton);
+			viewDetailButton = itemLayoutView.findViewById(R.id.viewDetailButton);
+			addCommentButton = itemLayoutView.findViewById(R.id.addCommentButton);
 
-			deleteButton = (RelativeLayout) itemLayoutView.findViewById(R.id.deleteButton);
-			editButton = (RelativeLayout) itemLayoutView.findViewById(R.id.editButton);
+			deleteButton = itemLayoutView.findViewById(R.id.deleteButton);
+			editButton = itemLayoutView.findViewById(R.id.editButton);
 
-			callButton = (RelativeLayout) itemLayoutView.findViewById(R.id.callButton);
-			smsButton = (RelativeLayout) itemLayoutView.findViewById(R.id.smsButton);
+			callButton = itemLayoutView.findViewById(R.id.callButton);
+			smsButton = itemLayoutView.findViewById(R.id.smsButton);
 		}
 	}
 

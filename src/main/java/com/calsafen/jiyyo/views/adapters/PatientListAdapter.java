@@ -147,19 +147,19 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
 		public PatientViewHolder(View itemView)
 		{
 			super(itemView);
-			rootLayout = (LinearLayout) itemView.findViewById(R.id.ll_full_view);
-			nameView = (TextView) itemView.findViewById(R.id.tv_name);
-			yearsView = (TextView) itemView.findViewById(R.id.tv_years);
-			maleFemaleView = (TextView) itemView.findViewById(R.id.tv_male_female);
-			callView = (TextView) itemView.findViewById(R.id.iv_call);
-			dateView = (TextView) itemView.findViewById(R.id.tv_date);
-			timeView = (TextView) itemView.findViewById(R.id.tv_time);
-			callView = (TextView) itemView.findViewById(R.id.iv_call);
-			fromView = (TextView) itemView.findViewById(R.id.tv_from);
-			reasonView = (TextView) itemView.findViewById(R.id.tv_reason);
-			statusIcon = (ImageView) itemView.findViewById(R.id.iv_satus);
-			viewDetailLayout = (LinearLayout) itemView.findViewById(R.id.ll_view_detail);
-			addCommentLayout = (LinearLayout) itemView.findViewById(R.id.ll_add_comment);
+			rootLayout = itemView.findViewById(R.id.ll_full_view);
+			nameView = itemView.findViewById(R.id.tv_name);
+			yearsView = itemView.findViewById(R.id.tv_years);
+			maleFemaleView = itemView.findViewById(R.id.tv_male_female);
+			callView = itemView.findViewById(R.id.iv_call);
+			dateView = itemView.findViewById(R.id.tv_date);
+			timeView = itemView.findViewById(R.id.tv_time);
+			callView = itemView.findViewById(R.id.iv_call);
+			fromView = itemView.findViewById(R.id.tv_from);
+			reasonView = itemView.findViewById(R.id.tv_reason);
+			statusIcon = itemView.findViewById(R.id.iv_satus);
+			viewDetailLayout = itemView.findViewById(R.id.ll_view_detail);
+			addCommentLayout = itemView.findViewById(R.id.ll_add_comment);
 			hospitalView = itemView.findViewById(R.id.tv_hospital);
 		}
 	}

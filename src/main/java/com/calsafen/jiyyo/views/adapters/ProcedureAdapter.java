@@ -120,11 +120,11 @@ public class ProcedureAdapter extends RecyclerView.Adapter<ProcedureAdapter.Proc
         public ProcedureViewHolder(View itemView)
         {
             super(itemView);
-            swipeLayout = (SwipeLayout) itemView.findViewById(R.id.swipe);
-            nextLayout = (LinearLayout) itemView.findViewById(R.id.next);
-            nameView = (TextView) itemView.findViewById(R.id.tvName);
-            priceView = (TextView) itemView.findViewById(R.id.tvPrice);
-            professionView = (TextView) itemView.findViewById(R.id.tvProfession);
+            swipeLayout = itemView.findViewById(R.id.swipe);
+            nextLayout = itemView.findViewById(R.id.next);
+            nameView = itemView.findViewById(R.id.tvName);
+            priceView = itemView.findViewById(R.id.tvPrice);
+            professionView = itemView.findViewById(R.id.tvProfession);
             trashIcon = itemView.findViewById(R.id.trash);
         }
     }

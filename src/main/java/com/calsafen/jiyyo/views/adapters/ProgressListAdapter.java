@@ -100,9 +100,9 @@ public class ProgressListAdapter extends RecyclerView.Adapter<ProgressListAdapte
 		public ProgressViewHolder(View itemView)
 		{
 			super(itemView);
-			nameView = (TextView) itemView.findViewById(R.id.tv_name);
-			numberView = (TextView) itemView.findViewById(R.id.tv_number);
-			progressBar = (RoundCornerProgressBar) itemView.findViewById(R.id.progress);
+			nameView = itemView.findViewById(R.id.tv_name);
+			numberView = itemView.findViewById(R.id.tv_number);
+			progressBar = itemView.findViewById(R.id.progress);
 		}
 	}
 }

@@ -95,9 +95,9 @@ public class ProgressSourceAdapter extends RecyclerView.Adapter<ProgressSourceAd
 		public ProgressSourceViewHolder(View itemView)
 		{
 			super(itemView);
-			nameView = (TextView) itemView.findViewById(R.id.name);
-			numberView = (TextView) itemView.findViewById(R.id.tv_number);
-			donutProgress = (DonutProgress) itemView.findViewById(R.id.donut_progress);
+			nameView = itemView.findViewById(R.id.name);
+			numberView = itemView.findViewById(R.id.tv_number);
+			donutProgress = itemView.findViewById(R.id.donut_progress);
 		}
 	}
 }

@@ -136,20 +136,20 @@ public class ReferralAdapter extends RecyclerView.Adapter<ReferralAdapter.Referr
 
         public ReferralViewHolder(View itemView) {
             super(itemView);
-            fullView = (LinearLayout) itemView.findViewById(R.id.ll_full_view);
-            nameText = (TextView) itemView.findViewById(R.id.tv_name);
-            genderText = (TextView) itemView.findViewById(R.id.tv_male_female);
-            yearsText = (TextView) itemView.findViewById(R.id.tv_years);
-            reasonText = (TextView) itemView.findViewById(R.id.tv_reason);
-            fromText = (TextView) itemView.findViewById(R.id.tv_from);
-            dateText = (TextView) itemView.findViewById(R.id.tv_date);
-            timeText = (TextView) itemView.findViewById(R.id.tv_time);
-            callButton = (TextView) itemView.findViewById(R.id.iv_call);
-            callButton = (TextView) itemView.findViewById(R.id.iv_call);
-            statusIcon = (ImageView) itemView.findViewById(R.id.iv_satus);
-            viewDetailLayout = (LinearLayout) itemView.findViewById(R.id.ll_view_detail);
-            addCommentLayout = (LinearLayout) itemView.findViewById(R.id.ll_add_comment);
-            hospitalText = (TextView) itemView.findViewById(R.id.tv_hospital);
+            fullView = itemView.findViewById(R.id.ll_full_view);
+            nameText = itemView.findViewById(R.id.tv_name);
+            genderText = itemView.findViewById(R.id.tv_male_female);
+            yearsText = itemView.findViewById(R.id.tv_years);
+            reasonText = itemView.findViewById(R.id.tv_reason);
+            fromText = itemView.findViewById(R.id.tv_from);
+            dateText = itemView.findViewById(R.id.tv_date);
+            timeText = itemView.findViewById(R.id.tv_time);
+            callButton = itemView.findViewById(R.id.iv_call);
+            callButton = itemView.findViewById(R.id.iv_call);
+            statusIcon = itemView.findViewById(R.id.iv_satus);
+            viewDetailLayout = itemView.findViewById(R.id.ll_view_detail);
+            addCommentLayout = itemView.findViewById(R.id.ll_add_comment);
+            hospitalText = itemView.findViewById(R.id.tv_hospital);
         }
     }
 }

@@ -106,7 +106,7 @@ public class ReferralProgressAdapter extends RecyclerView.Adapter<ReferralProgre
 
             name = itemLayoutView.findViewById(R.id.tv_name);
             noPatients = itemLayoutView.findViewById(R.id.tv_number);
-            progress = (RoundCornerProgressBar) itemLayoutView.findViewById(R.id.progress);
+            progress = itemLayoutView.findViewById(R.id.progress);
 
         }
     }

@@ -83,11 +83,11 @@ public class ReferralSourceAdapter extends RecyclerView.Adapter<ReferralSourceAd
         public ReferralSourceViewHolder(View itemView)
         {
             super(itemView);
-            nameView = (TextView) itemView.findViewById(R.id.tv_name);
-            totalView = (TextView) itemView.findViewById(R.id.tv_total);
-            callView = (TextView) itemView.findViewById(R.id.iv_call);
-            smsLayout = (LinearLayout) itemView.findViewById(R.id.ll_send_sms);
-            viewReferralsLayout = (LinearLayout) itemView.findViewById(R.id.ll_view_referrals);
+            nameView = itemView.findViewById(R.id.tv_name);
+            totalView = itemView.findViewById(R.id.tv_total);
+            callView = itemView.findViewById(R.id.iv_call);
+            smsLayout = itemView.findViewById(R.id.ll_send_sms);
+            viewReferralsLayout = itemView.findViewById(R.id.ll_view_referrals);
         }
     }
 }

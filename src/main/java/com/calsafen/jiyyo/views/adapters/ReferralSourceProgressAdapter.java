@@ -98,7 +98,7 @@ public class ReferralSourceProgressAdapter extends RecyclerView.Adapter<Referral
 
             name = itemLayoutView.findViewById(R.id.name);
             noPatients = itemLayoutView.findViewById(R.id.tv_number);
-            progress = (DonutProgress) itemLayoutView.findViewById(R.id.donut_progress);
+            progress = itemLayoutView.findViewById(R.id.donut_progress);
 
         }
     }

@@ -96,10 +96,10 @@ public class SwipeStringAdapter extends RecyclerView.Adapter<SwipeStringAdapter.
 
         public SwipeViewHolder(View itemView) {
             super(itemView);
-            swipeLayout = (SwipeLayout) itemView.findViewById(R.id.swipe);
+            swipeLayout = itemView.findViewById(R.id.swipe);
             nextButton =  itemView.findViewById(R.id.next);
-            nameText = (TextView) itemView.findViewById(R.id.tvName);
-            trashButton = (ImageView) itemView.findViewById(R.id.trash);
+            nameText = itemView.findViewById(R.id.tvName);
+            trashButton = itemView.findViewById(R.id.trash);
 
         }
     }

@@ -177,18 +177,18 @@ public class WasteCollectionAdapter extends RecyclerView.Adapter<WasteCollection
 
         public WasteCollectionViewHolder(View itemView) {
             super(itemView);
-            deleteLayout = (RelativeLayout) itemView.findViewById(R.id.deleteWaste);
-            binImage = (ImageView) itemView.findViewById(R.id.imgDustbin);
-            nameText = (TextView) itemView.findViewById(R.id.tv_name);
-            weightText = (TextView) itemView.findViewById(R.id.tv_weight);
-            stickerUidText = (TextView) itemView.findViewById(R.id.tv_stickerUID);
-            commentsText = (TextView) itemView.findViewById(R.id.txtComments);
-            dateText = (TextView) itemView.findViewById(R.id.tv_date);
-            timeText = (TextView) itemView.findViewById(R.id.tv_time);
-            iconLayout = (RelativeLayout) itemView.findViewById(R.id.icon);
-            dotLayout = (RelativeLayout) itemView.findViewById(R.id.reldotVertical);
-            visibleButton = (RelativeLayout) itemView.findViewById(R.id.visibleButton);
-            hideButton =  (RelativeLayout) itemView.findViewById(R.id.hideButton);
+            deleteLayout = itemView.findViewById(R.id.deleteWaste);
+            binImage = itemView.findViewById(R.id.imgDustbin);
+            nameText = itemView.findViewById(R.id.tv_name);
+            weightText = itemView.findViewById(R.id.tv_weight);
+            stickerUidText = itemView.findViewById(R.id.tv_stickerUID);
+            commentsText = itemView.findViewById(R.id.txtComments);
+            dateText = itemView.findViewById(R.id.tv_date);
+            timeText = itemView.findViewById(R.id.tv_time);
+            iconLayout = itemView.findViewById(R.id.icon);
+            dotLayout = itemView.findViewById(R.id.reldotVertical);
+            visibleButton = itemView.findViewById(R.id.visibleButton);
+            hideButton = itemView.findViewById(R.id.hideButton);
         }
     }
 }

@@ -208,18 +208,18 @@ public class WasteCollectionsAdaptorCollector extends RecyclerView.Adapter<Waste
 
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            deleteWaste = (RelativeLayout) itemView.findViewById(R.id.deleteWaste);
-            imgDustbin = (ImageView) itemLayoutView.findViewById(R.id.imgDustbin);
-            tvName = (TextView) itemLayoutView.findViewById(R.id.tv_name);
-            tvWeight = (TextView) itemLayoutView.findViewById(R.id.tv_weight);
-            tvStickerUID = (TextView) itemLayoutView.findViewById(R.id.tv_stickerUID);
-            txtComments = (TextView) itemLayoutView.findViewById(R.id.txtComments);
-            tvDate = (TextView) itemLayoutView.findViewById(R.id.tv_date);
-            tvTime = (TextView) itemLayoutView.findViewById(R.id.tv_time);
-            icon = (RelativeLayout) itemLayoutView.findViewById(R.id.icon);
-            reldotVertical = (RelativeLayout) itemLayoutView.findViewById(R.id.reldotVertical);
-            visibleButton = (RelativeLayout) itemLayoutView.findViewById(R.id.visibleButton);
-            hideButton = (RelativeLayout) itemLayoutView.findViewById(R.id.hideButton);
+            deleteWaste = itemView.findViewById(R.id.deleteWaste);
+            imgDustbin = itemLayoutView.findViewById(R.id.imgDustbin);
+            tvName = itemLayoutView.findViewById(R.id.tv_name);
+            tvWeight = itemLayoutView.findViewById(R.id.tv_weight);
+            tvStickerUID = itemLayoutView.findViewById(R.id.tv_stickerUID);
+            txtComments = itemLayoutView.findViewById(R.id.txtComments);
+            tvDate = itemLayoutView.findViewById(R.id.tv_date);
+            tvTime = itemLayoutView.findViewById(R.id.tv_time);
+            icon = itemLayoutView.findViewById(R.id.icon);
+            reldotVertical = itemLayoutView.findViewById(R.id.reldotVertical);
+            visibleButton = itemLayoutView.findViewById(R.id.visibleButton);
+            hideButton = itemLayoutView.findViewById(R.id.hideButton);
         }
     }
 }
