@@ -144,9 +144,9 @@ public class ScheduleApi extends NetworkUtils {
         // show() creates and displays the dialog in one step; the returned dialog is handed to
         // each listener so it can close it.
         AlertDialog dialog = builder.show();
-        TextView messageDeletion = (TextView) inflate.findViewById(R.id.messageDeletion);
-        TextView infoTitleTextView = (TextView) inflate.findViewById(R.id.infoTitleTextView);
-        TextView text = (TextView) inflate.findViewById(R.id.buttonText);
+        TextView messageDeletion = inflate.findViewById(R.id.messageDeletion);
+        TextView infoTitleTextView = inflate.findViewById(R.id.infoTitleTextView);
+        TextView text = inflate.findViewById(R.id.buttonText);
         messageDeletion.setText(message);
         if (message.contains("appointment?")) {
             infoTitleTextView.setText("Cancel appointment");
@@ -157,9 +157,9 @@ public class ScheduleApi extends NetworkUtils {
         }
         // The view ids don't follow the variable names: R.id.cancelButton is the "do not delete"
         // button and R.id.closeButton is the cancel one.
-        RelativeLayout doNotDeleteButton = (RelativeLayout) inflate.findViewById(R.id.cancelButton);
-        RelativeLayout cancelButton = (RelativeLayout) inflate.findViewById(R.id.closeButton);
-        RelativeLayout deleteReminderButton = (RelativeLayout) inflate.findViewById(R.id.deleteReminderButton);
+        RelativeLayout doNotDeleteButton = inflate.findViewById(R.id.cancelButton);
+        RelativeLayout cancelButton = inflate.findViewById(R.id.closeButton);
+        RelativeLayout deleteReminderButton = inflate.findViewById(R.id.deleteReminderButton);
         doNotDeleteButton.setOnClickListener(new DismissDialogClickListener(this, dialog));
         // The confirm listener gets both the message and the image URL, so one dialog serves
         // reminders, appointments and profile pictures.
