@@ -78,7 +78,7 @@ public class AllWasteCollectionsFragment extends Fragment implements View.OnClic
 
     private void bindViews(View view) {
         // A grid with a single column, which lays items out as a vertical list.
-        recyclerView = (EmptyRecyclerView) view.findViewById(R.id.recycler);
+        recyclerView = view.findViewById(R.id.recycler);
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(getActivity(), 1);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());

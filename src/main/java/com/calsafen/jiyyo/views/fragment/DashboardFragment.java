@@ -194,29 +194,29 @@ public class DashboardFragment extends BaseFragment
      */
     private void initViews(View view)
     {
-        columnChart = (ColumnChartView) view.findViewById(R.id.chart);
-        progressView = (CircularProgressView) view.findViewById(R.id.progress_view);
-        lastWeekCount = (TextView) view.findViewById(R.id.tv_count_last_week);
-        lastMonthCount = (TextView) view.findViewById(R.id.tv_count_last_month);
-        lastYearCount = (TextView) view.findViewById(R.id.tv_count_last_year);
-        newReferralsCount = (TextView) view.findViewById(R.id.tv_new_referrals);
-        totalPatientsCount = (TextView) view.findViewById(R.id.tv_total_patients);
-        totalMalesCount = (TextView) view.findViewById(R.id.tv_total_males);
-        totalFemalesCount = (TextView) view.findViewById(R.id.tv_total_females);
-        totalUnspecifiedCount = (TextView) view.findViewById(R.id.tv_total_unspecified);
+        columnChart = view.findViewById(R.id.chart);
+        progressView = view.findViewById(R.id.progress_view);
+        lastWeekCount = view.findViewById(R.id.tv_count_last_week);
+        lastMonthCount = view.findViewById(R.id.tv_count_last_month);
+        lastYearCount = view.findViewById(R.id.tv_count_last_year);
+        newReferralsCount = view.findViewById(R.id.tv_new_referrals);
+        totalPatientsCount = view.findViewById(R.id.tv_total_patients);
+        totalMalesCount = view.findViewById(R.id.tv_total_males);
+        totalFemalesCount = view.findViewById(R.id.tv_total_females);
+        totalUnspecifiedCount = view.findViewById(R.id.tv_total_unspecified);
 
-        progressList=(RecyclerView)view.findViewById(R.id.recycler_progress);
-        sourceList=(RecyclerView)view.findViewById(R.id.recycler_progress_source);
+        progressList = view.findViewById(R.id.recycler_progress);
+        sourceList = view.findViewById(R.id.recycler_progress_source);
 
-        barChart = (HorizontalBarChart) view.findViewById(R.id.chart1);
-        pieChart = (PieChart) view.findViewById(R.id.pie_chart);
+        barChart = view.findViewById(R.id.chart1);
+        pieChart = view.findViewById(R.id.pie_chart);
 
-        noNewCount=(TextView)view.findViewById(R.id.tv_no_new);
-        genderMaleCount=(TextView)view.findViewById(R.id.tv_male_count);
-        genderFemaleCount=(TextView)view.findViewById(R.id.tv_female_count);
-        genderUnspecifiedCount=(TextView)view.findViewById(R.id.tv_unspecified_count);
+        noNewCount = view.findViewById(R.id.tv_no_new);
+        genderMaleCount = view.findViewById(R.id.tv_male_count);
+        genderFemaleCount = view.findViewById(R.id.tv_female_count);
+        genderUnspecifiedCount = view.findViewById(R.id.tv_unspecified_count);
 
-        doctorNetworkText=(TextView)view.findViewById(R.id.tv_doctor_network);
+        doctorNetworkText = view.findViewById(R.id.tv_doctor_network);
 
 
     }

@@ -187,7 +187,7 @@ public class EditOpdPatientFragment extends BaseLocationFragment {
         spinnerAssignedTo = v.findViewById(R.id.spinnerAssignedTo);
         mTvDoc = v.findViewById(R.id.tv_doc);
         mIvDoc = v.findViewById(R.id.iv_doc);
-        mProgress = (CircularProgressView) v.findViewById(R.id.progress_view);
+        mProgress = v.findViewById(R.id.progress_view);
         attachmentName = v.findViewById(R.id.et_attachment_name);
         age_string = v.findViewById(R.id.age_string);
 
@@ -521,9 +521,9 @@ public class EditOpdPatientFragment extends BaseLocationFragment {
         dialogOption.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogOption.setContentView(R.layout.dialog_image_option);
 
-        TextView camera = (TextView) dialogOption.findViewById(R.id.camera);
-        TextView gallery = (TextView) dialogOption.findViewById(R.id.gallery);
-        TextView removePhoto = (TextView) dialogOption.findViewById(R.id.remove_photo);
+        TextView camera = dialogOption.findViewById(R.id.camera);
+        TextView gallery = dialogOption.findViewById(R.id.gallery);
+        TextView removePhoto = dialogOption.findViewById(R.id.remove_photo);
 
         // Remove is offered only when at least one attachment was added in this session.
         if (attachments.size() > 0) {

@@ -222,7 +222,7 @@ public class EditPatientOpdFragment extends BaseLocationFragment {
         // Must run before setListener and before any event is handled, because it binds every
         // field that onClick and onEvent use.
         initViews(view);
-        ViewGroup vg = (ViewGroup) getActivity().findViewById(android.R.id.content);
+        ViewGroup vg = getActivity().findViewById(android.R.id.content);
         ViewGroup parent = (ViewGroup) vg.getChildAt(0);
         // Applied to the activity's first content child, so it covers the whole screen, not only
         // this fragment.
@@ -396,21 +396,21 @@ public class EditPatientOpdFragment extends BaseLocationFragment {
 
     private void initViews(View view) {
         rootView = view;
-        patientNameInput = (EditText) view.findViewById(R.id.et_patient_name);
-        phoneInput = (EditText) view.findViewById(R.id.et_phone);
-        ageInput = (EditText) view.findViewById(R.id.et_age);
-        sendToInput = (EditText) view.findViewById(R.id.et_send_to);
-        referredByInput = (EditText) view.findViewById(R.id.referred_by);
-        addressInput = (EditText) view.findViewById(R.id.et_address);
-        diagnosisInput = (EditText) view.findViewById(R.id.et_diagnosis);
-        maleIcon = (ImageView) view.findViewById(R.id.iv_male);
-        femaleIcon = (ImageView) view.findViewById(R.id.iv_female);
-        assignedToSpinner = (Spinner) view.findViewById(R.id.spinnerAssignedTo);
-        docLabel = (TextView) view.findViewById(R.id.tv_doc);
-        docImage = (ImageView) view.findViewById(R.id.iv_doc);
-        progressView = (CircularProgressView) view.findViewById(R.id.progress_view);
-        attachmentNameInput = (EditText) view.findViewById(R.id.et_attachment_name);
-        ageUnitSpinner = (Spinner) view.findViewById(R.id.age_string);
+        patientNameInput = view.findViewById(R.id.et_patient_name);
+        phoneInput = view.findViewById(R.id.et_phone);
+        ageInput = view.findViewById(R.id.et_age);
+        sendToInput = view.findViewById(R.id.et_send_to);
+        referredByInput = view.findViewById(R.id.referred_by);
+        addressInput = view.findViewById(R.id.et_address);
+        diagnosisInput = view.findViewById(R.id.et_diagnosis);
+        maleIcon = view.findViewById(R.id.iv_male);
+        femaleIcon = view.findViewById(R.id.iv_female);
+        assignedToSpinner = view.findViewById(R.id.spinnerAssignedTo);
+        docLabel = view.findViewById(R.id.tv_doc);
+        docImage = view.findViewById(R.id.iv_doc);
+        progressView = view.findViewById(R.id.progress_view);
+        attachmentNameInput = view.findViewById(R.id.et_attachment_name);
+        ageUnitSpinner = view.findViewById(R.id.age_string);
 
         // Patient and PatientDoctor profiles hide the header and both referral fields. Every other
         // profile shows the two fields.
@@ -431,7 +431,7 @@ public class EditPatientOpdFragment extends BaseLocationFragment {
         // from patientInfo.
         if (patientInfo != null) {
             view.findViewById(R.id.ll_header).setVisibility(View.GONE);
-            TextView headerTextView=(TextView)view.findViewById(R.id.ll_header_text);
+            TextView headerTextView = view.findViewById(R.id.ll_header_text);
             headerTextView.setText("Edit Details");
             fillForm(patientInfo);
         }
@@ -540,9 +540,9 @@ public class EditPatientOpdFragment extends BaseLocationFragment {
         imageOptionDialog.setCancelable(true);
         imageOptionDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         imageOptionDialog.setContentView(R.layout.dialog_image_option);
-        TextView camera = (TextView) imageOptionDialog.findViewById(R.id.camera);
-        TextView gallery = (TextView) imageOptionDialog.findViewById(R.id.gallery);
-        TextView removePhoto = (TextView) imageOptionDialog.findViewById(R.id.remove_photo);
+        TextView camera = imageOptionDialog.findViewById(R.id.camera);
+        TextView gallery = imageOptionDialog.findViewById(R.id.gallery);
+        TextView removePhoto = imageOptionDialog.findViewById(R.id.remove_photo);
         // Remove is offered only after at least one upload has succeeded on this screen.
         if (attachedDocuments.size() > 0) {
             removePhoto.setVisibility(View.VISIBLE);

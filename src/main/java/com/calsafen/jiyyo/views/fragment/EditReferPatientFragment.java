@@ -101,7 +101,7 @@ public class EditReferPatientFragment extends BaseLocationFragment {
         initViews(view);
         // Applies the font to the first child of the activity's content view, so it covers the
         // whole host layout and not only this fragment.
-        ViewGroup viewGroup = (ViewGroup) getActivity().findViewById(android.R.id.content);
+        ViewGroup viewGroup = getActivity().findViewById(android.R.id.content);
         ViewGroup viewGroup1 = (ViewGroup) viewGroup.getChildAt(0);
         Utilities.applyFont(getActivity(), viewGroup1, "");
         setListener(view);
@@ -130,16 +130,16 @@ public class EditReferPatientFragment extends BaseLocationFragment {
 
     private void initViews(View view) {
         v = view;
-        mPatientName = (EditText) view.findViewById(R.id.et_patient_name);
-        mPhone = (EditText) view.findViewById(R.id.et_phone);
-        mAge = (EditText) view.findViewById(R.id.et_age);
-        mReason = (EditText) view.findViewById(R.id.et_reason);
+        mPatientName = view.findViewById(R.id.et_patient_name);
+        mPhone = view.findViewById(R.id.et_phone);
+        mAge = view.findViewById(R.id.et_age);
+        mReason = view.findViewById(R.id.et_reason);
 
-        mMale = (ImageView) view.findViewById(R.id.iv_male);
-        mFemale = (ImageView) view.findViewById(R.id.iv_female);
-        mProgress = (CircularProgressView) view.findViewById(R.id.progress_view);
-        age_string=(Spinner)view.findViewById(R.id.age_string);
-        patientCondition=(Spinner)view.findViewById(R.id.patient_condition_spinner);
+        mMale = view.findViewById(R.id.iv_male);
+        mFemale = view.findViewById(R.id.iv_female);
+        mProgress = view.findViewById(R.id.progress_view);
+        age_string = view.findViewById(R.id.age_string);
+        patientCondition = view.findViewById(R.id.patient_condition_spinner);
 
 
         // Both spinners must have their adapters before setData runs, because it searches

@@ -123,16 +123,16 @@ public class EditReferralFragment extends BaseLocationFragment {
 
     private void initViews(View view) {
         rootView = view;
-        nameField = (EditText) view.findViewById(ViewIds.et_patient_name);
-        phoneField = (EditText) view.findViewById(ViewIds.et_phone);
-        ageField = (EditText) view.findViewById(ViewIds.et_age);
-        reasonField = (EditText) view.findViewById(ViewIds.et_reason);
+        nameField = view.findViewById(ViewIds.et_patient_name);
+        phoneField = view.findViewById(ViewIds.et_phone);
+        ageField = view.findViewById(ViewIds.et_age);
+        reasonField = view.findViewById(ViewIds.et_reason);
 
-        maleIcon = (ImageView) view.findViewById(ViewIds.iv_male);
-        femaleIcon = (ImageView) view.findViewById(ViewIds.iv_female);
-        progressView = (CircularProgressView) view.findViewById(ViewIds.progress_view);
-        ageUnitSpinner = (Spinner) view.findViewById(ViewIds.age_string);
-        conditionSpinner = (Spinner) view.findViewById(ViewIds.patient_condition_spinner);
+        maleIcon = view.findViewById(ViewIds.iv_male);
+        femaleIcon = view.findViewById(ViewIds.iv_female);
+        progressView = view.findViewById(ViewIds.progress_view);
+        ageUnitSpinner = view.findViewById(ViewIds.age_string);
+        conditionSpinner = view.findViewById(ViewIds.patient_condition_spinner);
         // Both spinners must be set up before fillForm, because fillForm looks up conditionOptions
         // and moves conditionSpinner.
         setupAgeSpinner();
@@ -340,7 +340,7 @@ public class EditReferralFragment extends BaseLocationFragment {
         initViews(view);
         // setupUI is applied to the activity's whole content view, not only to this fragment's
         // layout.
-        ViewGroup vg = (ViewGroup) getActivity().findViewById(android.R.id.content);
+        ViewGroup vg = getActivity().findViewById(android.R.id.content);
         ViewGroup top = (ViewGroup) vg.getChildAt(0);
         UiUtils.setupUI(getActivity(), top, "");
 

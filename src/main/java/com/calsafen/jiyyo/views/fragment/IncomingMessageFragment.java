@@ -96,12 +96,12 @@ public class IncomingMessageFragment extends BaseFragment {
     }
 
     private void initViews(View view) {
-        mRecycler = (RecyclerView) view.findViewById(R.id.recycler);
-        mProgress = (CircularProgressView) view.findViewById(R.id.progress_view);
-        mLiSearch = (LinearLayout) view.findViewById(R.id.li_search);
-        mEdSearch = (EditText) view.findViewById(R.id.et_search);
-        mTvTitle = (TextView) view.findViewById(R.id.text_title);
-        mTvNoReffrals = (TextView) view.findViewById(R.id.text_view_no_messages);
+        mRecycler = view.findViewById(R.id.recycler);
+        mProgress = view.findViewById(R.id.progress_view);
+        mLiSearch = view.findViewById(R.id.li_search);
+        mEdSearch = view.findViewById(R.id.et_search);
+        mTvTitle = view.findViewById(R.id.text_title);
+        mTvNoReffrals = view.findViewById(R.id.text_view_no_messages);
 
         // INVISIBLE keeps the field's space in the layout, while the title uses GONE.
         mEdSearch.setVisibility(View.INVISIBLE);

@@ -52,11 +52,11 @@ public class IncomingReferralsBySourceFragment extends BaseFragment
     }
 
     private void initViews(final View view) {
-        this.recyclerView = (RecyclerView)view.findViewById(ViewIds.recycler);
-        this.progressView = (CircularProgressView)view.findViewById(ViewIds.progress_view);
-        this.searchLayout = (LinearLayout)view.findViewById(ViewIds.li_search);
-        this.searchEditText = (EditText)view.findViewById(ViewIds.et_search);
-        this.titleText = (TextView)view.findViewById(ViewIds.text_title);
+        this.recyclerView = view.findViewById(ViewIds.recycler);
+        this.progressView = view.findViewById(ViewIds.progress_view);
+        this.searchLayout = view.findViewById(ViewIds.li_search);
+        this.searchEditText = view.findViewById(ViewIds.et_search);
+        this.titleText = view.findViewById(ViewIds.text_title);
         // Starts hidden so the title shows; searchVisible starts false to match.
         this.searchEditText.setVisibility(View.INVISIBLE);
     }

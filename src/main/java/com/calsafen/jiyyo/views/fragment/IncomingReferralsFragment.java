@@ -55,12 +55,12 @@ public class IncomingReferralsFragment extends BaseFragment {
 
 
     private void initViews(View view) {
-        referralList = (RecyclerView) view.findViewById(ViewIds.recycler);
-        progressView = (CircularProgressView) view.findViewById(ViewIds.progress_view);
+        referralList = view.findViewById(ViewIds.recycler);
+        progressView = view.findViewById(ViewIds.progress_view);
 
-        searchBar = (LinearLayout) view.findViewById(ViewIds.li_search);
-        searchField = (EditText) view.findViewById(ViewIds.et_search);
-        titleView = (TextView) view.findViewById(ViewIds.text_title);
+        searchBar = view.findViewById(ViewIds.li_search);
+        searchField = view.findViewById(ViewIds.et_search);
+        titleView = view.findViewById(ViewIds.text_title);
 
         // The search field stays hidden until the search bar is tapped.
         searchField.setVisibility(View.INVISIBLE);

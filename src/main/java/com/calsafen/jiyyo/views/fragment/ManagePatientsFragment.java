@@ -127,19 +127,19 @@ public class ManagePatientsFragment extends BaseFragment implements View.OnClick
      }
 
     private void initViews(View v) {
-        mRecycler = (RecyclerView) v.findViewById(R.id.recycler);
-        mProgress = (CircularProgressView) v.findViewById(R.id.progress_view);
-        mLiSearch = (LinearLayout) v.findViewById(R.id.li_search);
-        mEdSearch = (EditText) v.findViewById(R.id.et_search);
-        mTvTitle = (TextView) v.findViewById(R.id.text_title);
+        mRecycler = v.findViewById(R.id.recycler);
+        mProgress = v.findViewById(R.id.progress_view);
+        mLiSearch = v.findViewById(R.id.li_search);
+        mEdSearch = v.findViewById(R.id.et_search);
+        mTvTitle = v.findViewById(R.id.text_title);
         mEdSearch.setVisibility(View.INVISIBLE);
 
-        loading = (ProgressBar)v.findViewById(R.id.loading);
+        loading = v.findViewById(R.id.loading);
         // This keeps the loading bar drawn above the list, because ReminderManager receives it
         // while the list stays on screen.
         loading.bringToFront();
 
-        mTvNoRecords = (TextView) v.findViewById(R.id.text_view_no_patients);
+        mTvNoRecords = v.findViewById(R.id.text_view_no_patients);
         daySpinnerBeanArrayList = new ArrayList<>();
         timeRepeatBeanArrayList = new ArrayList<>();
         occurenceBeanArrayList = new ArrayList<>();
@@ -210,34 +210,34 @@ public class ManagePatientsFragment extends BaseFragment implements View.OnClick
         builder.setView(dialogView);
         final AlertDialog dialog = builder.show();
 
-        RelativeLayout hideButton = (RelativeLayout)dialogView.findViewById(R.id.hideButton);
-        RelativeLayout tickEditButton = (RelativeLayout)dialogView.findViewById(R.id.tickEditButton);
-        RelativeLayout untickEditButton = (RelativeLayout)dialogView.findViewById(R.id.untickEditButton);
+        RelativeLayout hideButton = dialogView.findViewById(R.id.hideButton);
+        RelativeLayout tickEditButton = dialogView.findViewById(R.id.tickEditButton);
+        RelativeLayout untickEditButton = dialogView.findViewById(R.id.untickEditButton);
 
         tickEditButton.setVisibility(View.GONE);
         untickEditButton.setVisibility(View.VISIBLE);
         hideButton.bringToFront();
         hideButton.setVisibility(View.VISIBLE);
 
-        final RelativeLayout setDateButton = (RelativeLayout)dialogView.findViewById(R.id.setDateButton);
-        final RelativeLayout setTimeButton = (RelativeLayout)dialogView.findViewById(R.id.setTimeButton);
-        RelativeLayout closeButton = (RelativeLayout)dialogView.findViewById(R.id.closeButton);
-        dateVisitTextView = (TextView) dialogView.findViewById(R.id.dateVisitTextView);
+        final RelativeLayout setDateButton = dialogView.findViewById(R.id.setDateButton);
+        final RelativeLayout setTimeButton = dialogView.findViewById(R.id.setTimeButton);
+        RelativeLayout closeButton = dialogView.findViewById(R.id.closeButton);
+        dateVisitTextView = dialogView.findViewById(R.id.dateVisitTextView);
         dateVisitTextView.setText(date);
-        RelativeLayout sundaySilverSelectButton = (RelativeLayout)dialogView.findViewById(R.id.sundaySilverSelectButton);
-        RelativeLayout mondaySilverSelectButton = (RelativeLayout)dialogView.findViewById(R.id.mondaySilverSelectButton);
-        RelativeLayout tuesdaySilverSelectButton = (RelativeLayout)dialogView.findViewById(R.id.tuesdaySilverSelectButton);
-        RelativeLayout wednesdaySilverSelectButton = (RelativeLayout)dialogView.findViewById(R.id.wednesdaySilverSelectButton);
-        RelativeLayout thrusdaySilverSelectButton = (RelativeLayout)dialogView.findViewById(R.id.thrusdaySilverSelectButton);
-        RelativeLayout fridaySilverSelectButton = (RelativeLayout)dialogView.findViewById(R.id.fridaySilverSelectButton);
-        RelativeLayout saturdaySilverSelectButton = (RelativeLayout)dialogView.findViewById(R.id.saturdaySilverSelectButton);
-        final RelativeLayout sundayBlueSelectButton = (RelativeLayout)dialogView.findViewById(R.id.sundayBlueSelectButton);
-        final RelativeLayout mondayBlueSelectButton = (RelativeLayout)dialogView.findViewById(R.id.mondayBlueSelectButton);
-        final RelativeLayout tuesdayBlueSelectButton = (RelativeLayout)dialogView.findViewById(R.id.tuesdayBlueSelectButton);
-        final RelativeLayout wednesdayBlueSelectButton = (RelativeLayout)dialogView.findViewById(R.id.wednesdayBlueSelectButton);
-        final RelativeLayout thrusdayBlueSelectButton = (RelativeLayout)dialogView.findViewById(R.id.thrusdayBlueSelectButton);
-        final RelativeLayout fridayBlueSelectButton = (RelativeLayout)dialogView.findViewById(R.id.fridayBlueSelectButton);
-        final RelativeLayout saturdayBlueSelectButton = (RelativeLayout)dialogView.findViewById(R.id.saturdayBlueSelectButton);
+        RelativeLayout sundaySilverSelectButton = dialogView.findViewById(R.id.sundaySilverSelectButton);
+        RelativeLayout mondaySilverSelectButton = dialogView.findViewById(R.id.mondaySilverSelectButton);
+        RelativeLayout tuesdaySilverSelectButton = dialogView.findViewById(R.id.tuesdaySilverSelectButton);
+        RelativeLayout wednesdaySilverSelectButton = dialogView.findViewById(R.id.wednesdaySilverSelectButton);
+        RelativeLayout thrusdaySilverSelectButton = dialogView.findViewById(R.id.thrusdaySilverSelectButton);
+        RelativeLayout fridaySilverSelectButton = dialogView.findViewById(R.id.fridaySilverSelectButton);
+        RelativeLayout saturdaySilverSelectButton = dialogView.findViewById(R.id.saturdaySilverSelectButton);
+        final RelativeLayout sundayBlueSelectButton = dialogView.findViewById(R.id.sundayBlueSelectButton);
+        final RelativeLayout mondayBlueSelectButton = dialogView.findViewById(R.id.mondayBlueSelectButton);
+        final RelativeLayout tuesdayBlueSelectButton = dialogView.findViewById(R.id.tuesdayBlueSelectButton);
+        final RelativeLayout wednesdayBlueSelectButton = dialogView.findViewById(R.id.wednesdayBlueSelectButton);
+        final RelativeLayout thrusdayBlueSelectButton = dialogView.findViewById(R.id.thrusdayBlueSelectButton);
+        final RelativeLayout fridayBlueSelectButton = dialogView.findViewById(R.id.fridayBlueSelectButton);
+        final RelativeLayout saturdayBlueSelectButton = dialogView.findViewById(R.id.saturdayBlueSelectButton);
 
         // Every opening resets all day buttons to unselected, but the Sun to Sat fields and
         // weekDays are fragment fields and are not cleared here.
@@ -257,8 +257,8 @@ public class ManagePatientsFragment extends BaseFragment implements View.OnClick
         fridayBlueSelectButton.setVisibility(View.GONE);
         saturdayBlueSelectButton.setVisibility(View.GONE);
 
-        final TextView maximumCharacterTextView = (TextView) dialogView.findViewById(R.id.maximumCharacterTextView);
-        reminderEditText = (EditText)dialogView.findViewById(R.id.reminderEditText);
+        final TextView maximumCharacterTextView = dialogView.findViewById(R.id.maximumCharacterTextView);
+        reminderEditText = dialogView.findViewById(R.id.reminderEditText);
         // The text starts locked, and the generated "next appointment" text is kept in sync with
         // the chosen date and time until the user unlocks it.
         reminderEditText.setEnabled(false);
@@ -274,17 +274,17 @@ public class ManagePatientsFragment extends BaseFragment implements View.OnClick
                 maximumCharacterTextView.setText(String.valueOf(90-s.toString().length()));
             }
         });
-        TextView reminderTitleTextView = (TextView)dialogView.findViewById(R.id.reminderTitleTextView);
+        TextView reminderTitleTextView = dialogView.findViewById(R.id.reminderTitleTextView);
         // The title shows the patient name truncated by Util.truncateString to 15.
         reminderTitleTextView.setText(Util.truncateString(patient_name,15));
-        daySpinner = (Spinner)dialogView.findViewById(R.id.daySpinner);
-        timeReminderSpinner = (Spinner)dialogView.findViewById(R.id.timeReminderSpinner);
-        occurencesSpinner = (Spinner)dialogView.findViewById(R.id.occurencesSpinner);
-        timeSetSpinner = (Spinner)dialogView.findViewById(R.id.timeSetSpinner);
-        RelativeLayout scheduleButton = (RelativeLayout)dialogView.findViewById(R.id.scheduleButton);
-        RelativeLayout untickButton = (RelativeLayout)dialogView.findViewById(R.id.untickButton);
-        LinearLayout repeatReminderSelectButton = (LinearLayout) dialogView.findViewById(R.id.repeatReminderSelectButton);
-        repeatOnButton = (LinearLayout) dialogView.findViewById(R.id.repeatOnButton);
+        daySpinner = dialogView.findViewById(R.id.daySpinner);
+        timeReminderSpinner = dialogView.findViewById(R.id.timeReminderSpinner);
+        occurencesSpinner = dialogView.findViewById(R.id.occurencesSpinner);
+        timeSetSpinner = dialogView.findViewById(R.id.timeSetSpinner);
+        RelativeLayout scheduleButton = dialogView.findViewById(R.id.scheduleButton);
+        RelativeLayout untickButton = dialogView.findViewById(R.id.untickButton);
+        LinearLayout repeatReminderSelectButton = dialogView.findViewById(R.id.repeatReminderSelectButton);
+        repeatOnButton = dialogView.findViewById(R.id.repeatOnButton);
         // The lists from the previous opening are emptied and then replaced by fresh lists from
         // ReminderUtil in the Get* methods. The old adapters therefore see an empty list.
         daySpinnerBeanArrayList.clear();
@@ -323,7 +323,7 @@ public class ManagePatientsFragment extends BaseFragment implements View.OnClick
         repeatOnButton.setVisibility(View.GONE);
         repeatReminderSelectButton.setVisibility(View.GONE);
         untickButton.setVisibility(View.VISIBLE);
-        final RelativeLayout tickButton = (RelativeLayout)dialogView.findViewById(R.id.tickButton);
+        final RelativeLayout tickButton = dialogView.findViewById(R.id.tickButton);
         tickButton.setVisibility(View.GONE);
 
         untickEditButton.setOnClickListener(new View.OnClickListener() {
@@ -987,24 +987,24 @@ public class ManagePatientsFragment extends BaseFragment implements View.OnClick
             public ViewHolder(View itemLayoutView) {
                 super(itemLayoutView);
 
-                reminderButton = (RelativeLayout) itemLayoutView.findViewById(R.id.reminderButton);
-                viewDetailButton = (RelativeLayout) itemLayoutView.findViewById(R.id.viewDetailButton);
-                addCommentButton = (RelativeLayout) itemLayoutView.findViewById(R.id.addCommentButton);
-                deleteButton = (RelativeLayout) itemLayoutView.findViewById(R.id.deleteButton);
-                editButton = (RelativeLayout) itemLayoutView.findViewById(R.id.editButton);
-                callButton = (RelativeLayout) itemLayoutView.findViewById(R.id.callButton);
-                smsButton = (RelativeLayout) itemLayoutView.findViewById(R.id.smsButton);
+                reminderButton = itemLayoutView.findViewById(R.id.reminderButton);
+                viewDetailButton = itemLayoutView.findViewById(R.id.viewDetailButton);
+                addCommentButton = itemLayoutView.findViewById(R.id.addCommentButton);
+                deleteButton = itemLayoutView.findViewById(R.id.deleteButton);
+                editButton = itemLayoutView.findViewById(R.id.editButton);
+                callButton = itemLayoutView.findViewById(R.id.callButton);
+                smsButton = itemLayoutView.findViewById(R.id.smsButton);
 
-                patientNameTextView = (TextView) itemLayoutView.findViewById(R.id.patientNameTextView);
-                ageTextView = (TextView) itemLayoutView.findViewById(R.id.ageTextView);
-                genderTextView = (TextView) itemLayoutView.findViewById(R.id.genderTextView);
+                patientNameTextView = itemLayoutView.findViewById(R.id.patientNameTextView);
+                ageTextView = itemLayoutView.findViewById(R.id.ageTextView);
+                genderTextView = itemLayoutView.findViewById(R.id.genderTextView);
                 // cityTextView is looked up, but no shown binding writes to it.
-                cityTextView = (TextView) itemLayoutView.findViewById(R.id.cityTextView);
-                dateTextView = (TextView) itemLayoutView.findViewById(R.id.dateTextView);
-                timeTextView = (TextView) itemLayoutView.findViewById(R.id.timeTextView);
-                diagonesTextView = (TextView) itemLayoutView.findViewById(R.id.diagonesTextView);
-                doctorTextView = (TextView) itemLayoutView.findViewById(R.id.doctorTextView);
-                referredByTextView = (TextView) itemLayoutView.findViewById(R.id.referredByTextView);
+                cityTextView = itemLayoutView.findViewById(R.id.cityTextView);
+                dateTextView = itemLayoutView.findViewById(R.id.dateTextView);
+                timeTextView = itemLayoutView.findViewById(R.id.timeTextView);
+                diagonesTextView = itemLayoutView.findViewById(R.id.diagonesTextView);
+                doctorTextView = itemLayoutView.findViewById(R.id.doctorTextView);
+                referredByTextView = itemLayoutView.findViewById(R.id.referredByTextView);
 
             }
 
@@ -1066,7 +1066,7 @@ public class ManagePatientsFragment extends BaseFragment implements View.OnClick
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             View view = inflater.inflate(R.layout.custom_day_time_page_item, null);
-            TextView titleTextView = (TextView) view.findViewById(R.id.titleTextView);
+            TextView titleTextView = view.findViewById(R.id.titleTextView);
             titleTextView.setText(daySpinnerBeanArrayList.get(position).getDay().toString());
             inflatedView = view;
             return view;
@@ -1116,7 +1116,7 @@ public class ManagePatientsFragment extends BaseFragment implements View.OnClick
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             View view = inflater.inflate(R.layout.custom_day_time_page_item, null);
-            TextView titleTextView = (TextView) view.findViewById(R.id.titleTextView);
+            TextView titleTextView = view.findViewById(R.id.titleTextView);
             titleTextView.setText(timeRepeatBeanArrayList.get(position).getTimeRepeat().toString());
             inflatedView = view;
             return view;
@@ -1168,7 +1168,7 @@ public class ManagePatientsFragment extends BaseFragment implements View.OnClick
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             View view = inflater.inflate(R.layout.custom_day_time_page_item, null);
-            TextView titleTextView = (TextView) view.findViewById(R.id.titleTextView);
+            TextView titleTextView = view.findViewById(R.id.titleTextView);
             titleTextView.setText(occurenceBeanArrayList.get(position).getTimeRepeat().toString());
             inflatedView = view;
             return view;
@@ -1224,7 +1224,7 @@ public class ManagePatientsFragment extends BaseFragment implements View.OnClick
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             View view = inflater.inflate(R.layout.custom_current_time_set_page_item, null);
-            TextView titleTextView = (TextView) view.findViewById(R.id.timeSetTextView);
+            TextView titleTextView = view.findViewById(R.id.timeSetTextView);
             titleTextView.setText(currentTimeSetArrayList.get(position).getTimeRepeat().toString());
             inflatedView = view;
             return view;

@@ -134,23 +134,23 @@ public class NewReferFragment extends BaseLocationFragment {
 
     private void initViews(View v) {
         this.v = v;
-        mPatientName = (EditText) v.findViewById(R.id.et_patient_name);
-        mPhone = (EditText) v.findViewById(R.id.et_phone);
-        mEmail = (EditText) v.findViewById(R.id.et_email);
-        mAge = (EditText) v.findViewById(R.id.et_age);
-        mHospital = (EditText) v.findViewById(R.id.et_hospital);
-        mDoctor = (EditText) v.findViewById(R.id.et_doctor);
-        mReason = (EditText) v.findViewById(R.id.et_reason);
-        mRemarks = (EditText) v.findViewById(R.id.et_remarks);
-        mMale = (ImageView) v.findViewById(R.id.iv_male);
-        mFemale = (ImageView) v.findViewById(R.id.iv_female);
-        mTvDoc = (TextView) v.findViewById(R.id.tv_doc);
-        mIvDoc = (ImageView) v.findViewById(R.id.iv_doc);
-        mProgress = (CircularProgressView) v.findViewById(R.id.progress_view);
-        attachmentName = (EditText) v.findViewById(R.id.et_attachment_name);
+        mPatientName = v.findViewById(R.id.et_patient_name);
+        mPhone = v.findViewById(R.id.et_phone);
+        mEmail = v.findViewById(R.id.et_email);
+        mAge = v.findViewById(R.id.et_age);
+        mHospital = v.findViewById(R.id.et_hospital);
+        mDoctor = v.findViewById(R.id.et_doctor);
+        mReason = v.findViewById(R.id.et_reason);
+        mRemarks = v.findViewById(R.id.et_remarks);
+        mMale = v.findViewById(R.id.iv_male);
+        mFemale = v.findViewById(R.id.iv_female);
+        mTvDoc = v.findViewById(R.id.tv_doc);
+        mIvDoc = v.findViewById(R.id.iv_doc);
+        mProgress = v.findViewById(R.id.progress_view);
+        attachmentName = v.findViewById(R.id.et_attachment_name);
 
-        age_string = (Spinner) v.findViewById(R.id.age_string);
-        patientCondition = (Spinner) v.findViewById(R.id.patient_condition_spinner);
+        age_string = v.findViewById(R.id.age_string);
+        patientCondition = v.findViewById(R.id.patient_condition_spinner);
 
         setupAgeStringDropDown();
         setupPatietnConditionDropDown();
@@ -397,9 +397,9 @@ public class NewReferFragment extends BaseLocationFragment {
             dialogOption.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialogOption.setContentView(R.layout.dialog_image_option);
 
-            TextView camera = (TextView) dialogOption.findViewById(R.id.camera);
-            TextView library = (TextView) dialogOption.findViewById(R.id.gallery);
-            TextView remove_photo = (TextView) dialogOption.findViewById(R.id.remove_photo);
+            TextView camera = dialogOption.findViewById(R.id.camera);
+            TextView library = dialogOption.findViewById(R.id.gallery);
+            TextView remove_photo = dialogOption.findViewById(R.id.remove_photo);
 
             // "Remove" is offered only while at least one attachment exists.
             if (attachments.size() > 0) {

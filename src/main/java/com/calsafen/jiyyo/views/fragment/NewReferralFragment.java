@@ -128,23 +128,23 @@ public class NewReferralFragment extends BaseLocationFragment {
 
     private void initViews(View view) {
         rootView = view;
-        patientNameField = (EditText) view.findViewById(R.id.et_patient_name);
-        phoneField = (EditText) view.findViewById(R.id.et_phone);
-        emailField = (EditText) view.findViewById(R.id.et_email);
-        ageField = (EditText) view.findViewById(R.id.et_age);
-        hospitalField = (EditText) view.findViewById(R.id.et_hospital);
-        doctorField = (EditText) view.findViewById(R.id.et_doctor);
-        reasonField = (EditText) view.findViewById(R.id.et_reason);
-        remarksField = (EditText) view.findViewById(R.id.et_remarks);
-        maleIcon = (ImageView) view.findViewById(R.id.iv_male);
-        femaleIcon = (ImageView) view.findViewById(R.id.iv_female);
+        patientNameField = view.findViewById(R.id.et_patient_name);
+        phoneField = view.findViewById(R.id.et_phone);
+        emailField = view.findViewById(R.id.et_email);
+        ageField = view.findViewById(R.id.et_age);
+        hospitalField = view.findViewById(R.id.et_hospital);
+        doctorField = view.findViewById(R.id.et_doctor);
+        reasonField = view.findViewById(R.id.et_reason);
+        remarksField = view.findViewById(R.id.et_remarks);
+        maleIcon = view.findViewById(R.id.iv_male);
+        femaleIcon = view.findViewById(R.id.iv_female);
 
-        docText = (TextView) view.findViewById(R.id.tv_doc);
-        docImage = (ImageView) view.findViewById(R.id.iv_doc);
-        progressView = (CircularProgressView) view.findViewById(R.id.progress_view);
-        attachmentNameField = (EditText) view.findViewById(R.id.et_attachment_name);
-        ageUnitSpinner = (Spinner) view.findViewById(R.id.age_string);
-        conditionSpinner = (Spinner) view.findViewById(R.id.patient_condition_spinner);
+        docText = view.findViewById(R.id.tv_doc);
+        docImage = view.findViewById(R.id.iv_doc);
+        progressView = view.findViewById(R.id.progress_view);
+        attachmentNameField = view.findViewById(R.id.et_attachment_name);
+        ageUnitSpinner = view.findViewById(R.id.age_string);
+        conditionSpinner = view.findViewById(R.id.patient_condition_spinner);
 
         setupAgeSpinner();
         setupConditionSpinner();
@@ -344,8 +344,8 @@ public class NewReferralFragment extends BaseLocationFragment {
         imageDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         imageDialog.setContentView(R.layout.dialog_image_option);
         TextView camera = (TextView) imageDialog.findViewById(R.id.camera),
-                gallery = (TextView) imageDialog.findViewById(R.id.gallery);
-        TextView removePhoto = (TextView) imageDialog.findViewById(R.id.remove_photo);
+                gallery = imageDialog.findViewById(R.id.gallery);
+        TextView removePhoto = imageDialog.findViewById(R.id.remove_photo);
         // Remove is offered only when at least one document is attached.
         if (attachments.size() > 0) {
             removePhoto.setVisibility(View.VISIBLE);

@@ -59,13 +59,13 @@ public class NotificationReferralsFragment extends BaseFragment {
 
 
     private void initViews(View view) {
-        referralList = (RecyclerView) view.findViewById(ViewIds.recycler);
-        progressView = (CircularProgressView) view.findViewById(ViewIds.progress_view);
+        referralList = view.findViewById(ViewIds.recycler);
+        progressView = view.findViewById(ViewIds.progress_view);
 
-        searchBar = (LinearLayout) view.findViewById(ViewIds.li_search);
-        searchField = (EditText) view.findViewById(ViewIds.et_search);
-        titleView = (TextView) view.findViewById(ViewIds.text_title);
-        noReferralsView = (TextView) view.findViewById(ViewIds.text_view_no_referal);
+        searchBar = view.findViewById(ViewIds.li_search);
+        searchField = view.findViewById(ViewIds.et_search);
+        titleView = view.findViewById(ViewIds.text_title);
+        noReferralsView = view.findViewById(ViewIds.text_view_no_referal);
         searchField.setVisibility(View.INVISIBLE);
     }
 

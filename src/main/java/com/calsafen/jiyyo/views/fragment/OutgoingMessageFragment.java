@@ -104,12 +104,12 @@ public class OutgoingMessageFragment extends BaseFragment {
     }
 
     private void initViews(View v) {
-        mRecycler = (RecyclerView) v.findViewById(R.id.recycler);
-        mProgress = (CircularProgressView) v.findViewById(R.id.progress_view);
-        mLiSearch = (LinearLayout) v.findViewById(R.id.li_search);
-        mEdSearch = (EditText) v.findViewById(R.id.et_search);
-        mTvTitle = (TextView) v.findViewById(R.id.text_title);
-        mTvNoReffrals = (TextView) v.findViewById(R.id.text_view_no_messages);
+        mRecycler = v.findViewById(R.id.recycler);
+        mProgress = v.findViewById(R.id.progress_view);
+        mLiSearch = v.findViewById(R.id.li_search);
+        mEdSearch = v.findViewById(R.id.et_search);
+        mTvTitle = v.findViewById(R.id.text_title);
+        mTvNoReffrals = v.findViewById(R.id.text_view_no_messages);
         // The search box starts hidden and the title fills the bar until the search toggle is
         // tapped.
         mEdSearch.setVisibility(View.INVISIBLE);

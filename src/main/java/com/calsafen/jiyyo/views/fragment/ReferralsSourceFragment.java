@@ -97,11 +97,11 @@ public class ReferralsSourceFragment extends BaseFragment {
     }
 
     private void initViews(View v) {
-        mRecycler = (RecyclerView) v.findViewById(R.id.recycler);
-        mProgress = (CircularProgressView) v.findViewById(R.id.progress_view);
-        mLiSearch = (LinearLayout) v.findViewById(R.id.li_search);
-        mEdSearch = (EditText) v.findViewById(R.id.et_search);
-        mTvTitle = (TextView) v.findViewById(R.id.text_title);
+        mRecycler = v.findViewById(R.id.recycler);
+        mProgress = v.findViewById(R.id.progress_view);
+        mLiSearch = v.findViewById(R.id.li_search);
+        mEdSearch = v.findViewById(R.id.et_search);
+        mTvTitle = v.findViewById(R.id.text_title);
         // The search box starts hidden until the toggle is tapped.
         mEdSearch.setVisibility(View.INVISIBLE);
     }

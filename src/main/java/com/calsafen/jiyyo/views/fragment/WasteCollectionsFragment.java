@@ -167,12 +167,12 @@ public class WasteCollectionsFragment extends Fragment implements
     }
 
     private void bindViews(View view) {
-        recyclerView = (EmptyRecyclerView) view.findViewById(R.id.recycler);
+        recyclerView = view.findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 1));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        progressView = (CircularProgressView) view.findViewById(R.id.progress_view);
-        providerSpinner = (Spinner) view.findViewById(R.id.providerSpinner);
+        progressView = view.findViewById(R.id.progress_view);
+        providerSpinner = view.findViewById(R.id.providerSpinner);
         providerSpinner.setVisibility(View.GONE);
 
     }
