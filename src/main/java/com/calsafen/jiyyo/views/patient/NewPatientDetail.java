@@ -126,31 +126,31 @@ public class NewPatientDetail extends PermissionActivity {
      * these same list objects and then notifies, so the lists must not be reassigned.
      */
     private void bindViews() {
-        nameLabel = (TextView) findViewById(R.id.name_tv_lbl);
-        nameLabelDot = (TextView) findViewById(R.id.name_tv_lbl_dot);
-        nameValue = (TextView) findViewById(R.id.name_tv_lbl_value);
-        ageLabel = (TextView) findViewById(R.id.age_tv_lbl);
-        ageLabelDot = (TextView) findViewById(R.id.age_tv_lbl_dot);
-        ageValue = (TextView) findViewById(R.id.age_tv_lbl_value);
-        sexLabel = (TextView) findViewById(R.id.sex_tv_lbl);
-        sexLabelDot = (TextView) findViewById(R.id.sex_tv_lbl_dot);
-        sexValue = (TextView) findViewById(R.id.sex_tv_lbl_value);
-        phoneLabel = (TextView) findViewById(R.id.bobile_tv_lbl);
-        phoneLabelDot = (TextView) findViewById(R.id.bobile_tv_lbl_dot);
-        phoneValue = (TextView) findViewById(R.id.bobile_tv_lbl_value);
-        fromLabel = (TextView) findViewById(R.id.from_tv_lbl);
-        fromLabelDot = (TextView) findViewById(R.id.from_tv_lbl_dot);
-        fromValue = (TextView) findViewById(R.id.from_tv_lbl_value);
-        commentCount = (TextView) findViewById(R.id.comment_count);
+        nameLabel = findViewById(R.id.name_tv_lbl);
+        nameLabelDot = findViewById(R.id.name_tv_lbl_dot);
+        nameValue = findViewById(R.id.name_tv_lbl_value);
+        ageLabel = findViewById(R.id.age_tv_lbl);
+        ageLabelDot = findViewById(R.id.age_tv_lbl_dot);
+        ageValue = findViewById(R.id.age_tv_lbl_value);
+        sexLabel = findViewById(R.id.sex_tv_lbl);
+        sexLabelDot = findViewById(R.id.sex_tv_lbl_dot);
+        sexValue = findViewById(R.id.sex_tv_lbl_value);
+        phoneLabel = findViewById(R.id.bobile_tv_lbl);
+        phoneLabelDot = findViewById(R.id.bobile_tv_lbl_dot);
+        phoneValue = findViewById(R.id.bobile_tv_lbl_value);
+        fromLabel = findViewById(R.id.from_tv_lbl);
+        fromLabelDot = findViewById(R.id.from_tv_lbl_dot);
+        fromValue = findViewById(R.id.from_tv_lbl_value);
+        commentCount = findViewById(R.id.comment_count);
 
-        dateLabel = (TextView) findViewById(R.id.date_tv_lbl);
-        dateLabelDot = (TextView) findViewById(R.id.date_tv_lbl_dot);
-        dateValue = (TextView) findViewById(R.id.date_tv_lbl_value);
-        progressView = (CircularProgressView) findViewById(R.id.progress_view);
-        appointmentList = (ListView) findViewById(R.id.lvApts);
-        scrollView = (ScrollView) findViewById(R.id.scroll);
-        doctorLabel = (TextView) findViewById(R.id.tv_doctor);
-        medicalReportList = (ListView) findViewById(R.id.ll_medical_reports);
+        dateLabel = findViewById(R.id.date_tv_lbl);
+        dateLabelDot = findViewById(R.id.date_tv_lbl_dot);
+        dateValue = findViewById(R.id.date_tv_lbl_value);
+        progressView = findViewById(R.id.progress_view);
+        appointmentList = findViewById(R.id.lvApts);
+        scrollView = findViewById(R.id.scroll);
+        doctorLabel = findViewById(R.id.tv_doctor);
+        medicalReportList = findViewById(R.id.ll_medical_reports);
         comments = new ArrayList<>();
         commentAdapter = new CommentAdapter(this, null, comments);
         medicalReportList.setAdapter(commentAdapter);
