@@ -66,8 +66,8 @@ public class DoctorListAdapter extends BaseAdapter {
         // row i.
         if (view == null)
             view = mInflator.inflate(R.layout.row_doctor_list_view, null);
-        TextView mTvName = (TextView) view.findViewById(R.id.tv_name);
-        TextView mtvConnectionStatus = (TextView) view.findViewById(R.id.tv_connectionStatus);
+        TextView mTvName = view.findViewById(R.id.tv_name);
+        TextView mtvConnectionStatus = view.findViewById(R.id.tv_connectionStatus);
         // The plain name stays when the row has neither a title nor a speciality.
         mTvName.setText(doctorlist.get(i).getDoctorName());
 
@@ -87,8 +87,8 @@ public class DoctorListAdapter extends BaseAdapter {
             mTvName.setText(doctorlist.get(i).getDoctorName() + " (" + Util.truncateString(doctorlist.get(i).getDoctorSpeciality(), 32 - doctorlist.get(i).getDoctorName().length()) + ")");
         }
 
-        TextView mtvSendSms = (TextView) view.findViewById(R.id.tv_send_sms);
-        TextView mtvViewComment = (TextView) view.findViewById(R.id.tv_view_comment);
+        TextView mtvSendSms = view.findViewById(R.id.tv_send_sms);
+        TextView mtvViewComment = view.findViewById(R.id.tv_view_comment);
 
         mtvSendSms.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -83,7 +83,7 @@ public class MyDoctorListAdapter extends RecyclerView.Adapter<MyDoctorListAdapte
             // One inflated view per patient, appended in list order.
             for (int i = 0; i < doctorList.get(position).getPatients().size(); i++) {
                 viewPatient = mInflator.inflate(R.layout.view_patient, null);
-                mtvPatientName = (TextView) viewPatient.findViewById(R.id.tv_patient_name);
+                mtvPatientName = viewPatient.findViewById(R.id.tv_patient_name);
 
                 // Only names after the first get the " ," prefix, so the names read as one joined
                 // list.
@@ -132,10 +132,10 @@ public class MyDoctorListAdapter extends RecyclerView.Adapter<MyDoctorListAdapte
 
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            tvDoctorName = (TextView) itemLayoutView.findViewById(R.id.tv_name);
-            tvDoctorAddress = (TextView) itemLayoutView.findViewById(R.id.tv_doc_address);
-            llPatient = (LinearLayout) itemLayoutView.findViewById(R.id.ll_patient);
-            tvSendSms = (TextView) itemLayoutView.findViewById(R.id.tv_send_sms);
+            tvDoctorName = itemLayoutView.findViewById(R.id.tv_name);
+            tvDoctorAddress = itemLayoutView.findViewById(R.id.tv_doc_address);
+            llPatient = itemLayoutView.findViewById(R.id.ll_patient);
+            tvSendSms = itemLayoutView.findViewById(R.id.tv_send_sms);
         }
     }
 

@@ -110,14 +110,14 @@ public class MyRecordPatientsAdaptor extends RecyclerView.Adapter<MyRecordPatien
 
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            name = (TextView) itemLayoutView.findViewById(R.id.tv_name);
-            year = (TextView) itemLayoutView.findViewById(R.id.tv_years);
-            sex = (TextView) itemLayoutView.findViewById(R.id.tv_male_female);
-            call = (TextView) itemLayoutView.findViewById(R.id.iv_call);
-            date = (TextView) itemLayoutView.findViewById(R.id.tv_date);
-            time = (TextView) itemLayoutView.findViewById(R.id.tv_time);
-            diagnosis = (TextView) itemLayoutView.findViewById(R.id.tv_diagnosis);
-            llViewDetail = (LinearLayout) itemLayoutView.findViewById(R.id.ll_view_detail);
+            name = itemLayoutView.findViewById(R.id.tv_name);
+            year = itemLayoutView.findViewById(R.id.tv_years);
+            sex = itemLayoutView.findViewById(R.id.tv_male_female);
+            call = itemLayoutView.findViewById(R.id.iv_call);
+            date = itemLayoutView.findViewById(R.id.tv_date);
+            time = itemLayoutView.findViewById(R.id.tv_time);
+            diagnosis = itemLayoutView.findViewById(R.id.tv_diagnosis);
+            llViewDetail = itemLayoutView.findViewById(R.id.ll_view_detail);
         }
     }
 }

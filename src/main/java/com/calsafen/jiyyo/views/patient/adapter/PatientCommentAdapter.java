@@ -110,8 +110,8 @@ public class PatientCommentAdapter extends ArrayAdapter<ReferralComment> {
 
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            doc_name_tv = (TextView) itemLayoutView.findViewById(R.id.doc_name_tv);
-            date = (TextView) itemLayoutView.findViewById(R.id.tv_date);
+            doc_name_tv = itemLayoutView.findViewById(R.id.doc_name_tv);
+            date = itemLayoutView.findViewById(R.id.tv_date);
             time = itemLayoutView.findViewById(R.id.time);
             comment = itemLayoutView.findViewById(R.id.comment);
         }

@@ -52,9 +52,9 @@ public class PatientMedicalReportAdapter extends ArrayAdapter<ReferralComment> {
 
         doc_name_tv.setText(arrayAddresses.get(position).getName());
         String dateTime = arrayAddresses.get(position).getCreationDate();
-        RelativeLayout llRootLayout = (RelativeLayout) view.findViewById(R.id.rl_delete_view);
-        ImageView deleteIcon = (ImageView) view.findViewById(R.id.iv_delete);
-        ImageView editIcon = (ImageView) view.findViewById(R.id.iv_edit);
+        RelativeLayout llRootLayout = view.findViewById(R.id.rl_delete_view);
+        ImageView deleteIcon = view.findViewById(R.id.iv_delete);
+        ImageView editIcon = view.findViewById(R.id.iv_edit);
 
         // "X Y" gives date "X" and time "Y". A value without a space leaves both fields at their
         // layout defaults.
@@ -145,8 +145,8 @@ public class PatientMedicalReportAdapter extends ArrayAdapter<ReferralComment> {
 
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            doc_name_tv = (TextView) itemLayoutView.findViewById(R.id.doc_name_tv);
-            date = (TextView) itemLayoutView.findViewById(R.id.tv_date);
+            doc_name_tv = itemLayoutView.findViewById(R.id.doc_name_tv);
+            date = itemLayoutView.findViewById(R.id.tv_date);
             time = itemLayoutView.findViewById(R.id.time);
             comment = itemLayoutView.findViewById(R.id.comment);
         }
