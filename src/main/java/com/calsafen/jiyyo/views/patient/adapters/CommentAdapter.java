@@ -42,17 +42,17 @@ public class CommentAdapter extends ArrayAdapter<ReferralComment> {
     public View getView(int i, View view, ViewGroup viewgroup) {
         // A fresh row is inflated on every call; the passed view is never reused.
         View rowView = LayoutInflater.from(viewgroup.getContext()).inflate(R.layout.comment_laout, null);
-        TextView textview = (TextView) rowView.findViewById(R.id.doc_name_tv);
-        TextView textview1 = (TextView) rowView.findViewById(R.id.tv_date);
-        TextView textview2 = (TextView) rowView.findViewById(R.id.time);
-        TextView textview3 = (TextView) rowView.findViewById(R.id.comment);
-        TextView textview4 = (TextView) rowView.findViewById(R.id.file);
+        TextView textview = rowView.findViewById(R.id.doc_name_tv);
+        TextView textview1 = rowView.findViewById(R.id.tv_date);
+        TextView textview2 = rowView.findViewById(R.id.time);
+        TextView textview3 = rowView.findViewById(R.id.comment);
+        TextView textview4 = rowView.findViewById(R.id.file);
         textview.setText(comments.get(i).getName());
 
         String creationDate = comments.get(i).getCreationDate();
-        RelativeLayout rl = (RelativeLayout) rowView.findViewById(R.id.rl_delete_view);
-        ImageView iv_delete = (ImageView) rowView.findViewById(R.id.iv_delete);
-        ImageView iv_edit = (ImageView) rowView.findViewById(R.id.iv_edit);
+        RelativeLayout rl = rowView.findViewById(R.id.rl_delete_view);
+        ImageView iv_delete = rowView.findViewById(R.id.iv_delete);
+        ImageView iv_edit = rowView.findViewById(R.id.iv_edit);
         // Date and time are filled only when the creation date contains a space. Otherwise both
         // keep their layout text.
         if (creationDate.contains(" ")) {

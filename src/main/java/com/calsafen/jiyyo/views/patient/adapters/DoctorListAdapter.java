@@ -61,8 +61,8 @@ public class DoctorListAdapter extends BaseAdapter {
         if (view == null) {
             view = inflater.inflate(R.layout.row_doctor_list_view, null);
         }
-        TextView textview = (TextView) view.findViewById(R.id.tv_name);
-        TextView textview1 = (TextView) view.findViewById(R.id.tv_connectionStatus);
+        TextView textview = view.findViewById(R.id.tv_name);
+        TextView textview1 = view.findViewById(R.id.tv_connectionStatus);
         textview.setText(doctors.get(i).getDoctorName());
         // A Muted status shows as Pending Approval; any other status is shown unchanged.
         if ("Muted".equalsIgnoreCase(doctors.get(i).getStatus())) {
@@ -77,8 +77,8 @@ public class DoctorListAdapter extends BaseAdapter {
         } else if (doctors.get(i).getDoctorSpeciality() != null) {
             textview.setText((new StringBuilder()).append(doctors.get(i).getDoctorName()).append(" (").append(AppUtils.truncateText(doctors.get(i).getDoctorSpeciality(), 32 - doctors.get(i).getDoctorName().length())).append(")").toString());
         }
-        TextView textview2 = (TextView) view.findViewById(R.id.tv_send_sms);
-        TextView textview3 = (TextView) view.findViewById(R.id.tv_view_comment);
+        TextView textview2 = view.findViewById(R.id.tv_send_sms);
+        TextView textview3 = view.findViewById(R.id.tv_view_comment);
         // Listeners are recreated on every bind so they capture this row's current position.
         textview2.setOnClickListener(new DoctorSmsClickListener(this, i));
         textview3.setOnClickListener(new DoctorDetailClickListener(this, i));

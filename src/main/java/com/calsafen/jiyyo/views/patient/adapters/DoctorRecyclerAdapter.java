@@ -90,7 +90,7 @@ public class DoctorRecyclerAdapter extends RecyclerView.Adapter<DoctorRecyclerAd
             for (int j = 0; j < doctors.get(i).getPatients().size(); j++) {
                 View row = inflater.inflate(R.layout.view_patient, null);
 
-                TextView nameView = (TextView) row.findViewById(R.id.tv_patient_name);
+                TextView nameView = row.findViewById(R.id.tv_patient_name);
 
                 // The first name has no prefix. Later names get " ," so the row reads as a list.
                 if (j == 0) {

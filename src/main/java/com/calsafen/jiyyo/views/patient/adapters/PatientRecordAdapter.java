@@ -84,14 +84,14 @@ public class PatientRecordAdapter extends RecyclerView.Adapter<PatientRecordAdap
         public PatientRecordViewHolder(View view)
         {
             super(view);
-            nameView = (TextView)view.findViewById(R.id.tv_name);
-            yearsView = (TextView)view.findViewById(R.id.tv_years);
-            genderView = (TextView)view.findViewById(R.id.tv_male_female);
-            callView = (TextView)view.findViewById(R.id.iv_call);
-            dateView = (TextView)view.findViewById(R.id.tv_date);
-            timeView = (TextView)view.findViewById(R.id.tv_time);
-            diagnosisView = (TextView)view.findViewById(R.id.tv_diagnosis);
-            detailLayout = (LinearLayout)view.findViewById(R.id.ll_view_detail);
+            nameView = view.findViewById(R.id.tv_name);
+            yearsView = view.findViewById(R.id.tv_years);
+            genderView = view.findViewById(R.id.tv_male_female);
+            callView = view.findViewById(R.id.iv_call);
+            dateView = view.findViewById(R.id.tv_date);
+            timeView = view.findViewById(R.id.tv_time);
+            diagnosisView = view.findViewById(R.id.tv_diagnosis);
+            detailLayout = view.findViewById(R.id.ll_view_detail);
         }
     }
 
