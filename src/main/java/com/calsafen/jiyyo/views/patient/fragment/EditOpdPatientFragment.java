@@ -89,15 +89,15 @@ public class EditOpdPatientFragment extends BaseLocationFragment {
 		this.rootView = rootView;
 		patientNameInput = (EditText) rootView
 				.findViewById(R.id.et_patient_name);
-		phoneInput = (EditText) rootView.findViewById(R.id.et_phone);
-		ageInput = (EditText) rootView.findViewById(R.id.et_age);
-		addressInput = (EditText) rootView.findViewById(R.id.et_address);
-		diagnosisInput = (EditText) rootView.findViewById(R.id.et_diagnosis);
-		maleIcon = (ImageView) rootView.findViewById(R.id.iv_male);
-		femaleIcon = (ImageView) rootView.findViewById(R.id.iv_female);
+		phoneInput = rootView.findViewById(R.id.et_phone);
+		ageInput = rootView.findViewById(R.id.et_age);
+		addressInput = rootView.findViewById(R.id.et_address);
+		diagnosisInput = rootView.findViewById(R.id.et_diagnosis);
+		maleIcon = rootView.findViewById(R.id.iv_male);
+		femaleIcon = rootView.findViewById(R.id.iv_female);
 		progressView = (CircularProgressView) rootView
 				.findViewById(R.id.progress_view);
-		ageUnitSpinner = (Spinner) rootView.findViewById(R.id.age_string);
+		ageUnitSpinner = rootView.findViewById(R.id.age_string);
 		// Non-null payload means edit mode. populateForm must run after the inputs above are
 		// bound, and setupAgeSpinner is reached only through it.
 		if(payload != null) {

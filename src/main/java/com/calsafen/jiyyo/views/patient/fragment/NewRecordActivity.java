@@ -328,9 +328,9 @@ public class NewRecordActivity extends BaseAddCommentActivity {
         dialog.setCancelable(true);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_image_option);
-        TextView cameraOption = (TextView) dialog.findViewById(ViewIds.camera);
-        TextView galleryOption = (TextView) dialog.findViewById(ViewIds.gallery);
-        TextView removePhotoOption = (TextView) dialog.findViewById(ViewIds.remove_photo);
+        TextView cameraOption = dialog.findViewById(ViewIds.camera);
+        TextView galleryOption = dialog.findViewById(ViewIds.gallery);
+        TextView removePhotoOption = dialog.findViewById(ViewIds.remove_photo);
         // the remove option is only offered once an image has been picked
         if (attachmentStack.size() > 0) {
             removePhotoOption.setVisibility(View.VISIBLE);
