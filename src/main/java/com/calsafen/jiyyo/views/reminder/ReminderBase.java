@@ -334,7 +334,7 @@ public abstract class ReminderBase extends ProviderBaseActivity
 
             // Uses the same row layout as the occurrence spinner.
             View view = inflter.inflate(R.layout.cp_custom_day_time_page_item, null);
-            TextView textView = (TextView) view.findViewById(R.id.titleTextView);
+            TextView textView = view.findViewById(R.id.titleTextView);
             textView.setText(timeRepeatBeanArrayList.get(position).getTimeRepeat().toString());
             m_convertView=view;
 
@@ -396,7 +396,7 @@ public abstract class ReminderBase extends ProviderBaseActivity
         {
             // Uses a different row layout from the time-repeat and occurrence adapters.
             View view = inflter.inflate(R.layout.custom_day_time_page_item, null);
-            TextView textView = (TextView) view.findViewById(R.id.titleTextView);
+            TextView textView = view.findViewById(R.id.titleTextView);
             textView.setText(daySpinnerBeanArrayList.get(position).getDay().toString());
 
 
@@ -458,7 +458,7 @@ public abstract class ReminderBase extends ProviderBaseActivity
             // Uses its own row layout, and its text view id is timeSetTextView rather than
             // titleTextView.
             View view = inflter.inflate(R.layout.custom_current_time_set_page_item, null);
-            TextView textView = (TextView) view.findViewById(R.id.timeSetTextView);
+            TextView textView = view.findViewById(R.id.timeSetTextView);
             textView.setText(currentTimeSetArrayList.get(position).getTimeRepeat().toString());
 
             m_convertView=view;
@@ -518,7 +518,7 @@ public abstract class ReminderBase extends ProviderBaseActivity
             // Position must be within the backing list. getCount reports that list's size, so the
             // spinner only asks for valid positions.
             View view = inflter.inflate(R.layout.cp_custom_day_time_page_item, null);
-            TextView textView = (TextView) view.findViewById(R.id.titleTextView);
+            TextView textView = view.findViewById(R.id.titleTextView);
             textView.setText(occurenceBeanArrayList.get(position).getTimeRepeat().toString());
             m_convertView=view;
             return view;

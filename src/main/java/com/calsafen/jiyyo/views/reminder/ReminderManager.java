@@ -161,9 +161,9 @@ public class ReminderManager extends BaseManagerWebservice {
         alertDialog.setView(mView);
         // The dialog returned by show() is kept so that each button can dismiss it.
         androidx.appcompat.app.AlertDialog ad = alertDialog.show();
-        TextView messageDeletion = (TextView) mView.findViewById(R.id.messageDeletion);
-        TextView infoTitleTextView = (TextView) mView.findViewById(R.id.infoTitleTextView);
-        TextView buttonText = (TextView) mView.findViewById(R.id.buttonText);
+        TextView messageDeletion = mView.findViewById(R.id.messageDeletion);
+        TextView infoTitleTextView = mView.findViewById(R.id.infoTitleTextView);
+        TextView buttonText = mView.findViewById(R.id.buttonText);
         messageDeletion.setText(message);
         // The message text decides the title. "appointment?" is tested first, so a message
         // containing both phrases gets the appointment title. The confirm button below still only
@@ -176,9 +176,9 @@ public class ReminderManager extends BaseManagerWebservice {
             infoTitleTextView.setText("Remove profile pic");
             buttonText.setText("Yes");
         }
-        RelativeLayout cancelButton = (RelativeLayout) mView.findViewById(R.id.cancelButton);
-        RelativeLayout closeButton = (RelativeLayout) mView.findViewById(R.id.closeButton);
-        RelativeLayout deleteReminderButton = (RelativeLayout) mView.findViewById(R.id.deleteReminderButton);
+        RelativeLayout cancelButton = mView.findViewById(R.id.cancelButton);
+        RelativeLayout closeButton = mView.findViewById(R.id.closeButton);
+        RelativeLayout deleteReminderButton = mView.findViewById(R.id.deleteReminderButton);
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,11 +220,11 @@ public class ReminderManager extends BaseManagerWebservice {
         View mView = LayoutInflater.from(m_activity).inflate(R.layout.custom_accept_connection_request, null);
         alertDialog.setView(mView);
         androidx.appcompat.app.AlertDialog ad = alertDialog.show();
-        RelativeLayout cancelButton = (RelativeLayout) mView.findViewById(R.id.cancelButton);
-        RelativeLayout closeButton = (RelativeLayout) mView.findViewById(R.id.closeButton);
+        RelativeLayout cancelButton = mView.findViewById(R.id.cancelButton);
+        RelativeLayout closeButton = mView.findViewById(R.id.closeButton);
         // In this layout, deleteReminderButton is the confirm button. It sets the connection
         // status to "Accepted".
-        RelativeLayout deleteReminderButton = (RelativeLayout) mView.findViewById(R.id.deleteReminderButton);
+        RelativeLayout deleteReminderButton = mView.findViewById(R.id.deleteReminderButton);
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
