@@ -351,7 +351,7 @@ public class DashboardFragment extends BaseFragment
         values.add(new PointValue(3, 4));
 
         Line line = new Line(values);
-        line.setColor(-16776961);
+        line.setColor(Color.BLUE);
         line.setCubic(true);
 
         List<Line> lines = new ArrayList<>();
