@@ -87,7 +87,7 @@ public class EditOpdPatientFragment extends BaseLocationFragment {
 	private void initViews(View rootView) {
 
 		this.rootView = rootView;
-		patientNameInput = (EditText) rootView
+		patientNameInput = rootView
 				.findViewById(R.id.et_patient_name);
 		phoneInput = rootView.findViewById(R.id.et_phone);
 		ageInput = rootView.findViewById(R.id.et_age);
@@ -95,7 +95,7 @@ public class EditOpdPatientFragment extends BaseLocationFragment {
 		diagnosisInput = rootView.findViewById(R.id.et_diagnosis);
 		maleIcon = rootView.findViewById(R.id.iv_male);
 		femaleIcon = rootView.findViewById(R.id.iv_female);
-		progressView = (CircularProgressView) rootView
+		progressView = rootView
 				.findViewById(R.id.progress_view);
 		ageUnitSpinner = rootView.findViewById(R.id.age_string);
 		// Non-null payload means edit mode. populateForm must run after the inputs above are
