@@ -24,7 +24,7 @@ class AttachmentSelectedListener implements AdapterView.OnItemSelectedListener {
         Log.e("----attachmentName : ", this.fragment.attachmentName);
         // Only the first attachment is renamed; with none attached only attachmentName is kept.
         if (this.fragment.attachments != null && this.fragment.attachments.size() > 0) {
-            final CommentBean commentBean = (CommentBean) this.fragment.attachments.get(0);
+            final CommentBean commentBean = this.fragment.attachments.get(0);
             if (commentBean != null && commentBean.getAttachments() != null && commentBean.getAttachments().size() > 0) {
                 commentBean.getAttachments().get(0).setAttachmentName(this.fragment.attachmentName);
             }

@@ -107,11 +107,11 @@ public class DashboardFragment extends BaseFragment
         // create a data set and give it a type
         BarDataSet set1;
 
-        if ((barChart.getData() != null) && (((BarData) barChart.getData()).getDataSetCount() > 0))
+        if ((barChart.getData() != null) && (barChart.getData().getDataSetCount() > 0))
         {
-            set1 = (BarDataSet) ((BarData) barChart.getData()).getDataSetByIndex(0);
+            set1 = (BarDataSet) barChart.getData().getDataSetByIndex(0);
             set1.setValues(entries);
-            ((BarData) barChart.getData()).notifyDataChanged();
+            barChart.getData().notifyDataChanged();
             barChart.notifyDataSetChanged();
         }
 

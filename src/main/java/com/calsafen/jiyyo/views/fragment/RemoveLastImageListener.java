@@ -26,7 +26,7 @@ class RemoveLastImageListener implements View.OnClickListener {
           // Clears the old preview, so an entry without attachments leaves the view blank.
           fragment.docImage.setImageResource(0);
           // Entries must be CommentBean; any other type throws and is only logged.
-          CommentBean last = (CommentBean) fragment.attachments.get(fragment.attachments.size() - 1);
+          CommentBean last = fragment.attachments.get(fragment.attachments.size() - 1);
           if (last.getAttachments() != null && last.getAttachments().size() > 0) {
             // show the first image of the entry that is now last
             RequestCreator requestCreator = Picasso.with(fragment.getActivity())
