@@ -133,8 +133,8 @@ public class ReminderManager extends BaseManagerWebservice {
                     catch (JSONException e) {
                         Util.captureException(e,m_activity,null);
                         EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
-                    }catch (Exception e_1){
-                        Util.captureException(e_1,m_activity,null);
+                    }catch (Exception e){
+                        Util.captureException(e,m_activity,null);
                         EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
@@ -372,8 +372,8 @@ public class ReminderManager extends BaseManagerWebservice {
                     catch (JSONException e) {
                         Util.captureException(e,m_activity,null);
                         EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
-                    }catch (Exception e_1){
-                        Util.captureException(e_1,m_activity,null);
+                    }catch (Exception e){
+                        Util.captureException(e,m_activity,null);
                         EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
@@ -738,8 +738,8 @@ public class ReminderManager extends BaseManagerWebservice {
                     catch (JSONException e) {
                         Util.captureException(e,m_activity,null);
                         EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
-                    }catch (Exception e_1){
-                        Util.captureException(e_1,m_activity,null);
+                    }catch (Exception e){
+                        Util.captureException(e,m_activity,null);
                         EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
                 }
