@@ -222,9 +222,9 @@ public abstract class ReminderFormBase extends ReferralCallActivity {
             return 0;
         }
 
-        public View getView(int arg0, View arg1, ViewGroup arg2) {
+        public View getView(int position, View convertView, ViewGroup parent) {
             View inflate = this.inflater.inflate(R.layout.custom_current_time_set_page_item, null);
-            ((TextView) inflate.findViewById(R.id.timeSetTextView)).setText(this.items.get(arg0).getValue().toString());
+            ((TextView) inflate.findViewById(R.id.timeSetTextView)).setText(this.items.get(position).getValue().toString());
             this.view = inflate;
             return this.view;
         }
@@ -256,9 +256,9 @@ public abstract class ReminderFormBase extends ReferralCallActivity {
             return 0;
         }
 
-        public View getView(int arg0, View arg1, ViewGroup arg2) {
+        public View getView(int position, View convertView, ViewGroup parent) {
             View inflate = this.inflater.inflate(R.layout.cp_custom_day_time_page_item, null);
-            ((TextView) inflate.findViewById(R.id.titleTextView)).setText(this.items.get(arg0).getValue().toString());
+            ((TextView) inflate.findViewById(R.id.titleTextView)).setText(this.items.get(position).getValue().toString());
             this.view = inflate;
             return this.view;
         }
@@ -290,9 +290,9 @@ public abstract class ReminderFormBase extends ReferralCallActivity {
             return 0;
         }
 
-        public View getView(int arg0, View arg1, ViewGroup arg2) {
+        public View getView(int position, View convertView, ViewGroup parent) {
             View inflate = this.inflater.inflate(R.layout.cp_custom_day_time_page_item, null);
-            ((TextView) inflate.findViewById(R.id.titleTextView)).setText(this.items.get(arg0).getValue().toString());
+            ((TextView) inflate.findViewById(R.id.titleTextView)).setText(this.items.get(position).getValue().toString());
             this.view = inflate;
             return this.view;
         }
@@ -334,9 +334,9 @@ public abstract class ReminderFormBase extends ReferralCallActivity {
             return 0;
         }
 
-        public View getView(int arg0, View arg1, ViewGroup arg2) {
+        public View getView(int position, View convertView, ViewGroup parent) {
             View inflate = this.inflater.inflate(R.layout.custom_day_time_page_item, null);
-            ((TextView) inflate.findViewById(R.id.titleTextView)).setText(this.items.get(arg0).getLabel().toString());
+            ((TextView) inflate.findViewById(R.id.titleTextView)).setText(this.items.get(position).getLabel().toString());
             this.view = inflate;
             return this.view;
         }

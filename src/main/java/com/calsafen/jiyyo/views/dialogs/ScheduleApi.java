@@ -446,7 +446,7 @@ public class ScheduleApi extends NetworkUtils {
         if (progressBar != null) {
             progressBar.setVisibility(View.VISIBLE);
         }
-        App app3 = (App) this.activity.getApplication().getApplicationContext();
+        App app = (App) this.activity.getApplication().getApplicationContext();
         object.put("deviceId", "ChrAndChrAndChr30519268");
         object.put("appId", "YOUR_APP_ID");
         object.put("sessionId", "12345");
