@@ -17,10 +17,10 @@ class AttachmentSelectedListener implements AdapterView.OnItemSelectedListener {
     }
 
     @Override
-    public void onItemSelected(final AdapterView<?> adapterView, final View view, final int n, final long n2) {
+    public void onItemSelected(final AdapterView<?> adapterView, final View view, final int position, final long id) {
         // The position indexes attachmentNames directly, so that list must follow the spinner
         // entries in the same order.
-        this.fragment.attachmentName = this.fragment.attachmentNames.get(n);
+        this.fragment.attachmentName = this.fragment.attachmentNames.get(position);
         Log.e("----attachmentName : ", this.fragment.attachmentName);
         // Only the first attachment is renamed; with none attached only attachmentName is kept.
         if (this.fragment.attachments != null && this.fragment.attachments.size() > 0) {

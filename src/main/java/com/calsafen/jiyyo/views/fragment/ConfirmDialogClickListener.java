@@ -19,7 +19,7 @@ class ConfirmDialogClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(final DialogInterface dialogInterface, final int n) {
+    public void onClick(final DialogInterface dialogInterface, final int which) {
         // The match ignores case. For "Patient", only AddPatientActivity is finished with
         // RESULT_OK (-1); any other host is left as it is. A null patientType throws here.
         if (this.fragment.patientType.equalsIgnoreCase("Patient")) {
@@ -36,9 +36,9 @@ class ConfirmDialogClickListener implements DialogInterface.OnClickListener {
         else if (this.fragment.getActivity() != null && this.fragment.getActivity() instanceof AddPatientActivity) {
             // Other types also finish AddPatientActivity with RESULT_OK, and under HomeActivity
             // they show the dashboard instead.
-            final AddPatientActivity completeAddPatientActivity2 = (AddPatientActivity)this.fragment.getActivity();
+            final AddPatientActivity completeAddPatientActivity = (AddPatientActivity)this.fragment.getActivity();
             this.fragment.getActivity();
-            completeAddPatientActivity2.setResult(Activity.RESULT_OK);
+            completeAddPatientActivity.setResult(Activity.RESULT_OK);
             ((AddPatientActivity)this.fragment.getActivity()).finish();
         }
         else if (this.fragment.getActivity() != null && this.fragment.getActivity() instanceof HomeActivity) {

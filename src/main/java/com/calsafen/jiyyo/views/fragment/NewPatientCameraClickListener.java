@@ -54,9 +54,9 @@ class NewPatientCameraClickListener implements View.OnClickListener {
                 }
             }
         }
-        catch (Exception ex3) {
-            AppUtils.reportApplicationCrash(this.fragment.getActivity().getBaseContext(), ex3);
-            ex3.printStackTrace();
+        catch (Exception ex) {
+            AppUtils.reportApplicationCrash(this.fragment.getActivity().getBaseContext(), ex);
+            ex.printStackTrace();
         }
     }
 }

@@ -150,8 +150,8 @@ public class NewPatientFragment extends BaseLocationFragment {
         initViews(view);
         // The UI setup covers the activity's whole content view, taken as the first child of
         // android.R.id.content, not just this fragment's view.
-        ViewGroup root2 = getActivity().findViewById(android.R.id.content);
-        ViewGroup viewGroup = (ViewGroup) root2.getChildAt(0);
+        ViewGroup contentRoot = getActivity().findViewById(android.R.id.content);
+        ViewGroup viewGroup = (ViewGroup) contentRoot.getChildAt(0);
         UiUtils.setupUi(getActivity(), viewGroup, "");
         setListener(view);
 
