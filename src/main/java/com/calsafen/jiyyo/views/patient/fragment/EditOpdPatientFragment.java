@@ -390,12 +390,12 @@ public class EditOpdPatientFragment extends BaseLocationFragment {
 	/**
 	 * Any sex other than "male" (ignoring case), including null, selects Female.
 	 */
-	private void populateForm(PatientInfoPayload payload2) {
+	private void populateForm(PatientInfoPayload patientInfo) {
 
-		patientNameInput.setText(payload2.getPatientName());
-		phoneInput.setText(payload2.getPatientPhoneNumber());
-		ageInput.setText(payload2.getPatientAge());
-		if ("male".equalsIgnoreCase(payload2.getPatientSex())) {
+		patientNameInput.setText(patientInfo.getPatientName());
+		phoneInput.setText(patientInfo.getPatientPhoneNumber());
+		ageInput.setText(patientInfo.getPatientAge());
+		if ("male".equalsIgnoreCase(patientInfo.getPatientSex())) {
 			gender = "Male";
 			maleIcon.setBackgroundResource(R.drawable.ic_radio_check);
 			femaleIcon.setBackgroundResource(R.drawable.ic_radio_uncheck);
@@ -404,9 +404,9 @@ public class EditOpdPatientFragment extends BaseLocationFragment {
 			femaleIcon.setBackgroundResource(R.drawable.ic_radio_check);
 			maleIcon.setBackgroundResource(R.drawable.ic_radio_uncheck);
 		}
-		diagnosisInput.setText(payload2.getPatientRemark());
-		addressInput.setText(payload2.getPatientAddress());
-		setupAgeSpinner(payload2.getPatientAgeString());
+		diagnosisInput.setText(patientInfo.getPatientRemark());
+		addressInput.setText(patientInfo.getPatientAddress());
+		setupAgeSpinner(patientInfo.getPatientAgeString());
 	}
 	
 	/**
