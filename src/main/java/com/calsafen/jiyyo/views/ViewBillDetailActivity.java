@@ -407,8 +407,8 @@ public class ViewBillDetailActivity extends AppCompatActivity implements View.On
 
         // The single-argument StringEntity constructor declares UnsupportedEncodingException,
         // which is why these methods throw it.
-        StringEntity entity2 = new StringEntity(params.toString());
-        HttpClientHelper.postJsonEntity(getApplication(), ApiUrls.resolveUrlForContext(getApplication(), "jws/patient/opd/getBilling"), entity2, new BillDetailResponseHandler(this));
+        StringEntity entity = new StringEntity(params.toString());
+        HttpClientHelper.postJsonEntity(getApplication(), ApiUrls.resolveUrlForContext(getApplication(), "jws/patient/opd/getBilling"), entity, new BillDetailResponseHandler(this));
     }
 
 
@@ -444,8 +444,8 @@ public class ViewBillDetailActivity extends AppCompatActivity implements View.On
         Log.e("APIs.DELETE_ITEM_URL", "jws/patient/opd/deleteBillingItem");
         Log.e("requestBody", requestBody);
 
-        StringEntity entity2 = new StringEntity(params.toString());
-        HttpClientHelper.postJsonEntity(getApplication(), ApiUrls.resolveUrlForContext(getApplication(), "jws/patient/opd/deleteBillingItem"), entity2, new DeleteBillResponseHandler(this));
+        StringEntity entity = new StringEntity(params.toString());
+        HttpClientHelper.postJsonEntity(getApplication(), ApiUrls.resolveUrlForContext(getApplication(), "jws/patient/opd/deleteBillingItem"), entity, new DeleteBillResponseHandler(this));
     }
 
 }
