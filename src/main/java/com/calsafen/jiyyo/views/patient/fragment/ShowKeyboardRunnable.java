@@ -7,15 +7,15 @@ import android.view.inputmethod.InputMethodManager;
  * InputMethodManager.SHOW_IMPLICIT.
  */
 class ShowKeyboardRunnable implements Runnable {
-    final FocusShowKeyboardListener activity;
+    final FocusShowKeyboardListener listener;
 
     ShowKeyboardRunnable(FocusShowKeyboardListener listener) {
-        this.activity = listener;
+        this.listener = listener;
     }
 
     @Override
     public void run() {
-        NewRecordActivity recordActivity = this.activity.activity;
-        ((InputMethodManager) recordActivity.getSystemService("input_method")).showSoftInput(this.activity.activity.commentField, InputMethodManager.SHOW_IMPLICIT);
+        NewRecordActivity recordActivity = this.listener.activity;
+        ((InputMethodManager) recordActivity.getSystemService("input_method")).showSoftInput(this.listener.activity.commentField, InputMethodManager.SHOW_IMPLICIT);
     }
 }
