@@ -15,8 +15,7 @@ class GalleryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         this.activity.dialog.dismiss();
-        NewRecordActivity recordActivity = this.activity;
-        Intent startNewActivity = new Intent(recordActivity, AlbumSelectActivity.class);
+        Intent startNewActivity = new Intent(this.activity, AlbumSelectActivity.class);
         // The picker is limited to a single image, and its result returns under request code 2000.
         startNewActivity.putExtra("limit", 1);
         this.activity.startActivityForResult(startNewActivity, 2000);

@@ -15,7 +15,6 @@ class ShowKeyboardRunnable implements Runnable {
 
     @Override
     public void run() {
-        NewRecordActivity recordActivity = this.listener.activity;
-        ((InputMethodManager) recordActivity.getSystemService("input_method")).showSoftInput(this.listener.activity.commentField, InputMethodManager.SHOW_IMPLICIT);
+        ((InputMethodManager) this.listener.activity.getSystemService("input_method")).showSoftInput(this.listener.activity.commentField, InputMethodManager.SHOW_IMPLICIT);
     }
 }

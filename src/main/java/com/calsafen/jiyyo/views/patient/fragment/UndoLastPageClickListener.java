@@ -29,8 +29,7 @@ class UndoLastPageClickListener implements View.OnClickListener {
                     // Only the first attachment of the new last page is loaded. If that page has
                     // no attachments, pageImageView keeps whatever image it already showed.
                     if (this.activity.attachmentStack.get(this.activity.attachmentStack.size() - 1).getAttachments() != null && this.activity.attachmentStack.get(this.activity.attachmentStack.size() - 1).getAttachments().size() > 0) {
-                        NewRecordActivity recordActivity = this.activity;
-                        RequestCreator requestCreator = Picasso.with(recordActivity).load(this.activity.attachmentStack.get(this.activity.attachmentStack.size() - 1).getAttachments().get(0).getImageUrl());
+                        RequestCreator requestCreator = Picasso.with(this.activity).load(this.activity.attachmentStack.get(this.activity.attachmentStack.size() - 1).getAttachments().get(0).getImageUrl());
                         requestCreator.fit();
                         requestCreator.into(this.activity.docImage);
                     }
@@ -46,8 +45,7 @@ class UndoLastPageClickListener implements View.OnClickListener {
                 }
             }
         } catch (Exception e) {
-            NewRecordActivity recordActivity2 = this.activity;
-            AppUtils.reportApplicationCrash(recordActivity2.getBaseContext(), e);
+            AppUtils.reportApplicationCrash(this.activity.getBaseContext(), e);
             e.printStackTrace();
         }
         this.activity.dialog.dismiss();
