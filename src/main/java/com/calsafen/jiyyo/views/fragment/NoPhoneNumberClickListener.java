@@ -6,10 +6,10 @@ import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.calsafen.jiyyo.views.fragment.MyPatientsFragment.PatientsAdapter;
 
 class NoPhoneNumberClickListener implements View.OnClickListener {
-    final PatientsAdapter holder;
+    final PatientsAdapter adapter;
 
     NoPhoneNumberClickListener(PatientsAdapter adapter) {
-        this.holder = adapter;
+        this.adapter = adapter;
     }
 
     @Override

@@ -17,22 +17,22 @@ import com.calsafen.jiyyo.views.fragment.MyPatientsFragment.PatientsAdapter;
  * so it must still index patients when tapped.
  */
 class PatientRecordDeleteListener implements View.OnClickListener {
-    final PatientsAdapter holder;
+    final PatientsAdapter adapter;
     final int position;
 
     PatientRecordDeleteListener(PatientsAdapter adapter, int position) {
-        this.holder = adapter;
+        this.adapter = adapter;
         this.position = position;
     }
 
     @Override
     public void onClick(View v) {
         // A row tap always asks with type "patient" and no visit id.
-        showDeleteDialog("patient", null, holder.patients.get(this.position).getId());
+        showDeleteDialog("patient", null, adapter.patients.get(this.position).getId());
     }
 
     public void showDeleteDialog(String type, String visitId, String patientId) {
-        Context context = holder.context;
+        Context context = adapter.context;
         final AlertDialog dialog = new AlertDialog.Builder(context).create();
         dialog.setTitle("Delete Record");
         dialog.setMessage("Are you sure you want to delete the record?");
@@ -46,27 +46,27 @@ class PatientRecordDeleteListener implements View.OnClickListener {
         try {
             // When isAvailable is false, a short toast (duration 0) is shown and nothing is sent.
             // The progress view is shown only when a request goes out.
-            if (ToastUtil.isAvailable(holder.context)) {
-                holder.fragment.progressView.setVisibility(View.VISIBLE);
-                ModelManager.getInstance().getPatientsManager().deletePatientRecord(holder.context, patientId);
+            if (ToastUtil.isAvailable(adapter.context)) {
+                adapter.fragment.progressView.setVisibility(View.VISIBLE);
+                ModelManager.getInstance().getPatientsManager().deletePatientRecord(adapter.context, patientId);
                 return;
             }
-            Toast.makeText(holder.context, R.string.internet_error, Toast.LENGTH_SHORT).show();
+            Toast.makeText(adapter.context, R.string.internet_error, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
-            AppUtils.reportError(e, holder.fragment.getActivity(), holder.fragment.progressView);
+            AppUtils.reportError(e, adapter.fragment.getActivity(), adapter.fragment.progressView);
         }
     }
 
     final void deleteComment(String patientId, String visitId) {
         try {
-            if (ToastUtil.isAvailable(holder.context)) {
-                holder.fragment.progressView.setVisibility(View.VISIBLE);
-                ModelManager.getInstance().getPatientsManager().deleteCommentRecord(holder.context, patientId, visitId);
+            if (ToastUtil.isAvailable(adapter.context)) {
+                adapter.fragment.progressView.setVisibility(View.VISIBLE);
+                ModelManager.getInstance().getPatientsManager().deleteCommentRecord(adapter.context, patientId, visitId);
                 return;
             }
-            Toast.makeText(holder.context, R.string.internet_error, Toast.LENGTH_SHORT).show();
+            Toast.makeText(adapter.context, R.string.internet_error, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
-            AppUtils.reportError(e, holder.fragment.getActivity(), holder.fragment.progressView);
+            AppUtils.reportError(e, adapter.fragment.getActivity(), adapter.fragment.progressView);
         }
     }
 }

@@ -8,11 +8,11 @@ import com.calsafen.jiyyo.views.ActivitySendSMS;
 import com.calsafen.jiyyo.views.fragment.MyPatientsFragment.PatientsAdapter;
 
 class SendSmsClickListener implements View.OnClickListener {
-    final PatientsAdapter holder;
+    final PatientsAdapter adapter;
     final int position;
 
     SendSmsClickListener(PatientsAdapter adapter, int position) {
-        this.holder = adapter;
+        this.adapter = adapter;
         this.position = position;
     }
 
@@ -20,6 +20,6 @@ class SendSmsClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The idn comes from preferences, not from the row. Only the patient id is taken from the
         // row at the fixed position, and the patient type is always OPD.
-        holder.context.startActivity(new Intent(holder.context, ActivitySendSMS.class).putExtra("idn", PrefsHelper.getString2(holder.context, "idn")).putExtra("sms_type", "Patient").putExtra("patientId", holder.patients.get(this.position).getId()).putExtra("patientType", "OPD"));
+        adapter.context.startActivity(new Intent(adapter.context, ActivitySendSMS.class).putExtra("idn", PrefsHelper.getString2(adapter.context, "idn")).putExtra("sms_type", "Patient").putExtra("patientId", adapter.patients.get(this.position).getId()).putExtra("patientType", "OPD"));
     }
 }
