@@ -102,8 +102,8 @@ public class EditReferPatientFragment extends BaseLocationFragment {
         // Applies the font to the first child of the activity's content view, so it covers the
         // whole host layout and not only this fragment.
         ViewGroup viewGroup = getActivity().findViewById(android.R.id.content);
-        ViewGroup viewGroup1 = (ViewGroup) viewGroup.getChildAt(0);
-        Utilities.applyFont(getActivity(), viewGroup1, "");
+        ViewGroup layoutRoot = (ViewGroup) viewGroup.getChildAt(0);
+        Utilities.applyFont(getActivity(), layoutRoot, "");
         setListener(view);
         checkPermission();
 
