@@ -88,8 +88,8 @@ public class EditProfile extends AppCompatActivity implements View.OnClickListen
         setContentView(R.layout.activity_edit_profile);
         // applyToLayout receives the inflated layout root, which is the first child of
         // android.R.id.content. It must therefore run after setContentView.
-        ViewGroup contentView2 = (ViewGroup) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
-        UiUtils.applyToLayout(EditProfile.this, contentView2, "");
+        ViewGroup contentView = (ViewGroup) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        UiUtils.applyToLayout(EditProfile.this, contentView, "");
         initViews();
         setListener();
         // Missing camera and storage permissions are requested under code 111, and the return
