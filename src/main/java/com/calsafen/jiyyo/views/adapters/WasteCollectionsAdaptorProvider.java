@@ -113,9 +113,8 @@ public class WasteCollectionsAdaptorProvider extends RecyclerView.Adapter<WasteC
     private void displayRecordType(final ViewHolder holder, String recordType) {
         if (recordType != null &&
                 (!"MW".equalsIgnoreCase(recordType) && !"black".equalsIgnoreCase(recordType))) {
-            // 0xffffff00 is ARGB for fully opaque yellow.
             if ("yellow".equalsIgnoreCase(recordType))
-                holder.imgDustbin.setColorFilter(0xffffff00, PorterDuff.Mode.SRC_ATOP);
+                holder.imgDustbin.setColorFilter(Color.YELLOW, PorterDuff.Mode.SRC_ATOP);
             else if ("green".equalsIgnoreCase(recordType))
                 holder.imgDustbin.setColorFilter(Color.GREEN, PorterDuff.Mode.SRC_ATOP);
             else if ("blue".equalsIgnoreCase(recordType))
