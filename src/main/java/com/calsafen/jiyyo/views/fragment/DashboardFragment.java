@@ -531,7 +531,7 @@ public class DashboardFragment extends BaseFragment
         com.github.mikephil.charting.data.PieData data = new com.github.mikephil.charting.data.PieData(dataSet);
         data.setValueFormatter(new com.github.mikephil.charting.formatter.PercentFormatter());
         data.setValueTextSize(0f);
-        data.setValueTextColor(0);
+        data.setValueTextColor(Color.TRANSPARENT);
         pieChart.setData(data);
 
         pieChart.highlightValues(null);
