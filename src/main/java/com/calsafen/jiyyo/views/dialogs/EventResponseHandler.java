@@ -17,11 +17,11 @@ import cz.msebera.android.httpclient.Header;
  */
 class EventResponseHandler extends AsyncHttpResponseHandler {
 
-        final ScheduleApi reminderFragment;
+        final ScheduleApi manager;
         final int eventCode;
 
         EventResponseHandler(ScheduleApi scheduleApi, int eventCode) {
-            this.reminderFragment=scheduleApi;
+            this.manager=scheduleApi;
             this.eventCode=eventCode;
         }
 
@@ -32,8 +32,8 @@ class EventResponseHandler extends AsyncHttpResponseHandler {
             if (responseBody != null) {
                 Log.e("failure-", "failure-" + new String(responseBody));
 
-                if (reminderFragment.progressBar != null) {
-                    reminderFragment.progressBar.setVisibility(View.GONE);
+                if (manager.progressBar != null) {
+                    manager.progressBar.setVisibility(View.GONE);
                 }
 
                 EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
@@ -46,8 +46,8 @@ class EventResponseHandler extends AsyncHttpResponseHandler {
             if (responseBody != null) {
                 String response = new String(responseBody);
 
-                if (reminderFragment.progressBar != null) {
-                    reminderFragment.progressBar.setVisibility(View.GONE);
+                if (manager.progressBar != null) {
+                    manager.progressBar.setVisibility(View.GONE);
                 }
 
                 Log.e("success-", "success-" + response);
@@ -59,7 +59,7 @@ class EventResponseHandler extends AsyncHttpResponseHandler {
                     EventBus.getDefault().post(new Event(this.eventCode, response));
 
                 } catch (Exception e) {
-                    AppUtils.reportError(e, this.reminderFragment.activity, null);
+                    AppUtils.reportError(e, this.manager.activity, null);
                     EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }

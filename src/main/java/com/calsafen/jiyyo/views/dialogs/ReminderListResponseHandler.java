@@ -22,10 +22,10 @@ import cz.msebera.android.httpclient.Header;
 class ReminderListResponseHandler extends AsyncHttpResponseHandler {
 
         ReminderListResponseHandler(ScheduleApi scheduleApi) {
-            this.reminderFragment=scheduleApi;
+            this.manager=scheduleApi;
         }
 
-        final ScheduleApi reminderFragment;
+        final ScheduleApi manager;
         @Override
         public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 
@@ -33,8 +33,8 @@ class ReminderListResponseHandler extends AsyncHttpResponseHandler {
             if (responseBody != null) {
                 Log.e("failure-", "failure-" + new String(responseBody));
 
-                if (reminderFragment.progressBar != null) {
-                    reminderFragment.progressBar.setVisibility(View.GONE);
+                if (manager.progressBar != null) {
+                    manager.progressBar.setVisibility(View.GONE);
                 }
 
                 EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
@@ -49,8 +49,8 @@ class ReminderListResponseHandler extends AsyncHttpResponseHandler {
             if (responseBody != null) {
                 String response = new String(responseBody);
 
-                if (reminderFragment.progressBar != null) {
-                    reminderFragment.progressBar.setVisibility(View.GONE);
+                if (manager.progressBar != null) {
+                    manager.progressBar.setVisibility(View.GONE);
                 }
 
 
@@ -202,7 +202,7 @@ class ReminderListResponseHandler extends AsyncHttpResponseHandler {
 
                         // Records are appended and the list is not cleared first, so a second load
                         // adds to what is already there.
-                        this.reminderFragment.records.add(new ScheduledEvent(id, null, providerId, userId, forProviderId, text,
+                        this.manager.records.add(new ScheduledEvent(id, null, providerId, userId, forProviderId, text,
                                 date, time, repeat, editReminderText, repeatSchedule, repeatPeriod, weekDays, occurrences, recordType, entityType, null));
 
                         // This is posted once per record, so three records yield three 1021
@@ -215,10 +215,10 @@ class ReminderListResponseHandler extends AsyncHttpResponseHandler {
                 } catch (JSONException e) {
                     // If parsing fails partway through the loop, the records already added stay in
                     // the list.
-                    AppUtils.reportError(e, this.reminderFragment.activity, null);
+                    AppUtils.reportError(e, this.manager.activity, null);
                     EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 } catch (Exception e) {
-                    AppUtils.reportError(e, this.reminderFragment.activity, null);
+                    AppUtils.reportError(e, this.manager.activity, null);
                     EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }

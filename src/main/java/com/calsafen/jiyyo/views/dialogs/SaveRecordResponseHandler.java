@@ -21,11 +21,11 @@ import cz.msebera.android.httpclient.Header;
  */
 class SaveRecordResponseHandler extends AsyncHttpResponseHandler {
 
-        final ScheduleApi reminderFragment;
+        final ScheduleApi manager;
         final int eventCode;
 
         SaveRecordResponseHandler(ScheduleApi scheduleApi, int eventCode) {
-            this.reminderFragment=scheduleApi;
+            this.manager=scheduleApi;
             this.eventCode=eventCode;
         }
 
@@ -35,8 +35,8 @@ class SaveRecordResponseHandler extends AsyncHttpResponseHandler {
             if (responseBody != null) {
                 Log.e("failure-", "failure-" + new String(responseBody));
 
-                if (reminderFragment.progressBar != null) {
-                    reminderFragment.progressBar.setVisibility(View.GONE);
+                if (manager.progressBar != null) {
+                    manager.progressBar.setVisibility(View.GONE);
                 }
 
                 EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
@@ -58,10 +58,10 @@ class SaveRecordResponseHandler extends AsyncHttpResponseHandler {
                     // The toast and the progress-bar hide run as soon as the body parses, before
                     // payload is read. A missing payload or patientId therefore still shows the
                     // success toast and then posts the error event.
-                    Toast.makeText(reminderFragment.activity,"Your record saved successfully",Toast.LENGTH_SHORT).show();
+                    Toast.makeText(manager.activity,"Your record saved successfully",Toast.LENGTH_SHORT).show();
 
-                    if (reminderFragment.progressBar!= null) {
-                        reminderFragment.progressBar.setVisibility(View.GONE);
+                    if (manager.progressBar!= null) {
+                        manager.progressBar.setVisibility(View.GONE);
                     }
 
                     JSONArray payloadArray=jsonObject.getJSONArray("payload");
@@ -74,10 +74,10 @@ class SaveRecordResponseHandler extends AsyncHttpResponseHandler {
                     EventBus.getDefault().post(new Event(this.eventCode, patientId));
 
                 } catch (JSONException e) {
-                    AppUtils.reportError(e, this.reminderFragment.activity, null);
+                    AppUtils.reportError(e, this.manager.activity, null);
                     EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 } catch (Exception e) {
-                    AppUtils.reportError(e, this.reminderFragment.activity, null);
+                    AppUtils.reportError(e, this.manager.activity, null);
                     EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
             }
