@@ -48,7 +48,7 @@ public class AddClinicalTrail extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_clinicaltrail);
 
-        Toolbar toolbar = (Toolbar) findViewById(ViewIds.add_clinical_trail_toolbar);
+        Toolbar toolbar = findViewById(ViewIds.add_clinical_trail_toolbar);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
@@ -70,9 +70,9 @@ public class AddClinicalTrail extends AppCompatActivity {
         progressDialog = new ProgressDialog(this);
         progressDialog.setCancelable(false);
 
-        nameInput = (EditText)findViewById(ViewIds.name);
-        descInput = (EditText)findViewById(ViewIds.des);
-        submitButton = (LinearLayout)findViewById(ViewIds.trail_submit);
+        nameInput = findViewById(ViewIds.name);
+        descInput = findViewById(ViewIds.des);
+        submitButton = findViewById(ViewIds.trail_submit);
 
         submitButton.setOnClickListener(new AddClinicalTrailClickListener(this));
 

@@ -47,7 +47,7 @@ public class AddMyQuestionnaire extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_addmyquestionnaire);
 
-        Toolbar toolbar = (Toolbar) findViewById(ViewIds.add_my_questionnaire_toolbar);
+        Toolbar toolbar = findViewById(ViewIds.add_my_questionnaire_toolbar);
         setSupportActionBar(toolbar);
 
         // Both extras are read in one try block. If getExtras() is null, both fields stay null and
@@ -72,9 +72,9 @@ public class AddMyQuestionnaire extends AppCompatActivity {
         progressDialog = new ProgressDialog(this);
         progressDialog.setCancelable(false);
 
-        nameInput = (EditText)findViewById(ViewIds.name);
-        descInput = (EditText)findViewById(ViewIds.des);
-        submitButton = (LinearLayout)findViewById(ViewIds.question_submit);
+        nameInput = findViewById(ViewIds.name);
+        descInput = findViewById(ViewIds.des);
+        submitButton = findViewById(ViewIds.question_submit);
 
         submitButton.setOnClickListener(new AddMyQuestionnaireClickListener(this));
 

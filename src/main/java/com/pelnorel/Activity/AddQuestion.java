@@ -99,7 +99,7 @@ public class AddQuestion extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_addquestion);
 
-        Toolbar toolbar = (Toolbar) findViewById(ViewIds.addquestion_toolbar);
+        Toolbar toolbar = findViewById(ViewIds.addquestion_toolbar);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
@@ -133,12 +133,12 @@ public class AddQuestion extends AppCompatActivity {
         progressDialog = new ProgressDialog(this);
         progressDialog.setCancelable(false);
 
-        nameInput = (EditText)findViewById(ViewIds.name);
-        descInput = (EditText)findViewById(ViewIds.des);
-        typeSpinner = (Spinner)findViewById(ViewIds.type);
-        submitButton = (LinearLayout)findViewById(ViewIds.question_submit);
-        buttonText = (TextView)findViewById(ViewIds.buttontxt);
-        headertext = (TextView)findViewById(ViewIds.header);
+        nameInput = findViewById(ViewIds.name);
+        descInput = findViewById(ViewIds.des);
+        typeSpinner = findViewById(ViewIds.type);
+        submitButton = findViewById(ViewIds.question_submit);
+        buttonText = findViewById(ViewIds.buttontxt);
+        headertext = findViewById(ViewIds.header);
 
         submitButton.setOnClickListener(new AddQuestionClickListener(this));
         // Runs after doctorId is read above, so the type request carries it.
@@ -324,12 +324,12 @@ public class AddQuestion extends AppCompatActivity {
             // Window features must be requested before setContentView, or Dialog throws.
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.alert_dialouge_add_categorical_question);
-            saveButton = (Button) findViewById(ViewIds.saveBtn);
-            closeButton = (RelativeLayout) findViewById(ViewIds.crossBtn);
-            titleText  = (TextView) findViewById(ViewIds.infoTitleTextView);
-            firstCategoryInput =(EditText) findViewById(ViewIds.first_category_itemName);
-            secondCategoryInput =(EditText) findViewById(ViewIds.second_category_itemName);
-            thirdCategoryInput =(EditText) findViewById(ViewIds.third_category_itemName);
+            saveButton = findViewById(ViewIds.saveBtn);
+            closeButton = findViewById(ViewIds.crossBtn);
+            titleText = findViewById(ViewIds.infoTitleTextView);
+            firstCategoryInput = findViewById(ViewIds.first_category_itemName);
+            secondCategoryInput = findViewById(ViewIds.second_category_itemName);
+            thirdCategoryInput = findViewById(ViewIds.third_category_itemName);
 
             // Fields are prefilled whenever type is non-null, from the firstquestion, secondquestion
             // and thirdquestion extras.

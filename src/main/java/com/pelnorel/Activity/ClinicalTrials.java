@@ -83,7 +83,7 @@ public class ClinicalTrials extends PatientBaseActivity implements SwipeRefreshL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.clinical_trials);
-        Toolbar toolbar = (Toolbar) findViewById(ViewIds.clinicaltrail_toolbar);
+        Toolbar toolbar = findViewById(ViewIds.clinicaltrail_toolbar);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
@@ -102,14 +102,14 @@ public class ClinicalTrials extends PatientBaseActivity implements SwipeRefreshL
             e.printStackTrace();
         }
         // Views are bound here because onStart() uses refreshLayout right away.
-        this.refreshLayout = (SwipeRefreshLayout) this.findViewById(ViewIds.clinicaltrail_swipe_refresh_layout);
-        this.recyclerView = (RecyclerView) this.findViewById(ViewIds.clinicaltrail_recycler_view);
+        this.refreshLayout = this.findViewById(ViewIds.clinicaltrail_swipe_refresh_layout);
+        this.recyclerView = this.findViewById(ViewIds.clinicaltrail_recycler_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         this.recyclerView.setLayoutManager(layoutManager);
         this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
-        addButton = (LinearLayout)findViewById(ViewIds.addtrail);
+        addButton = findViewById(ViewIds.addtrail);
 
         addButton.setOnClickListener(new AddClinicalTrialClickListener(this));
     }

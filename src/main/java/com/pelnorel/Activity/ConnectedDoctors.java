@@ -48,7 +48,7 @@ public class ConnectedDoctors extends AppCompatActivity implements SwipeRefreshL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.connected_doctors);
-        Toolbar toolbar = (Toolbar) findViewById(ViewIds.connecteddoc_toolbar);
+        Toolbar toolbar = findViewById(ViewIds.connecteddoc_toolbar);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
@@ -57,8 +57,8 @@ public class ConnectedDoctors extends AppCompatActivity implements SwipeRefreshL
             getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
-        this.refreshLayout = (SwipeRefreshLayout) this.findViewById(ViewIds.connectdoc_swipe_refresh_layout);
-        this.recyclerView = (RecyclerView) this.findViewById(ViewIds.connectdoc_recycler_view);
+        this.refreshLayout = this.findViewById(ViewIds.connectdoc_swipe_refresh_layout);
+        this.recyclerView = this.findViewById(ViewIds.connectdoc_recycler_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         this.recyclerView.setLayoutManager(layoutManager);

@@ -87,8 +87,8 @@ public class MyQuestionnaire extends AppCompatActivity implements SwipeRefreshLa
             e.printStackTrace();
         }
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(ViewIds.my_questionnaire_swipe_refresh_layout);
-        recyclerView = (RecyclerView) findViewById(ViewIds.my_questionnaire_recycler_view);
+        refreshLayout = findViewById(ViewIds.my_questionnaire_swipe_refresh_layout);
+        recyclerView = findViewById(ViewIds.my_questionnaire_recycler_view);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);

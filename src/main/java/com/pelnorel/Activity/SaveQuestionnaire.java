@@ -51,7 +51,7 @@ public class SaveQuestionnaire extends AppCompatActivity {
 
         setContentView(R.layout.activity_savequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_toolbar);
+        Toolbar toolbar = findViewById(R.id.main_toolbar);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {

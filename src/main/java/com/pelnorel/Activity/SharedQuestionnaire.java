@@ -42,7 +42,7 @@ public class SharedQuestionnaire extends AppCompatActivity
 
         setContentView(R.layout.activity_share_ques);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.shared_ques_toolbar);
+        Toolbar toolbar = findViewById(R.id.shared_ques_toolbar);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {

@@ -40,8 +40,8 @@ public class ConnDocAdapter extends RecyclerView.Adapter<ConnDocAdapter.MyViewHo
 
         public MyViewHolder(View view) {
             super(view);
-            linearConn = (LinearLayout) view.findViewById(R.id.linear_conn);
-            title = (TextView) view.findViewById(R.id.name);
+            linearConn = view.findViewById(R.id.linear_conn);
+            title = view.findViewById(R.id.name);
         }
     }
 

@@ -51,8 +51,8 @@ public class PastFillAdapter extends RecyclerView.Adapter<PastFillAdapter.MyView
         public MyViewHolder(View view) {
             super(view);
 
-            linearShared = (LinearLayout) view.findViewById(R.id.linear_past);
-            title = (TextView) view.findViewById(R.id.name);
+            linearShared = view.findViewById(R.id.linear_past);
+            title = view.findViewById(R.id.name);
             // Reads the "view" extra from the hosting activity's intent, so context must be an
             // Activity. Each new holder overwrites the adapter-wide field, and the value is passed
             // on unchanged to the form.

@@ -58,14 +58,14 @@ public class PrepareAdapter extends RecyclerView.Adapter<PrepareAdapter.MyViewHo
 
         public MyViewHolder(View view) {
             super(view);
-            delete = (RelativeLayout) view.findViewById(R.id.deleteButton);
-            title = (TextView) view.findViewById(R.id.name);
-            type = (TextView) view.findViewById(R.id.type);
-            desc = (TextView) view.findViewById(R.id.desc);
-            orangeDotButton = (RelativeLayout) view.findViewById(R.id.orangeDotButton);
-            silverDotButton = (RelativeLayout) view.findViewById(R.id.silverDotButton);
-            linearLayout = (LinearLayout) view.findViewById(R.id.linearLayout);
-            edit = (RelativeLayout) view.findViewById(R.id.editButton);
+            delete = view.findViewById(R.id.deleteButton);
+            title = view.findViewById(R.id.name);
+            type = view.findViewById(R.id.type);
+            desc = view.findViewById(R.id.desc);
+            orangeDotButton = view.findViewById(R.id.orangeDotButton);
+            silverDotButton = view.findViewById(R.id.silverDotButton);
+            linearLayout = view.findViewById(R.id.linearLayout);
+            edit = view.findViewById(R.id.editButton);
             view = (RelativeLayout) view.findViewById(R.id.viewButton);
 
             // doctorId comes from the hosting activity's intent, so context must be an Activity.
@@ -106,10 +106,10 @@ public class PrepareAdapter extends RecyclerView.Adapter<PrepareAdapter.MyViewHo
                 builder.setView(dialogView);
                 final AlertDialog ad = builder.show();
 
-                TextView info = (TextView) dialogView.findViewById(R.id.infoTitleTextView);
-                RelativeLayout cancelButton = (RelativeLayout) dialogView.findViewById(R.id.cancelButton);
-                RelativeLayout closeButton = (RelativeLayout) dialogView.findViewById(R.id.closeButton);
-                RelativeLayout deleteReminderButton = (RelativeLayout) dialogView.findViewById(R.id.deleteReminderButton);
+                TextView info = dialogView.findViewById(R.id.infoTitleTextView);
+                RelativeLayout cancelButton = dialogView.findViewById(R.id.cancelButton);
+                RelativeLayout closeButton = dialogView.findViewById(R.id.closeButton);
+                RelativeLayout deleteReminderButton = dialogView.findViewById(R.id.deleteReminderButton);
 
                 cancelButton.setOnClickListener(new View.OnClickListener() {
                     @Override
