@@ -119,23 +119,23 @@ public class ClinicalTrialAdapter extends RecyclerView.Adapter<ClinicalTrialAdap
 
         public ClinicalTrialViewHolder(View itemView) {
             super(itemView);
-            mainLayout = (LinearLayout) itemView.findViewById(R.id.linearlayoutmain);
-            titleText = (TextView) itemView.findViewById(butterknife.R.id.title);
-            descriptionText = (TextView) itemView.findViewById(R.id.desc);
-            timeText = (TextView) itemView.findViewById(butterknife.R.id.time);
-            editButton = (RelativeLayout) itemView.findViewById(R.id.editButton);
-            deleteButton = (RelativeLayout) itemView.findViewById(R.id.deleteButton);
-            orangeDotButton = (RelativeLayout) itemView.findViewById(R.id.orangeDotButton);
-            silverDotButton = (RelativeLayout) itemView.findViewById(R.id.silverDotButton);
-            linearLayout = (LinearLayout) itemView.findViewById(R.id.linearLayout);
-            addButton = (RelativeLayout) itemView.findViewById(R.id.Add);
-            viewButton = (RelativeLayout) itemView.findViewById(R.id.viewButton);
+            mainLayout = itemView.findViewById(R.id.linearlayoutmain);
+            titleText = itemView.findViewById(butterknife.R.id.title);
+            descriptionText = itemView.findViewById(R.id.desc);
+            timeText = itemView.findViewById(butterknife.R.id.time);
+            editButton = itemView.findViewById(R.id.editButton);
+            deleteButton = itemView.findViewById(R.id.deleteButton);
+            orangeDotButton = itemView.findViewById(R.id.orangeDotButton);
+            silverDotButton = itemView.findViewById(R.id.silverDotButton);
+            linearLayout = itemView.findViewById(R.id.linearLayout);
+            addButton = itemView.findViewById(R.id.Add);
+            viewButton = itemView.findViewById(R.id.viewButton);
             // Sets adapter-level fields. Each new holder reloads them from the host intent.
             patientId = ((Activity) context).getIntent().getStringExtra("patientId");
             doctorId = ((Activity) context).getIntent().getStringExtra("doctorId");
             userType = ((Activity) context).getIntent().getStringExtra("userType");
 
-            moreMenuLayout = (RelativeLayout) itemView.findViewById(R.id.relativelayoutMoreMenu);
+            moreMenuLayout = itemView.findViewById(R.id.relativelayoutMoreMenu);
             // Patient-facing views get no edit or delete menu. The same two userType values are
             // checked in the trial click listeners.
             if ("patientView".equals(userType) || "DocPatientView".equals(userType)) {

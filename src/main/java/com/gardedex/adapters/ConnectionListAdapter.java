@@ -59,8 +59,8 @@ public class ConnectionListAdapter extends RecyclerView.Adapter<ConnectionListAd
 
         public ConnectionViewHolder(View itemView) {
             super(itemView);
-            connectionLayout = (LinearLayout) itemView.findViewById(R.id.linear_conn);
-            nameText = (TextView) itemView.findViewById(R.id.name);
+            connectionLayout = itemView.findViewById(R.id.linear_conn);
+            nameText = itemView.findViewById(R.id.name);
         }
     }
 }

@@ -34,10 +34,10 @@ class DeleteQuestionnaireDialogListener implements View.OnClickListener {
         View dialogView = LayoutInflater.from(this.holder.deleteButton.getContext()).inflate(R.layout.custom_delete_particular_reminder, null);
         builder.setView(dialogView);
         AlertDialog dialog = builder.show();
-        TextView titleText = (TextView) dialogView.findViewById(R.id.infoTitleTextView);
-        RelativeLayout cancelButton = (RelativeLayout) dialogView.findViewById(R.id.cancelButton);
-        RelativeLayout closeButton = (RelativeLayout) dialogView.findViewById(R.id.closeButton);
-        RelativeLayout deleteButton = (RelativeLayout) dialogView.findViewById(R.id.deleteReminderButton);
+        TextView titleText = dialogView.findViewById(R.id.infoTitleTextView);
+        RelativeLayout cancelButton = dialogView.findViewById(R.id.cancelButton);
+        RelativeLayout closeButton = dialogView.findViewById(R.id.closeButton);
+        RelativeLayout deleteButton = dialogView.findViewById(R.id.deleteReminderButton);
         // Only the delete button calls the adapter; cancel and close just dismiss.
         cancelButton.setOnClickListener(new CancelShareListener(this, dialog));
         deleteButton.setOnClickListener(new ConfirmShareListener(this, dialog));

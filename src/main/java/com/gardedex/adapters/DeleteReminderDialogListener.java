@@ -34,10 +34,10 @@ class DeleteReminderDialogListener implements View.OnClickListener {
         View dialogView = LayoutInflater.from(this.holder.deleteButton.getContext()).inflate(R.layout.custom_delete_particular_reminder, null);
         builder.setView(dialogView);
         AlertDialog dialog = builder.show();
-        TextView titleText = (TextView) dialogView.findViewById(R.id.infoTitleTextView);
-        RelativeLayout cancelButton = (RelativeLayout) dialogView.findViewById(R.id.cancelButton);
-        RelativeLayout closeButton = (RelativeLayout) dialogView.findViewById(R.id.closeButton);
-        RelativeLayout deleteButton = (RelativeLayout) dialogView.findViewById(R.id.deleteReminderButton);
+        TextView titleText = dialogView.findViewById(R.id.infoTitleTextView);
+        RelativeLayout cancelButton = dialogView.findViewById(R.id.cancelButton);
+        RelativeLayout closeButton = dialogView.findViewById(R.id.closeButton);
+        RelativeLayout deleteButton = dialogView.findViewById(R.id.deleteReminderButton);
         // Cancel and close both just dismiss; only the delete button calls the adapter.
         cancelButton.setOnClickListener(new CancelDeleteListener(this, dialog));
         deleteButton.setOnClickListener(new ConfirmDeleteListener(this, dialog));

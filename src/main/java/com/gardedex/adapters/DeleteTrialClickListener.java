@@ -37,10 +37,10 @@ class DeleteTrialClickListener implements View.OnClickListener {
         // since each listener needs this dialog instance to dismiss it.
         final android.app.AlertDialog alertDialog = builder.show();
 
-        TextView titleTextView = (TextView) view.findViewById(R.id.infoTitleTextView);
-        RelativeLayout canceButton = (RelativeLayout) view.findViewById(R.id.cancelButton);
-        RelativeLayout closeButton = (RelativeLayout) view.findViewById(R.id.closeButton);
-        RelativeLayout deleteButton = (RelativeLayout) view.findViewById(R.id.deleteReminderButton);
+        TextView titleTextView = view.findViewById(R.id.infoTitleTextView);
+        RelativeLayout canceButton = view.findViewById(R.id.cancelButton);
+        RelativeLayout closeButton = view.findViewById(R.id.closeButton);
+        RelativeLayout deleteButton = view.findViewById(R.id.deleteReminderButton);
 
         canceButton.setOnClickListener(new DismissDialogClickListener(this, alertDialog));
         deleteButton.setOnClickListener(new ConfirmDeleteClickListener(this, alertDialog));

@@ -86,8 +86,8 @@ public class PastRecordAdapter extends RecyclerView.Adapter<PastRecordAdapter.Pa
         public PastRecordViewHolder(View itemView) {
             super(itemView);
 
-            linearPastLayout = (LinearLayout) itemView.findViewById(R.id.linear_past);
-            nameView = (TextView) itemView.findViewById(R.id.name);
+            linearPastLayout = itemView.findViewById(R.id.linear_past);
+            nameView = itemView.findViewById(R.id.name);
 
             // The context passed in must be an Activity, or this cast throws. viewType is reread
             // from its "view" extra each time a holder is created.

@@ -134,15 +134,15 @@ public class QuestionTypeAdapter extends RecyclerView.Adapter<QuestionTypeAdapte
         public QuestionnaireViewHolder(View itemView) {
             super(itemView);
 
-            deleteButton = (RelativeLayout) itemView.findViewById(R.id.deleteButton);
-            nameView = (TextView) itemView.findViewById(R.id.name);
-            typeView = (TextView) itemView.findViewById(R.id.type);
-            descView = (TextView) itemView.findViewById(R.id.desc);
-            orangeDotButton = (RelativeLayout) itemView.findViewById(R.id.orangeDotButton);
-            silverDotButton = (RelativeLayout) itemView.findViewById(R.id.silverDotButton);
-            linearLayout = (LinearLayout) itemView.findViewById(R.id.linearLayout);
-            editButton = (RelativeLayout) itemView.findViewById(R.id.editButton);
-            RelativeLayout viewButton = (RelativeLayout) itemView.findViewById(R.id.viewButton);
+            deleteButton = itemView.findViewById(R.id.deleteButton);
+            nameView = itemView.findViewById(R.id.name);
+            typeView = itemView.findViewById(R.id.type);
+            descView = itemView.findViewById(R.id.desc);
+            orangeDotButton = itemView.findViewById(R.id.orangeDotButton);
+            silverDotButton = itemView.findViewById(R.id.silverDotButton);
+            linearLayout = itemView.findViewById(R.id.linearLayout);
+            editButton = itemView.findViewById(R.id.editButton);
+            RelativeLayout viewButton = itemView.findViewById(R.id.viewButton);
 
             // context must be an Activity, or this cast throws. Each new holder rereads the extra
             // into the adapter.

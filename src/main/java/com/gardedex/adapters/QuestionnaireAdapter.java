@@ -108,21 +108,21 @@ public class QuestionnaireAdapter extends RecyclerView.Adapter<QuestionnaireAdap
         public QuestionnaireViewHolder(View itemView) {
             super(itemView);
 
-            questionnaireLinear = (LinearLayout) itemView.findViewById(R.id.questionnaire_linear);
-            questionnaireText = (TextView) itemView.findViewById(R.id.questionnaire);
-            editButton = (RelativeLayout) itemView.findViewById(R.id.edit);
+            questionnaireLinear = itemView.findViewById(R.id.questionnaire_linear);
+            questionnaireText = itemView.findViewById(R.id.questionnaire);
+            editButton = itemView.findViewById(R.id.edit);
 
-            descriptionText = (TextView) itemView.findViewById(R.id.desc);
-            timeText = (TextView) itemView.findViewById(butterknife.R.id.time);
-            deleteButton = (RelativeLayout) itemView.findViewById(R.id.delete);
+            descriptionText = itemView.findViewById(R.id.desc);
+            timeText = itemView.findViewById(butterknife.R.id.time);
+            deleteButton = itemView.findViewById(R.id.delete);
 
-            orangeDotButton = (RelativeLayout) itemView.findViewById(R.id.orangeDotButton);
-            silverDotButton = (RelativeLayout) itemView.findViewById(R.id.silverDotButton);
+            orangeDotButton = itemView.findViewById(R.id.orangeDotButton);
+            silverDotButton = itemView.findViewById(R.id.silverDotButton);
 
-            linearLayout = (LinearLayout) itemView.findViewById(R.id.linearLayout);
+            linearLayout = itemView.findViewById(R.id.linearLayout);
 
-            addButton = (RelativeLayout) itemView.findViewById(R.id.Add);
-            viewButton = (RelativeLayout) itemView.findViewById(R.id.viewButton);
+            addButton = itemView.findViewById(R.id.Add);
+            viewButton = itemView.findViewById(R.id.viewButton);
 
             // Writes to adapter fields, not holder fields. Every new holder reloads the same
             // values from the host Activity's intent.

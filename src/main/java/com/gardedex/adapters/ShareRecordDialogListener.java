@@ -30,12 +30,12 @@ class ShareRecordDialogListener implements View.OnClickListener {
         View dialogView = LayoutInflater.from(this.holder.deleteButton.getContext()).inflate(R.layout.custom_delete_particular_reminder, null);
         builder.setView(dialogView);
         AlertDialog dialog = builder.show();
-        TextView titleText = (TextView) dialogView.findViewById(R.id.infoTitleTextView);
-        TextView shareRecordText = (TextView) dialogView.findViewById(R.id.shareRecord);
-        TextView shareConfirmText = (TextView) dialogView.findViewById(R.id.shareConfirm);
-        RelativeLayout cancelButton = (RelativeLayout) dialogView.findViewById(R.id.cancelButton);
-        RelativeLayout closeButton = (RelativeLayout) dialogView.findViewById(R.id.closeButton);
-        RelativeLayout deleteButton = (RelativeLayout) dialogView.findViewById(R.id.deleteReminderButton);
+        TextView titleText = dialogView.findViewById(R.id.infoTitleTextView);
+        TextView shareRecordText = dialogView.findViewById(R.id.shareRecord);
+        TextView shareConfirmText = dialogView.findViewById(R.id.shareConfirm);
+        RelativeLayout cancelButton = dialogView.findViewById(R.id.cancelButton);
+        RelativeLayout closeButton = dialogView.findViewById(R.id.closeButton);
+        RelativeLayout deleteButton = dialogView.findViewById(R.id.deleteReminderButton);
         // These texts overwrite the delete wording. The layout must therefore contain the
         // shareRecord and shareConfirm TextViews as well as the delete dialog ids.
         titleText.setText("Share Record");

@@ -58,8 +58,8 @@ public class SimpleQuestionnaireAdapter extends RecyclerView.Adapter<SimpleQuest
 
         public SimpleQuestionnaireViewHolder(View itemView) {
             super(itemView);
-            questionnaireLinear = (LinearLayout) itemView.findViewById(R.id.questionnaire_linear);
-            titleText = (TextView) itemView.findViewById(butterknife.R.id.title);
+            questionnaireLinear = itemView.findViewById(R.id.questionnaire_linear);
+            titleText = itemView.findViewById(butterknife.R.id.title);
             // userType is only set once a holder has been constructed. Before that it stays null.
             // The context must be an Activity for this cast.
             userType = ((Activity) context).getIntent().getStringExtra("userType");
