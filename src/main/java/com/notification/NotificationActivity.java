@@ -116,10 +116,10 @@ public class NotificationActivity extends PermissionActivity {
         // dialog frame.
         mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        TextView tvMessage = (TextView) mDialog.findViewById(R.id.tv_message);
+        TextView tvMessage = mDialog.findViewById(R.id.tv_message);
 
-        RelativeLayout tvOpen = (RelativeLayout) mDialog.findViewById(R.id.openButton);
-        RelativeLayout tvCancel = (RelativeLayout) mDialog.findViewById(R.id.okayButton);
+        RelativeLayout tvOpen = mDialog.findViewById(R.id.openButton);
+        RelativeLayout tvCancel = mDialog.findViewById(R.id.okayButton);
 
         if (notification.getPayload() != null) {
             // Message notifications in either direction get the sender's name appended. Every

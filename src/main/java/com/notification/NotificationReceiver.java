@@ -43,9 +43,9 @@ public class NotificationReceiver extends BroadcastReceiver
 				? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
 				: WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
 
-		TextView tvMessage = (TextView)mDialog.findViewById(R.id.tv_message);
-		TextView tvOpen = (TextView)mDialog.findViewById(R.id.tv_open);
-		TextView tvCancel = (TextView)mDialog.findViewById(R.id.tv_cancel);
+		TextView tvMessage = mDialog.findViewById(R.id.tv_message);
+		TextView tvOpen = mDialog.findViewById(R.id.tv_open);
+		TextView tvCancel = mDialog.findViewById(R.id.tv_cancel);
 
 		tvCancel.setVisibility(View.GONE);
 		tvMessage.setText(notification.getMessage());
