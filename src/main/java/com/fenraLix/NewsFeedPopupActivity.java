@@ -88,18 +88,18 @@ public class NewsFeedPopupActivity extends Activity {
             mediaType =  (String) getIntent().getExtras().get("mediaType");
         }
 
-        newsFeedPopupTextContent = (TextView) findViewById(R.id.newsFeedPopupTextContent);
-        newsFeedPopup = (LinearLayout) findViewById(R.id.newsFeedPopup);
-        news_feed_popup_image_view = (ImageView) findViewById(R.id.news_feed_popup_image_view);
-        newsFeedPopupAttachmentYouTube = (LinearLayout) findViewById(R.id.newsFeedPopupAttachmentYouTube);
-        news_feed_popup_video_view = (VideoView) findViewById(R.id.news_feed_popup_video_view);
-        news_feed_popup_videoView_progressBar = (ProgressBar) findViewById(R.id.news_feed_popup_videoView_progressBar);
-        news_feed_popup_videoView_frameLayout = (FrameLayout) findViewById(R.id.news_feed_popup_videoView_frameLayout);
-        news_feed_popup_gif_view = (GifImageView) findViewById(R.id.news_feed_popup_gif_view);
-        newsFeedPopupAttachment = (LinearLayout) findViewById(R.id.newsFeedPopupAttachment);
-        newsFeedPopupAttachmentUrl = (TextView) findViewById(R.id.newsFeedPopupAttachmentUrl);
-        popupDisable = (LinearLayout) findViewById(R.id.popupDisable);
-        newsFeedPopupCancelButton = (ImageView)findViewById(R.id.newsFeedPopupCancelButton);
+        newsFeedPopupTextContent = findViewById(R.id.newsFeedPopupTextContent);
+        newsFeedPopup = findViewById(R.id.newsFeedPopup);
+        news_feed_popup_image_view = findViewById(R.id.news_feed_popup_image_view);
+        newsFeedPopupAttachmentYouTube = findViewById(R.id.newsFeedPopupAttachmentYouTube);
+        news_feed_popup_video_view = findViewById(R.id.news_feed_popup_video_view);
+        news_feed_popup_videoView_progressBar = findViewById(R.id.news_feed_popup_videoView_progressBar);
+        news_feed_popup_videoView_frameLayout = findViewById(R.id.news_feed_popup_videoView_frameLayout);
+        news_feed_popup_gif_view = findViewById(R.id.news_feed_popup_gif_view);
+        newsFeedPopupAttachment = findViewById(R.id.newsFeedPopupAttachment);
+        newsFeedPopupAttachmentUrl = findViewById(R.id.newsFeedPopupAttachmentUrl);
+        popupDisable = findViewById(R.id.popupDisable);
+        newsFeedPopupCancelButton = findViewById(R.id.newsFeedPopupCancelButton);
         // As in the older copy: the popup is shown only when a "Bundle" extra carries a message.
         if (getIntent().getBundleExtra("Bundle") != null) {
             showNotificationPopUp(NewsFeedPopupActivity.this, mNotification);

@@ -87,16 +87,16 @@ public class NewsFeedPopupActivity_backup extends Activity {
         mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Views are looked up on the dialog, because the layout lives in the dialog's window, not
         // the activity's.
-        newsFeedPopupTextContent = (TextView) mDialog.findViewById(R.id.newsFeedPopupTextContent);
-        newsFeedPopup = (LinearLayout) mDialog.findViewById(R.id.newsFeedPopup);
-        news_feed_popup_image_view = (ImageView) mDialog.findViewById(R.id.news_feed_popup_image_view);
-        newsFeedPopupAttachmentYouTube = (LinearLayout) mDialog.findViewById(R.id.newsFeedPopupAttachmentYouTube);
-        news_feed_popup_video_view = (VideoView) mDialog.findViewById(R.id.news_feed_popup_video_view);
-        news_feed_popup_videoView_progressBar = (ProgressBar) mDialog.findViewById(R.id.news_feed_popup_videoView_progressBar);
-        news_feed_popup_videoView_frameLayout = (FrameLayout)  mDialog.findViewById(R.id.news_feed_popup_videoView_frameLayout);
-        news_feed_popup_gif_view = (GifImageView) mDialog.findViewById(R.id.news_feed_popup_gif_view);
-        newsFeedPopupAttachment = (LinearLayout) mDialog.findViewById(R.id.newsFeedPopupAttachment);
-        newsFeedPopupAttachmentUrl = (TextView) mDialog.findViewById(R.id.newsFeedPopupAttachmentUrl);
+        newsFeedPopupTextContent = mDialog.findViewById(R.id.newsFeedPopupTextContent);
+        newsFeedPopup = mDialog.findViewById(R.id.newsFeedPopup);
+        news_feed_popup_image_view = mDialog.findViewById(R.id.news_feed_popup_image_view);
+        newsFeedPopupAttachmentYouTube = mDialog.findViewById(R.id.newsFeedPopupAttachmentYouTube);
+        news_feed_popup_video_view = mDialog.findViewById(R.id.news_feed_popup_video_view);
+        news_feed_popup_videoView_progressBar = mDialog.findViewById(R.id.news_feed_popup_videoView_progressBar);
+        news_feed_popup_videoView_frameLayout = mDialog.findViewById(R.id.news_feed_popup_videoView_frameLayout);
+        news_feed_popup_gif_view = mDialog.findViewById(R.id.news_feed_popup_gif_view);
+        newsFeedPopupAttachment = mDialog.findViewById(R.id.newsFeedPopupAttachment);
+        newsFeedPopupAttachmentUrl = mDialog.findViewById(R.id.newsFeedPopupAttachmentUrl);
         // The message is set exactly as received, with no special handling of the text "null".
         newsFeedPopupTextContent.setText(messageContent);
         // As with the text, every case sets the visibility of all media views. An unknown type
