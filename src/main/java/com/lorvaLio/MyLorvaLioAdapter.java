@@ -78,13 +78,13 @@ public class MyLorvaLioAdapter extends ArrayAdapter<MyLorvaLioModel> {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.my_patient_network_list_item, parent, false);
         }
 
-        final TextView myLorvaLioPatientName = (TextView) convertView.findViewById(R.id.myLorvaLioPatientName);
-        final TextView myLorvaLioInclusionDate = (TextView) convertView.findViewById(R.id.myLorvaLioInclusionDate);
-        final TextView myLorvaLioPhoneNumber = (TextView) convertView.findViewById(R.id.myLorvaLioPhoneNumber);
-        final TextView myLorvaLioPatientGender = (TextView) convertView.findViewById(R.id.myLorvaLioPatientGender);
-        Button removePatient = (Button) convertView.findViewById(R.id.myLorvaLioRemovePatient);
-        LinearLayout callPatient = (LinearLayout) convertView.findViewById(R.id.myLorvaLioCallPatient);
-        myLorvaLioPatientPic = (ImageView) convertView.findViewById(R.id.myLorvaLioPatientPic);
+        final TextView myLorvaLioPatientName = convertView.findViewById(R.id.myLorvaLioPatientName);
+        final TextView myLorvaLioInclusionDate = convertView.findViewById(R.id.myLorvaLioInclusionDate);
+        final TextView myLorvaLioPhoneNumber = convertView.findViewById(R.id.myLorvaLioPhoneNumber);
+        final TextView myLorvaLioPatientGender = convertView.findViewById(R.id.myLorvaLioPatientGender);
+        Button removePatient = convertView.findViewById(R.id.myLorvaLioRemovePatient);
+        LinearLayout callPatient = convertView.findViewById(R.id.myLorvaLioCallPatient);
+        myLorvaLioPatientPic = convertView.findViewById(R.id.myLorvaLioPatientPic);
         // Populate the data into the template view using the data object
         myLorvaLioPatientName.setText(myLorvaLioPatientModel.patientName);
         myLorvaLioPhoneNumber.setText(myLorvaLioPatientModel.patientNumber);
