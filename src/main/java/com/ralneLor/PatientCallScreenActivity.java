@@ -641,7 +641,7 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
 
     private void onRemoteVideoMuted(int uid, boolean muted)
     {
-        FrameLayout fl = (FrameLayout) findViewById(R.id.remoteVideo);
+        FrameLayout fl = findViewById(R.id.remoteVideo);
         // Before the remote user joins, child 0 here is the local preview. The visibility change
         // applies only when the surface's tag matches uid; the toast is shown either way.
         SurfaceView surfaceView = (SurfaceView) fl.getChildAt(0);
@@ -1505,9 +1505,9 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
         // default dialog frame.
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        TextView textViewNamePatient = (TextView) view.findViewById(R.id.patientTextView);
+        TextView textViewNamePatient = view.findViewById(R.id.patientTextView);
         textViewNamePatient.setText(" नाम : " + message);
-        CheckBox checkBoxOne = (CheckBox) view.findViewById(R.id.vc_instrcution_checkbox);
+        CheckBox checkBoxOne = view.findViewById(R.id.vc_instrcution_checkbox);
         // Checked and disabled, so the box only shows the acknowledgement and cannot be toggled.
         checkBoxOne.setChecked(true);
         checkBoxOne.setEnabled(false);
