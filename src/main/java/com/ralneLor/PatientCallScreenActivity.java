@@ -1511,7 +1511,7 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
         // Checked and disabled, so the box only shows the acknowledgement and cannot be toggled.
         checkBoxOne.setChecked(true);
         checkBoxOne.setEnabled(false);
-        RelativeLayout btnClose = (RelativeLayout)view.findViewById(R.id.closeButton);
+        RelativeLayout btnClose = view.findViewById(R.id.closeButton);
         btnClose.setOnClickListener(new DialogDismissListener(PatientCallScreenActivity.this, alertDialog));
     }
 
