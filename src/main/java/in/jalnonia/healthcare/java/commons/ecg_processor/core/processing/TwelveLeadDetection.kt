@@ -51,7 +51,7 @@ class TwelveLeadDetection(
         // leads V1 to V6 are smoothed with a moving average first; limb leads are used as
         // recorded.
         biPhasicTPointsData = arrayListOf(
-            if (twelveLeadEcgCharacteristics[0] != null)
+            if (twelveLeadEcgCharacteristics[EcgPosition.V1] != null)
                 calculateBiPhasicTPoints(
                     twelveLeadEcgCharacteristics[EcgPosition.V1]!!.prStartIndices,
                     Filters.movingAverage(twelveLeadData.v1Data),
@@ -60,7 +60,7 @@ class TwelveLeadDetection(
                     twelveLeadEcgCharacteristics[EcgPosition.V1]!!.rPeakPoints, EcgPosition.V1
                 )
             else BiPhasicTPointsData(0.0, 0.0, arrayListOf()),
-            if (twelveLeadEcgCharacteristics[1] != null)
+            if (twelveLeadEcgCharacteristics[EcgPosition.V2] != null)
                 calculateBiPhasicTPoints(
                     twelveLeadEcgCharacteristics[EcgPosition.V2]!!.prStartIndices,
                     Filters.movingAverage(twelveLeadData.v2Data),
@@ -69,7 +69,7 @@ class TwelveLeadDetection(
                     twelveLeadEcgCharacteristics[EcgPosition.V2]!!.rPeakPoints, EcgPosition.V2
                 )
             else BiPhasicTPointsData(0.0, 0.0, arrayListOf()),
-            if (twelveLeadEcgCharacteristics[2] != null)
+            if (twelveLeadEcgCharacteristics[EcgPosition.V3] != null)
                 calculateBiPhasicTPoints(
                     twelveLeadEcgCharacteristics[EcgPosition.V3]!!.prStartIndices,
                     Filters.movingAverage(twelveLeadData.v3Data),
@@ -78,7 +78,7 @@ class TwelveLeadDetection(
                     twelveLeadEcgCharacteristics[EcgPosition.V3]!!.rPeakPoints, EcgPosition.V3
                 )
             else BiPhasicTPointsData(0.0, 0.0, arrayListOf()),
-            if (twelveLeadEcgCharacteristics[3] != null)
+            if (twelveLeadEcgCharacteristics[EcgPosition.V4] != null)
                 calculateBiPhasicTPoints(
                     twelveLeadEcgCharacteristics[EcgPosition.V4]!!.prStartIndices,
                     Filters.movingAverage(twelveLeadData.v4Data),
@@ -87,7 +87,7 @@ class TwelveLeadDetection(
                     twelveLeadEcgCharacteristics[EcgPosition.V4]!!.rPeakPoints, EcgPosition.V4
                 )
             else BiPhasicTPointsData(0.0, 0.0, arrayListOf()),
-            if (twelveLeadEcgCharacteristics[4] != null)
+            if (twelveLeadEcgCharacteristics[EcgPosition.V5] != null)
                 calculateBiPhasicTPoints(
                     twelveLeadEcgCharacteristics[EcgPosition.V5]!!.prStartIndices,
                     Filters.movingAverage(twelveLeadData.v5Data),
@@ -96,7 +96,7 @@ class TwelveLeadDetection(
                     twelveLeadEcgCharacteristics[EcgPosition.V5]!!.rPeakPoints, EcgPosition.V5
                 )
             else BiPhasicTPointsData(0.0, 0.0, arrayListOf()),
-            if (twelveLeadEcgCharacteristics[5] != null)
+            if (twelveLeadEcgCharacteristics[EcgPosition.V6] != null)
                 calculateBiPhasicTPoints(
                     twelveLeadEcgCharacteristics[EcgPosition.V6]!!.prStartIndices,
                     Filters.movingAverage(twelveLeadData.v6Data),
@@ -105,7 +105,7 @@ class TwelveLeadDetection(
                     twelveLeadEcgCharacteristics[EcgPosition.V6]!!.rPeakPoints, EcgPosition.V6
                 )
             else BiPhasicTPointsData(0.0, 0.0, arrayListOf()),
-            if (twelveLeadEcgCharacteristics[6] != null)
+            if (twelveLeadEcgCharacteristics[EcgPosition.LEAD_1] != null)
                 calculateBiPhasicTPoints(
                     twelveLeadEcgCharacteristics[EcgPosition.LEAD_1]!!.prStartIndices,
                     twelveLeadData.lead1Data,
@@ -115,7 +115,7 @@ class TwelveLeadDetection(
                     EcgPosition.LEAD_1
                 )
             else BiPhasicTPointsData(0.0, 0.0, arrayListOf()),
-            if (twelveLeadEcgCharacteristics[7] != null)
+            if (twelveLeadEcgCharacteristics[EcgPosition.LEAD_2] != null)
                 calculateBiPhasicTPoints(
                     twelveLeadEcgCharacteristics[EcgPosition.LEAD_2]!!.prStartIndices,
                     twelveLeadData.lead2Data,
@@ -125,7 +125,7 @@ class TwelveLeadDetection(
                     EcgPosition.LEAD_2
                 )
             else BiPhasicTPointsData(0.0, 0.0, arrayListOf()),
-            if (twelveLeadEcgCharacteristics[8] != null)
+            if (twelveLeadEcgCharacteristics[EcgPosition.LEAD_3] != null)
                 calculateBiPhasicTPoints(
                     twelveLeadEcgCharacteristics[EcgPosition.LEAD_3]!!.prStartIndices,
                     twelveLeadData.lead3Data,
@@ -135,7 +135,7 @@ class TwelveLeadDetection(
                     EcgPosition.LEAD_3
                 )
             else BiPhasicTPointsData(0.0, 0.0, arrayListOf()),
-            if (twelveLeadEcgCharacteristics[9] != null)
+            if (twelveLeadEcgCharacteristics[EcgPosition.AVL] != null)
                 calculateBiPhasicTPoints(
                     twelveLeadEcgCharacteristics[EcgPosition.AVL]!!.prStartIndices,
                     twelveLeadData.avlData,
@@ -145,7 +145,7 @@ class TwelveLeadDetection(
                     EcgPosition.AVL
                 )
             else BiPhasicTPointsData(0.0, 0.0, arrayListOf()),
-            if (twelveLeadEcgCharacteristics[10] != null)
+            if (twelveLeadEcgCharacteristics[EcgPosition.AVR] != null)
                 calculateBiPhasicTPoints(
                     twelveLeadEcgCharacteristics[EcgPosition.AVR]!!.prStartIndices,
                     twelveLeadData.avrData,
@@ -155,7 +155,7 @@ class TwelveLeadDetection(
                     EcgPosition.AVR
                 )
             else BiPhasicTPointsData(0.0, 0.0, arrayListOf()),
-            if (twelveLeadEcgCharacteristics[11] != null)
+            if (twelveLeadEcgCharacteristics[EcgPosition.AVF] != null)
                 calculateBiPhasicTPoints(
                     twelveLeadEcgCharacteristics[EcgPosition.AVF]!!.prStartIndices,
                     twelveLeadData.avfData,
