@@ -1120,7 +1120,7 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
     }
 
     @Override
-    public void onLocalInvitationCanceled(LocalInvitation arg0)
+    public void onLocalInvitationCanceled(LocalInvitation invitation)
     {
         runOnUiThread(new LocalInvitationCanceledRunnable(this));
 
@@ -1151,7 +1151,7 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
     }
 
     @Override
-    public void onLocalInvitationRefused(LocalInvitation localInvitation, String arg1)
+    public void onLocalInvitationRefused(LocalInvitation localInvitation, String response)
     {
         Log.e("Agora", "2");
         localInvitation.getCalleeId();
@@ -1161,14 +1161,14 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
             ringtonePlayer.stopRinging();
         }
 
-        runOnUiThread(new LocalInvitationRefusedRunnable(this, arg1));
+        runOnUiThread(new LocalInvitationRefusedRunnable(this, response));
 
 
     }
 
 
     @Override
-    public void onPeerOnlineStatusQueried(String arg0, boolean arg1)
+    public void onPeerOnlineStatusQueried(String peerId, boolean isOnline)
     {
 
     }
@@ -1182,7 +1182,7 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
     }
 
     @Override
-    public void onRemoteInvitationCanceled(RemoteInvitation arg0)
+    public void onRemoteInvitationCanceled(RemoteInvitation invitation)
     {
         showLongToast("Call canceled");
         endCall();
@@ -1190,13 +1190,13 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
     }
 
     @Override
-    public void onLoginFailed(String arg0, ErrorInfo arg1)
+    public void onLoginFailed(String uid, ErrorInfo errorInfo)
     {
 
     }
 
     @Override
-    public void onLoginSuccess(String arg0)
+    public void onLoginSuccess(String uid)
     {
 
     }
