@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.model.utils.Util;
 import com.pelnorel.Activity.AddQuestion;
-import com.gardedex.model.ValueHolder;
 import com.gardedex.model.QuestionType;
 import com.gardedex.model.BasicResponse;
 import com.pelnorel.Rest.ApiClient;
@@ -188,11 +187,11 @@ public class PrepareAdapter extends RecyclerView.Adapter<PrepareAdapter.MyViewHo
                     list.add("");
 
                     for (int i = 0; i < result.getCategories().size(); i++) {
-                        optionList = optionList + ((ValueHolder) result.getCategories().get(i)).getValue();
+                        optionList = optionList + result.getCategories().get(i).getValue();
                         optionList = optionList + " ";
 
-                        if (((ValueHolder) result.getCategories().get(i)).getValue() != null) {
-                            list.add(i, ((ValueHolder) result.getCategories().get(i)).getValue());
+                        if (result.getCategories().get(i).getValue() != null) {
+                            list.add(i, result.getCategories().get(i).getValue());
                         }
                     }
                     intent.putExtra("firstquestion", list.get(0));
