@@ -39,7 +39,6 @@ import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.bean.GetProfileDataBean;
-import com.calsafen.jiyyo.model.bean.PatientInfoPayload;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.jiyyo.views.patient.PatientHomeActivity;
@@ -799,7 +798,7 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
                 profileData = new Gson().fromJson(event.getMessage(), GetProfileDataBean.class);
                 // An empty payload list shows a toast and leaves patientId unchanged.
                 if(profileData.getPatientInfoPayload().size()>0){
-                    patientId = ((PatientInfoPayload) profileData.getPatientInfoPayload().get(0)).getId();
+                    patientId = profileData.getPatientInfoPayload().get(0).getId();
                 }else{
                     Toast.makeText(this, "No record found!", Toast.LENGTH_LONG).show();
 
