@@ -1791,7 +1791,7 @@ public class JiyyoFireBaseMessagingService extends FirebaseMessagingService {
         WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(SaveVideoCallLogs.class);
         requestBuilder.setInputData(data);
         ((OneTimeWorkRequest.Builder) requestBuilder).setConstraints(constraints);
-        OneTimeWorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) requestBuilder).build();
+        OneTimeWorkRequest request = ((OneTimeWorkRequest.Builder) requestBuilder).build();
 
         WorkManager.getInstance(context).enqueue(request);
     }
