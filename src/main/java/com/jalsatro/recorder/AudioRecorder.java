@@ -52,7 +52,6 @@ public class AudioRecorder implements AudioRecorderInterface {
     // Prefers the attached USB audio device, otherwise falls back to the first device
     private AudioDeviceInfo getAudioDevice(Context context) {
         AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-        AudioManager am = (AudioManager) audioManager;
         AudioDeviceInfo[] audioDevices = audioManager.getDevices(AudioManager.GET_DEVICES_ALL);
         for (AudioDeviceInfo audioDeviceInfo : audioDevices) {
             // The product name must match this string exactly, including case.
