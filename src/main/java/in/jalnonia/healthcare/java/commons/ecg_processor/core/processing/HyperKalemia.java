@@ -188,7 +188,7 @@ public class HyperKalemia {
                 isTwaveAmplitudeGreaterThanRAmplitudeInV2V3 = true;
 
             // Setting isVentricularActivationGreaterForVL
-            if ((double) ecgCharacteristics.get(0).getVentricularActivationROR() > 0.055 || (double) ecgCharacteristics.get(1).getVentricularActivationROR() > 0.055 ||  (double) ecgCharacteristics.get(2).getVentricularActivationROR() > 0.055 || (double) ecgCharacteristics.get(3).getVentricularActivationROR() > 0.055 ||  (double) ecgCharacteristics.get(4).getVentricularActivationROR() > 0.055 || (double) ecgCharacteristics.get(5).getVentricularActivationROR() > 0.055)
+            if (ecgCharacteristics.get(0).getVentricularActivationROR() > 0.055 || ecgCharacteristics.get(1).getVentricularActivationROR() > 0.055 ||  ecgCharacteristics.get(2).getVentricularActivationROR() > 0.055 || ecgCharacteristics.get(3).getVentricularActivationROR() > 0.055 ||  ecgCharacteristics.get(4).getVentricularActivationROR() > 0.055 || ecgCharacteristics.get(5).getVentricularActivationROR() > 0.055)
                 isVentricularActivationGreaterForVL = true;
 
 
