@@ -760,14 +760,14 @@ public class JiyyoFireBaseMessagingService extends FirebaseMessagingService {
             // to start an activity from a service. In the background a notification is shown whose
             // full-screen intent opens the same screen.
             if (appState()) {
-                Intent intent1 = new Intent(context, NewIncomingCallScreenActivity.class);
+                Intent callScreenIntent = new Intent(context, NewIncomingCallScreenActivity.class);
                 // txnid is element 5 of the parsed call details, or "" if parsing fails.
-                intent1.putExtra("txnid", getChannelIdPatientApp(notification.getPayload().getRecordDataJson()));
-                intent1.putExtra("content", notification.getPayload().getRecordDataJson());
-                intent1.putExtra("receiverId", notification.getSenderId());
-                intent1.putExtra("type", CallStates.STATE_ONE);
-                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent1);
+                callScreenIntent.putExtra("txnid", getChannelIdPatientApp(notification.getPayload().getRecordDataJson()));
+                callScreenIntent.putExtra("content", notification.getPayload().getRecordDataJson());
+                callScreenIntent.putExtra("receiverId", notification.getSenderId());
+                callScreenIntent.putExtra("type", CallStates.STATE_ONE);
+                callScreenIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(callScreenIntent);
             } else {
                 sendNotificationData(notification, messageTitle, notification.getMessage() + notification.getSenderName(), payLoadType, componentType, notification.getPayload().getRecordId(), notification.getSenderIdn());
             }
@@ -950,29 +950,29 @@ public class JiyyoFireBaseMessagingService extends FirebaseMessagingService {
             notifManager = (android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         }
 
-        Intent integer = new Intent(JiyyoFireBaseMessagingService.this, com.ralneLor.NotificationReceiver.class);
-        integer.setAction("ANSWER_ACTION");
-        PendingIntent pendingIntentAnswer = PendingIntent.getBroadcast(this, 1234, integer, PendingIntent.FLAG_UPDATE_CURRENT);
+        Intent answerIntent = new Intent(JiyyoFireBaseMessagingService.this, com.ralneLor.NotificationReceiver.class);
+        answerIntent.setAction("ANSWER_ACTION");
+        PendingIntent pendingIntentAnswer = PendingIntent.getBroadcast(this, 1234, answerIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 
-        Intent intentCanc = new Intent(context, NewIncomingCallScreenActivity.class);
-        intentCanc.putExtra("txnid", getChannelIdPatientApp(notification.getPayload().getRecordDataJson()));
-        intentCanc.putExtra("content", notification.getPayload().getRecordDataJson());
-        intentCanc.putExtra("receiverId", notification.getSenderId());
-        intentCanc.putExtra("incomingCallByNotification", true);
-        intentCanc.putExtra("type", CallStates.STATE_ONE);
+        Intent fullScreenIntent = new Intent(context, NewIncomingCallScreenActivity.class);
+        fullScreenIntent.putExtra("txnid", getChannelIdPatientApp(notification.getPayload().getRecordDataJson()));
+        fullScreenIntent.putExtra("content", notification.getPayload().getRecordDataJson());
+        fullScreenIntent.putExtra("receiverId", notification.getSenderId());
+        fullScreenIntent.putExtra("incomingCallByNotification", true);
+        fullScreenIntent.putExtra("type", CallStates.STATE_ONE);
         // CLEAR_TASK together with NEW_TASK replaces the app's task with the call screen. ONE_SHOT
         // lets the intent fire only once.
-        intentCanc.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        PendingIntent fullScreenPendingIntent = PendingIntent.getActivity(this, 0, intentCanc, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
+        fullScreenIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        PendingIntent fullScreenPendingIntent = PendingIntent.getActivity(this, 0, fullScreenIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
 
-        Intent intent2 = new Intent(JiyyoFireBaseMessagingService.this, com.ralneLor.NotificationReceiver.class);
-        intent2.setAction("DECLINE_ACTION");
-        intent2.putExtra("receiverId", notification.getSenderId());
+        Intent declineIntent = new Intent(JiyyoFireBaseMessagingService.this, com.ralneLor.NotificationReceiver.class);
+        declineIntent.setAction("DECLINE_ACTION");
+        declineIntent.putExtra("receiverId", notification.getSenderId());
         // The DECLINE_ACTION action keeps this broadcast separate from the answer one.
         // FLAG_UPDATE_CURRENT replaces receiverId with the latest caller on each new call.
-        PendingIntent pendingIntentMissedCallDecline = PendingIntent.getBroadcast(context, 12345, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntentMissedCallDecline = PendingIntent.getBroadcast(context, 12345, declineIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 
         if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
