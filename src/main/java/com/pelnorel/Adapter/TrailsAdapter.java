@@ -133,14 +133,14 @@ public class TrailsAdapter extends RecyclerView.Adapter<TrailsAdapter.MyViewHold
             public void onClick(View view)
             {
                 AlertDialog.Builder builder = new AlertDialog.Builder(holder.delete.getContext());
-                View view1 = LayoutInflater.from(holder.delete.getContext()).inflate(R.layout.custom_delete_particular_reminder,null);
-                builder.setView(view1);
+                View dialogView = LayoutInflater.from(holder.delete.getContext()).inflate(R.layout.custom_delete_particular_reminder,null);
+                builder.setView(dialogView);
                 final AlertDialog dialog = builder.show();
-                TextView infoTitleTextView = view1.findViewById(R.id.infoTitleTextView);
+                TextView infoTitleTextView = dialogView.findViewById(R.id.infoTitleTextView);
 
-                RelativeLayout cancelButton = view1.findViewById(R.id.cancelButton);
-                RelativeLayout closeButton = view1.findViewById(R.id.closeButton);
-                RelativeLayout deleteReminderButton = view1.findViewById(R.id.deleteReminderButton);
+                RelativeLayout cancelButton = dialogView.findViewById(R.id.cancelButton);
+                RelativeLayout closeButton = dialogView.findViewById(R.id.closeButton);
+                RelativeLayout deleteReminderButton = dialogView.findViewById(R.id.deleteReminderButton);
 
                 cancelButton.setOnClickListener(new View.OnClickListener() {
                     @Override
