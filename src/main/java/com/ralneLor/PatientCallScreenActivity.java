@@ -1495,11 +1495,11 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
     }
 
     public void showConstantDataDialog(Context c, String message,String callInfo) {
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(PatientCallScreenActivity.this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(PatientCallScreenActivity.this);
         View view = LayoutInflater.from(PatientCallScreenActivity.this).inflate(R.layout.cp_custom_constant_vc_data, null);
-        builder1.setView(view);
+        builder.setView(view);
 
-        final AlertDialog alertDialog = builder1.show();
+        final AlertDialog alertDialog = builder.show();
         // A transparent window background lets the inflated layout's own shape show instead of the
         // default dialog frame.
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
