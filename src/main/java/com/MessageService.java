@@ -32,13 +32,13 @@ public class MessageService extends Service {
         running = true;
 
         // 1: this device is the group owner, 2: this device is a client
-        if(receiver.isGroupeOwner() == 1) {
+        if(receiver.isGroupeOwner() == WifiDirectBroadcastReceiver.IS_OWNER) {
             Log.v("MessageService", "Start the AsyncTask for the server to receive messages");
             ReceiveMessageServer receiveMessageServer = new ReceiveMessageServer(getApplicationContext());
             // The thread pool executor lets this task run alongside other AsyncTasks instead of
             // waiting behind them on the default serial executor.
             receiveMessageServer.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, null);
-        } else if (receiver.isGroupeOwner() == 2) {
+        } else if (receiver.isGroupeOwner() == WifiDirectBroadcastReceiver.IS_CLIENT) {
             Log.v("MessageService", "Start the AsyncTask for the client to receive messages");
             ReceiveMessageClient receiveMessageClient = new ReceiveMessageClient(getApplicationContext());
             receiveMessageClient.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, null);
