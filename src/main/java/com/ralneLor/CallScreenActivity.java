@@ -260,7 +260,7 @@ public class CallScreenActivity extends BaseCallActivity implements CallEventLis
      * Hang-up: an invitation the other side has not answered yet is withdrawn.
      */
     final void rejectInvitationAndFinish() {
-        worker().respondToInvitation((RemoteInvitation) null);
+        worker().respondToInvitation(null);
         finishCallWithResult();
     }
 

@@ -413,7 +413,7 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
         // later takes child 0 of this frame as the local surface and moves it into the small
         // overlay.
         SurfaceView surface = RtcEngine.CreateRendererView(getBaseContext());
-        remoteVideoLayout.addView((View) surface);
+        remoteVideoLayout.addView(surface);
         worker().preview(true, surface, 0);
         remoteVideoLayout.setVisibility(View.VISIBLE);
 
@@ -600,7 +600,7 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
         {
             notifyProviderToProvider(this);
         }
-        worker().respondToInvitation((RemoteInvitation) null);
+        worker().respondToInvitation(null);
         endCall();
     }
 
