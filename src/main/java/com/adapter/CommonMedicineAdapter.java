@@ -189,12 +189,12 @@ public class CommonMedicineAdapter extends RecyclerView.Adapter<CommonMedicineAd
 
                medicineDoseEdt.addTextChangedListener(new TextWatcher() {
                    @Override
-                   public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                   public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
                    }
 
                    @Override
-                   public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                   public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
                    }
 
@@ -208,12 +208,12 @@ public class CommonMedicineAdapter extends RecyclerView.Adapter<CommonMedicineAd
 
                medicineDaysEdt.addTextChangedListener(new TextWatcher() {
                    @Override
-                   public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                   public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
                    }
 
                    @Override
-                   public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                   public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
                    }
 
