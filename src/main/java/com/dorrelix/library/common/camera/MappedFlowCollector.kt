@@ -1,6 +1,7 @@
 package com.dorrelix.library.common.camera
 
 import androidx.camera.core.ImageProxy
+import com.dorrelix.library.common.bench.BenchEvent
 import com.dorrelix.library.common.bench.RppgBench
 import com.dorrelix.library.common.camera.overlay.GraphicOverlay
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +23,7 @@ internal class MappedFlowCollector(
         val image = flow.manager.toBitmap(value.first)
         var faceData: ProcessedFaceData? = null
         try {
-            RppgBench.log(3)
+            RppgBench.log(BenchEvent.FACE_DETECTING_STARTED)
             val facePoints = detection.await()
             // The proxy is closed only after both the bitmap and detection have read it.
             value.first.close()

@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
+import com.dorrelix.library.common.bench.BenchEvent
 import com.dorrelix.library.common.bench.RppgBench
 import com.dorrelix.library.common.camera.overlay.CameraImageGraphicDrawer
 import com.dorrelix.library.common.camera.overlay.FaceGraphicDrawer
@@ -94,7 +95,7 @@ abstract class RppgCameraManagerBase(
             updateState(CameraState.START_RECORDING)
         }
         // Benchmarking
-        RppgBench.log(0)
+        RppgBench.log(BenchEvent.NEW_CAMERA_FRAME)
 
         setOverlaySize(imageProxy)
         onCameraCallback(imageProxy, camera.overlay)
