@@ -39,7 +39,6 @@ import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.bean.GetProfileDataBean;
-import com.calsafen.jiyyo.model.bean.PatientInfoPayload;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.jiyyo.views.patient.PatientHomeActivity;
@@ -414,7 +413,7 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
         // later takes child 0 of this frame as the local surface and moves it into the small
         // overlay.
         SurfaceView surface = RtcEngine.CreateRendererView(getBaseContext());
-        remoteVideoLayout.addView((View) surface);
+        remoteVideoLayout.addView(surface);
         worker().preview(true, surface, 0);
         remoteVideoLayout.setVisibility(View.VISIBLE);
 
@@ -601,7 +600,7 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
         {
             notifyProviderToProvider(this);
         }
-        worker().respondToInvitation((RemoteInvitation) null);
+        worker().respondToInvitation(null);
         endCall();
     }
 
@@ -641,7 +640,7 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
 
     private void onRemoteVideoMuted(int uid, boolean muted)
     {
-        FrameLayout fl = (FrameLayout) findViewById(R.id.remoteVideo);
+        FrameLayout fl = findViewById(R.id.remoteVideo);
         // Before the remote user joins, child 0 here is the local preview. The visibility change
         // applies only when the surface's tag matches uid; the toast is shown either way.
         SurfaceView surfaceView = (SurfaceView) fl.getChildAt(0);
@@ -799,7 +798,7 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
                 profileData = new Gson().fromJson(event.getMessage(), GetProfileDataBean.class);
                 // An empty payload list shows a toast and leaves patientId unchanged.
                 if(profileData.getPatientInfoPayload().size()>0){
-                    patientId = ((PatientInfoPayload) profileData.getPatientInfoPayload().get(0)).getId();
+                    patientId = profileData.getPatientInfoPayload().get(0).getId();
                 }else{
                     Toast.makeText(this, "No record found!", Toast.LENGTH_LONG).show();
 
@@ -1120,7 +1119,7 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
     }
 
     @Override
-    public void onLocalInvitationCanceled(LocalInvitation arg0)
+    public void onLocalInvitationCanceled(LocalInvitation invitation)
     {
         runOnUiThread(new LocalInvitationCanceledRunnable(this));
 
@@ -1151,7 +1150,7 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
     }
 
     @Override
-    public void onLocalInvitationRefused(LocalInvitation localInvitation, String arg1)
+    public void onLocalInvitationRefused(LocalInvitation localInvitation, String response)
     {
         Log.e("Agora", "2");
         localInvitation.getCalleeId();
@@ -1161,14 +1160,14 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
             ringtonePlayer.stopRinging();
         }
 
-        runOnUiThread(new LocalInvitationRefusedRunnable(this, arg1));
+        runOnUiThread(new LocalInvitationRefusedRunnable(this, response));
 
 
     }
 
 
     @Override
-    public void onPeerOnlineStatusQueried(String arg0, boolean arg1)
+    public void onPeerOnlineStatusQueried(String peerId, boolean isOnline)
     {
 
     }
@@ -1182,7 +1181,7 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
     }
 
     @Override
-    public void onRemoteInvitationCanceled(RemoteInvitation arg0)
+    public void onRemoteInvitationCanceled(RemoteInvitation invitation)
     {
         showLongToast("Call canceled");
         endCall();
@@ -1190,13 +1189,13 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
     }
 
     @Override
-    public void onLoginFailed(String arg0, ErrorInfo arg1)
+    public void onLoginFailed(String uid, ErrorInfo errorInfo)
     {
 
     }
 
     @Override
-    public void onLoginSuccess(String arg0)
+    public void onLoginSuccess(String uid)
     {
 
     }
@@ -1496,22 +1495,22 @@ public class PatientCallScreenActivity extends com.cyleVan.BaseCallActivity impl
     }
 
     public void showConstantDataDialog(Context c, String message,String callInfo) {
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(PatientCallScreenActivity.this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(PatientCallScreenActivity.this);
         View view = LayoutInflater.from(PatientCallScreenActivity.this).inflate(R.layout.cp_custom_constant_vc_data, null);
-        builder1.setView(view);
+        builder.setView(view);
 
-        final AlertDialog alertDialog = builder1.show();
+        final AlertDialog alertDialog = builder.show();
         // A transparent window background lets the inflated layout's own shape show instead of the
         // default dialog frame.
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        TextView textViewNamePatient = (TextView) view.findViewById(R.id.patientTextView);
+        TextView textViewNamePatient = view.findViewById(R.id.patientTextView);
         textViewNamePatient.setText(" नाम : " + message);
-        CheckBox checkBoxOne = (CheckBox) view.findViewById(R.id.vc_instrcution_checkbox);
+        CheckBox checkBoxOne = view.findViewById(R.id.vc_instrcution_checkbox);
         // Checked and disabled, so the box only shows the acknowledgement and cannot be toggled.
         checkBoxOne.setChecked(true);
         checkBoxOne.setEnabled(false);
-        RelativeLayout btnClose = (RelativeLayout)view.findViewById(R.id.closeButton);
+        RelativeLayout btnClose = view.findViewById(R.id.closeButton);
         btnClose.setOnClickListener(new DialogDismissListener(PatientCallScreenActivity.this, alertDialog));
     }
 

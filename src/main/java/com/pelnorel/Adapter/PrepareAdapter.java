@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.model.utils.Util;
 import com.pelnorel.Activity.AddQuestion;
-import com.gardedex.model.ValueHolder;
 import com.gardedex.model.QuestionType;
 import com.gardedex.model.BasicResponse;
 import com.pelnorel.Rest.ApiClient;
@@ -58,14 +57,14 @@ public class PrepareAdapter extends RecyclerView.Adapter<PrepareAdapter.MyViewHo
 
         public MyViewHolder(View view) {
             super(view);
-            delete = (RelativeLayout) view.findViewById(R.id.deleteButton);
-            title = (TextView) view.findViewById(R.id.name);
-            type = (TextView) view.findViewById(R.id.type);
-            desc = (TextView) view.findViewById(R.id.desc);
-            orangeDotButton = (RelativeLayout) view.findViewById(R.id.orangeDotButton);
-            silverDotButton = (RelativeLayout) view.findViewById(R.id.silverDotButton);
-            linearLayout = (LinearLayout) view.findViewById(R.id.linearLayout);
-            edit = (RelativeLayout) view.findViewById(R.id.editButton);
+            delete = view.findViewById(R.id.deleteButton);
+            title = view.findViewById(R.id.name);
+            type = view.findViewById(R.id.type);
+            desc = view.findViewById(R.id.desc);
+            orangeDotButton = view.findViewById(R.id.orangeDotButton);
+            silverDotButton = view.findViewById(R.id.silverDotButton);
+            linearLayout = view.findViewById(R.id.linearLayout);
+            edit = view.findViewById(R.id.editButton);
             view = (RelativeLayout) view.findViewById(R.id.viewButton);
 
             // doctorId comes from the hosting activity's intent, so context must be an Activity.
@@ -106,10 +105,10 @@ public class PrepareAdapter extends RecyclerView.Adapter<PrepareAdapter.MyViewHo
                 builder.setView(dialogView);
                 final AlertDialog ad = builder.show();
 
-                TextView info = (TextView) dialogView.findViewById(R.id.infoTitleTextView);
-                RelativeLayout cancelButton = (RelativeLayout) dialogView.findViewById(R.id.cancelButton);
-                RelativeLayout closeButton = (RelativeLayout) dialogView.findViewById(R.id.closeButton);
-                RelativeLayout deleteReminderButton = (RelativeLayout) dialogView.findViewById(R.id.deleteReminderButton);
+                TextView info = dialogView.findViewById(R.id.infoTitleTextView);
+                RelativeLayout cancelButton = dialogView.findViewById(R.id.cancelButton);
+                RelativeLayout closeButton = dialogView.findViewById(R.id.closeButton);
+                RelativeLayout deleteReminderButton = dialogView.findViewById(R.id.deleteReminderButton);
 
                 cancelButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -188,11 +187,11 @@ public class PrepareAdapter extends RecyclerView.Adapter<PrepareAdapter.MyViewHo
                     list.add("");
 
                     for (int i = 0; i < result.getCategories().size(); i++) {
-                        optionList = optionList + ((ValueHolder) result.getCategories().get(i)).getValue();
+                        optionList = optionList + result.getCategories().get(i).getValue();
                         optionList = optionList + " ";
 
-                        if (((ValueHolder) result.getCategories().get(i)).getValue() != null) {
-                            list.add(i, ((ValueHolder) result.getCategories().get(i)).getValue());
+                        if (result.getCategories().get(i).getValue() != null) {
+                            list.add(i, result.getCategories().get(i).getValue());
                         }
                     }
                     intent.putExtra("firstquestion", list.get(0));
