@@ -183,16 +183,16 @@ public class AddDoctorByCode extends PatientBaseActivity {
     }
 
     public void initView() {
-        doctorCode = (EditText) findViewById(R.id.doctorCodeEdittext);
-        scanQRCode = (Button) findViewById(R.id.scanQRCode);
-        addDoctorButton = (Button) findViewById(R.id.addDoctorInConnections);
-        progressView = (CircularProgressView) findViewById(R.id.progress_view_doc);
-        buttonback = (RelativeLayout) findViewById(R.id.backButton);
-        searchDoctors = (AutoCompleteTextView) findViewById(R.id.searchDoctors);
-        searchButton = (RelativeLayout) findViewById(R.id.searchButton);
-        bt_toggle_info = (ImageButton) findViewById(R.id.bt_toggle_info);
-        bt_toggle_info_qr = (ImageButton) findViewById(R.id.bt_toggle_info_qr);
-        bt_toggle_info_search = (ImageButton) findViewById(R.id.bt_toggle_info_search);
+        doctorCode = findViewById(R.id.doctorCodeEdittext);
+        scanQRCode = findViewById(R.id.scanQRCode);
+        addDoctorButton = findViewById(R.id.addDoctorInConnections);
+        progressView = findViewById(R.id.progress_view_doc);
+        buttonback = findViewById(R.id.backButton);
+        searchDoctors = findViewById(R.id.searchDoctors);
+        searchButton = findViewById(R.id.searchButton);
+        bt_toggle_info = findViewById(R.id.bt_toggle_info);
+        bt_toggle_info_qr = findViewById(R.id.bt_toggle_info_qr);
+        bt_toggle_info_search = findViewById(R.id.bt_toggle_info_search);
 
         lyt_expand_info = findViewById(R.id.lyt_expand_info);
         lyt_expand_info_qr = findViewById(R.id.lyt_expand_info_qr);
@@ -394,12 +394,12 @@ public class AddDoctorByCode extends PatientBaseActivity {
             super.onCreate(savedInstanceState);
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.dialog_add_doctor_confimation);
-            confirmationButton = (Button) findViewById(R.id.confirmationButton);
-            crossButton = (RelativeLayout) findViewById(R.id.crossBtn);
-            doctorName = (TextView) findViewById(R.id.doctorName);
-            doctorGender = (TextView) findViewById(R.id.doctorGender);
-            specialty = (TextView) findViewById(R.id.specialtyOfDoctor);
-            profileImage = (CircleImageView) findViewById(R.id.profileImageView);
+            confirmationButton = findViewById(R.id.confirmationButton);
+            crossButton = findViewById(R.id.crossBtn);
+            doctorName = findViewById(R.id.doctorName);
+            doctorGender = findViewById(R.id.doctorGender);
+            specialty = findViewById(R.id.specialtyOfDoctor);
+            profileImage = findViewById(R.id.profileImageView);
             doctorName.setText(nameofDoc);
             // A blank gender, or the literal text "null" in any case, is shown as "Male".
             doctorGender.setText((StringUtils.isEmpty(genderOfDoc) || "null".equalsIgnoreCase(genderOfDoc)) ? "Male" : genderOfDoc);

@@ -228,28 +228,28 @@ public class DoctorConnectedActivity extends PatientBaseActivity implements Paym
      * which one is visible.
      */
     private void initViews() {
-        progressView = (CircularProgressView) findViewById(R.id.progress_view);
-        nameTextView = (TextView) findViewById(R.id.nameTextView);
-        typeTextView = (TextView) findViewById(R.id.typeTextView);
-        addressTextView = (TextView) findViewById(R.id.addressTextView);
-        profileImageView = (CircleImageView) findViewById(R.id.pic);
+        progressView = findViewById(R.id.progress_view);
+        nameTextView = findViewById(R.id.nameTextView);
+        typeTextView = findViewById(R.id.typeTextView);
+        addressTextView = findViewById(R.id.addressTextView);
+        profileImageView = findViewById(R.id.pic);
 
-        readSilverButton = (RelativeLayout) findViewById(R.id.readSilverButton);
-        connectionSilverButton = (RelativeLayout) findViewById(R.id.connectionSilverButton);
-        phoneSilverButton = (RelativeLayout) findViewById(R.id.phoneSilverButton);
-        msgSilverButton = (RelativeLayout) findViewById(R.id.msgSilverButton);
-        shareSilverButton = (RelativeLayout) findViewById(R.id.shareSilverButton);
-        videoSilverButton = (RelativeLayout) findViewById(R.id.videoSilverButton);
+        readSilverButton = findViewById(R.id.readSilverButton);
+        connectionSilverButton = findViewById(R.id.connectionSilverButton);
+        phoneSilverButton = findViewById(R.id.phoneSilverButton);
+        msgSilverButton = findViewById(R.id.msgSilverButton);
+        shareSilverButton = findViewById(R.id.shareSilverButton);
+        videoSilverButton = findViewById(R.id.videoSilverButton);
 
-        readBlueButton = (RelativeLayout) findViewById(R.id.readBlueButton);
-        connectionBlueButton = (RelativeLayout) findViewById(R.id.connectionBlueButton);
-        phoneBlueButton = (RelativeLayout) findViewById(R.id.phoneBlueButton);
-        msgBlueButton = (RelativeLayout) findViewById(R.id.msgBlueButton);
-        shareBlueButton = (RelativeLayout) findViewById(R.id.shareBlueButton);
-        videoBlueButton = (RelativeLayout) findViewById(R.id.videoBlueButton);
-        reminderbluebutton = (RelativeLayout) findViewById(R.id.reminderBlueButton);
-        requestOrPayConsultation = (Button) findViewById(R.id.requestOrPayConsultation);
-        fullLayout = (RelativeLayout) findViewById(R.id.lay_logo);
+        readBlueButton = findViewById(R.id.readBlueButton);
+        connectionBlueButton = findViewById(R.id.connectionBlueButton);
+        phoneBlueButton = findViewById(R.id.phoneBlueButton);
+        msgBlueButton = findViewById(R.id.msgBlueButton);
+        shareBlueButton = findViewById(R.id.shareBlueButton);
+        videoBlueButton = findViewById(R.id.videoBlueButton);
+        reminderbluebutton = findViewById(R.id.reminderBlueButton);
+        requestOrPayConsultation = findViewById(R.id.requestOrPayConsultation);
+        fullLayout = findViewById(R.id.lay_logo);
 
         readSilverButton.setVisibility(View.GONE);
         readBlueButton.setVisibility(View.VISIBLE);
@@ -277,8 +277,8 @@ public class DoctorConnectedActivity extends PatientBaseActivity implements Paym
      * selectedTab must parse to 0 to 3.
      */
     private void initTabs() {
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
         manager = getSupportFragmentManager();
         viewPagerAdapter = new ViewPagerAdapter(manager);
         viewPager.setAdapter(viewPagerAdapter);

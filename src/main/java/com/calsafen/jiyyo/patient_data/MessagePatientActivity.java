@@ -89,24 +89,24 @@ public class MessagePatientActivity extends PatientBaseActivity {
     }
 
     private void initView() {
-        progressView = (CircularProgressView)findViewById(R.id.progress_view);
+        progressView = findViewById(R.id.progress_view);
         myMessagesRecyclerView=findViewById(R.id.messagesRecyclerView);
         // Turned off so the list does not fight an enclosing scroll container for nested
         // scrolling.
         myMessagesRecyclerView.setNestedScrollingEnabled(false);
         messageOneToOneModelList=new ArrayList<>();
-        nameTextView = (TextView) findViewById(R.id.nameTextView);
-        typeTextView = (TextView) findViewById(R.id.typeTextView);
-        addressTextView = (TextView) findViewById(R.id.addressTextView);
-        pic = (CircleImageView) findViewById(R.id.pic);
-        messageSendButton = (RelativeLayout) findViewById(R.id.messageSendButton);
+        nameTextView = findViewById(R.id.nameTextView);
+        typeTextView = findViewById(R.id.typeTextView);
+        addressTextView = findViewById(R.id.addressTextView);
+        pic = findViewById(R.id.pic);
+        messageSendButton = findViewById(R.id.messageSendButton);
         messageEditText = findViewById(R.id.messageEditText);
 
         nameTextView.setText(doctorName);
         typeTextView.setText(type);
         addressTextView.setText(address);
-        orngeVideoButton = (RelativeLayout) findViewById(R.id.orngeVideoButton);
-        whiteVideoButton = (RelativeLayout) findViewById(R.id.whiteVideoButton);
+        orngeVideoButton = findViewById(R.id.orngeVideoButton);
+        whiteVideoButton = findViewById(R.id.whiteVideoButton);
 
         // The two video buttons are mutually exclusive. onClick swaps them, so exactly one is
         // visible at any time.

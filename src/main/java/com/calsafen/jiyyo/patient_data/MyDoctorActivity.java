@@ -25,7 +25,7 @@ public class MyDoctorActivity extends PatientBaseActivity {
         super.onCreate(savedInstanceState);
         // PatientMyDoctorsFragment is a framework fragment, so the one page is a plain frame that
         // the fragment is put into.
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewPager);
+        ViewPager viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(new PagerAdapter() {
             @Override
             public Object instantiateItem(ViewGroup container, int position) {

@@ -807,7 +807,7 @@ public class PatientSelectDoctorActivity extends PatientBaseActivity implements 
     }
 
     private void initiateChipslayout(List<String> keywordsList, List<Integer> selectedIds, boolean isAtleastOneKeywordSelected) {
-        FlexboxLayout flexboxlayout = (FlexboxLayout) findViewById(R.id.flexbox);
+        FlexboxLayout flexboxlayout = findViewById(R.id.flexbox);
         flexboxlayout.setAlignItems(AlignItems.CENTER);
         ChipConfig chipConfig = new ChipConfig();
 

@@ -319,11 +319,11 @@ public abstract class RotatingCalendarPatientBase extends PatientBaseActivity {
 
             public MyViewHolderClass(View itemView) {
                 super(itemView);
-                dateRelativeLayout = (RelativeLayout) itemView.findViewById(R.id.dateRelativeLayout);
-                dateTextView = (TextView) itemView.findViewById(R.id.dateTextView);
-                weekDayTextView = (TextView) itemView.findViewById(R.id.weekDayTextView);
-                dateSelectedButton = (LinearLayout) itemView.findViewById(R.id.dateSelectedButton);
-                bottomLayout = (RelativeLayout) itemView.findViewById(R.id.bottomLayout);
+                dateRelativeLayout = itemView.findViewById(R.id.dateRelativeLayout);
+                dateTextView = itemView.findViewById(R.id.dateTextView);
+                weekDayTextView = itemView.findViewById(R.id.weekDayTextView);
+                dateSelectedButton = itemView.findViewById(R.id.dateSelectedButton);
+                bottomLayout = itemView.findViewById(R.id.bottomLayout);
             }
         }
     }

@@ -135,24 +135,24 @@ public class PatientMessagesFragment extends BaseFragment2 {
     }
 
     private void initView(View view) {
-        progressView = (CircularProgressView) view.findViewById(R.id.progress_view);
-        myMessagesRecyclerView = (RecyclerView) view.findViewById(R.id.messagesRecyclerView);
+        progressView = view.findViewById(R.id.progress_view);
+        myMessagesRecyclerView = view.findViewById(R.id.messagesRecyclerView);
         myMessagesRecyclerView.setNestedScrollingEnabled(false);
         messageOneToOneModelList = new ArrayList<>();
-        nameTextView = (TextView) view.findViewById(R.id.nameTextView);
-        typeTextView = (TextView) view.findViewById(R.id.typeTextView);
-        addressTextView = (TextView) view.findViewById(R.id.addressTextView);
-        preDefinedMessagesSpinner = (Spinner) view.findViewById(R.id.preDefinedMessagesSpinner);
-        pic = (CircleImageView) view.findViewById(R.id.pic);
-        messageSendButton = (RelativeLayout) view.findViewById(R.id.messageSendButton);
-        messageEditText = (TextView) view.findViewById(R.id.messageEditText);
+        nameTextView = view.findViewById(R.id.nameTextView);
+        typeTextView = view.findViewById(R.id.typeTextView);
+        addressTextView = view.findViewById(R.id.addressTextView);
+        preDefinedMessagesSpinner = view.findViewById(R.id.preDefinedMessagesSpinner);
+        pic = view.findViewById(R.id.pic);
+        messageSendButton = view.findViewById(R.id.messageSendButton);
+        messageEditText = view.findViewById(R.id.messageEditText);
 
         nameTextView.setText(doctorName);
         typeTextView.setText(type);
         addressTextView.setText(address);
 
-        orngeVideoButton = (RelativeLayout) view.findViewById(R.id.orngeVideoButton);
-        whiteVideoButton = (RelativeLayout) view.findViewById(R.id.whiteVideoButton);
+        orngeVideoButton = view.findViewById(R.id.orngeVideoButton);
+        whiteVideoButton = view.findViewById(R.id.whiteVideoButton);
         whiteVideoButton.setVisibility(View.VISIBLE);
         orngeVideoButton.setVisibility(View.GONE);
         try {
@@ -576,15 +576,15 @@ public class PatientMessagesFragment extends BaseFragment2 {
 
             public MyViewHolderClass(View view) {
                 super(view);
-                patientProfileImageView = (ImageView) view.findViewById(R.id.patientProfileImageView);
-                patientMsgTextView = (TextView) view.findViewById(R.id.patientMsgTextView);
-                patientMsgDateTextView = (TextView) view.findViewById(R.id.patientMsgDateTextView);
-                doctorProfileImageView = (ImageView) view.findViewById(R.id.doctorProfileImageView);
-                doctorMsgTextView = (TextView) view.findViewById(R.id.doctorMsgTextView);
-                doctorMsgDateTextView = (TextView) view.findViewById(R.id.doctorMsgDateTextView);
-                doctorSideLayout = (LinearLayout) view.findViewById(R.id.doctorSideLayout);
-                patientSideLayout = (RelativeLayout) view.findViewById(R.id.patientSideLayout);
-                attachmentButton = (RelativeLayout) view.findViewById(R.id.attachmentButton);
+                patientProfileImageView = view.findViewById(R.id.patientProfileImageView);
+                patientMsgTextView = view.findViewById(R.id.patientMsgTextView);
+                patientMsgDateTextView = view.findViewById(R.id.patientMsgDateTextView);
+                doctorProfileImageView = view.findViewById(R.id.doctorProfileImageView);
+                doctorMsgTextView = view.findViewById(R.id.doctorMsgTextView);
+                doctorMsgDateTextView = view.findViewById(R.id.doctorMsgDateTextView);
+                doctorSideLayout = view.findViewById(R.id.doctorSideLayout);
+                patientSideLayout = view.findViewById(R.id.patientSideLayout);
+                attachmentButton = view.findViewById(R.id.attachmentButton);
             }
         }
     }

@@ -560,13 +560,13 @@ public class ReportsFragment extends Fragment {
         // With cancel disabled, back and outside taps do nothing. The cross button is the only way
         // to close it.
         dialog.setCancelable(false);
-        RelativeLayout cross = (RelativeLayout) view.findViewById(R.id.crossBtn);
+        RelativeLayout cross = view.findViewById(R.id.crossBtn);
 
-        final CircularProgressView progress_view = (CircularProgressView) view.findViewById(R.id.progress_view);
+        final CircularProgressView progress_view = view.findViewById(R.id.progress_view);
 
-        LinearLayout layout_dots = (LinearLayout) view.findViewById(R.id.layout_dots);
+        LinearLayout layout_dots = view.findViewById(R.id.layout_dots);
 
-        final ViewPager pager = (ViewPager) view.findViewById(R.id.pager);
+        final ViewPager pager = view.findViewById(R.id.pager);
         final int dpValue = 15; // margin in dips
         float d = getResources().getDisplayMetrics().density;
         // Converts 15 dp to pixels. Density 2.0 gives 30 px, and density 1.5 gives 22 because the
@@ -667,13 +667,13 @@ public class ReportsFragment extends Fragment {
         // Unlike the other viewer, this dialog can be cancelled with back, and pages are stretched
         // with FIT_XY instead of being fitted.
         dialog.setCancelable(true);
-        RelativeLayout cross = (RelativeLayout) view.findViewById(R.id.crossBtn);
+        RelativeLayout cross = view.findViewById(R.id.crossBtn);
 
-        final CircularProgressView progress_view =(CircularProgressView) view.findViewById(R.id.progress_view) ;
+        final CircularProgressView progress_view =view.findViewById(R.id.progress_view) ;
 
-        LinearLayout layout_dots = (LinearLayout) view.findViewById(R.id.layout_dots);
+        LinearLayout layout_dots = view.findViewById(R.id.layout_dots);
 
-        final ViewPager pager = (ViewPager) view.findViewById(R.id.pager);
+        final ViewPager pager = view.findViewById(R.id.pager);
         final int dpValue = 15; // margin in dips
         float d = getResources().getDisplayMetrics().density;
         int margin = (int) (dpValue * d); // margin in pixels
