@@ -377,7 +377,7 @@ public class CreateNewLabReport extends Fragment implements View.OnClickListener
                 patientdetails.setPatientName(patientname);
                 patientdetails.setPatientAgeString(patientAgeYears);
                 patientdetails.setPatientAge(Util.CheckEmpty(edittextPatientAge.getText().toString()));
-                 radio_gender = (RadioButton) v.findViewById(radioGenderGp.getCheckedRadioButtonId());
+                 radio_gender = v.findViewById(radioGenderGp.getCheckedRadioButtonId());
 
                 // Male is the default when no gender radio button is checked.
                 patientGender="Male";

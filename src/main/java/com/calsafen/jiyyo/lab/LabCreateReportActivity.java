@@ -240,11 +240,11 @@ public class LabCreateReportActivity extends ReferralCallActivity {
 
             public ReportItemViewHolder(View view) {
                 super(view);
-                testNameField = (EditText) view.findViewById(R.id.testNameAndDescription);
-                unitField = (EditText) view.findViewById(R.id.unit);
-                resultField = (EditText) view.findViewById(R.id.resultValue);
-                lowRangeField = (EditText) view.findViewById(R.id.lowrange);
-                highRangeField = (EditText) view.findViewById(R.id.highRange);
+                testNameField = view.findViewById(R.id.testNameAndDescription);
+                unitField = view.findViewById(R.id.unit);
+                resultField = view.findViewById(R.id.resultValue);
+                lowRangeField = view.findViewById(R.id.lowrange);
+                highRangeField = view.findViewById(R.id.highRange);
             }
 
         }
@@ -374,11 +374,11 @@ public class LabCreateReportActivity extends ReferralCallActivity {
         View promptView = LayoutInflater.from(LabCreateReportActivity.this).inflate(R.layout.cp_custom_dispense_for_free, null);
         builder.setView(promptView);
         final AlertDialog alert = builder.show();
-        RelativeLayout cancelButton = (RelativeLayout) promptView.findViewById(R.id.cancelButton);
-        RelativeLayout closeButton = (RelativeLayout) promptView.findViewById(R.id.closeButton);
-        RelativeLayout yesButton = (RelativeLayout) promptView.findViewById(R.id.yesButton);
-        TextView infoTitleTextView = (TextView) promptView.findViewById(R.id.infoTitleTextView);
-        TextView messageDeletion = (TextView) promptView.findViewById(R.id.messageDeletion);
+        RelativeLayout cancelButton = promptView.findViewById(R.id.cancelButton);
+        RelativeLayout closeButton = promptView.findViewById(R.id.closeButton);
+        RelativeLayout yesButton = promptView.findViewById(R.id.yesButton);
+        TextView infoTitleTextView = promptView.findViewById(R.id.infoTitleTextView);
+        TextView messageDeletion = promptView.findViewById(R.id.messageDeletion);
         infoTitleTextView.setText("Save");
         messageDeletion.setText("Are you sure you want to save this report?");
         cancelButton.setOnClickListener(new CreateReportDismissListener(this, alert));

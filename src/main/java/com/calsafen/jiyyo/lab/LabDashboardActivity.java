@@ -481,10 +481,10 @@ public class LabDashboardActivity extends ReferralCallActivity {
             // requestWindowFeature must precede setContentView, or Android throws.
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.dialog_appupdate_display);
-            crossButton = (RelativeLayout) findViewById(ViewIds.crossBtn);
-            doNotShowAgainLayout = (RelativeLayout) findViewById(ViewIds.doNotShowAgain);
-            updateButton = (Button) findViewById(ViewIds.updateApp);
-            criticalUpdateLayout = (RelativeLayout) findViewById(ViewIds.critcalUpdate);
+            crossButton = findViewById(ViewIds.crossBtn);
+            doNotShowAgainLayout = findViewById(ViewIds.doNotShowAgain);
+            updateButton = findViewById(ViewIds.updateApp);
+            criticalUpdateLayout = findViewById(ViewIds.critcalUpdate);
             if (mandatory) {
                 doNotShowAgainLayout.setVisibility(View.GONE);
                 crossButton.setVisibility(View.GONE);

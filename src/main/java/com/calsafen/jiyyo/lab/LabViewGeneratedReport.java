@@ -96,11 +96,11 @@ public class LabViewGeneratedReport extends ReferralCallActivity {
         alertDialogBuilder.setView(promptsView);
 
         final AlertDialog alertD = alertDialogBuilder.show();
-        final RelativeLayout cancelButton = (RelativeLayout) promptsView.findViewById(R.id.cancelButton);
-        final RelativeLayout closeButton = (RelativeLayout) promptsView.findViewById(R.id.closeButton);
-        final RelativeLayout yesButton = (RelativeLayout) promptsView.findViewById(R.id.yesButton);
-        final TextView titleText = (TextView) promptsView.findViewById(R.id.infoTitleTextView);
-        final TextView messageText = (TextView) promptsView.findViewById(R.id.messageDeletion);
+        final RelativeLayout cancelButton = promptsView.findViewById(R.id.cancelButton);
+        final RelativeLayout closeButton = promptsView.findViewById(R.id.closeButton);
+        final RelativeLayout yesButton = promptsView.findViewById(R.id.yesButton);
+        final TextView titleText = promptsView.findViewById(R.id.infoTitleTextView);
+        final TextView messageText = promptsView.findViewById(R.id.messageDeletion);
         titleText.setText("Mark "+targetStatus);
         messageText.setText("Are you sure want to Mark "+targetStatus+" ?");
         cancelButton.setOnClickListener(new ViewReportDismissListener(this, alertD));

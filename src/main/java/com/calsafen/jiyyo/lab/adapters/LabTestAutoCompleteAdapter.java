@@ -56,7 +56,7 @@ public class LabTestAutoCompleteAdapter extends ArrayAdapter<LabTest> {
         LabTest lbWaitingListItem = objects.get(position);
 
         if (lbWaitingListItem != null) {
-            TextView lblName = (TextView) convertView.findViewById(R.id.lbl_name);
+            TextView lblName = convertView.findViewById(R.id.lbl_name);
 
             if (lblName != null){
                 lblName.setText(lbWaitingListItem.getLabTestTitle());

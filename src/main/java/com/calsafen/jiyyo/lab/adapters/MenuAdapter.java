@@ -92,9 +92,9 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder
         LinearLayout layout;
         public MenuViewHolder(View v) {
             super(v);
-            label = (TextView) v.findViewById(R.id.gridtextview);
-            icon = (ImageView) v.findViewById(R.id.gridimageview);
-            layout = (LinearLayout) v.findViewById(R.id.layoutgrid);
+            label = v.findViewById(R.id.gridtextview);
+            icon = v.findViewById(R.id.gridimageview);
+            layout = v.findViewById(R.id.layoutgrid);
         }
     }
 }
