@@ -563,10 +563,10 @@ public class PharmacistDashboardActivity extends ReferralCallActivity {
             super.onCreate(savedInstanceState);
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.dialog_appupdate_display);
-            crossButton = (RelativeLayout) findViewById(R.id.crossBtn);
-            dontShowAgainButton = (RelativeLayout) findViewById(R.id.doNotShowAgain);
-            updateApp = (Button) findViewById(R.id.updateApp);
-            critcalUpdate = (RelativeLayout) findViewById(R.id.critcalUpdate);
+            crossButton = findViewById(R.id.crossBtn);
+            dontShowAgainButton = findViewById(R.id.doNotShowAgain);
+            updateApp = findViewById(R.id.updateApp);
+            critcalUpdate = findViewById(R.id.critcalUpdate);
 
 
             if (updateMandatory) {

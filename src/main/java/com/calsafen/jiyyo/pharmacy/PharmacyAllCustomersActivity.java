@@ -281,14 +281,14 @@ public class PharmacyAllCustomersActivity extends RotatingCalendarProviderBase {
         AppUtils.attachKeyboardDismiss(alertDialog.getWindow().getDecorView().getRootView(), PharmacyAllCustomersActivity.this);
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        final Button doneButton = (Button) view.findViewById(R.id.doneButton);
-        final Button cancelButton = (Button) view.findViewById(R.id.cancelButton);
-        final RelativeLayout filterOptions = (RelativeLayout) view.findViewById(R.id.filterOptions);
-        final EditText searchPatient = (EditText) view.findViewById(R.id.searchPatient);
-        final TextView headerText = (TextView) view.findViewById(R.id.header_text);
-        final RadioButton allPatientsData = (RadioButton) view.findViewById(R.id.allPatientsData);
-        final RadioButton patientDataDateWise = (RadioButton) view.findViewById(R.id.patientDataDateWise);
-        final TextView showDateTextView = (TextView) view.findViewById(R.id.showDateTextView);
+        final Button doneButton = view.findViewById(R.id.doneButton);
+        final Button cancelButton = view.findViewById(R.id.cancelButton);
+        final RelativeLayout filterOptions = view.findViewById(R.id.filterOptions);
+        final EditText searchPatient = view.findViewById(R.id.searchPatient);
+        final TextView headerText = view.findViewById(R.id.header_text);
+        final RadioButton allPatientsData = view.findViewById(R.id.allPatientsData);
+        final RadioButton patientDataDateWise = view.findViewById(R.id.patientDataDateWise);
+        final TextView showDateTextView = view.findViewById(R.id.showDateTextView);
 
         if (show_search) {
             filterOptions.setVisibility(View.GONE);
@@ -527,32 +527,32 @@ public class PharmacyAllCustomersActivity extends RotatingCalendarProviderBase {
     @Override
     protected void initView() {
         super.initView();
-        dateShowTextView = (TextView) findViewById(R.id.dateShowTextView);
+        dateShowTextView = findViewById(R.id.dateShowTextView);
         dateShowTextView.setVisibility(View.VISIBLE);
         homeButton.setVisibility(View.GONE);
-        dotButton = (RelativeLayout) findViewById(R.id.dotButton);
-        progressView = (CircularProgressView) findViewById(R.id.progress_view);
-        navigationButton = (FloatingActionButton) findViewById(R.id.navigationButton);
-        searchButton = (ImageView) findViewById(R.id.searchButton);
+        dotButton = findViewById(R.id.dotButton);
+        progressView = findViewById(R.id.progress_view);
+        navigationButton = findViewById(R.id.navigationButton);
+        searchButton = findViewById(R.id.searchButton);
 
-        cleartext = (Button) findViewById(R.id.calc_clear_txt);
-        searchEditText = (EditText) findViewById(R.id.searchEditText);
+        cleartext = findViewById(R.id.calc_clear_txt);
+        searchEditText = findViewById(R.id.searchEditText);
 
-        allPatientView = (LinearLayout) findViewById(R.id.allpatientview);
-        allAppointmentsView = (LinearLayout) findViewById(R.id.allappointmentsview);
+        allPatientView = findViewById(R.id.allpatientview);
+        allAppointmentsView = findViewById(R.id.allappointmentsview);
 
-        manageOPDRecyclerView = (EmptyRecyclerView) findViewById(R.id.manageOPDRecyclerView);
+        manageOPDRecyclerView = findViewById(R.id.manageOPDRecyclerView);
 
-        filterTheData = (FloatingActionButton) findViewById(R.id.filterTheData);
-        forwardResults = (FloatingActionButton) findViewById(R.id.forwardResults);
-        backwardResults = (FloatingActionButton) findViewById(R.id.backwardResults);
-        searchButtonHeader = (RelativeLayout) findViewById(R.id.searchButtonHeader);
+        filterTheData = findViewById(R.id.filterTheData);
+        forwardResults = findViewById(R.id.forwardResults);
+        backwardResults = findViewById(R.id.backwardResults);
+        searchButtonHeader = findViewById(R.id.searchButtonHeader);
 
-        totalPatientRecords = (TextView) findViewById(R.id.totalPatientRecords);
-        buttomFullLayout = (RelativeLayout) findViewById(R.id.buttomFullLayout);
+        totalPatientRecords = findViewById(R.id.totalPatientRecords);
+        buttomFullLayout = findViewById(R.id.buttomFullLayout);
 
-        pageNumber = (TextView) findViewById(R.id.pageNumber);
-        ReloadData = (Button) findViewById(R.id.ReloadData);
+        pageNumber = findViewById(R.id.pageNumber);
+        ReloadData = findViewById(R.id.ReloadData);
 
 
         notificationButton.setVisibility(View.GONE);

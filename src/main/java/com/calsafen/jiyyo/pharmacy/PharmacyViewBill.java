@@ -347,10 +347,10 @@ public class PharmacyViewBill extends ReferralCallActivity implements View.OnCli
         View dialogView = inflater.inflate(R.layout.cp_custom_edit_medicine_quantity, null);
         a.setView(dialogView);
         final AlertDialog ad = a.show();
-        RelativeLayout cancelButton = (RelativeLayout) dialogView.findViewById(ViewIds.cancelButton);
-        RelativeLayout closeButton = (RelativeLayout) dialogView.findViewById(ViewIds.closeButton);
-        RelativeLayout yesButton = (RelativeLayout) dialogView.findViewById(ViewIds.yesButton);
-        final EditText editTextMedicineQuantity = (EditText) dialogView.findViewById(ViewIds.editTextMedicineQuantity);
+        RelativeLayout cancelButton = dialogView.findViewById(ViewIds.cancelButton);
+        RelativeLayout closeButton = dialogView.findViewById(ViewIds.closeButton);
+        RelativeLayout yesButton = dialogView.findViewById(ViewIds.yesButton);
+        final EditText editTextMedicineQuantity = dialogView.findViewById(ViewIds.editTextMedicineQuantity);
 
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
