@@ -118,12 +118,12 @@ public class JiyyoBrainActivity extends ProviderBaseActivity {
      * still null is passed on as null.
      */
     private void initView() {
-        progressView = (CircularProgressView) findViewById(R.id.progress_view);
-        patientProfilePic = (CircleImageView) findViewById(R.id.patientProfilePic);
-        nameTextView = (TextView) findViewById(R.id.nameTextView);
-        patientInfoTextView = (TextView) findViewById(R.id.patientInfoTextView);
-        addressTextView = (TextView) findViewById(R.id.addressTextView);
-        backButtonMessages = (RelativeLayout) findViewById(R.id.backButtonMessages);
+        progressView = findViewById(R.id.progress_view);
+        patientProfilePic = findViewById(R.id.patientProfilePic);
+        nameTextView = findViewById(R.id.nameTextView);
+        patientInfoTextView = findViewById(R.id.patientInfoTextView);
+        addressTextView = findViewById(R.id.addressTextView);
+        backButtonMessages = findViewById(R.id.backButtonMessages);
         Picasso.with(this)
                 .load(patientProfileImageUrl)
                 .into(patientProfilePic);

@@ -179,15 +179,15 @@ public class JiyyoBrainActivityN extends ProviderBaseActivity {
     }
 
     private void initView() {
-        progressView = (CircularProgressView) findViewById(R.id.progress_view);
+        progressView = findViewById(R.id.progress_view);
         // Runs after onCreate has looked up hpUseridForJiyyoBrain, which would otherwise still be
         // null here.
         hpUseridForJiyyoBrain.setText(Util.getUUID(this));
-        patientProfilePic = (CircleImageView) findViewById(R.id.patientProfilePic);
-        nameTextView = (TextView) findViewById(R.id.nameTextView);
-        patientInfoTextView = (TextView) findViewById(R.id.patientInfoTextView);
-        addressTextView = (TextView) findViewById(R.id.addressTextView);
-        backButtonMessages = (RelativeLayout) findViewById(R.id.backButtonMessages);
+        patientProfilePic = findViewById(R.id.patientProfilePic);
+        nameTextView = findViewById(R.id.nameTextView);
+        patientInfoTextView = findViewById(R.id.patientInfoTextView);
+        addressTextView = findViewById(R.id.addressTextView);
+        backButtonMessages = findViewById(R.id.backButtonMessages);
         Picasso.with(JiyyoBrainActivityN.this)
                 .load(patientProfileImageUrl)
                 .into(patientProfilePic);

@@ -99,7 +99,7 @@ public class SymptomSearchAdapter extends BaseAdapter implements Filterable {
         });
 
 
-        TextView searchedRow = (TextView) view.findViewById(R.id.searchedSymptomRow);
+        TextView searchedRow = view.findViewById(R.id.searchedSymptomRow);
 
         //get Product for selected view
         if (mDisplayedSymptoms != null)
