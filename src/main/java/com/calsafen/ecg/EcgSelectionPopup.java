@@ -63,8 +63,8 @@ public class EcgSelectionPopup extends Dialog implements
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.ecg_popup_option);
         crossButton=findViewById(R.id.crossBtn);
-        leadtwo = (Button) findViewById(R.id.leadtwo);
-        leadTwelve = (Button) findViewById(R.id.leadtwelve);
+        leadtwo = findViewById(R.id.leadtwo);
+        leadTwelve = findViewById(R.id.leadtwelve);
         // Sets the typeface and text color in code, so any button styling from the layout is
         // overridden.
         leadtwo.setTypeface(Typeface.DEFAULT);
