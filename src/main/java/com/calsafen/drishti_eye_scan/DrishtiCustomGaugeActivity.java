@@ -34,7 +34,7 @@ public class DrishtiCustomGaugeActivity extends AppCompatActivity {
         final String message = intent.getStringExtra("response_message");
         final String hindiMessage = intent.getStringExtra("response_hindi_message");
 
-        gauge2 = (CustomGauge) findViewById(R.id.gauge1);
+        gauge2 = findViewById(R.id.gauge1);
         gauge2.setEndValue(100);
         // The gauge starts at 1 so that the later setValue moves it to the score.
         gauge2.setValue(1);//To animate gauge
@@ -42,8 +42,8 @@ public class DrishtiCustomGaugeActivity extends AppCompatActivity {
         text2.setText(String.valueOf(gauge2.getValue()));
         resultText = findViewById(R.id.result_text);
         resultText2 = findViewById(R.id.result_text_hindi);
-        rl_percent = (RelativeLayout) findViewById(R.id.rl_percent);
-        rl_back = (RelativeLayout) findViewById(R.id.rl_back);
+        rl_percent = findViewById(R.id.rl_percent);
+        rl_back = findViewById(R.id.rl_back);
         rl_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

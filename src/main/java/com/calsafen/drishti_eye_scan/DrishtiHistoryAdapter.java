@@ -41,15 +41,15 @@ public class DrishtiHistoryAdapter extends ArrayAdapter<DrishtiHistoryModel > {
 
 // Lookup view for data population
 
-        TextView tvPatientName = (TextView) convertView.findViewById(R.id.tv_patient_name);
+        TextView tvPatientName = convertView.findViewById(R.id.tv_patient_name);
 
-        TextView tvDate = (TextView) convertView.findViewById(R.id.tv_date);
+        TextView tvDate = convertView.findViewById(R.id.tv_date);
 
-        TextView tvPhoneNum = (TextView) convertView.findViewById(R.id.tv_phone_number);
+        TextView tvPhoneNum = convertView.findViewById(R.id.tv_phone_number);
 
-        TextView tvAge = (TextView) convertView.findViewById(R.id.tv_age);
-        TextView tvResult = (TextView) convertView.findViewById(R.id.tv_result);
-        TextView tvVisualSymptom = (TextView) convertView.findViewById(R.id.tv_visual_symptom);
+        TextView tvAge = convertView.findViewById(R.id.tv_age);
+        TextView tvResult = convertView.findViewById(R.id.tv_result);
+        TextView tvVisualSymptom = convertView.findViewById(R.id.tv_visual_symptom);
 
         // Expects an ISO-like stamp with "T" and a fractional "." part. If either is missing,
         // indexOf gives -1 and substring throws. The time between them is kept without the
