@@ -186,15 +186,15 @@ public class PatientRegisterActivity extends GoogleLocationActivity {
     }
 
     private void initViews() {
-        this.mUserName = ((EditText) findViewById(R.id.et_username));
-        this.mPassword = ((EditText) findViewById(R.id.et_password));
-        this.changeMobileNumber = ((TextView) findViewById(R.id.changeMobileNumber));
-        this.mConfirmPassword = ((EditText) findViewById(R.id.et_confirm_password));
-        this.mName = ((EditText) findViewById(R.id.et_name));
-        this.exploreApp = ((TextView) findViewById(R.id.exploreApp));
-        this.et_otp = ((EditText) findViewById(R.id.et_otp));
-        this.mMobileNo = ((EditText) findViewById(R.id.et_mobileno));
-        this.et_otp_layout = ((LinearLayout) findViewById(R.id.et_otp_layout));
+        this.mUserName = findViewById(R.id.et_username);
+        this.mPassword = findViewById(R.id.et_password);
+        this.changeMobileNumber = findViewById(R.id.changeMobileNumber);
+        this.mConfirmPassword = findViewById(R.id.et_confirm_password);
+        this.mName = findViewById(R.id.et_name);
+        this.exploreApp = findViewById(R.id.exploreApp);
+        this.et_otp = findViewById(R.id.et_otp);
+        this.mMobileNo = findViewById(R.id.et_mobileno);
+        this.et_otp_layout = findViewById(R.id.et_otp_layout);
 
 
         mMobileNo.setOnClickListener(new View.OnClickListener() {
@@ -202,19 +202,19 @@ public class PatientRegisterActivity extends GoogleLocationActivity {
             public void onClick(View v) {
             }
         });
-        this.mCity = ((AutoCompleteTextView) findViewById(R.id.et_city));
-        this.mRegisterProfile = ((Spinner) findViewById(R.id.spinner_register_profile));
-        this.mPurpose = ((Spinner) findViewById(R.id.spinner_purpose));
-        this.mProgress = ((CircularProgressView) findViewById(R.id.progress_view));
-        this.termConditionTextView = ((TextView) findViewById(R.id.termConditionTextView));
-        this.loginTextView = ((TextView) findViewById(R.id.loginTextView));
-        this.tickEditButton = ((RelativeLayout) findViewById(R.id.tickEditButton));
-        this.ResendOtp = ((RelativeLayout) findViewById(R.id.ResendOtp));
-        this.untickEditButton = ((RelativeLayout) findViewById(R.id.untickEditButton));
-        this.signUpButton = ((RelativeLayout) findViewById(R.id.signUpButton));
-        this.invisibleSignUpButton = ((RelativeLayout) findViewById(R.id.invisibleSignUpButton));
-        this.backButton = ((RelativeLayout) findViewById(R.id.backButton));
-        this.mRegistrationPid = ((EditText) findViewById(R.id.registrationPid));
+        this.mCity = findViewById(R.id.et_city);
+        this.mRegisterProfile = findViewById(R.id.spinner_register_profile);
+        this.mPurpose = findViewById(R.id.spinner_purpose);
+        this.mProgress = findViewById(R.id.progress_view);
+        this.termConditionTextView = findViewById(R.id.termConditionTextView);
+        this.loginTextView = findViewById(R.id.loginTextView);
+        this.tickEditButton = findViewById(R.id.tickEditButton);
+        this.ResendOtp = findViewById(R.id.ResendOtp);
+        this.untickEditButton = findViewById(R.id.untickEditButton);
+        this.signUpButton = findViewById(R.id.signUpButton);
+        this.invisibleSignUpButton = findViewById(R.id.invisibleSignUpButton);
+        this.backButton = findViewById(R.id.backButton);
+        this.mRegistrationPid = findViewById(R.id.registrationPid);
 
         try {
             otpWorking = PrefsHelper.getString2(getApplicationContext(), AppConstants.otpWorkingKey);
@@ -379,8 +379,8 @@ public class PatientRegisterActivity extends GoogleLocationActivity {
 
     private void connectToGoogle() {
         GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
-        builder.addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks) PatientRegisterActivity.this);
-        builder.addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener) PatientRegisterActivity.this);
+        builder.addConnectionCallbacks(PatientRegisterActivity.this);
+        builder.addOnConnectionFailedListener(PatientRegisterActivity.this);
         builder.addApi(LocationServices.API);
         mGoogleApiClient = builder.build();
         mGoogleApiClient.connect();
