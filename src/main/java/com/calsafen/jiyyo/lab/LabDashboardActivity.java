@@ -395,13 +395,13 @@ public class LabDashboardActivity extends ReferralCallActivity {
      * Reads and clears APP_CRASHED_FLAG, so it returns true at most once per time the flag is set.
      */
     private boolean checkIfAppCrashedInPreviousSession() {
-        boolean flag = false;
-        boolean flag1 = PrefsHelper.getBoolean2(activity, "APP_CRASHED_FLAG");
-        if (flag1) {
-            flag = true;
+        boolean crashed = false;
+        boolean crashFlagSet = PrefsHelper.getBoolean2(activity, "APP_CRASHED_FLAG");
+        if (crashFlagSet) {
+            crashed = true;
             PrefsHelper.putBoolean2(activity, "APP_CRASHED_FLAG", false);
         }
-        return flag;
+        return crashed;
     }
 
     private void restartServerOrClient() {
