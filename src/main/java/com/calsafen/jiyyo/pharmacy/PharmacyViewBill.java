@@ -134,8 +134,7 @@ public class PharmacyViewBill extends ReferralCallActivity implements View.OnCli
                 // The observer runs on every emission, so each change to the stored bill is parsed
                 // again and the whole screen is reloaded.
                 new VMPharmacy(thisActivity, billId).getBill().observe((AppCompatActivity) thisActivity, s -> {
-                    String s1 = s.toString();
-                    modelOffline = new Gson().fromJson(s1, BillViewModelOffline.class);
+                    modelOffline = new Gson().fromJson(s.toString(), BillViewModelOffline.class);
                     loadBillDataOffline(modelOffline);
                 });
             } catch (Exception e) {
