@@ -21,14 +21,13 @@ import org.json.JSONObject;
 import cz.msebera.android.httpclient.entity.StringEntity;
 
 /**
- * Builds lab bill and report requests. The overloads of a, b and c differ only by parameter types,
- * so a change to one signature can silently bind callers to another overload.
+ * Builds lab bill and report requests.
  */
 public class LabRequestManager extends NetworkUtils {
 
     private Gson gson;
 
-    public void a(Context mContext, int pageNumber, int maxResults,
+    public void getAllLabBillsAndInsertInLocal(Context mContext, int pageNumber, int maxResults,
                                          boolean isAllRecordsLoaded, String lastSyncTimestamp) throws JSONException {
         // Offline, VMLab is used only when the offline-mode check returns true. Otherwise nothing
         // is requested and no event follows.
@@ -61,9 +60,9 @@ public class LabRequestManager extends NetworkUtils {
         }
     }
 
-    public void b(Context mContext, int pageNumber, int maxResults,
+    public void getAllLabReportsAndInsertInLocal(Context mContext, int pageNumber, int maxResults,
                                             boolean isAllRecordsLoaded, String lastSyncTimestamp) {
-        // Offline, this overload takes no local fallback, whatever the offline-mode check returns.
+        // Offline, this method takes no local fallback, whatever the offline-mode check returns.
         if (NetworkUtils.isInternetNotAvailable(mContext)) {
             L.isOfflineMode(mContext);
         } else {
@@ -84,10 +83,10 @@ public class LabRequestManager extends NetworkUtils {
         }
     }
 
-    public void c(Context mContext, int pageNumber, int maxResults,
+    public void fetchLabReports(Context mContext, int pageNumber, int maxResults,
                                               String fullReportDetailsCache, String lastSyncTimestamp) {
-        // Offline reads go through getAllReports with true here and false in the other report-list
-        // overload. That flag is the only difference between the two local paths.
+        // Offline reads go through getAllReports with true here and false in fetchAllLabReports.
+        // That flag is the only difference between the two local paths.
         if (NetworkUtils.isInternetNotAvailable(mContext)) {
             if (L.isOfflineMode(mContext)) {
                 new VMLab(mContext).getAllReports(true, maxResults, pageNumber);
@@ -104,7 +103,7 @@ public class LabRequestManager extends NetworkUtils {
         }
     }
 
-    public void d(Context mContext, String labTestId) {
+    public void getTestTemplate(Context mContext, String labTestId) {
         // Offline sends nothing and posts no event, so callers must not wait for a template
         // response.
         if (NetworkUtils.isInternetNotAvailable(mContext)) {
@@ -117,24 +116,24 @@ public class LabRequestManager extends NetworkUtils {
     }
 
     /**
-     * head is sent as billId. Offline, the local lookup runs even without the offline-mode check
-     * that the list methods use.
+     * Offline, the local lookup runs even without the offline-mode check that the list methods
+     * use.
      */
-    public void c(Context mContext, String head) {
+    public void loadLabBill(Context mContext, String billId) {
         if (NetworkUtils.isInternetNotAvailable(mContext)) {
-            new VMLab(mContext).getBillDetails(head);
+            new VMLab(mContext).getBillDetails(billId);
         } else {
 
             StringEntity requestEntity = new StringEntity("", "UTF-8");
             String urlToCall;
 
-            urlToCall = ApiUrls.resolveUrlForContext(mContext,"/jws/labTestBill/viewTestBill?userId=" + PrefsHelper.getString2(mContext, "USERID") + "&billId=" + head);
+            urlToCall = ApiUrls.resolveUrlForContext(mContext,"/jws/labTestBill/viewTestBill?userId=" + PrefsHelper.getString2(mContext, "USERID") + "&billId=" + billId);
             HttpClientHelper.post(mContext, urlToCall, requestEntity
                     , new TestBillHandler(this, mContext));
         }
     }
 
-    public void b(Context mContext, int pageNumber, int maxResults,
+    public void fetchAllLabReports(Context mContext, int pageNumber, int maxResults,
                                           String unPaidReportsCache, String lastSyncTimestamp) {
         // Online this hits the same endpoint as the reports sync but without a timestamp, and
         // ReportsFetchResponseHandler handles the reply.
@@ -153,7 +152,7 @@ public class LabRequestManager extends NetworkUtils {
         }
     }
 
-    public void a(Context mContext, int pageNumber, int maxResults,
+    public void fetchLabBills(Context mContext, int pageNumber, int maxResults,
                                          String billsCache, String lastSyncTimestamp) throws JSONException {
         // Same offline rule as the bills sync: VMLab is consulted only when the offline-mode check
         // passes.
@@ -177,35 +176,34 @@ public class LabRequestManager extends NetworkUtils {
     }
 
     /**
-     * head is sent as billItemId. Offline, the local lookup runs unconditionally.
+     * Offline, the local lookup runs unconditionally.
      */
-    public void b(Context mContext, String head) {
+    public void loadLabReport(Context mContext, String billItemId) {
         if (NetworkUtils.isInternetNotAvailable(mContext)) {
-            new VMLab(mContext).getReportDetails(head);
+            new VMLab(mContext).getReportDetails(billItemId);
         } else {
 
             StringEntity requestEntity = new StringEntity("", "UTF-8");
             String urlToCall;
 
-            urlToCall = ApiUrls.resolveUrlForContext(mContext,"/jws/labReport/viewLabReportByBillItemId?billItemId=" + head + "&userId=" + PrefsHelper.getString2(mContext, "USERID"));
+            urlToCall = ApiUrls.resolveUrlForContext(mContext,"/jws/labReport/viewLabReportByBillItemId?billItemId=" + billItemId + "&userId=" + PrefsHelper.getString2(mContext, "USERID"));
             HttpClientHelper.post(mContext, urlToCall, requestEntity
                     , new ReportByBillItemHandler(this, mContext));
         }
     }
 
     /**
-     * header is sent as reportId and head as status. The local update receives them in the
-     * opposite order, status first.
+     * The local update receives reportId and status in the opposite order, status first.
      */
-    public void a(Context mContext, String header, String head) {
+    public void updateReportStatus(Context mContext, String reportId, String status) {
         if (NetworkUtils.isInternetNotAvailable(mContext)) {
             VMLab vmLabReport = new VMLab(mContext);
-            vmLabReport.updateReportStatusToReadyOrPending(head, header, true, false);
+            vmLabReport.updateReportStatusToReadyOrPending(status, reportId, true, false);
 
         } else {
 
             StringEntity requestEntity = new StringEntity("", "UTF-8");
-            HttpClientHelper.get(mContext, ApiUrls.resolveUrlForContext(mContext,"/jws/labReport/updateReportStatus?reportId=" + header + "&userId=" + PrefsHelper.getString2(mContext, "USERID") + "&status=" + head), requestEntity
+            HttpClientHelper.get(mContext, ApiUrls.resolveUrlForContext(mContext,"/jws/labReport/updateReportStatus?reportId=" + reportId + "&userId=" + PrefsHelper.getString2(mContext, "USERID") + "&status=" + status), requestEntity
                     , new ReportStatusHandler(this, mContext));
         }
     }
@@ -230,7 +228,7 @@ public class LabRequestManager extends NetworkUtils {
         }
     }
 
-    public void a(Context mContext, ArrayList tags, String headerRecId, String labTestId, String patientId, boolean saveAsTemplateFlag, String labReportId) throws JSONException {
+    public void saveLabReport(Context mContext, ArrayList tags, String billId, String billItemId, String patientId, boolean saveAsTemplateFlag, String labTestId) throws JSONException {
         // Offline, nothing is saved or queued and no event is posted.
         if (NetworkUtils.isInternetNotAvailable(mContext)) {
             // No offline fallback for this request
@@ -239,14 +237,12 @@ public class LabRequestManager extends NetworkUtils {
             gson = new Gson();
             JSONObject jsonParams = new JSONObject();
 
-            jsonParams.put("billId", headerRecId);
-            // labTestId is sent under "billItemId" and labReportId under "labTestId", so the key
-            // names do not match the parameter names.
-            jsonParams.put("billItemId", labTestId);
+            jsonParams.put("billId", billId);
+            jsonParams.put("billItemId", billItemId);
             jsonParams.put("patientId", patientId);
             jsonParams.put("userId", PrefsHelper.getString2(mContext, "USERID"));
             jsonParams.put("saveAsTemplate", saveAsTemplateFlag);
-            jsonParams.put("labTestId", labReportId);
+            jsonParams.put("labTestId", labTestId);
 
             // tags is serialized with the ReportListTypeToken type and re-parsed into a JSONArray,
             // so it nests as an array under "testItems" rather than as a string.
@@ -262,7 +258,7 @@ public class LabRequestManager extends NetworkUtils {
 
 
 
-    public void a(Context mContext, String reportsCache_by_testIdCched) {
+    public void fetchAllLabTests(Context mContext, String docId) {
         // Offline, a fixed list of three tests is written to the "testscachedval" preference in
         // place of server data.
         if (NetworkUtils.isInternetNotAvailable(mContext)) {
@@ -323,9 +319,9 @@ public class LabRequestManager extends NetworkUtils {
             PrefsHelper.putBoolean2(mContext, "testscached",true);
         } else {
             StringEntity requestEntity = new StringEntity("", "UTF-8");
-            // The argument is sent as userId. The page is fixed at 0 with 10 results, so only the
+            // docId is sent as userId. The page is fixed at 0 with 10 results, so only the
             // first ten tests are fetched.
-            HttpClientHelper.get(mContext, ApiUrls.resolveUrlForContext(mContext,"/jws/labTest/getTestsListByPage?userId=" + reportsCache_by_testIdCched + "&pageNumber=0&maxResults=10")
+            HttpClientHelper.get(mContext, ApiUrls.resolveUrlForContext(mContext,"/jws/labTest/getTestsListByPage?userId=" + docId + "&pageNumber=0&maxResults=10")
                     , requestEntity
                     , new TestsCacheResponseHandler(this, mContext));
         }
