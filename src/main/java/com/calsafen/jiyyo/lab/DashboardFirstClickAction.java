@@ -13,13 +13,13 @@ class DashboardFirstClickAction extends DebouncingOnClickListener {
 
     final LabDashboardActivity activity;
 
-    DashboardFirstClickAction(LabDashboardActivity_ViewBinding binding1, LabDashboardActivity activity1) {
-        binding = binding1;
-        activity = activity1;
+    DashboardFirstClickAction(LabDashboardActivity_ViewBinding binding, LabDashboardActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
     }
 
     @Override
-    public void doClick(View p) {
-        activity.onViewClicked(p);
+    public void doClick(View view) {
+        activity.onViewClicked(view);
     }
 }
