@@ -868,18 +868,17 @@ public class JiyyoBrainFragment extends Fragment {
         }
 
         @Override
-        public void onBindViewHolder(@NonNull final MessagesRecyclerViewAdapter.MyViewHolderClass holder, @SuppressLint("RecyclerView") final int position1) {
-            final int position = position1;
+        public void onBindViewHolder(@NonNull final MessagesRecyclerViewAdapter.MyViewHolderClass holder, @SuppressLint("RecyclerView") final int position) {
 
             final Data messageitem = myMessagesModelList.get(position);
             // Every bind appends, so the same holder can appear more than once. Hiding all ticks
             // walks every entry.
             holder_array.add(holder);
-            final String messages = myMessagesModelList.get(position).getAlignment();
+            final String alignment = myMessagesModelList.get(position).getAlignment();
 
-            if ("Left".equalsIgnoreCase(messages)) {
+            if ("Left".equalsIgnoreCase(alignment)) {
 
-                if ("Left".equalsIgnoreCase(messages)) {
+                if ("Left".equalsIgnoreCase(alignment)) {
                     // Non-selectable left bubbles, meaning the question text, get the blue style.
                     // Selectable options keep the layout's look.
                     if (!messageitem.isSelectable()) {
