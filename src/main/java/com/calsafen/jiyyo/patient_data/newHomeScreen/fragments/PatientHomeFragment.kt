@@ -384,11 +384,11 @@ class PatientHomeFragment : BaseFragment2() {
         connectedDoctorsAdapter.addItems(connectedDoctors)
         // The doctor's idn goes out as "doctorIdn" and the doctor's id as "doctorUserId".
         connectedDoctorsAdapter.setOnItemClick { pos: Int, view: View, data: MyDoctorConnectionPojoClass ->
-            val it = Intent(activity, DoctorConnectedActivity::class.java)
-            it.putExtra("doctorIdn", data.idn)
-            it.putExtra("doctorUserId", data.id)
-            it.putExtra("apptype", "patient")
-            startActivity(it)
+            val intent = Intent(activity, DoctorConnectedActivity::class.java)
+            intent.putExtra("doctorIdn", data.idn)
+            intent.putExtra("doctorUserId", data.id)
+            intent.putExtra("apptype", "patient")
+            startActivity(intent)
         }
     }
 
