@@ -27,8 +27,6 @@ import com.github.rahatarmanahmed.cpv.CircularProgressView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 @SuppressWarnings("SpellCheckingInspection")
 public
@@ -151,8 +149,8 @@ class LabAllBillsActivity extends ReferralCallActivity {
                 // leaves the totals unchanged.
                 if (apiResponse.getPayload().size() > 0) {
                     if (adapter != null) {
-                        adapter.addAllList(new ArrayList<>((Collection) apiResponse.getPayload().get(0)));
-                        loadedCount += ((List) apiResponse.getPayload().get(0)).size();
+                        adapter.addAllList(new ArrayList<>(apiResponse.getPayload().get(0)));
+                        loadedCount += apiResponse.getPayload().get(0).size();
                         getAndUpdateTotalRecords(String.valueOf(apiResponse.getTotalRecords()));
                     }
                 }
