@@ -54,7 +54,7 @@ public class DrishtiHistoryAdapter extends ArrayAdapter<DrishtiHistoryModel > {
         // Expects an ISO-like stamp with "T" and a fractional "." part. If either is missing,
         // indexOf gives -1 and substring throws. The time between them is kept without the
         // fraction.
-        String s = drishtiHistoryModel.dateForDrishtiHistory.substring(drishtiHistoryModel.dateForDrishtiHistory.indexOf("T") + 1, drishtiHistoryModel.dateForDrishtiHistory.indexOf("."));
+        String time = drishtiHistoryModel.dateForDrishtiHistory.substring(drishtiHistoryModel.dateForDrishtiHistory.indexOf("T") + 1, drishtiHistoryModel.dateForDrishtiHistory.indexOf("."));
         String date = drishtiHistoryModel.dateForDrishtiHistory.substring(0, drishtiHistoryModel.dateForDrishtiHistory.indexOf("T"));
 
 
@@ -62,8 +62,8 @@ public class DrishtiHistoryAdapter extends ArrayAdapter<DrishtiHistoryModel > {
 
         tvPatientName.setText(drishtiHistoryModel.patientName);
 
-        tvDate.setText(parseDateTime(date +" "+ s));
-        Log.e("DATE",date +" "+ s);
+        tvDate.setText(parseDateTime(date +" "+ time));
+        Log.e("DATE",date +" "+ time);
 
         tvPhoneNum.setText(drishtiHistoryModel.patientNumber);
 
