@@ -41,20 +41,20 @@ public class DrishtiHistoryAdapter extends ArrayAdapter<DrishtiHistoryModel > {
 
 // Lookup view for data population
 
-        TextView tvPatientName = (TextView) convertView.findViewById(R.id.tv_patient_name);
+        TextView tvPatientName = convertView.findViewById(R.id.tv_patient_name);
 
-        TextView tvDate = (TextView) convertView.findViewById(R.id.tv_date);
+        TextView tvDate = convertView.findViewById(R.id.tv_date);
 
-        TextView tvPhoneNum = (TextView) convertView.findViewById(R.id.tv_phone_number);
+        TextView tvPhoneNum = convertView.findViewById(R.id.tv_phone_number);
 
-        TextView tvAge = (TextView) convertView.findViewById(R.id.tv_age);
-        TextView tvResult = (TextView) convertView.findViewById(R.id.tv_result);
-        TextView tvVisualSymptom = (TextView) convertView.findViewById(R.id.tv_visual_symptom);
+        TextView tvAge = convertView.findViewById(R.id.tv_age);
+        TextView tvResult = convertView.findViewById(R.id.tv_result);
+        TextView tvVisualSymptom = convertView.findViewById(R.id.tv_visual_symptom);
 
         // Expects an ISO-like stamp with "T" and a fractional "." part. If either is missing,
         // indexOf gives -1 and substring throws. The time between them is kept without the
         // fraction.
-        String s = drishtiHistoryModel.dateForDrishtiHistory.substring(drishtiHistoryModel.dateForDrishtiHistory.indexOf("T") + 1, drishtiHistoryModel.dateForDrishtiHistory.indexOf("."));
+        String time = drishtiHistoryModel.dateForDrishtiHistory.substring(drishtiHistoryModel.dateForDrishtiHistory.indexOf("T") + 1, drishtiHistoryModel.dateForDrishtiHistory.indexOf("."));
         String date = drishtiHistoryModel.dateForDrishtiHistory.substring(0, drishtiHistoryModel.dateForDrishtiHistory.indexOf("T"));
 
 
@@ -62,8 +62,8 @@ public class DrishtiHistoryAdapter extends ArrayAdapter<DrishtiHistoryModel > {
 
         tvPatientName.setText(drishtiHistoryModel.patientName);
 
-        tvDate.setText(parseDateTime(date +" "+ s));
-        Log.e("DATE",date +" "+ s);
+        tvDate.setText(parseDateTime(date +" "+ time));
+        Log.e("DATE",date +" "+ time);
 
         tvPhoneNum.setText(drishtiHistoryModel.patientNumber);
 

@@ -395,13 +395,13 @@ public class LabDashboardActivity extends ReferralCallActivity {
      * Reads and clears APP_CRASHED_FLAG, so it returns true at most once per time the flag is set.
      */
     private boolean checkIfAppCrashedInPreviousSession() {
-        boolean flag = false;
-        boolean flag1 = PrefsHelper.getBoolean2(activity, "APP_CRASHED_FLAG");
-        if (flag1) {
-            flag = true;
+        boolean crashed = false;
+        boolean crashFlagSet = PrefsHelper.getBoolean2(activity, "APP_CRASHED_FLAG");
+        if (crashFlagSet) {
+            crashed = true;
             PrefsHelper.putBoolean2(activity, "APP_CRASHED_FLAG", false);
         }
-        return flag;
+        return crashed;
     }
 
     private void restartServerOrClient() {
@@ -481,10 +481,10 @@ public class LabDashboardActivity extends ReferralCallActivity {
             // requestWindowFeature must precede setContentView, or Android throws.
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.dialog_appupdate_display);
-            crossButton = (RelativeLayout) findViewById(ViewIds.crossBtn);
-            doNotShowAgainLayout = (RelativeLayout) findViewById(ViewIds.doNotShowAgain);
-            updateButton = (Button) findViewById(ViewIds.updateApp);
-            criticalUpdateLayout = (RelativeLayout) findViewById(ViewIds.critcalUpdate);
+            crossButton = findViewById(ViewIds.crossBtn);
+            doNotShowAgainLayout = findViewById(ViewIds.doNotShowAgain);
+            updateButton = findViewById(ViewIds.updateApp);
+            criticalUpdateLayout = findViewById(ViewIds.critcalUpdate);
             if (mandatory) {
                 doNotShowAgainLayout.setVisibility(View.GONE);
                 crossButton.setVisibility(View.GONE);

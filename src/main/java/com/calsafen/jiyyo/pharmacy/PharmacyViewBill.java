@@ -134,8 +134,7 @@ public class PharmacyViewBill extends ReferralCallActivity implements View.OnCli
                 // The observer runs on every emission, so each change to the stored bill is parsed
                 // again and the whole screen is reloaded.
                 new VMPharmacy(thisActivity, billId).getBill().observe((AppCompatActivity) thisActivity, s -> {
-                    String s1 = s.toString();
-                    modelOffline = new Gson().fromJson(s1, BillViewModelOffline.class);
+                    modelOffline = new Gson().fromJson(s.toString(), BillViewModelOffline.class);
                     loadBillDataOffline(modelOffline);
                 });
             } catch (Exception e) {
@@ -347,10 +346,10 @@ public class PharmacyViewBill extends ReferralCallActivity implements View.OnCli
         View dialogView = inflater.inflate(R.layout.cp_custom_edit_medicine_quantity, null);
         a.setView(dialogView);
         final AlertDialog ad = a.show();
-        RelativeLayout cancelButton = (RelativeLayout) dialogView.findViewById(ViewIds.cancelButton);
-        RelativeLayout closeButton = (RelativeLayout) dialogView.findViewById(ViewIds.closeButton);
-        RelativeLayout yesButton = (RelativeLayout) dialogView.findViewById(ViewIds.yesButton);
-        final EditText editTextMedicineQuantity = (EditText) dialogView.findViewById(ViewIds.editTextMedicineQuantity);
+        RelativeLayout cancelButton = dialogView.findViewById(ViewIds.cancelButton);
+        RelativeLayout closeButton = dialogView.findViewById(ViewIds.closeButton);
+        RelativeLayout yesButton = dialogView.findViewById(ViewIds.yesButton);
+        final EditText editTextMedicineQuantity = dialogView.findViewById(ViewIds.editTextMedicineQuantity);
 
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
