@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.calsafen.jiyyo.R;
-import com.selleNia.ToggleChip;
+import eu.fiskur.chipcloud.ToggleChip;
 
 /**
  * The layout consists of a single ToggleChip and nothing else to look up, so the binding holds

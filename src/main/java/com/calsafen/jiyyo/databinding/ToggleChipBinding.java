@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.calsafen.jiyyo.R;
-import com.selleNia.ToggleChip;
+import eu.fiskur.chipcloud.ToggleChip;
 
 /**
  * Binding for a layout whose root is a ToggleChip with no child views bound, so no ID lookups are

@@ -38,10 +38,10 @@ import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.jiyyo.patient_data.adapters.PatientDisplayDoctorsAdapter;
 import com.calsafen.jiyyo.patient_data.pojoclass.PatientChaptersPojoClass;
-import com.selleNia.SelleNia;
-import com.selleNia.ChipConfig;
-import com.selleNia.ChipItem;
-import com.selleNia.ChipListener;
+import eu.fiskur.chipcloud.ChipCloud;
+import eu.fiskur.chipcloud.ChipConfig;
+import eu.fiskur.chipcloud.ChipItem;
+import eu.fiskur.chipcloud.ChipListener;
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 import com.google.android.flexbox.AlignItems;
 import com.google.android.flexbox.FlexboxLayout;
@@ -120,7 +120,7 @@ public class PatientSelectDoctorActivity extends PatientBaseActivity implements 
     ArrayList<PatientChaptersPojoClass> patientChaptersPojoClassArrayList = new ArrayList<>();
     String keyword = "", chapterId = "";
     List<String> keywordsList = new ArrayList<>();
-    SelleNia selleNia;
+    ChipCloud chipCloud;
     int indexOf = 0;
 
     private boolean walletUsedForTransaction;
@@ -405,12 +405,12 @@ public class PatientSelectDoctorActivity extends PatientBaseActivity implements 
             finish();
         });
         viewMoreSuggestion.setOnClickListener(v -> {
-            if (selleNia.getSelectedChips().size() > 0) {
+            if (chipCloud.getSelectedChips().size() > 0) {
 
                 // move the selected keywords to the front so they stay checked in the popup
                 List<String> idsOfKeywordsSelected = new ArrayList<>();
                 int initIndex = 0;
-                List<String> labelSelected = getAllSelectedChipLabels(selleNia.getSelectedChips());
+                List<String> labelSelected = getAllSelectedChipLabels(chipCloud.getSelectedChips());
                 for (int i = 0; i < labelSelected.size(); i++) {
                     keywordsList.remove(labelSelected.get(i));
                     keywordsList.add(initIndex, labelSelected.get(i));
@@ -424,7 +424,7 @@ public class PatientSelectDoctorActivity extends PatientBaseActivity implements 
             }
         });
         clearSelectionMain.setOnClickListener(v -> {
-            selleNia.setAllSelected(false);
+            chipCloud.setAllSelected(false);
             clearSelectionMain.setVisibility(View.GONE);
             keyword = "";
 
@@ -661,8 +661,8 @@ public class PatientSelectDoctorActivity extends PatientBaseActivity implements 
                 if (!patientChaptersPojoClassArrayList.get(position).getKeywords().isEmpty()) {
                     setKeywordsList(position);
                 } else {
-                    selleNia.clear();
-                    selleNia.reset();
+                    chipCloud.clear();
+                    chipCloud.reset();
                     keyword = "";
                     viewMoreSuggestion.setVisibility(View.GONE);
                 }
@@ -679,8 +679,8 @@ public class PatientSelectDoctorActivity extends PatientBaseActivity implements 
 
     private void setKeywordsList(int position) {
         if (keywordsList.size() > 0) {
-            selleNia.clear();
-            selleNia.reset();
+            chipCloud.clear();
+            chipCloud.reset();
         }
         keywordsList = new ArrayList<>(Arrays.asList(patientChaptersPojoClassArrayList.get(position).getKeywords().split(",")));
         keyword = "";
@@ -738,7 +738,7 @@ public class PatientSelectDoctorActivity extends PatientBaseActivity implements 
 
 
         ChipConfig chipConfig = new ChipConfig();
-        chipConfig.setSelectMode(SelleNia.SelectMode.multi);
+        chipConfig.setSelectMode(ChipCloud.SelectMode.multi);
         chipConfig.setCheckable(true);
 
         chipConfig.setCheckedChipColor(Color.parseColor("#49afde"));
@@ -747,17 +747,17 @@ public class PatientSelectDoctorActivity extends PatientBaseActivity implements 
         chipConfig.setChipPadding(20, 10, 23, 10);
         chipConfig.setChipMargin(10, 5, 10, 5);
 
-        SelleNia selleNia = new SelleNia(PatientSelectDoctorActivity.this, flexboxlayout, chipConfig);
-        selleNia.addChips(keywordsList);
+        ChipCloud chipCloud = new ChipCloud(PatientSelectDoctorActivity.this, flexboxlayout, chipConfig);
+        chipCloud.addChips(keywordsList);
         if (isAtleastOneKeywordSelected) {
-            selleNia.setSelectedIndexes(selectedIds);
+            chipCloud.setSelectedIndexes(selectedIds);
         }
-        selleNia.setChipListener(new ChipListener() {
+        chipCloud.setChipListener(new ChipListener() {
             @Override
             public void onChipCheckChanged(int index, String label, boolean selected, boolean userClick, ChipItem data) {
                 // at most 10 keywords may be selected at once
-                if (userClick && selleNia.getSelectedChips().size() > 10) {
-                    selleNia.deselectIndex(index);
+                if (userClick && chipCloud.getSelectedChips().size() > 10) {
+                    chipCloud.deselectIndex(index);
                     Toast.makeText(PatientSelectDoctorActivity.this, "You cannot select more then 10 suggestions at once", Toast.LENGTH_SHORT).show();
                 }
 
@@ -771,20 +771,20 @@ public class PatientSelectDoctorActivity extends PatientBaseActivity implements 
 
         applyFiltersButton.setOnClickListener(v -> {
 
-            if (selleNia.getSelectedChips().size() > 0) {
-                List<String> labelSelected = getAllSelectedChipLabels(selleNia.getSelectedChips());
+            if (chipCloud.getSelectedChips().size() > 0) {
+                List<String> labelSelected = getAllSelectedChipLabels(chipCloud.getSelectedChips());
                 for (int i = 0; i < labelSelected.size(); i++) {
                     keywordsList.remove(labelSelected.get(i));
                     keywordsList.add(indexOf, labelSelected.get(i));
                     idsOfKeywordsSelected.add(String.valueOf(indexOf));
                     indexOf++;
                 }
-                this.selleNia.clear();
-                this.selleNia.reset();
+                this.chipCloud.clear();
+                this.chipCloud.reset();
 
                 initiateChipslayout(keywordsList, getConvertedStringToInt(idsOfKeywordsSelected), true);
                 indexOf = 0;
-                keyword = StringUtils.join(getAllSelectedChipLabels(selleNia.getSelectedChips()), ',').trim();
+                keyword = StringUtils.join(getAllSelectedChipLabels(chipCloud.getSelectedChips()), ',').trim();
 
                 hitAPI();
                 clearSelectionMain.setVisibility(View.VISIBLE);
@@ -811,7 +811,7 @@ public class PatientSelectDoctorActivity extends PatientBaseActivity implements 
         flexboxlayout.setAlignItems(AlignItems.CENTER);
         ChipConfig chipConfig = new ChipConfig();
 
-        chipConfig.setSelectMode(SelleNia.SelectMode.multi);
+        chipConfig.setSelectMode(ChipCloud.SelectMode.multi);
         chipConfig.setCheckable(true);
 
         chipConfig.setCheckedChipColor(Color.parseColor("#49afde"));
@@ -821,23 +821,23 @@ public class PatientSelectDoctorActivity extends PatientBaseActivity implements 
         chipConfig.setChipMargin(10, 5, 10, 5);
 
 
-        selleNia = new SelleNia(
+        chipCloud = new ChipCloud(
                 PatientSelectDoctorActivity.this, flexboxlayout, chipConfig);
 
-        selleNia.addChips(getKeywordsList(keywordsList, isAtleastOneKeywordSelected));
+        chipCloud.addChips(getKeywordsList(keywordsList, isAtleastOneKeywordSelected));
         if (isAtleastOneKeywordSelected) {
-            selleNia.setSelectedIndexes(selectedIds);
+            chipCloud.setSelectedIndexes(selectedIds);
         }
-        selleNia.setChipListener(new ChipListener() {
+        chipCloud.setChipListener(new ChipListener() {
             @Override
             public void onChipCheckChanged(int index, String label, boolean selected, boolean userClick, ChipItem data) {
                 if (userClick) {
-                    if (selleNia.getSelectedChips().size() > 0) {
+                    if (chipCloud.getSelectedChips().size() > 0) {
                         clearSelectionMain.setVisibility(View.VISIBLE);
                     } else {
                         clearSelectionMain.setVisibility(View.GONE);
                     }
-                    keyword = StringUtils.join(getAllSelectedChipLabels(selleNia.getSelectedChips()), ',');
+                    keyword = StringUtils.join(getAllSelectedChipLabels(chipCloud.getSelectedChips()), ',');
                     hitAPI();
                 }
             }

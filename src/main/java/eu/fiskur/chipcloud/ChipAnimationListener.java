@@ -1,9 +1,9 @@
-package com.selleNia;
+package eu.fiskur.chipcloud;
 
 import android.view.animation.Animation;
 
 class ChipAnimationListener implements Animation.AnimationListener {
-    final SelleNia cloud;
+    final ChipCloud cloud;
     /**
      * Captured at click time; it is reported to the listener even if other chips were removed
      * during the fade.
@@ -11,7 +11,7 @@ class ChipAnimationListener implements Animation.AnimationListener {
     final int index;
     final ToggleChip chip;
     final ChipItem item;
-    ChipAnimationListener(SelleNia cloud,int index,ToggleChip chip,ChipItem item){
+    ChipAnimationListener(ChipCloud cloud,int index,ToggleChip chip,ChipItem item){
         this.cloud=cloud;
         this.index=index;
         this.chip=chip;

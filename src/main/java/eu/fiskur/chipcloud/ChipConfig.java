@@ -1,16 +1,16 @@
-package com.selleNia;
+package eu.fiskur.chipcloud;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
 
 /**
- * The look and behaviour of a SelleNia chip cloud: select mode, text size and colours, padding
+ * The look and behaviour of a ChipCloud chip cloud: select mode, text size and colours, padding
  * and margins of each chip, close icon colour and the fade time of a deleted chip (-1: no fade).
- * SelleNia and ChipUtils read the fields; callers set them through the setters.
+ * ChipCloud and ChipUtils read the fields; callers set them through the setters.
  */
 public class ChipConfig
 {
-    SelleNia.SelectMode selectMode = SelleNia.SelectMode.none;
+    ChipCloud.SelectMode selectMode = ChipCloud.SelectMode.none;
     boolean checkable;
     boolean inset;
     int checkedColor = Color.BLACK;
@@ -22,7 +22,7 @@ public class ChipConfig
     Typeface typeface;
     long deleteAnimationDuration = -1;
 
-    public void setSelectMode(SelleNia.SelectMode selectMode)
+    public void setSelectMode(ChipCloud.SelectMode selectMode)
     {
         this.selectMode = selectMode;
     }

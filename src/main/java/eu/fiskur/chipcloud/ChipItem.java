@@ -1,4 +1,4 @@
-package com.selleNia;
+package eu.fiskur.chipcloud;
 
 public class ChipItem {
     private String label;

@@ -1,4 +1,4 @@
-package com.selleNia;
+package eu.fiskur.chipcloud;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -8,8 +8,8 @@ import android.widget.Checkable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * A chip of a SelleNia cloud: a text label that is checked or not. The checked state is part of
- * its drawable state (state_checked), so selector backgrounds follow it; SelleNia flips it on
+ * A chip of a ChipCloud cloud: a text label that is checked or not. The checked state is part of
+ * its drawable state (state_checked), so selector backgrounds follow it; ChipCloud flips it on
  * click and recolours the text. Icons sit beside the label: one at the left or right, and in
  * close mode the close icon at the right.
  */

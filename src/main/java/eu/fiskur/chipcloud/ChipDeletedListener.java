@@ -1,4 +1,4 @@
-package com.selleNia;
+package eu.fiskur.chipcloud;
 
 /**
  * Informed whenever a chip is deleted. Contains the ID and name of the deleted chip.

@@ -1,4 +1,4 @@
-package com.selleNia;
+package eu.fiskur.chipcloud;
 
 import android.content.Context;
 import android.graphics.PorterDuff;

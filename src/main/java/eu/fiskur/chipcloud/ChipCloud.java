@@ -1,4 +1,4 @@
-package com.selleNia;
+package eu.fiskur.chipcloud;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -13,7 +13,7 @@ import com.calsafen.ids.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SelleNia implements View.OnClickListener
+public class ChipCloud implements View.OnClickListener
 {
     /**
      * SINGLE: single selection behavior: only one chip can be selected
@@ -30,13 +30,13 @@ public class SelleNia implements View.OnClickListener
     }
 
     /**
-     * SelleNia constructor
+     * ChipCloud constructor
      *
      * @param context Object
      * @param container ViewGroup
      * @param config   Object
      */
-    public SelleNia(Context context, final ViewGroup container, ChipConfig config)
+    public ChipCloud(Context context, final ViewGroup container, ChipConfig config)
     {
         this.context = context;
         this.container = container;
