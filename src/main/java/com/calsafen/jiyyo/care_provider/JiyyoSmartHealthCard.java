@@ -125,26 +125,26 @@ public class JiyyoSmartHealthCard extends AppCompatActivity implements View.OnCl
      * stay hidden until the card lookup or phone steps reveal them.
      */
     private void init() {
-        cardNumberEdt = (TextInputEditText) findViewById(R.id.card_number_edt);
-        cardVerifyBtn = (Button) findViewById(R.id.verify_card_btn);
+        cardNumberEdt = findViewById(R.id.card_number_edt);
+        cardVerifyBtn = findViewById(R.id.verify_card_btn);
 
-        phoneNumberEdt = (TextInputEditText) findViewById(R.id.phone_number_edt);
-        phoneVerifyBtn = (Button) findViewById(R.id.verify_phone_number_btn);
+        phoneNumberEdt = findViewById(R.id.phone_number_edt);
+        phoneVerifyBtn = findViewById(R.id.verify_phone_number_btn);
 
-        OTPEdt = (TextInputEditText) findViewById(R.id.OTP_edt);
-        optVerifyBtn = (Button) findViewById(R.id.verify_otp_btn);
+        OTPEdt = findViewById(R.id.OTP_edt);
+        optVerifyBtn = findViewById(R.id.verify_otp_btn);
 
-        detailsCv = (CardView) findViewById(R.id.details_card_view);
-        submitBtn = (Button) findViewById(R.id.submit_btn);
-        uploadBtn = (Button) findViewById(R.id.upload_btn);
-        skip_phone_verification = (Button) findViewById(R.id.skip_phone_verification);
-        proofOfPaymentImage = (ImageView) findViewById(R.id.proofOfPaymentImage);
+        detailsCv = findViewById(R.id.details_card_view);
+        submitBtn = findViewById(R.id.submit_btn);
+        uploadBtn = findViewById(R.id.upload_btn);
+        skip_phone_verification = findViewById(R.id.skip_phone_verification);
+        proofOfPaymentImage = findViewById(R.id.proofOfPaymentImage);
 
-        card_holder_name = (TextInputEditText) findViewById(R.id.card_holder_name);
-        card_holder_address = (TextInputEditText) findViewById(R.id.card_holder_address);
-        notes = (TextInputEditText) findViewById(R.id.notes);
-        cardBalance = (TextInputEditText) findViewById(R.id.card_balance);
-        backButtonRl = (RelativeLayout) findViewById(R.id.backButtonPrescription);
+        card_holder_name = findViewById(R.id.card_holder_name);
+        card_holder_address = findViewById(R.id.card_holder_address);
+        notes = findViewById(R.id.notes);
+        cardBalance = findViewById(R.id.card_balance);
+        backButtonRl = findViewById(R.id.backButtonPrescription);
 
         cardVerifyBtn.setVisibility(View.INVISIBLE);
         detailsCv.setVisibility(View.GONE);

@@ -124,13 +124,13 @@ public class MessageProviderActivity extends ReferralCallActivity {
     }
 
     private void initView() {
-        progressView = (CircularProgressView) findViewById(R.id.progress_view);
+        progressView = findViewById(R.id.progress_view);
 
-        patientProfilePic = (CircleImageView) findViewById(R.id.patientProfilePic);
-        nameTextView = (TextView) findViewById(R.id.nameTextView);
-        patientInfoTextView = (TextView) findViewById(R.id.patientInfoTextView);
-        addressTextView = (TextView) findViewById(R.id.addressTextView);
-        backButtonMessages = (RelativeLayout) findViewById(R.id.backButtonMessages);
+        patientProfilePic = findViewById(R.id.patientProfilePic);
+        nameTextView = findViewById(R.id.nameTextView);
+        patientInfoTextView = findViewById(R.id.patientInfoTextView);
+        addressTextView = findViewById(R.id.addressTextView);
+        backButtonMessages = findViewById(R.id.backButtonMessages);
 
 
         Picasso.with(this).load(patientProfileImageUrl).into(patientProfilePic);

@@ -46,11 +46,11 @@ public class ProviderActivityAddConnection extends ReferralCallActivity {
     }
 
     private void initViews() {
-        etComment = (EditText) findViewById(R.id.et_comment);
-        progressView = (CircularProgressView) findViewById(R.id.progress_view);
+        etComment = findViewById(R.id.et_comment);
+        progressView = findViewById(R.id.progress_view);
         screenTitleTextView.setText(R.string.add_connection);
 
-        usernameToConnect = (EditText)findViewById(R.id.usernameToConnect);
+        usernameToConnect = findViewById(R.id.usernameToConnect);
 
     }
 

@@ -599,7 +599,7 @@ public class ProviderAddNewPatientActivity extends ReferralCallActivity {
             AppUtils.reportError(e, ProviderAddNewPatientActivity.this, null);
         }
 
-        chipsInputSymptoms = (ChipsInput) findViewById(R.id.chips_input_symptoms);
+        chipsInputSymptoms = findViewById(R.id.chips_input_symptoms);
         chipsInputSymptoms.addChipsListener(new ChipsInput.ChipsListener() {
             @Override
             public void onChipRemoved(Chip chip, int newSize) {
@@ -667,7 +667,7 @@ public class ProviderAddNewPatientActivity extends ReferralCallActivity {
         });
 
 
-        chipsInputDiagnosis = (ChipsInput) findViewById(R.id.chips_input_diagnosis);
+        chipsInputDiagnosis = findViewById(R.id.chips_input_diagnosis);
         chipsInputDiagnosis.addChipsListener(new ChipsInput.ChipsListener() {
             @Override
             public void onChipAdded(Chip chip, int newSize) {

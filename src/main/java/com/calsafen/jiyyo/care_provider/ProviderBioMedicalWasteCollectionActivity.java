@@ -91,15 +91,15 @@ public class ProviderBioMedicalWasteCollectionActivity extends ReferralCallActiv
             e.printStackTrace();
             tabno = "0";
         }
-        progressView = (CircularProgressView) findViewById(R.id.progress_view);
-        txtReferalHeaderTitle = (TextView) findViewById(R.id.txtReferalHeaderTitle);
+        progressView = findViewById(R.id.progress_view);
+        txtReferalHeaderTitle = findViewById(R.id.txtReferalHeaderTitle);
 
-        txtShowMap = (TextView) findViewById(R.id.txtShowMap);
+        txtShowMap = findViewById(R.id.txtShowMap);
 
-        backButton = (RelativeLayout) findViewById(R.id.backButton);
-        homeButton = (RelativeLayout) findViewById(R.id.homeButton);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        backButton = findViewById(R.id.backButton);
+        homeButton = findViewById(R.id.homeButton);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
 
         manager = getSupportFragmentManager();
 

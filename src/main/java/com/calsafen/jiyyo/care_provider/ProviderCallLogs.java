@@ -54,11 +54,11 @@ public class ProviderCallLogs extends ReferralCallActivity {
     }
 
     public void initView() {
-        recyclerViewCallLogs = (RecyclerView) findViewById(R.id.recyclerViewCallLogs);
-        progress_view = (CircularProgressView) findViewById(R.id.progress_view);
+        recyclerViewCallLogs = findViewById(R.id.recyclerViewCallLogs);
+        progress_view = findViewById(R.id.progress_view);
         // The launching intent must carry extras, or getExtras() is null and this line throws.
         txnid = getIntent().getExtras().getString("txnid");
-        backButtonn = (RelativeLayout) findViewById(R.id.backButtonn);
+        backButtonn = findViewById(R.id.backButtonn);
         backButtonn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -133,8 +133,8 @@ public class ProviderCreateBillActivity extends ReferralCallActivity {
 
     private void initView() {
         screenTitleTextView.setText(R.string.cp_providerCreateBillTitleText);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
         manager = getSupportFragmentManager();
         viewPagerAdapter = new ViewPagerAdapter(manager);
         viewPager.setAdapter(viewPagerAdapter);

@@ -540,58 +540,58 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
     }
 
     private void intialView() {
-        fab_cutomercare = (FloatingActionButton) findViewById(R.id.fab_jiyoo_ccare);
+        fab_cutomercare = findViewById(R.id.fab_jiyoo_ccare);
         fab_cutomercare.setVisibility(View.GONE);
-        mTvPatientRec = (TextView) findViewById(R.id.text_patient_recv);
-        mTvPatRef = (TextView) findViewById(R.id.text_patient_ref);
-        mTvResCons = (TextView) findViewById(R.id.text_ref_source);
+        mTvPatientRec = findViewById(R.id.text_patient_recv);
+        mTvPatRef = findViewById(R.id.text_patient_ref);
+        mTvResCons = findViewById(R.id.text_ref_source);
 
-        numberOfNotificationTextView = (TextView) findViewById(R.id.numberOfNotificationTextView);
+        numberOfNotificationTextView = findViewById(R.id.numberOfNotificationTextView);
         numberOfNotificationTextView.bringToFront();
         numberOfNotificationTextView.setText("");
-        providerFilePicSideMenu=(CircleImageView)findViewById(R.id.providerFilePicSideMenu);
+        providerFilePicSideMenu=findViewById(R.id.providerFilePicSideMenu);
 
-        progressView = (CircularProgressView) findViewById(R.id.progress_view);
-        emailTextView = (TextView) findViewById(R.id.emailTextView);
+        progressView = findViewById(R.id.progress_view);
+        emailTextView = findViewById(R.id.emailTextView);
 
-        typeTextView = (TextView) findViewById(R.id.typeTextView);
-        medicalProfileButton = (LinearLayout) findViewById(R.id.medicalProfileButton);
-        childButton = (LinearLayout) findViewById(R.id.childButton);
-        myProfileButton = (LinearLayout) findViewById(R.id.myProfileButton);
-        addRecordButton = (LinearLayout) findViewById(R.id.addRecordButton);
-        myFamilyButton = (LinearLayout) findViewById(R.id.myFamilyButton);
-        myDoctorButton = (LinearLayout) findViewById(R.id.myDoctorButton);
+        typeTextView = findViewById(R.id.typeTextView);
+        medicalProfileButton = findViewById(R.id.medicalProfileButton);
+        childButton = findViewById(R.id.childButton);
+        myProfileButton = findViewById(R.id.myProfileButton);
+        addRecordButton = findViewById(R.id.addRecordButton);
+        myFamilyButton = findViewById(R.id.myFamilyButton);
+        myDoctorButton = findViewById(R.id.myDoctorButton);
 
-        addDoctorButton = (LinearLayout) findViewById(R.id.addDoctorButton);
+        addDoctorButton = findViewById(R.id.addDoctorButton);
 
-        signOutButton = (LinearLayout) findViewById(R.id.signOutButton);
+        signOutButton = findViewById(R.id.signOutButton);
 
-        qrCodeNavigationButton = (RelativeLayout) findViewById(R.id.qrCodeNavigationButton);
-        qrCodeLineViewNavigationButton = (RelativeLayout) findViewById(R.id.qrCodeLineViewNavigationButton);
+        qrCodeNavigationButton = findViewById(R.id.qrCodeNavigationButton);
+        qrCodeLineViewNavigationButton = findViewById(R.id.qrCodeLineViewNavigationButton);
 
-        allCallLogsNavigationButton = (RelativeLayout) findViewById(R.id.allCallLogsNavigationButton);
-        allCallLogsViewNavigationButton = (RelativeLayout) findViewById(R.id.allCallLogsViewNavigationButton);
-        walletNavigationButton = (RelativeLayout) findViewById(R.id.walletNavigationButton);
-        bankAccountDetailsButton = (RelativeLayout) findViewById(R.id.bankAccountDetailsButton);
-        addNewPatientnav = (RelativeLayout) findViewById(R.id.addNewPatientnav);
-        viewProfileButton = (RelativeLayout) findViewById(R.id.viewProfileButton);
-        crossButton = (RelativeLayout) findViewById(R.id.crossButton);
-        upArrowButton = (RelativeLayout) findViewById(R.id.upArrowButton);
-        downArrowButton = (RelativeLayout) findViewById(R.id.downArrowButton);
-        familyInfoLineViewLayout = (RelativeLayout) findViewById(R.id.familyInfoLineViewLayout);
-        notificationButton = (RelativeLayout) findViewById(R.id.notificationButton);
-        addFamilyMemberButton = (RelativeLayout) findViewById(R.id.addFamilyMember);
-        mypatientsnav = (RelativeLayout) findViewById(R.id.mypatientsnav);
-        shareAppButton = (RelativeLayout) findViewById(R.id.shareAppButton);
-        changePasswordbutton = (RelativeLayout) findViewById(R.id.ChangePassword);
-        generateDataFileNavigationButton = (RelativeLayout) findViewById(R.id.generateDataFileNavigationButton);
-        iv_menu_drawer = (RelativeLayout) findViewById(R.id.iv_menu_drawer);
-        connectPatientNavigationButton = (RelativeLayout) findViewById(R.id.connectPatientNavigationButton);
-        connectPatientLineViewNavigationButton = (RelativeLayout) findViewById(R.id.connectPatientLineViewNavigationButton);
-        remoteConsultationNavigationButton = (RelativeLayout) findViewById(R.id.RemoteConsultationNavigationButton);
-        remoteConsultationViewNavigationButton = (RelativeLayout) findViewById(R.id.RemoteConsultationViewNavigationButton);
-        dailyReportingNavigationButton = (RelativeLayout) findViewById(R.id.dailyReportingNavigationButton);
-        dailyReportingLineViewNavigationButton = (RelativeLayout) findViewById(R.id.dailyReportingLineViewNavigationButton);
+        allCallLogsNavigationButton = findViewById(R.id.allCallLogsNavigationButton);
+        allCallLogsViewNavigationButton = findViewById(R.id.allCallLogsViewNavigationButton);
+        walletNavigationButton = findViewById(R.id.walletNavigationButton);
+        bankAccountDetailsButton = findViewById(R.id.bankAccountDetailsButton);
+        addNewPatientnav = findViewById(R.id.addNewPatientnav);
+        viewProfileButton = findViewById(R.id.viewProfileButton);
+        crossButton = findViewById(R.id.crossButton);
+        upArrowButton = findViewById(R.id.upArrowButton);
+        downArrowButton = findViewById(R.id.downArrowButton);
+        familyInfoLineViewLayout = findViewById(R.id.familyInfoLineViewLayout);
+        notificationButton = findViewById(R.id.notificationButton);
+        addFamilyMemberButton = findViewById(R.id.addFamilyMember);
+        mypatientsnav = findViewById(R.id.mypatientsnav);
+        shareAppButton = findViewById(R.id.shareAppButton);
+        changePasswordbutton = findViewById(R.id.ChangePassword);
+        generateDataFileNavigationButton = findViewById(R.id.generateDataFileNavigationButton);
+        iv_menu_drawer = findViewById(R.id.iv_menu_drawer);
+        connectPatientNavigationButton = findViewById(R.id.connectPatientNavigationButton);
+        connectPatientLineViewNavigationButton = findViewById(R.id.connectPatientLineViewNavigationButton);
+        remoteConsultationNavigationButton = findViewById(R.id.RemoteConsultationNavigationButton);
+        remoteConsultationViewNavigationButton = findViewById(R.id.RemoteConsultationViewNavigationButton);
+        dailyReportingNavigationButton = findViewById(R.id.dailyReportingNavigationButton);
+        dailyReportingLineViewNavigationButton = findViewById(R.id.dailyReportingLineViewNavigationButton);
 
         dailyReportingNavigationButton.setVisibility(View.VISIBLE);
 
@@ -642,21 +642,21 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
             generateDataFileNavigationButton.setVisibility(View.GONE);
         }
 
-        myOPDLineViewNavigationButton = (RelativeLayout) findViewById(R.id.myOPDLineViewNavigationButton);
-        manageReferralsLineViewNavigationButton = (RelativeLayout) findViewById(R.id.manageReferralsLineViewNavigationButton);
-        manageClinicsLineViewNavigationButton = (RelativeLayout) findViewById(R.id.manageClinicsLineViewNavigationButton);
-        manageCampsLineViewNavigationButton = (RelativeLayout) findViewById(R.id.manageCampsLineViewNavigationButton);
-        bioMedicalWasteCollectionLineViewNavigationButton = (RelativeLayout) findViewById(R.id.bioMedicalWasteCollectionLineViewNavigationButton);
-        patientConnectionLineViewNavigationButton = (RelativeLayout) findViewById(R.id.patientConnectionLineViewNavigationButton);
-        verifyPrescriptionLineViewNavigationButton = (RelativeLayout) findViewById(R.id.verifyPrescriptionLineViewNavigationButton);
-        paymentsLineViewNavigationButton = (RelativeLayout) findViewById(R.id.paymentsLineViewNavigationButton);
-        remindersLineViewNavigationButton = (RelativeLayout) findViewById(R.id.remindersLineViewNavigationButton);
-        LogOutLineViewNavigationButton = (RelativeLayout) findViewById(R.id.LogOutLineViewNavigationButton);
-        patientAppointmentViewNavigationButton = (RelativeLayout) findViewById(R.id.patientAppointmentViewNavigationButton);
-        addNewPatientnavigationbtn = (RelativeLayout) findViewById(R.id.addNewPatientnavigationbtn);
-        mypatientsnavbutton = (RelativeLayout) findViewById(R.id.mypatientsnavbutton);
-        shareButtonLineView = (RelativeLayout) findViewById(R.id.shareAppBtnNavigationline);
-        changePasswordButtonLineView = (RelativeLayout) findViewById(R.id.changePassNavigationline);
+        myOPDLineViewNavigationButton = findViewById(R.id.myOPDLineViewNavigationButton);
+        manageReferralsLineViewNavigationButton = findViewById(R.id.manageReferralsLineViewNavigationButton);
+        manageClinicsLineViewNavigationButton = findViewById(R.id.manageClinicsLineViewNavigationButton);
+        manageCampsLineViewNavigationButton = findViewById(R.id.manageCampsLineViewNavigationButton);
+        bioMedicalWasteCollectionLineViewNavigationButton = findViewById(R.id.bioMedicalWasteCollectionLineViewNavigationButton);
+        patientConnectionLineViewNavigationButton = findViewById(R.id.patientConnectionLineViewNavigationButton);
+        verifyPrescriptionLineViewNavigationButton = findViewById(R.id.verifyPrescriptionLineViewNavigationButton);
+        paymentsLineViewNavigationButton = findViewById(R.id.paymentsLineViewNavigationButton);
+        remindersLineViewNavigationButton = findViewById(R.id.remindersLineViewNavigationButton);
+        LogOutLineViewNavigationButton = findViewById(R.id.LogOutLineViewNavigationButton);
+        patientAppointmentViewNavigationButton = findViewById(R.id.patientAppointmentViewNavigationButton);
+        addNewPatientnavigationbtn = findViewById(R.id.addNewPatientnavigationbtn);
+        mypatientsnavbutton = findViewById(R.id.mypatientsnavbutton);
+        shareButtonLineView = findViewById(R.id.shareAppBtnNavigationline);
+        changePasswordButtonLineView = findViewById(R.id.changePassNavigationline);
 
 
         // All underline indicators start hidden. Each drawer click later shows only its own.
@@ -683,17 +683,17 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
         allCallLogsViewNavigationButton.setVisibility(View.GONE);
         remoteConsultationViewNavigationButton.setVisibility(View.GONE);
 
-        myOPDNavigationButton = (RelativeLayout) findViewById(R.id.myOPDNavigationButton);
-        manageReferralsNavigationButton = (RelativeLayout) findViewById(R.id.manageReferralsNavigationButton);
-        manageClinicsNavigationButton = (RelativeLayout) findViewById(R.id.manageClinicsNavigationButton);
-        manageCampsNavigationButton = (RelativeLayout) findViewById(R.id.manageCampsNavigationButton);
-        bioMedicalWasteCollectionNavigationButton = (RelativeLayout) findViewById(R.id.bioMedicalWasteCollectionNavigationButton);
-        patientConnectionNavigationButton = (RelativeLayout) findViewById(R.id.patientConnectionNavigationButton);
-        verifyPrescriptionNavigationButton = (RelativeLayout) findViewById(R.id.verifyPrescriptionNavigationButton);
-        patientAppointmentNavigationButton = (RelativeLayout) findViewById(R.id.patientAppointmentNavigationButton);
-        paymentsNavigationButton = (RelativeLayout) findViewById(R.id.paymentsNavigationButton);
-        remindersNavigationButton = (RelativeLayout) findViewById(R.id.remindersNavigationButton);
-        LogOutNavigationButton = (RelativeLayout) findViewById(R.id.LogOutNavigationButton);
+        myOPDNavigationButton = findViewById(R.id.myOPDNavigationButton);
+        manageReferralsNavigationButton = findViewById(R.id.manageReferralsNavigationButton);
+        manageClinicsNavigationButton = findViewById(R.id.manageClinicsNavigationButton);
+        manageCampsNavigationButton = findViewById(R.id.manageCampsNavigationButton);
+        bioMedicalWasteCollectionNavigationButton = findViewById(R.id.bioMedicalWasteCollectionNavigationButton);
+        patientConnectionNavigationButton = findViewById(R.id.patientConnectionNavigationButton);
+        verifyPrescriptionNavigationButton = findViewById(R.id.verifyPrescriptionNavigationButton);
+        patientAppointmentNavigationButton = findViewById(R.id.patientAppointmentNavigationButton);
+        paymentsNavigationButton = findViewById(R.id.paymentsNavigationButton);
+        remindersNavigationButton = findViewById(R.id.remindersNavigationButton);
+        LogOutNavigationButton = findViewById(R.id.LogOutNavigationButton);
 
         myOPDNavigationButton.setOnClickListener(this);
         manageReferralsNavigationButton.setOnClickListener(this);
@@ -709,8 +709,8 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
         dailyReportingNavigationButton.setOnClickListener(this);
 
         doctorStatusSwitch.setOnClickListener(this);
-        horizontalFamilyInfoRecyclerView = (RecyclerView) findViewById(R.id.horizentalFamilyInfoRecyclerView);
-        verticalFamilyInfoRecyclerView = (RecyclerView) findViewById(R.id.verticalFamilyInfoRecyclerView);
+        horizontalFamilyInfoRecyclerView = findViewById(R.id.horizentalFamilyInfoRecyclerView);
+        verticalFamilyInfoRecyclerView = findViewById(R.id.verticalFamilyInfoRecyclerView);
         horizontalFamilyInfoRecyclerView.setNestedScrollingEnabled(false);
         verticalFamilyInfoRecyclerView.setNestedScrollingEnabled(false);
 
@@ -718,39 +718,39 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
         verticalFamilyInfoRecyclerView.setVisibility(View.GONE);
         //ArrayList for HorizontalFamily and VerticalFamily Info
         horizontalFamilyInfoArrayList = new ArrayList<>();
-        medicalProfileImageView = (ImageView) findViewById(R.id.medicalProfileImageView);
-        myProfileImageView = (ImageView) findViewById(R.id.myProfileImageView);
-        addRecordImageView = (ImageView) findViewById(R.id.addRecordImageView);
-        myFamilyImageView = (ImageView) findViewById(R.id.myFamilyImageView);
-        addFamilyMemberImageView = (ImageView) findViewById(R.id.addFamilyMemberImageView);
-        myDoctorImageView = (ImageView) findViewById(R.id.myDoctorImageView);
-        addDoctorImageView = (ImageView) findViewById(R.id.addDoctorImageView);
-        signOutImageView = (ImageView) findViewById(R.id.signOutImageView);
+        medicalProfileImageView = findViewById(R.id.medicalProfileImageView);
+        myProfileImageView = findViewById(R.id.myProfileImageView);
+        addRecordImageView = findViewById(R.id.addRecordImageView);
+        myFamilyImageView = findViewById(R.id.myFamilyImageView);
+        addFamilyMemberImageView = findViewById(R.id.addFamilyMemberImageView);
+        myDoctorImageView = findViewById(R.id.myDoctorImageView);
+        addDoctorImageView = findViewById(R.id.addDoctorImageView);
+        signOutImageView = findViewById(R.id.signOutImageView);
 
-        medicalProfileTextView = (TextView) findViewById(R.id.medicalProfileTextView);
-        myProfileTextView = (TextView) findViewById(R.id.myProfileTextView);
-        addRecordTextView = (TextView) findViewById(R.id.addRecordTextView);
-        myFamilyTextView = (TextView) findViewById(R.id.myFamilyTextView);
-        addFamilyMemberTextView = (TextView) findViewById(R.id.addFamilyMemberTextView);
-        myDoctorTextView = (TextView) findViewById(R.id.myDoctorTextView);
-        addDoctorTextView = (TextView) findViewById(R.id.addDoctorTextView);
-        signOutTextView = (TextView) findViewById(R.id.signOutTextView);
+        medicalProfileTextView = findViewById(R.id.medicalProfileTextView);
+        myProfileTextView = findViewById(R.id.myProfileTextView);
+        addRecordTextView = findViewById(R.id.addRecordTextView);
+        myFamilyTextView = findViewById(R.id.myFamilyTextView);
+        addFamilyMemberTextView = findViewById(R.id.addFamilyMemberTextView);
+        myDoctorTextView = findViewById(R.id.myDoctorTextView);
+        addDoctorTextView = findViewById(R.id.addDoctorTextView);
+        signOutTextView = findViewById(R.id.signOutTextView);
 
         medicalProfileButton.setBackgroundResource(R.drawable.bg_dash_orange_item_color);
         medicalProfileTextView.setTextColor(getResources().getColor(R.color.whiteColor));
         medicalProfileImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_my_patients_net_white));
         myProfileImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_orange_nav));
         myProfileTextView.setTextColor(getResources().getColor(R.color.navigationTextOrangeColor));
-        myFamilyMembers = (LinearLayout) findViewById(R.id.myFamilyMembers);
+        myFamilyMembers = findViewById(R.id.myFamilyMembers);
 
-        patientReceived = (LinearLayout) findViewById(R.id.patientReceivedButton);
-        patientReferralSources = (RelativeLayout) findViewById(R.id.patientRefereSourcesButton);
-        pateintReferred = (RelativeLayout) findViewById(R.id.patientRefferedButton);
+        patientReceived = findViewById(R.id.patientReceivedButton);
+        patientReferralSources = findViewById(R.id.patientRefereSourcesButton);
+        pateintReferred = findViewById(R.id.patientRefferedButton);
 
 
-        patientReceivedNavLine = (RelativeLayout) findViewById(R.id.patientReceivedNavigationline);
-        patientReferralSourcesNavLine = (RelativeLayout) findViewById(R.id.patientRefereSourcesNavigationline);
-        pateintReferredNavLine = (RelativeLayout) findViewById(R.id.patientRefferedNavigationline);
+        patientReceivedNavLine = findViewById(R.id.patientReceivedNavigationline);
+        patientReferralSourcesNavLine = findViewById(R.id.patientRefereSourcesNavigationline);
+        pateintReferredNavLine = findViewById(R.id.patientRefferedNavigationline);
 
         pateintReferredNavLine.setVisibility(View.GONE);
         patientReferralSourcesNavLine.setVisibility(View.GONE);
@@ -1066,10 +1066,10 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
         dialogBuilder.setView(dialogView);
         final AlertDialog alertDialog = dialogBuilder.show();
 
-        RelativeLayout crossbuttonUser = (RelativeLayout) dialogView.findViewById(R.id.crossbuttonUser);
-        Button proceedButton = (Button) dialogView.findViewById(R.id.proceedButton);
-        RadioGroup rg = (RadioGroup) dialogView.findViewById(R.id.radioGroup);
-        final TextView instructionTodoc = (TextView) dialogView.findViewById(R.id.instructionTodoc);
+        RelativeLayout crossbuttonUser = dialogView.findViewById(R.id.crossbuttonUser);
+        Button proceedButton = dialogView.findViewById(R.id.proceedButton);
+        RadioGroup rg = dialogView.findViewById(R.id.radioGroup);
+        final TextView instructionTodoc = dialogView.findViewById(R.id.instructionTodoc);
         try {
             for (int i = 0; i < offlineHours.size(); i++) {
                 RadioButton rbn = new RadioButton(this);
@@ -1104,11 +1104,11 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     int selectedId = rg.getCheckedRadioButtonId();
-                    radioButton = (RadioButton) dialogView.findViewById(selectedId);
+                    radioButton = dialogView.findViewById(selectedId);
                     instructionTodoc.setText("After " + radioButton.getText().toString() + " your availability will be automatically switched to online");
                 }
             });
-            radioButton = (RadioButton) dialogView.findViewById(rg.getCheckedRadioButtonId());
+            radioButton = dialogView.findViewById(rg.getCheckedRadioButtonId());
             instructionTodoc.setText("After " + radioButton.getText().toString() + " your availability will be automatically switched to online");
 
 
@@ -1131,7 +1131,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
                 // through dialogView after dismissal.
                 alertDialog.dismiss();
                 int selectedId = rg.getCheckedRadioButtonId();
-                radioButton = (RadioButton) dialogView.findViewById(selectedId);
+                radioButton = dialogView.findViewById(selectedId);
                 if (radioButton.getText().toString().contains("Minutes")) {
                     int times = Integer.valueOf(offlineHours.get(radioButton.getId()).getKey());
                     setDoctorOfflineForNHours(10);
@@ -2576,10 +2576,10 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
             super.onCreate(savedInstanceState);
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.alert_dialouge_enter_username);
-            selectButton = (Button) findViewById(R.id.saveBtn);
-            crossButton = (RelativeLayout) findViewById(R.id.crossBtn);
-            infoTitleTextView = (TextView) findViewById(R.id.infoTitleTextView);
-            editText = (EditText) findViewById(R.id.medicine_itemName);
+            selectButton = findViewById(R.id.saveBtn);
+            crossButton = findViewById(R.id.crossBtn);
+            infoTitleTextView = findViewById(R.id.infoTitleTextView);
+            editText = findViewById(R.id.medicine_itemName);
             infoTitleTextView.setText("Connect to patient");
 
             crossButton.setOnClickListener(this);
@@ -2647,12 +2647,12 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.dialog_qrcode_display);
 
-            crossButton = (RelativeLayout) findViewById(R.id.crossBtn);
-            qrCodeImage = (ImageView) findViewById(R.id.qrcodeImage);
-            doctorCodeTextView = (TextView) findViewById(R.id.doctorCodeTextView);
-            progress_view_image = (CircularProgressView) findViewById(R.id.progress_view);
+            crossButton = findViewById(R.id.crossBtn);
+            qrCodeImage = findViewById(R.id.qrcodeImage);
+            doctorCodeTextView = findViewById(R.id.doctorCodeTextView);
+            progress_view_image = findViewById(R.id.progress_view);
             doctorCodeTextView.setText("Doctor Code "+doctorCode);
-            downloadQrTextView = (TextView) findViewById(R.id.downloadQrTextView);
+            downloadQrTextView = findViewById(R.id.downloadQrTextView);
 
             // With a blank URL no image is requested and the spinner stays hidden.
             if (!AppUtils.isBlankString(imgUrl)) {
@@ -2740,10 +2740,10 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
             super.onCreate(savedInstanceState);
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.dialog_appupdate_display);
-            crossButton = (RelativeLayout) findViewById(R.id.crossBtn);
-            dontShowAgainButton = (RelativeLayout) findViewById(R.id.doNotShowAgain);
-            updateApp = (Button) findViewById(R.id.updateApp);
-            critcalUpdate= (RelativeLayout)findViewById(R.id.critcalUpdate);
+            crossButton = findViewById(R.id.crossBtn);
+            dontShowAgainButton = findViewById(R.id.doNotShowAgain);
+            updateApp = findViewById(R.id.updateApp);
+            critcalUpdate= findViewById(R.id.critcalUpdate);
             crossButton.setOnClickListener(this);
             dontShowAgainButton.setOnClickListener(this);
             updateApp.setOnClickListener(this);
@@ -2794,7 +2794,7 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
 
             public MyViewHolderClass(View itemView) {
                 super(itemView);
-                familyInfoProfileImageView = (ImageView) itemView.findViewById(R.id.familyInfoProfileImageView);
+                familyInfoProfileImageView = itemView.findViewById(R.id.familyInfoProfileImageView);
             }
         }
     }
@@ -2838,9 +2838,9 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
 
             public MyViewHolder(View itemView) {
                 super(itemView);
-                familyInfoProfileImageView = (ImageView) itemView.findViewById(R.id.familyInfoProfileImageView);
-                familyPersonNameTextView = (TextView) itemView.findViewById(R.id.familyPersonNameTextView);
-                familyPersonRelationTextView = (TextView) itemView.findViewById(R.id.familyPersonRelationTextView);
+                familyInfoProfileImageView = itemView.findViewById(R.id.familyInfoProfileImageView);
+                familyPersonNameTextView = itemView.findViewById(R.id.familyPersonNameTextView);
+                familyPersonRelationTextView = itemView.findViewById(R.id.familyPersonRelationTextView);
             }
         }
     }

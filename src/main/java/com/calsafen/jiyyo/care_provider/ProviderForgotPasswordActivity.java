@@ -27,9 +27,9 @@ public class ProviderForgotPasswordActivity extends PermissionActivity {
      * This method is used to initialize the views.
      */
     private void initViews() {
-        et_username = (TextInputEditText) findViewById(R.id.et_username);
-        mProgress = (CircularProgressView) findViewById(R.id.progress_view);
-        backButton = (RelativeLayout) findViewById(R.id.backButton);
+        et_username = findViewById(R.id.et_username);
+        mProgress = findViewById(R.id.progress_view);
+        backButton = findViewById(R.id.backButton);
         // onClick handles both backButton and ll_login, so both listeners must be set before any
         // click.
         backButton.setOnClickListener(this);

@@ -37,8 +37,8 @@ public class ProviderIncomingReferralSourcesActivity extends ReferralCallActivit
 
     private String refferedByIdn = "";
     private void initView() {
-        progressView = (CircularProgressView)findViewById(R.id.progress_view);
-        recyclerViewIncomingReferals = (EmptyRecyclerView)findViewById(R.id.recyclerViewIncomingReferals);
+        progressView = findViewById(R.id.progress_view);
+        recyclerViewIncomingReferals = findViewById(R.id.recyclerViewIncomingReferals);
         incomingReferalPatientArraylist = new ArrayList<>();
     }
     /**

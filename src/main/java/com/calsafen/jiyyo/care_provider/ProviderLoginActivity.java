@@ -25,9 +25,9 @@ public class ProviderLoginActivity extends PermissionActivity {
     private CircularProgressView mProgress;
 
     private void initViews() {
-        et_username = (TextInputEditText) findViewById(R.id.et_username);
-        et_password = (TextInputEditText) findViewById(R.id.et_password);
-        mProgress = (CircularProgressView) findViewById(R.id.progress_view);
+        et_username = findViewById(R.id.et_username);
+        et_password = findViewById(R.id.et_password);
+        mProgress = findViewById(R.id.progress_view);
     }
 
     private void setListener() {

@@ -412,14 +412,14 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
         ad.setCancelable(false);
         AppUtils.setupRootView(ad.getWindow().getDecorView().getRootView(), this);
         ad.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        Button doneButton = (Button) dialogView.findViewById(R.id.doneButton);
-        Button cancelButton = (Button) dialogView.findViewById(R.id.cancelButton);
-        RelativeLayout filterOptionsForData = (RelativeLayout) dialogView.findViewById(R.id.filterOptions);
-        EditText searchPatient = (EditText) dialogView.findViewById(R.id.searchPatient);
-        TextView headerText = (TextView) dialogView.findViewById(R.id.header_text);
-        RadioButton allPatientsData = (RadioButton) dialogView.findViewById(R.id.allPatientsData);
-        RadioButton patientDataDateWise = (RadioButton) dialogView.findViewById(R.id.patientDataDateWise);
-        TextView showDateTextView = (TextView) dialogView.findViewById(R.id.showDateTextView);
+        Button doneButton = dialogView.findViewById(R.id.doneButton);
+        Button cancelButton = dialogView.findViewById(R.id.cancelButton);
+        RelativeLayout filterOptionsForData = dialogView.findViewById(R.id.filterOptions);
+        EditText searchPatient = dialogView.findViewById(R.id.searchPatient);
+        TextView headerText = dialogView.findViewById(R.id.header_text);
+        RadioButton allPatientsData = dialogView.findViewById(R.id.allPatientsData);
+        RadioButton patientDataDateWise = dialogView.findViewById(R.id.patientDataDateWise);
+        TextView showDateTextView = dialogView.findViewById(R.id.showDateTextView);
         if (searchPatientEnabled) {
             filterOptionsForData.setVisibility(View.GONE);
             searchPatient.setVisibility(View.VISIBLE);
@@ -641,9 +641,9 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
         alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         alertDialog.setContentView(R.layout.cp_dialog_select_appointment_type);
 
-        final TextView txtExistingPatientAppt = (TextView) alertDialog.findViewById(R.id.txtExistingPatientAppt);
-        final TextView txtNewPatientAppt = (TextView) alertDialog.findViewById(R.id.txtNewPatientAppt);
-        final ImageView ivClose = (ImageView) alertDialog.findViewById(R.id.imageViewClose);
+        final TextView txtExistingPatientAppt = alertDialog.findViewById(R.id.txtExistingPatientAppt);
+        final TextView txtNewPatientAppt = alertDialog.findViewById(R.id.txtNewPatientAppt);
+        final ImageView ivClose = alertDialog.findViewById(R.id.imageViewClose);
 
         ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -843,12 +843,12 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
     @Override
     protected void initView() {
         super.initView();
-        dateShowTextView = (TextView) findViewById(R.id.dateShowTextView);
+        dateShowTextView = findViewById(R.id.dateShowTextView);
         dateShowTextView.setVisibility(View.VISIBLE);
         homeButton.setVisibility(View.GONE);
-        dotButton = (RelativeLayout) findViewById(R.id.dotButton);
-        progressView = (CircularProgressView) findViewById(R.id.progress_view);
-        navigationButton = (FloatingActionButton) findViewById(R.id.navigationButton);
+        dotButton = findViewById(R.id.dotButton);
+        progressView = findViewById(R.id.progress_view);
+        navigationButton = findViewById(R.id.navigationButton);
         searchButton = findViewById(R.id.searchButton);
         cleartext = findViewById(R.id.calc_clear_txt);
         searchEditText = findViewById(R.id.searchEditText);
@@ -867,10 +867,10 @@ public class ProviderManageOPDActivity extends RotatingCalendarProviderBase impl
         searchButtonHeader.setVisibility(View.VISIBLE);
         ReloadData.setVisibility(View.VISIBLE);
 
-        showAllPatientTickButton = (RelativeLayout) findViewById(R.id.showAllPatientTickButton);
-        showAllPatientUnTickButton = (RelativeLayout) findViewById(R.id.showAllPatientUnTickButton);
-        showAppointmentTickButton = (RelativeLayout) findViewById(R.id.showAppointmentTickButton);
-        showAppointmentUnTickButton = (RelativeLayout) findViewById(R.id.showAppointmentUnTickButton);
+        showAllPatientTickButton = findViewById(R.id.showAllPatientTickButton);
+        showAllPatientUnTickButton = findViewById(R.id.showAllPatientUnTickButton);
+        showAppointmentTickButton = findViewById(R.id.showAppointmentTickButton);
+        showAppointmentUnTickButton = findViewById(R.id.showAppointmentUnTickButton);
         showAllPatientTickButton.setVisibility(View.GONE);
         showAllPatientUnTickButton.setVisibility(View.VISIBLE);
 

@@ -221,8 +221,8 @@ public class ProviderQuestionScreenActivity extends ProviderViewPatientInfoAndMe
             // A new row is inflated on every call and the recycled view passed in is ignored. With
             // a null parent, the layout parameters of the row's XML root are not applied.
             view = inflter.inflate(R.layout.custom_day_time_page_item, null);
-            TextView title = (TextView) view.findViewById(R.id.titleTextView);
-            LinearLayout cityButton = (LinearLayout) view.findViewById(R.id.cityButton);
+            TextView title = view.findViewById(R.id.titleTextView);
+            LinearLayout cityButton = view.findViewById(R.id.cityButton);
             // Each item's title must be non-null, otherwise toString() throws.
             title.setText(otherQuestionsPojoClassArrayList.get(i).getTitle().toString());
 
@@ -265,8 +265,8 @@ public class ProviderQuestionScreenActivity extends ProviderViewPatientInfoAndMe
         @Override
         public View getView(final int i, View view, ViewGroup viewGroup) {
             view = inflter.inflate(R.layout.custom_day_time_page_item, null);
-            TextView title = (TextView) view.findViewById(R.id.titleTextView);
-            LinearLayout cityButton = (LinearLayout) view.findViewById(R.id.cityButton);
+            TextView title = view.findViewById(R.id.titleTextView);
+            LinearLayout cityButton = view.findViewById(R.id.cityButton);
             title.setText(genderInfoPojoClassArrayList.get(i).getTitle().toString());
 
             m_convertView = view;
@@ -308,8 +308,8 @@ public class ProviderQuestionScreenActivity extends ProviderViewPatientInfoAndMe
         @Override
         public View getView(final int i, View view, ViewGroup viewGroup) {
             view = inflter.inflate(R.layout.custom_day_time_page_item, null);
-            TextView title = (TextView) view.findViewById(R.id.titleTextView);
-            LinearLayout cityButton = (LinearLayout) view.findViewById(R.id.cityButton);
+            TextView title = view.findViewById(R.id.titleTextView);
+            LinearLayout cityButton = view.findViewById(R.id.cityButton);
             title.setText(ageInfoPojoClassArrayList.get(i).getTitle().toString());
 
             m_convertView = view;
@@ -351,8 +351,8 @@ public class ProviderQuestionScreenActivity extends ProviderViewPatientInfoAndMe
         @Override
         public View getView(final int i, View view, ViewGroup viewGroup) {
             view = inflter.inflate(R.layout.custom_question_answer_page_item, null);
-            TextView title = (TextView) view.findViewById(R.id.titleTextView);
-            LinearLayout cityButton = (LinearLayout) view.findViewById(R.id.cityButton);
+            TextView title = view.findViewById(R.id.titleTextView);
+            LinearLayout cityButton = view.findViewById(R.id.cityButton);
             title.setText(personalQuestionPojoClassArrayList.get(i).getTitle().toString());
 
             m_convertView = view;

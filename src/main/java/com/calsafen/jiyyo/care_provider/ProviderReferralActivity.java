@@ -98,13 +98,13 @@ public class ProviderReferralActivity extends ReferralCallActivity implements Vi
     private void initViews() {
         progressView = findViewById(R.id.progress_view);
         txtReferalHeaderTitle = findViewById(R.id.txtReferalHeaderTitle);
-        backButton = (RelativeLayout) findViewById(R.id.backButton);
-        navigationButton = (RelativeLayout) findViewById(R.id.navigationButton);
-        homeButton = (RelativeLayout) findViewById(R.id.homeButton);
-        refreshIncomingReferral = (RelativeLayout) findViewById(R.id.refreshIncomingReferral);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        addNewTargetButton = (Button) findViewById(R.id.addNewTargetButton);
+        backButton = findViewById(R.id.backButton);
+        navigationButton = findViewById(R.id.navigationButton);
+        homeButton = findViewById(R.id.homeButton);
+        refreshIncomingReferral = findViewById(R.id.refreshIncomingReferral);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
+        addNewTargetButton = findViewById(R.id.addNewTargetButton);
         parent_view = findViewById(android.R.id.content);
         manager = getSupportFragmentManager();
         viewPagerAdapter = new ViewPagerAdapter(manager);
@@ -165,9 +165,9 @@ public class ProviderReferralActivity extends ReferralCallActivity implements Vi
         final Dialog alertDialog = new Dialog(ProviderReferralActivity.this);
         alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         alertDialog.setContentView(R.layout.cp_dialog_referal_type);
-        TextView txtExistingPatient = (TextView) alertDialog.findViewById(R.id.txtExistingPatient);
-        TextView txtNewPatient = (TextView) alertDialog.findViewById(R.id.txtNewPatient);
-        ImageView imageViewClose = (ImageView) alertDialog.findViewById(R.id.imageViewClose);
+        TextView txtExistingPatient = alertDialog.findViewById(R.id.txtExistingPatient);
+        TextView txtNewPatient = alertDialog.findViewById(R.id.txtNewPatient);
+        ImageView imageViewClose = alertDialog.findViewById(R.id.imageViewClose);
         imageViewClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

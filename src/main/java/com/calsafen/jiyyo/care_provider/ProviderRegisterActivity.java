@@ -413,7 +413,7 @@ public class ProviderRegisterActivity extends ReferralCallActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cp_activity_register_copy);
         ButterKnife.bind(this);
-        ViewGroup viewGroup = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup viewGroup = findViewById(android.R.id.content);
         ViewGroup viewGroup1 = (ViewGroup) viewGroup.getChildAt(0);
         UiUtils.setupView(this, viewGroup1, "");
         initViews();

@@ -114,30 +114,30 @@ public class ProviderRegisterActivityCopy extends ProviderBaseActivity {
 
     private void initViews() {
 
-        mUserName = (EditText) findViewById(R.id.et_username);
-        mPassword = (EditText) findViewById(R.id.et_password);
-        mOther = (EditText) findViewById(R.id.et_other);
-        mConfirmPassword = (EditText) findViewById(R.id.et_confirm_password);
-        mName = (EditText) findViewById(R.id.et_name);
-        mMobileNo = (EditText) findViewById(R.id.et_mobileno);
-        mCity = (EditText) findViewById(R.id.et_city);
+        mUserName = findViewById(R.id.et_username);
+        mPassword = findViewById(R.id.et_password);
+        mOther = findViewById(R.id.et_other);
+        mConfirmPassword = findViewById(R.id.et_confirm_password);
+        mName = findViewById(R.id.et_name);
+        mMobileNo = findViewById(R.id.et_mobileno);
+        mCity = findViewById(R.id.et_city);
         mEdState = mCity;
-        mRegisterProfile = (Spinner) findViewById(R.id.spinner_register_profile);
-        mPurpose = (Spinner) findViewById(R.id.spinner_purpose);
-        mProgress = (CircularProgressView) findViewById(R.id.progress_view);
-        mReferredBy = (EditText) findViewById(R.id.et_referred_by);
-        mProjectID = (EditText) findViewById(R.id.et_project_id);
-        termConditionTextView = (TextView) findViewById(R.id.termConditionTextView);
-        loginTextView = (TextView) findViewById(R.id.loginTextView);
-        tickEditButton = (RelativeLayout) findViewById(R.id.tickEditButton);
-        untickEditButton = (RelativeLayout) findViewById(R.id.untickEditButton);
-        signUpButton = (RelativeLayout) findViewById(R.id.signUpButton);
-        invisibleSignUpButton = (RelativeLayout) findViewById(R.id.invisibleSignUpButton);
-        backButton = (RelativeLayout) findViewById(R.id.backButton);
-        spinner_scan_type = (Spinner) findViewById(R.id.spinner_scan_type);
-        mdistrict = (AutoCompleteTextView) findViewById(R.id.districtEditText);
-        mstate = (AutoCompleteTextView) findViewById(R.id.stateEditText);
-        mpincode = (EditText) findViewById(R.id.et_pincode);
+        mRegisterProfile = findViewById(R.id.spinner_register_profile);
+        mPurpose = findViewById(R.id.spinner_purpose);
+        mProgress = findViewById(R.id.progress_view);
+        mReferredBy = findViewById(R.id.et_referred_by);
+        mProjectID = findViewById(R.id.et_project_id);
+        termConditionTextView = findViewById(R.id.termConditionTextView);
+        loginTextView = findViewById(R.id.loginTextView);
+        tickEditButton = findViewById(R.id.tickEditButton);
+        untickEditButton = findViewById(R.id.untickEditButton);
+        signUpButton = findViewById(R.id.signUpButton);
+        invisibleSignUpButton = findViewById(R.id.invisibleSignUpButton);
+        backButton = findViewById(R.id.backButton);
+        spinner_scan_type = findViewById(R.id.spinner_scan_type);
+        mdistrict = findViewById(R.id.districtEditText);
+        mstate = findViewById(R.id.stateEditText);
+        mpincode = findViewById(R.id.et_pincode);
 
         try {
             referralCode = Preferences.readString(getApplicationContext(), "referralcode");

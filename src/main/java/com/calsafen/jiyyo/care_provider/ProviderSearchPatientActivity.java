@@ -71,10 +71,10 @@ public class ProviderSearchPatientActivity extends ReferralCallActivity {
 
     private void initView() {
         progressView = findViewById(R.id.progress_view);
-        searchButton = (RelativeLayout) findViewById(R.id.searchButton);
-        searchEditText = (EditText) findViewById(R.id.searchEditText);
-        addNewPatientButton = (RelativeLayout) findViewById(R.id.addNewPatientButton);
-        searchPatientRecyclerView = (EmptyRecyclerView) findViewById(R.id.searchPatientRecyclerView);
+        searchButton = findViewById(R.id.searchButton);
+        searchEditText = findViewById(R.id.searchEditText);
+        addNewPatientButton = findViewById(R.id.addNewPatientButton);
+        searchPatientRecyclerView = findViewById(R.id.searchPatientRecyclerView);
         doctorSidePatientSearchPojoClassArrayList = new ArrayList<>();
 
     }

@@ -29,8 +29,8 @@ public class ProviderSettingActivity extends ProviderViewPatientInfoAndMenu impl
     public void initView() {
         titleTextView=findViewById(R.id.titleTextView);
         titleTextView.setText("Settings");
-        referralManagerButton = (TextView) findViewById(R.id.referralManagerButton);
-        referTargetButton = (LinearLayout) findViewById(R.id.referTargetButton);
+        referralManagerButton = findViewById(R.id.referralManagerButton);
+        referTargetButton = findViewById(R.id.referTargetButton);
     }
 
     @Override

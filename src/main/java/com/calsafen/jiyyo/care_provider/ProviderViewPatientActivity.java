@@ -195,20 +195,20 @@ public class ProviderViewPatientActivity extends ProviderViewPatientInfoAndMenu 
 
 
         try {
-            llayoutalertpatient = (LinearLayout) findViewById(R.id.llayoutalertpatient);
-            progress_bar = (CircularProgressView) findViewById(R.id.progress_bar);
+            llayoutalertpatient = findViewById(R.id.llayoutalertpatient);
+            progress_bar = findViewById(R.id.progress_bar);
 
             connection = getIntent().getExtras().getString("connection");
             patientId = getIntent().getExtras().getString("patientId");
             connectionRequest = getIntent().getExtras().getString("connectionRequest");
 
-            callPatientButton = (FloatingActionButton) findViewById(R.id.videoCallPatient);
-            audioCallPatient = (FloatingActionButton) findViewById(R.id.audioCallPatient);
-            markAsDoneButton = (Button) findViewById(R.id.markAsDoneButton);
+            callPatientButton = findViewById(R.id.videoCallPatient);
+            audioCallPatient = findViewById(R.id.audioCallPatient);
+            markAsDoneButton = findViewById(R.id.markAsDoneButton);
             whatsAppVideoCallPatient = findViewById(R.id.whatsAppVideoCallPatient);
             requestPatientToBeReady = findViewById(R.id.requestPatientToBeReady);
 
-            fullLayoutViewPatient = (RelativeLayout) findViewById(R.id.fullLayoutViewPatient);
+            fullLayoutViewPatient = findViewById(R.id.fullLayoutViewPatient);
 
             // Only the exact string "true" opens the accept-connection dialog.
             if ("true".equals(connectionRequest)) {
@@ -227,8 +227,8 @@ public class ProviderViewPatientActivity extends ProviderViewPatientInfoAndMenu 
 
         super.initView();
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
         ivVideoIcon = findViewById(R.id.ivVideoIcon);
         ivVideoIcon.setVisibility(View.VISIBLE);
 
@@ -317,7 +317,7 @@ public class ProviderViewPatientActivity extends ProviderViewPatientInfoAndMenu 
         }
 
         //snackbar
-        parent_view = (View) findViewById(android.R.id.content);
+        parent_view = findViewById(android.R.id.content);
     }
 
     private void initTabs() {

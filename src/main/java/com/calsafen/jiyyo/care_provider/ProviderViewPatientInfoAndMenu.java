@@ -130,43 +130,43 @@ private static final String DIR = "carehub";
             e.printStackTrace();
         }
 
-        referredByButton = (RelativeLayout) findViewById(R.id.referredByButton);
-        connectNowButton = (RelativeLayout) findViewById(R.id.connectNowButton);
-        patientConnectionImageView = (ImageView) findViewById(R.id.patientConnectionImageView);
-        recordSessionOfPatient = (Switch) findViewById(R.id.recordSessionOfPatient);
+        referredByButton = findViewById(R.id.referredByButton);
+        connectNowButton = findViewById(R.id.connectNowButton);
+        patientConnectionImageView = findViewById(R.id.patientConnectionImageView);
+        recordSessionOfPatient = findViewById(R.id.recordSessionOfPatient);
         patientConnectionImageView.bringToFront();
 
-        llayoutfirstpart = (LinearLayout) findViewById(R.id.llayoutfirstpart);
-        profileImageView = (ImageView) findViewById(R.id.profileImageView);
-        patientNameTextView = (TextView) findViewById(R.id.patientNameTextView);
-        appointmentTypeTextView = (TextView) findViewById(R.id.appointmentTypeTextView);
-        locationTextView = (TextView) findViewById(R.id.locationTextView);
-        personalInfoTextView = (TextView) findViewById(R.id.personalInfoTextView);
-        linearLayout = (LinearLayout) findViewById(R.id.linearLayout);
-        fullLayout = (LinearLayout) findViewById(R.id.fullLayout);
+        llayoutfirstpart = findViewById(R.id.llayoutfirstpart);
+        profileImageView = findViewById(R.id.profileImageView);
+        patientNameTextView = findViewById(R.id.patientNameTextView);
+        appointmentTypeTextView = findViewById(R.id.appointmentTypeTextView);
+        locationTextView = findViewById(R.id.locationTextView);
+        personalInfoTextView = findViewById(R.id.personalInfoTextView);
+        linearLayout = findViewById(R.id.linearLayout);
+        fullLayout = findViewById(R.id.fullLayout);
         // The menu starts collapsed, in step with the silver dots icon set below.
         fullLayout.setVisibility(View.GONE);
-        appointmentButton = (RelativeLayout) findViewById(R.id.appointmentButton);
+        appointmentButton = findViewById(R.id.appointmentButton);
 
-        bookAppointmentButton = (RelativeLayout) findViewById(R.id.bookAppointmentButton);
+        bookAppointmentButton = findViewById(R.id.bookAppointmentButton);
         bookAppointmentButton.setVisibility(View.GONE);
-        reminderButton = (RelativeLayout) findViewById(R.id.reminderButton);
-        phoneButton = (RelativeLayout) findViewById(R.id.phoneButton);
-        messageButton = (RelativeLayout) findViewById(R.id.messageButton);
-        viewDetailsButton = (RelativeLayout) findViewById(R.id.viewDetailsButton);
-        editButton = (RelativeLayout) findViewById(R.id.editButton);
-        connectionButton = (RelativeLayout) findViewById(R.id.connectionButton);
-        viewBillsButton = (RelativeLayout) findViewById(R.id.viewBillsButton);
-        viewBillsFullLayout = (RelativeLayout) findViewById(R.id.viewBillsFullLayout);
-        otherDetailButton = (RelativeLayout) findViewById(R.id.otherDetailButton);
-        questionButton = (Button) findViewById(R.id.questionButton);
-        pendingQuestions = (Button) findViewById(R.id.pendingQuestions);
-        filledQuestions = (Button) findViewById(R.id.filledQuestions);
-        revisitButton = (RelativeLayout) findViewById(R.id.revisitButton);
-        dotMenuButton = (RelativeLayout) findViewById(R.id.dotMenuButton);
-        dotMenuButtonImageView = (ImageView) findViewById(R.id.dotMenuButtonImageView);
-        balanceAmtTextView = (TextView) findViewById(R.id.balanceAmtTextView);
-        balanceAmtView = (LinearLayout) findViewById(R.id.balanceAmtView);
+        reminderButton = findViewById(R.id.reminderButton);
+        phoneButton = findViewById(R.id.phoneButton);
+        messageButton = findViewById(R.id.messageButton);
+        viewDetailsButton = findViewById(R.id.viewDetailsButton);
+        editButton = findViewById(R.id.editButton);
+        connectionButton = findViewById(R.id.connectionButton);
+        viewBillsButton = findViewById(R.id.viewBillsButton);
+        viewBillsFullLayout = findViewById(R.id.viewBillsFullLayout);
+        otherDetailButton = findViewById(R.id.otherDetailButton);
+        questionButton = findViewById(R.id.questionButton);
+        pendingQuestions = findViewById(R.id.pendingQuestions);
+        filledQuestions = findViewById(R.id.filledQuestions);
+        revisitButton = findViewById(R.id.revisitButton);
+        dotMenuButton = findViewById(R.id.dotMenuButton);
+        dotMenuButtonImageView = findViewById(R.id.dotMenuButtonImageView);
+        balanceAmtTextView = findViewById(R.id.balanceAmtTextView);
+        balanceAmtView = findViewById(R.id.balanceAmtView);
         dotMenuButtonImageView.setImageResource(R.drawable.cp_silver_dots_icon);
         otherDetailButton.setVisibility(View.VISIBLE);
 
@@ -835,17 +835,17 @@ private static final String DIR = "carehub";
         // is drawn.
         show.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        final RelativeLayout closeButton = (RelativeLayout) myView.findViewById(R.id.closeButton);
-        final CardView addReminderButton = (CardView) myView.findViewById(R.id.addReminderButton);
-        final CardView referredButton = (CardView) myView.findViewById(R.id.referredButton);
-        final CardView dataViewButton = (CardView) myView.findViewById(R.id.dataViewButton);
-        final CardView addInfoButton = (CardView) myView.findViewById(R.id.addInfoButton);
+        final RelativeLayout closeButton = myView.findViewById(R.id.closeButton);
+        final CardView addReminderButton = myView.findViewById(R.id.addReminderButton);
+        final CardView referredButton = myView.findViewById(R.id.referredButton);
+        final CardView dataViewButton = myView.findViewById(R.id.dataViewButton);
+        final CardView addInfoButton = myView.findViewById(R.id.addInfoButton);
 
-        TextView visitTextView = (TextView) myView.findViewById(R.id.visitTextView);
-        TextView deptInfoTextView = (TextView) myView.findViewById(R.id.deptInfoTextView);
-        TextView addInfoTextView = (TextView) myView.findViewById(R.id.addInfoTextView);
-        TextView referredTextView = (TextView) myView.findViewById(R.id.referredTextView);
-        TextView dateInfoTextView = (TextView) myView.findViewById(R.id.dateTimeInfoTextView);
+        TextView visitTextView = myView.findViewById(R.id.visitTextView);
+        TextView deptInfoTextView = myView.findViewById(R.id.deptInfoTextView);
+        TextView addInfoTextView = myView.findViewById(R.id.addInfoTextView);
+        TextView referredTextView = myView.findViewById(R.id.referredTextView);
+        TextView dateInfoTextView = myView.findViewById(R.id.dateTimeInfoTextView);
 
         if (patientInfo != null) {
 
@@ -921,14 +921,14 @@ private static final String DIR = "carehub";
             super.onCreate(savedInstanceState);
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.dialog_speech_recognition);
-            crossButton = (RelativeLayout) findViewById(R.id.crossBtn);
+            crossButton = findViewById(R.id.crossBtn);
             // recognisedText is an outer field that is assigned only when this dialog is created.
             // onDroidSpeechFinalResult reads it, so results must arrive after the dialog has been
             // shown.
-            recognisedText = (EditText) findViewById(R.id.recognisedText);
-            saveRecognisedText = (Button) findViewById(R.id.saveRecognisedText);
-            stopRecognition = (Button) findViewById(R.id.stopRecognition);
-            progress_view_image = (CircularProgressView) findViewById(R.id.progress_view);
+            recognisedText = findViewById(R.id.recognisedText);
+            saveRecognisedText = findViewById(R.id.saveRecognisedText);
+            stopRecognition = findViewById(R.id.stopRecognition);
+            progress_view_image = findViewById(R.id.progress_view);
 
             // This refers to the outer speechRecognition field, not to this dialog. It only works
             // for the instance stored in that field before show(), as in the switch listener.

@@ -816,8 +816,8 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
 
 
     private void initTabs() {
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
         manager = getSupportFragmentManager();
         viewPagerAdapter = new ViewPagerAdapter(manager);
         viewPager.setAdapter(viewPagerAdapter);
@@ -1584,8 +1584,8 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
         LayoutInflater inflater = this.getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.dialog_rate_questioner, null);
         builder.setView(dialogView);
-        RecyclerView rvList = (RecyclerView) dialogView.findViewById(R.id.alert_RCY_content);
-        TextView lblTitle = (TextView) dialogView.findViewById(R.id.alert_LBL_title);
+        RecyclerView rvList = dialogView.findViewById(R.id.alert_RCY_content);
+        TextView lblTitle = dialogView.findViewById(R.id.alert_LBL_title);
         lblTitle.setText(PrefsHelper.getString(ProviderViewReferralDetailsActivity.this, "FEEDBACK_TITLE_MESSAGE"));
         linbottom = dialogView.findViewById(R.id.linbottom);
         // The button row stays hidden until the questions load, so submit cannot run against an
@@ -1594,9 +1594,9 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
         rvList.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new Question_Rating_Adapter(ProviderViewReferralDetailsActivity.this, StringArray2);
         rvList.setAdapter(mAdapter);
-        Button submitBtn = (Button) dialogView.findViewById(R.id.btn_submit);
-        Button laterBtn = (Button) dialogView.findViewById(R.id.alert_BTN_later);
-        mProgressBar = (ProgressBar) dialogView.findViewById(R.id.cp_pbar);
+        Button submitBtn = dialogView.findViewById(R.id.btn_submit);
+        Button laterBtn = dialogView.findViewById(R.id.alert_BTN_later);
+        mProgressBar = dialogView.findViewById(R.id.cp_pbar);
         getFeedback();
         laterBtn.setText("Skip");
 

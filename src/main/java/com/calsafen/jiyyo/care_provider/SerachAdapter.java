@@ -48,7 +48,7 @@ public class SerachAdapter extends ArrayAdapter<String> {
         // Rows use their own layout, not the resource id passed to the constructor.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.customdialog_medicine, parent, false);
 
-        holder.txtsearch = (TextView) view.findViewById(R.id.text_view_name);
+        holder.txtsearch = view.findViewById(R.id.text_view_name);
 
         holder.txtsearch.setText(getData);
 

@@ -149,7 +149,7 @@ public  abstract  class RotatingCalendarProviderBase extends ReferralCallActivit
             // A new row is inflated on every call instead of reusing view. m_convertView holds the
             // row returned most recently.
             view = inflter.inflate(R.layout.cp_custom_provider_year_show_spinner_item_page, null);
-            TextView yearTextView = (TextView) view.findViewById(R.id.yearTextView);
+            TextView yearTextView = view.findViewById(R.id.yearTextView);
 
             yearTextView.setText(manageOPDYearPojoClassArrayList.get(i).getYear().toString());
 
@@ -502,9 +502,9 @@ public  abstract  class RotatingCalendarProviderBase extends ReferralCallActivit
             public MyViewHolderClass(@NonNull View itemView) {
                 super(itemView);
 
-                dateRelativeLayout = (RelativeLayout)itemView.findViewById(R.id.dateRelativeLayout);
-                dateTextView = (TextView)itemView.findViewById(R.id.dateTextView);
-                weekDayTextView = (TextView)itemView.findViewById(R.id.weekDayTextView);
+                dateRelativeLayout = itemView.findViewById(R.id.dateRelativeLayout);
+                dateTextView = itemView.findViewById(R.id.dateTextView);
+                weekDayTextView = itemView.findViewById(R.id.weekDayTextView);
                 dateSelectedButton = itemView.findViewById(R.id.dateSelectedButton);
                 bottomLayout = itemView.findViewById(R.id.bottomLayout);
             }

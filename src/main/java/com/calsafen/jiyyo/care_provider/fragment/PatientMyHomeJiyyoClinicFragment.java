@@ -88,15 +88,15 @@ public class PatientMyHomeJiyyoClinicFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         View rootView = inflater.inflate(R.layout.patient_fragment_my_home_jiyyo_clinic, container, false);
-        homeJiyyoClinicName = (TextView) rootView.findViewById(R.id.homeJiyyoClinicName);
-        homeJiyyoClinicAddress = (TextView) rootView.findViewById(R.id.homeJiyyoClinicAddress);
-        home_jiyyo_clinic_empty_text = (TextView) rootView.findViewById(R.id.home_jiyyo_clinic_empty_text);
-        homeJiyyoClinicDetails = (LinearLayout) rootView.findViewById(R.id.homeJiyyoClinicDetails);
-        homeJiyyoClinicCallButton = (LinearLayout) rootView.findViewById(R.id.jiyyoHomeClinicCallButton);
-        homeJiyyoClinicProgressView = (CircularProgressView) rootView.findViewById(R.id.home_jiyyo_clinic_progressView);
-        homeClinicPic = (ImageView) rootView.findViewById(R.id.jiyyoHomeClinicPic);
-        homeJiyyoClinicRating = (TextView) rootView.findViewById(R.id.homeJiyyoClinicRating);
-        homeJiyyoClinicHours = (TextView) rootView.findViewById(R.id.homeJiyyoClinicHours);
+        homeJiyyoClinicName = rootView.findViewById(R.id.homeJiyyoClinicName);
+        homeJiyyoClinicAddress = rootView.findViewById(R.id.homeJiyyoClinicAddress);
+        home_jiyyo_clinic_empty_text = rootView.findViewById(R.id.home_jiyyo_clinic_empty_text);
+        homeJiyyoClinicDetails = rootView.findViewById(R.id.homeJiyyoClinicDetails);
+        homeJiyyoClinicCallButton = rootView.findViewById(R.id.jiyyoHomeClinicCallButton);
+        homeJiyyoClinicProgressView = rootView.findViewById(R.id.home_jiyyo_clinic_progressView);
+        homeClinicPic = rootView.findViewById(R.id.jiyyoHomeClinicPic);
+        homeJiyyoClinicRating = rootView.findViewById(R.id.homeJiyyoClinicRating);
+        homeJiyyoClinicHours = rootView.findViewById(R.id.homeJiyyoClinicHours);
         // The cast throws when another activity hosts this fragment. The exception is caught here,
         // so the view is still built.
         try {

@@ -763,15 +763,15 @@ public class ProviderCaseHistoryFragment extends Fragment {
 
             public MyViewHolder(final View view) {
                 super(view);
-                dateTextView = (TextView) view.findViewById(R.id.dateTextView);
-                typeTextView = (TextView) view.findViewById(R.id.typeTextView);
-                reportIconImageView = (ImageView) view.findViewById(R.id.reportIconImageView);
-                commentTextView = (TextView) view.findViewById(R.id.commentTextView);
-                viewMoreText = (TextView) view.findViewById(R.id.viewMoreText);
-                sharedByProvider = (TextView) view.findViewById(R.id.sharedByProvider);
-                downloadReportRelativeLayout = (RelativeLayout) view.findViewById(R.id.downloadReportRelativeLayout);
-                deleteReportRelativeLayout = (RelativeLayout) view.findViewById(R.id.deleteReportRelativeLayout);
-                editReportRelativeLayout = (RelativeLayout) view.findViewById(R.id.editReportRelativeLayout);
+                dateTextView = view.findViewById(R.id.dateTextView);
+                typeTextView = view.findViewById(R.id.typeTextView);
+                reportIconImageView = view.findViewById(R.id.reportIconImageView);
+                commentTextView = view.findViewById(R.id.commentTextView);
+                viewMoreText = view.findViewById(R.id.viewMoreText);
+                sharedByProvider = view.findViewById(R.id.sharedByProvider);
+                downloadReportRelativeLayout = view.findViewById(R.id.downloadReportRelativeLayout);
+                deleteReportRelativeLayout = view.findViewById(R.id.deleteReportRelativeLayout);
+                editReportRelativeLayout = view.findViewById(R.id.editReportRelativeLayout);
 
 
             }
@@ -811,8 +811,8 @@ public class ProviderCaseHistoryFragment extends Fragment {
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.dialog_show_recognised_text);
 
-            crossButton = (RelativeLayout) findViewById(R.id.crossBtn);
-            recognisedText = (EditText) findViewById(R.id.recognisedText);
+            crossButton = findViewById(R.id.crossBtn);
+            recognisedText = findViewById(R.id.recognisedText);
             recognisedText.setText(text);
 
             crossButton.setOnClickListener(this);
@@ -837,11 +837,11 @@ public class ProviderCaseHistoryFragment extends Fragment {
 
         dialog.setCancelable(true);
 
-        RelativeLayout crossButton = (RelativeLayout) view.findViewById(R.id.crossBtn);
-        final CircularProgressView circularProgressView = (CircularProgressView) view.findViewById(R.id.progress_view);
-        final LinearLayout layout_dots = (LinearLayout) view.findViewById(R.id.layout_dots);
+        RelativeLayout crossButton = view.findViewById(R.id.crossBtn);
+        final CircularProgressView circularProgressView = view.findViewById(R.id.progress_view);
+        final LinearLayout layout_dots = view.findViewById(R.id.layout_dots);
 
-        ViewPager viewPager = (ViewPager) view.findViewById(R.id.pager);
+        ViewPager viewPager = view.findViewById(R.id.pager);
 
         final float density = getResources().getDisplayMetrics().density;
 

@@ -381,14 +381,14 @@ public class ProviderIncomingFragment extends Fragment {
     }
 
     private void initView(View v) {
-        progressView = (CircularProgressView) v.findViewById(R.id.progress_view);
-        localsearchButton = (FloatingActionButton) v.findViewById(R.id.localsearchButton);
-        reloadLocalData = (FloatingActionButton) v.findViewById(R.id.reloadLocalData);
-        backwardResults = (FloatingActionButton) v.findViewById(R.id.backwardResults);
-        forwardResults = (FloatingActionButton) v.findViewById(R.id.forwardResults);
-        pageNumber = (TextView) v.findViewById(R.id.pageNumber);
-        buttomFullLayout = (LinearLayout) v.findViewById(R.id.buttomFullLayout);
-        recyclerViewIncomingReferals = (EmptyRecyclerView) v.findViewById(R.id.recyclerViewIncomingReferals);
+        progressView = v.findViewById(R.id.progress_view);
+        localsearchButton = v.findViewById(R.id.localsearchButton);
+        reloadLocalData = v.findViewById(R.id.reloadLocalData);
+        backwardResults = v.findViewById(R.id.backwardResults);
+        forwardResults = v.findViewById(R.id.forwardResults);
+        pageNumber = v.findViewById(R.id.pageNumber);
+        buttomFullLayout = v.findViewById(R.id.buttomFullLayout);
+        recyclerViewIncomingReferals = v.findViewById(R.id.recyclerViewIncomingReferals);
         incomingReferalPatientArraylist = new ArrayList<>();
         searchEditText = v.findViewById(R.id.searchEditText);
         calc_clear_txt = v.findViewById(R.id.calc_clear_txt);
@@ -513,14 +513,14 @@ public class ProviderIncomingFragment extends Fragment {
         ad.setCancelable(false);
         AppUtils.attachKeyboardDismiss(ad.getWindow().getDecorView().getRootView(), getActivity());
         ad.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        Button doneButton = (Button) dialogView.findViewById(R.id.doneButton);
-        Button cancelButton = (Button) dialogView.findViewById(R.id.cancelButton);
-        RelativeLayout filterOptions = (RelativeLayout) dialogView.findViewById(R.id.filterOptions);
-        EditText searchPatient = (EditText) dialogView.findViewById(R.id.searchPatient);
-        TextView header_text = (TextView) dialogView.findViewById(R.id.header_text);
-        RadioButton allPatientsData = (RadioButton) dialogView.findViewById(R.id.allPatientsData);
-        RadioButton patientDataDateWise = (RadioButton) dialogView.findViewById(R.id.patientDataDateWise);
-        final TextView showDateTextView = (TextView) dialogView.findViewById(R.id.showDateTextView);
+        Button doneButton = dialogView.findViewById(R.id.doneButton);
+        Button cancelButton = dialogView.findViewById(R.id.cancelButton);
+        RelativeLayout filterOptions = dialogView.findViewById(R.id.filterOptions);
+        EditText searchPatient = dialogView.findViewById(R.id.searchPatient);
+        TextView header_text = dialogView.findViewById(R.id.header_text);
+        RadioButton allPatientsData = dialogView.findViewById(R.id.allPatientsData);
+        RadioButton patientDataDateWise = dialogView.findViewById(R.id.patientDataDateWise);
+        final TextView showDateTextView = dialogView.findViewById(R.id.showDateTextView);
         if (searchOption) {
             filterOptions.setVisibility(View.GONE);
             searchPatient.setVisibility(View.VISIBLE);

@@ -78,11 +78,11 @@ public class ProviderRegisterPatientFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         View rootView = inflater.inflate(R.layout.cp_fragment_patient_register, container, false);
-        mUserName = (EditText) rootView.findViewById(R.id.et_username);
-        mPassword = (EditText) rootView.findViewById(R.id.et_password);
-        mConfirmPassword = (EditText) rootView.findViewById(R.id.et_confirm_password);
-        mName = (EditText) rootView.findViewById(R.id.et_name);
-        mMobileNo = (EditText) rootView.findViewById(R.id.et_mobileno);
+        mUserName = rootView.findViewById(R.id.et_username);
+        mPassword = rootView.findViewById(R.id.et_password);
+        mConfirmPassword = rootView.findViewById(R.id.et_confirm_password);
+        mName = rootView.findViewById(R.id.et_name);
+        mMobileNo = rootView.findViewById(R.id.et_mobileno);
         mProgress = rootView.findViewById(R.id.progress_view);
         termConditionTextView = rootView.findViewById(R.id.termConditionTextView);
         loginTextView = rootView.findViewById(R.id.loginTextView);

@@ -104,10 +104,10 @@ public class SpecialisationAdapter extends RecyclerView.Adapter<SpecialisationAd
 
         public MyViewHolder(final View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.title);
-            hindititle = (TextView) view.findViewById(R.id.hindititle);
-            main = (RelativeLayout) view.findViewById(R.id.main);
-            card_view=(CardView) view.findViewById(R.id.card_view);
+            title = view.findViewById(R.id.title);
+            hindititle = view.findViewById(R.id.hindititle);
+            main = view.findViewById(R.id.main);
+            card_view=view.findViewById(R.id.card_view);
         }
     }
 }

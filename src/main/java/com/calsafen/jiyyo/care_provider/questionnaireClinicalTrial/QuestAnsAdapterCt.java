@@ -370,9 +370,9 @@ public class QuestAnsAdapterCt extends RecyclerView.Adapter<QuestAnsAdapterCt.Qu
                     case STR_QUEST_DROP_DOWN:
                         Log.d("Question", "Position: " + (position + 1) + " GroupCt Question Type :" + groupQuestion.getType());
                         vview = mInflater.inflate(R.layout.cp_layout_question_dropdown_ct, null);
-                        TextView txtQuestion = (TextView) vview.findViewById(R.id.txtQuestion);
-                        TextView txtQuestionNo = (TextView) vview.findViewById(R.id.txtQuestionNo);
-                        Spinner spinnerQuestAns = (Spinner) vview.findViewById(R.id.spinnerQuestAns);
+                        TextView txtQuestion = vview.findViewById(R.id.txtQuestion);
+                        TextView txtQuestionNo = vview.findViewById(R.id.txtQuestionNo);
+                        Spinner spinnerQuestAns = vview.findViewById(R.id.spinnerQuestAns);
                         ((RelativeLayout) vview.findViewById(R.id.relativeOval)).setBackgroundResource(R.drawable.cp_bg_purple_circle);
                         txtQuestionNo.setText(i + "");
                         txtQuestion.setText(Html.fromHtml(Html.fromHtml(groupQuestion.getQuestion()).toString()));
@@ -387,7 +387,7 @@ public class QuestAnsAdapterCt extends RecyclerView.Adapter<QuestAnsAdapterCt.Qu
                         ((TextView) vview.findViewById(R.id.txtQuestion)).setText(Html.fromHtml(Html.fromHtml(groupQuestion.getQuestion()).toString()));
                         ((TextView) vview.findViewById(R.id.txtQuestionNo)).setText(i++ + "");
                         ((RelativeLayout) vview.findViewById(R.id.relativeOval)).setBackgroundResource(R.drawable.cp_bg_purple_circle);
-                        LinearLayout linearLayoutAnswers = (LinearLayout) vview.findViewById(R.id.linearLayoutAnswers);
+                        LinearLayout linearLayoutAnswers = vview.findViewById(R.id.linearLayoutAnswers);
                         linearLayoutAnswers.removeAllViews();
                         addMultiSelectAnswers(groupQuestion, linearLayoutAnswers);
                         holder.linearLayoutGroupQuestion.addView(vview);
@@ -399,7 +399,7 @@ public class QuestAnsAdapterCt extends RecyclerView.Adapter<QuestAnsAdapterCt.Qu
                         ((TextView) vview.findViewById(R.id.txtQuestion)).setText(Html.fromHtml(Html.fromHtml(groupQuestion.getQuestion()).toString()));
                         ((TextView) vview.findViewById(R.id.txtQuestionNo)).setText(i++ + "");
                         ((RelativeLayout) vview.findViewById(R.id.relativeOval)).setBackgroundResource(R.drawable.cp_bg_purple_circle);
-                        RadioGroup linearLayoutRadio = (RadioGroup) vview.findViewById(R.id.linearLayoutAnswers);
+                        RadioGroup linearLayoutRadio = vview.findViewById(R.id.linearLayoutAnswers);
                         linearLayoutRadio.removeAllViews();
                         addRadioAnswers(groupQuestion, linearLayoutRadio);
                         holder.linearLayoutGroupQuestion.addView(vview);
@@ -414,7 +414,7 @@ public class QuestAnsAdapterCt extends RecyclerView.Adapter<QuestAnsAdapterCt.Qu
                         Log.d("Question", "Position: " + (position + 1) + " GroupCt Question Type :" + groupQuestion.getType());
                         vview = mInflater.inflate(R.layout.cp_layout_question_singleline_text_ct, null);
                         ((TextView) vview.findViewById(R.id.txtQuestion)).setText(Html.fromHtml(Html.fromHtml(groupQuestion.getQuestion()).toString()));
-                        EditText editQuestAnsMulti = (EditText) vview.findViewById(R.id.editQuestAns);
+                        EditText editQuestAnsMulti = vview.findViewById(R.id.editQuestAns);
                         addSingleLineAnswer(groupQuestion, editQuestAnsMulti);
                         ((TextView) vview.findViewById(R.id.txtQuestionNo)).setText(i++ + "");
                         ((RelativeLayout) vview.findViewById(R.id.relativeOval)).setBackgroundResource(R.drawable.cp_bg_purple_circle);

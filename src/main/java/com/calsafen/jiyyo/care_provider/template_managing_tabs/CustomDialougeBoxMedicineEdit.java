@@ -148,11 +148,11 @@ public class CustomDialougeBoxMedicineEdit extends Dialog implements android.vie
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.alert_dialouge_medicine_edit);
-        save = (Button) findViewById(R.id.saveBtn);
-        crossBtn = (RelativeLayout) findViewById(R.id.crossBtn);
-        name = (EditText) findViewById(R.id.medicine_itemName);
-        type = (Spinner) findViewById(R.id.medicine_sub_type);
-        infoTitleTextView = (TextView) findViewById(R.id.infoTitleTextView);
+        save = findViewById(R.id.saveBtn);
+        crossBtn = findViewById(R.id.crossBtn);
+        name = findViewById(R.id.medicine_itemName);
+        type = findViewById(R.id.medicine_sub_type);
+        infoTitleTextView = findViewById(R.id.infoTitleTextView);
 
         // Edit and view modes are matched case-sensitively with equals, while insert modes use
         // equalsIgnoreCase. Callers must pass the exact spelling for edit and view. An

@@ -41,10 +41,10 @@ public class DiagnosisTemplateAdapter extends RecyclerView.Adapter<DiagnosisTemp
 
         public MyViewHolder(View view) {
             super(view);
-            diagnosis = (TextView) view.findViewById(R.id.txtTemplateName);
+            diagnosis = view.findViewById(R.id.txtTemplateName);
 
-            delete = (RelativeLayout) view.findViewById(R.id.deleteButton);
-            editView=(RelativeLayout) view.findViewById(R.id.editButton);
+            delete = view.findViewById(R.id.deleteButton);
+            editView=view.findViewById(R.id.editButton);
         }
     }
 

@@ -80,7 +80,7 @@ public class MedicineTemplateManagement extends Fragment {
                 container, false);
 
         medicinesArrayList = new ArrayList<>();
-        recyclerView = (RecyclerView) view.findViewById(R.id.billing_template_recycler_view_id);
+        recyclerView = view.findViewById(R.id.billing_template_recycler_view_id);
         noRecords = view.findViewById(R.id.no_records_text_view);
         addMedicine = view.findViewById(R.id.add_medicine_template_id);
         captureData = view.findViewById(R.id.capture_data_switch);

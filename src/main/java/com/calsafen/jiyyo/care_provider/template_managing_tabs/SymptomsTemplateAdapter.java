@@ -116,7 +116,7 @@ public class SymptomsTemplateAdapter extends RecyclerView.Adapter<SymptomsTempla
                 RelativeLayout muteAndDiscardButton = dialogView.findViewById(R.id.cancelButton);
                 RelativeLayout cancelButton = dialogView.findViewById(R.id.closeButton);
 
-                final RelativeLayout deleteButton = (RelativeLayout) dialogView.findViewById(R.id.deleteReminderButton);
+                final RelativeLayout deleteButton = dialogView.findViewById(R.id.deleteReminderButton);
 
                 muteAndDiscardButton.setOnClickListener(new View.OnClickListener() {
                     @Override

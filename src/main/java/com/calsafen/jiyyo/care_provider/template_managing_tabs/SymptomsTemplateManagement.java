@@ -60,7 +60,7 @@ public class SymptomsTemplateManagement extends Fragment {
         View view = inflater.inflate(R.layout.activity_manage_symptoms, container,false);
 
         symptomsList = new ArrayList<>();
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_symptom);
+        recyclerView = view.findViewById(R.id.recycler_symptom);
         noRecords = view.findViewById(R.id.no_records_text_view);
         captureData = view.findViewById(R.id.capture_data_switch);
         addNewSymptom = view.findViewById(R.id.add_symptom_template_id);

@@ -135,7 +135,7 @@ public class TestTemplateAdapter extends RecyclerView.Adapter<TestTemplateAdapte
 
         public MyViewHolder(View view){
             super(view);
-            itemName = (TextView) view.findViewById(R.id.txtTemplateName);
+            itemName = view.findViewById(R.id.txtTemplateName);
             editView = view.findViewById(R.id.editButton);
             delete = view.findViewById(R.id.deleteButton);
         }

@@ -55,10 +55,10 @@ public class TestTemplateManagement extends Fragment {
         View rootView = inflater.inflate(R.layout.activity_manage_test, container, false);
         testArrayList = new ArrayList<>();
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view_test);
-        noRecords = (TextView) rootView.findViewById(R.id.no_records_text_view);
-        captureData = (Switch) rootView.findViewById(R.id.capture_data_switch);
-        addTest = (FloatingActionButton) rootView.findViewById(R.id.add_test_template_id);
+        recyclerView = rootView.findViewById(R.id.recycler_view_test);
+        noRecords = rootView.findViewById(R.id.no_records_text_view);
+        captureData = rootView.findViewById(R.id.capture_data_switch);
+        addTest = rootView.findViewById(R.id.add_test_template_id);
 
 
         testTemplateAdapter = new TestTemplateAdapter(testArrayList, getActivity());
