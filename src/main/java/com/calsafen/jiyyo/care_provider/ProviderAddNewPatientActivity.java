@@ -53,7 +53,6 @@ import com.calsafen.jiyyo.care_provider.model.AddPatientRequest;
 import com.calsafen.jiyyo.care_provider.model.AddPatientRequestOffline;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.AssignedToBean;
-import com.calsafen.jiyyo.model.bean.AttachmentItem;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.bean.MyPatientsBean;
@@ -1671,7 +1670,7 @@ public class ProviderAddNewPatientActivity extends ReferralCallActivity {
 
             // Each entry must have at least one attachment; only the first attachment's URL is
             // shown.
-            String imageUrl1 = ((AttachmentItem) providerCommentArrayList.get(position).getAttachments().get(0)).getUrl();
+            String imageUrl1 = providerCommentArrayList.get(position).getAttachments().get(0).getUrl();
 
             // Any URL containing ".pdf" is replaced with a fixed placeholder image, since Picasso
             // cannot render a PDF.

@@ -290,7 +290,7 @@ public class ProviderCaseHistoryFragment extends Fragment {
         Collections.sort(reportInfoPojoClassArrayList, new SortByDate());
 
         medicalRecordViewAdapter = new ProviderCaseHistoryFragment.MedicalRecordViewAdapter(getActivity(),
-                (List<ReferralComment>) reportInfoPojoClassArrayList);
+                reportInfoPojoClassArrayList);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         reportInfoRecyclerView.setLayoutManager(linearLayoutManager);
         reportInfoRecyclerView.setItemAnimator(new DefaultItemAnimator());

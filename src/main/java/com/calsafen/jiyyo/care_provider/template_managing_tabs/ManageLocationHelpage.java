@@ -423,7 +423,7 @@ public class ManageLocationHelpage extends AppCompatActivity {
             loactionList=new ArrayList<>();
         RoomDatabase.Builder<DatabaseLocalSymptoms> miniObj = Room.databaseBuilder(ManageLocationHelpage.this, DatabaseLocalSymptoms.class, "localJsonDatabase");
         miniObj.allowMainThreadQueries();
-        databaseLocalSymptoms = (DatabaseLocalSymptoms) miniObj.build();
+        databaseLocalSymptoms = miniObj.build();
         Date c = Calendar.getInstance().getTime();
         // Day, full month name in the default locale, and four-digit year, joined by hyphens.
         SimpleDateFormat df = new SimpleDateFormat("dd-MMMM-yyyy");
@@ -511,7 +511,7 @@ public class ManageLocationHelpage extends AppCompatActivity {
 
             RoomDatabase.Builder<DatabaseLocalSymptoms> miniObj = Room.databaseBuilder(ManageLocationHelpage.this, DatabaseLocalSymptoms.class, "localJsonDatabase");
             miniObj.allowMainThreadQueries();
-            localPrefrencesData = (DatabaseLocalSymptoms) miniObj.build();
+            localPrefrencesData = miniObj.build();
             if (!(localPrefrencesData.daoAccessSymptoms().getRows().equals("0"))) {
                 myjsonString = localPrefrencesData.daoAccessSymptoms().getPreferencesDataJson(1);
                 preferencesDataJsonModelItem = new Gson().fromJson(myjsonString, PreferencesDataJsonModelItem.class);
@@ -570,7 +570,7 @@ public class ManageLocationHelpage extends AppCompatActivity {
         protected String doInBackground(String... strings) {
             RoomDatabase.Builder<DatabaseLocalSymptoms> miniObj = Room.databaseBuilder(ManageLocationHelpage.this, DatabaseLocalSymptoms.class, "localJsonDatabase");
             miniObj.allowMainThreadQueries();
-            databaseLocalSymptoms = (DatabaseLocalSymptoms) miniObj.build();
+            databaseLocalSymptoms = miniObj.build();
                 myjsonString = databaseLocalSymptoms.daoAccessSymptoms().getPreferencesDataJson(1);
                 preferencesDataJsonModelItem = new Gson().fromJson(myjsonString, PreferencesDataJsonModelItem.class);
             // The text replaces the entry at positionMain inside the parsed list itself. For
