@@ -42,6 +42,7 @@ import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.engine.impl.GlideEngine;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 import droidninja.filepicker.models.sort.SortingTypes;
 
 import es.dmoral.toasty.Toasty;
@@ -497,7 +498,7 @@ public class JiyyoSmartHealthCard extends AppCompatActivity implements View.OnCl
 
         // This result carries the picked documents under "SELECTED_DOCS". The list is replaced,
         // not merged, and only its first entry is uploaded.
-        if (resultCode == RESULT_OK && requestCode == 234) {
+        if (resultCode == RESULT_OK && requestCode == FilePickerConst.REQUEST_CODE_DOC) {
 
             cameraOrPdf = true;
 

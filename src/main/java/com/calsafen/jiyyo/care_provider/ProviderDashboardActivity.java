@@ -77,6 +77,7 @@ import com.calsafen.jiyyo.slider.ImageSliderFragment;
 import com.calsafen.jiyyo.utility.OnlineOfflineWorker;
 import com.calsafen.jiyyo.utility.PermissionHelper;
 import com.calsafen.jiyyo.utility.UpdateManager;
+import com.calsafen.jiyyo.utility.UpdateManagerConstant;
 import com.calsafen.jiyyo.views.AddDoctorActivity;
 import com.calsafen.jiyyo.views.VerifyPrescriptionActivity;
 import com.calsafen.jiyyo.views.fragment.NewPatientFragment;
@@ -1236,15 +1237,15 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
             finish();
         }
         // 781 is the in-app update request code
-        if (requestCode == 781 && resultCode != Activity.RESULT_OK) {
+        if (requestCode == UpdateManagerConstant.REQUEST_CODE && resultCode != Activity.RESULT_OK) {
             Log.e("Update " + "flow", String.valueOf(resultCode));
             // updateMandatory comes from the last 54447 event. When it is set, leaving the update
             // flow with any non-OK result shows the notice and requests update type 1 again, so
             // the prompt repeats until the flow succeeds.
             if (updateMandatory) {
-                Log.e("onActivityResult", String.valueOf(781));
-                Toasty.warning(ProviderDashboardActivity.this, "Please update Medora to continue using the app", 1, true).show();
-                UpdateManager.getInstance(this).requestUpdate(1).start();
+                Log.e("onActivityResult", String.valueOf(UpdateManagerConstant.REQUEST_CODE));
+                Toasty.warning(ProviderDashboardActivity.this, "Please update Medora to continue using the app", Toast.LENGTH_LONG, true).show();
+                UpdateManager.getInstance(this).requestUpdate(UpdateManagerConstant.IMMEDIATE).start();
             }
         }
     }

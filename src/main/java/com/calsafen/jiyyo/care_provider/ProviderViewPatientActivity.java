@@ -59,6 +59,7 @@ import com.google.gson.Gson;
 import com.darsh.multipleimageselect.models.Image;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 import droidninja.filepicker.models.sort.SortingTypes;
 
 import java.io.Serializable;
@@ -998,7 +999,7 @@ public class ProviderViewPatientActivity extends ProviderViewPatientInfoAndMenu 
 
 
         }
-        if (resultCode == RESULT_OK && requestCode == 234) {
+        if (resultCode == RESULT_OK && requestCode == FilePickerConst.REQUEST_CODE_DOC) {
             cameraOrPdf = true;
             // Replacing docPaths also becomes the preselection the next time the document picker
             // opens. Only the first selected document is uploaded.

@@ -76,6 +76,7 @@ import com.squareup.picasso.Picasso;
 
 import cz.msebera.android.httpclient.entity.StringEntity;
 
+import droidninja.filepicker.FilePickerConst;
 import droidninja.filepicker.models.sort.SortingTypes;
 
 import java.io.File;
@@ -591,7 +592,7 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
             }
         }
 
-        if ((resultCode == RESULT_OK) && (requestCode == 234)) {
+        if ((resultCode == RESULT_OK) && (requestCode == FilePickerConst.REQUEST_CODE_DOC)) {
             cameraOrPdf = true;
 
             docPaths = new ArrayList<>();

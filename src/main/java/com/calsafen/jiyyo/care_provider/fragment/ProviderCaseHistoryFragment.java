@@ -58,6 +58,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
+import droidninja.filepicker.FilePickerConst;
 import droidninja.filepicker.utils.ContentUriUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -114,8 +115,8 @@ public class ProviderCaseHistoryFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // Only request 234 with RESULT_OK is handled. The inner check repeats the outer one.
-        if ((requestCode == 234) && (resultCode == Activity.RESULT_OK)) {
-            if ((requestCode == 234)) {
+        if ((requestCode == FilePickerConst.REQUEST_CODE_DOC) && (resultCode == Activity.RESULT_OK)) {
+            if ((requestCode == FilePickerConst.REQUEST_CODE_DOC)) {
                 docPaths = new ArrayList<>();
                 // The "SELECTED_DOCS" extra must be present, because addAll throws on a null list.
                 docPaths.addAll(intent.getParcelableArrayListExtra("SELECTED_DOCS"));
