@@ -142,10 +142,10 @@ public class ProviderIncomingFragment extends Fragment {
         totalFee = "";
     }
 
-    private void addReferralDataToLocal(String event) {
+    private void addReferralDataToLocal(String response) {
         try {
             VMIncomingAndOutgoingReferral vmIncomingAndOutgoingReferral = new VMIncomingAndOutgoingReferral(getActivity());
-            vmIncomingAndOutgoingReferral.insertIncomingReferrals(event);
+            vmIncomingAndOutgoingReferral.insertIncomingReferrals(response);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -751,14 +751,14 @@ public class ProviderIncomingFragment extends Fragment {
      * record's creation date. A parse error stops at the failing element and keeps the entries
      * read before it.
      */
-    public List<ProviderReferralResponse> ParseOfflineData(String event) {
+    public List<ProviderReferralResponse> ParseOfflineData(String referralsJson) {
 
         gson = new GsonBuilder().create();
         List<ProviderReferralResponse> referralResponseList = new ArrayList<>();
         ProviderReferralResponse referralBean = null;
 
         try {
-            JSONArray jsonArr = new JSONArray(event);
+            JSONArray jsonArr = new JSONArray(referralsJson);
 
             for (int i = 0; i < jsonArr.length(); i++) {
                 JSONObject jsonObj = jsonArr.getJSONObject(i);

@@ -378,10 +378,10 @@ public class ProviderReferralManager extends NetworkUtils {
      * receives it unchanged. Any exception is printed and swallowed, so a storage failure produces
      * no event.
      */
-    private void addReferralDataToLocal(Context context, String jsonArray) {
+    private void addReferralDataToLocal(Context context, String response) {
         try {
             VMIncomingAndOutgoingReferral dbWork = new VMIncomingAndOutgoingReferral(context);
-            dbWork.insertIncomingReferrals(jsonArray);
+            dbWork.insertIncomingReferrals(response);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -550,10 +550,10 @@ public class ProviderReferralManager extends NetworkUtils {
 
     }
 
-    private void addOutgoingReferralDataToLocal(Context context, String jsonArray) {
+    private void addOutgoingReferralDataToLocal(Context context, String response) {
         try {
             VMIncomingAndOutgoingReferral dbWork = new VMIncomingAndOutgoingReferral(context);
-            dbWork.insertOutgoingReferrals(jsonArray);
+            dbWork.insertOutgoingReferrals(response);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -282,9 +282,9 @@ public class PdfCreateActivity extends PDFCreatorActivity {
         PDFTableRowView headerView = new PDFTableRowView(getApplicationContext());
 
         // Each header cell starts with a newline, which puts a blank line above the label.
-        for (String headerArray : headerArray) {
+        for (String header : headerArray) {
             PDFTextView textViewHeader = new PDFTextView(getApplicationContext(), H3);
-            textViewHeader.setText("\n" + headerArray);
+            textViewHeader.setText("\n" + header);
             headerView.addToRow(textViewHeader);
         }
 
