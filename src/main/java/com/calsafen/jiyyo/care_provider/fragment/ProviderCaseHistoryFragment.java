@@ -656,7 +656,7 @@ public class ProviderCaseHistoryFragment extends Fragment {
                                         }
 
                                         if (imageArrayList.size() > 0) {
-                                            showCoinAddedSuccessfullyPopup(getActivity(), imageArrayList, position);
+                                            showImagesPopup(getActivity(), imageArrayList, position);
                                         }
                                     }
                                 }
@@ -824,7 +824,7 @@ public class ProviderCaseHistoryFragment extends Fragment {
     /**
      * Full-screen pager over the given images, starting at pos, with one dot per image.
      */
-    public void showCoinAddedSuccessfullyPopup(final Context context, List<Image> imageArrayList, int pos) {
+    public void showImagesPopup(final Context context, List<Image> imageArrayList, int pos) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 
