@@ -148,7 +148,7 @@ public class ProviderFingerprintUtil extends ReferralCallActivity implements MFS
      * A View can have only one parent. convertView is reused every time the dialog is shown, so it
      * is detached from the previous dialog first. The parent is assumed to be a FrameLayout.
      */
-    private AlertDialog showAddReportDialog(View view) {
+    private AlertDialog showFingerprintDialog(View view) {
 
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(mActivity);
 
@@ -323,6 +323,6 @@ public class ProviderFingerprintUtil extends ReferralCallActivity implements MFS
      * Shows the prepared view in a new dialog and keeps it as alertDialog, which both buttons use.
      */
     public AlertDialog onshowDialogClick() {
-        return alertDialog = showAddReportDialog(convertView);
+        return alertDialog = showFingerprintDialog(convertView);
     }
 }
