@@ -62,7 +62,6 @@ import droidninja.filepicker.FilePickerBuilder;
 import droidninja.filepicker.FilePickerConst;
 import droidninja.filepicker.models.sort.SortingTypes;
 
-import java.io.Serializable;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -795,7 +794,7 @@ public class ProviderViewPatientActivity extends ProviderViewPatientInfoAndMenu 
                 if (patientPayload.getPatientInfoPayload() != null && patientPayload.getPatientInfoPayload().get(0) != null) {
                     Intent i = new Intent(this, EditOpdPatientActivity.class);
                     Bundle b = new Bundle();
-                    b.putSerializable("patientDetails", (Serializable) patientPayload.getPatientInfoPayload().get(0));
+                    b.putSerializable("patientDetails", patientPayload.getPatientInfoPayload().get(0));
                     i.putExtra("Bundle", b);
                     i.putExtra("From", from);
 
