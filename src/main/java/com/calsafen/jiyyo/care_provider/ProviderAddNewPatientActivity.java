@@ -1665,8 +1665,8 @@ public class ProviderAddNewPatientActivity extends ReferralCallActivity {
 
             holder.dateTextView.setText(formattedDate);
 
-            String n = (providerCommentArrayList.get(position).getComment() != null && !providerCommentArrayList.get(position).getComment().equalsIgnoreCase("")) ? providerCommentArrayList.get(position).getComment() : "";
-            holder.titleTextView.setText(n);
+            String comment = (providerCommentArrayList.get(position).getComment() != null && !providerCommentArrayList.get(position).getComment().equalsIgnoreCase("")) ? providerCommentArrayList.get(position).getComment() : "";
+            holder.titleTextView.setText(comment);
 
             // Each entry must have at least one attachment; only the first attachment's URL is
             // shown.

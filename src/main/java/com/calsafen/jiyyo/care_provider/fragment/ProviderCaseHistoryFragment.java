@@ -539,9 +539,9 @@ public class ProviderCaseHistoryFragment extends Fragment {
                     holder.downloadReportRelativeLayout.setVisibility(View.VISIBLE);
                 }
 
-                RequestCreator h = Picasso.with(getActivity()).load(Uri.parse("file://" + filePath));
-                h.fit();
-                h.into(holder.reportIconImageView);
+                RequestCreator creator = Picasso.with(getActivity()).load(Uri.parse("file://" + filePath));
+                creator.fit();
+                creator.into(holder.reportIconImageView);
                 holder.commentTextView.setText(medicalRecordVertical.getName());
 
             } else {
@@ -611,9 +611,9 @@ public class ProviderCaseHistoryFragment extends Fragment {
                             holder.downloadReportRelativeLayout.setVisibility(View.VISIBLE);
                         }
 
-                        RequestCreator h = Picasso.with(getActivity()).load(filePath);
-                        h.fit();
-                        h.into(holder.reportIconImageView);
+                        RequestCreator creator = Picasso.with(getActivity()).load(filePath);
+                        creator.fit();
+                        creator.into(holder.reportIconImageView);
 
                         // Falls back to "Doctor" when the comment has no name.
                         if (medicalRecordVertical != null && medicalRecordVertical.getName() != null && !medicalRecordVertical.getName().isEmpty()) {
