@@ -93,7 +93,7 @@ class FaceScanSDKActivity : AppCompatActivity() {
 
     var topic: ReportData? = null
 
-    var i=0
+    var tickCount=0
 
     var counter=60
 
@@ -285,11 +285,11 @@ class FaceScanSDKActivity : AppCompatActivity() {
             bloodPressureStatus = "NO_DATA"
 
             txtWarning.text = ""
-            mProgressBar.progress = i
+            mProgressBar.progress = tickCount
             countDownTimer = object : CountDownTimer(60000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
-                    i++
-                    mProgressBar.progress = i * 100 / (60000 / 1000)
+                    tickCount++
+                    mProgressBar.progress = tickCount * 100 / (60000 / 1000)
                     // Shown before decrementing, so tick n displays 61 - n and the first tick
                     // shows 60.
                     timerTv.text = counter.toString()
@@ -299,7 +299,7 @@ class FaceScanSDKActivity : AppCompatActivity() {
                 override fun onFinish() {
                     button.text = "Start"
                     timerTv.text = "FINISH!!"
-                    i++
+                    tickCount++
                     txtWarning.text = ""
                     mProgressBar.progress = 100
                     cameraManager.stopRecording()
@@ -328,7 +328,7 @@ class FaceScanSDKActivity : AppCompatActivity() {
             button.text = "Start"
 
             countDownTimer!!.cancel()
-            i = 0
+            tickCount = 0
             counter = 60
             timerTv.text = counter.toString()
             mProgressBar.progress = 0
@@ -447,7 +447,7 @@ class FaceScanSDKActivity : AppCompatActivity() {
             tvInfo.visibility = View.GONE
 
         countDownTimer!!.cancel()
-        i = 0
+        tickCount = 0
         counter = 60
         timerTv.text = counter.toString()
         mProgressBar.progress = 0
@@ -527,9 +527,9 @@ class FaceScanSDKActivity : AppCompatActivity() {
 
     fun reportData(){
 
-        // onFinish leaves i and counter at their end values, so they are put back here before the
-        // next run.
-        i = 0
+        // onFinish leaves tickCount and counter at their end values, so they are put back here
+        // before the next run.
+        tickCount = 0
         counter = 60
         timerTv.text = counter.toString()
         mProgressBar.progress = 0
