@@ -53,7 +53,6 @@ import com.calsafen.jiyyo.care_provider.model.AddPatientRequest;
 import com.calsafen.jiyyo.care_provider.model.AddPatientRequestOffline;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.AssignedToBean;
-import com.calsafen.jiyyo.model.bean.AttachmentItem;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.bean.MyPatientsBean;
@@ -599,7 +598,7 @@ public class ProviderAddNewPatientActivity extends ReferralCallActivity {
             AppUtils.reportError(e, ProviderAddNewPatientActivity.this, null);
         }
 
-        chipsInputSymptoms = (ChipsInput) findViewById(R.id.chips_input_symptoms);
+        chipsInputSymptoms = findViewById(R.id.chips_input_symptoms);
         chipsInputSymptoms.addChipsListener(new ChipsInput.ChipsListener() {
             @Override
             public void onChipRemoved(Chip chip, int newSize) {
@@ -667,7 +666,7 @@ public class ProviderAddNewPatientActivity extends ReferralCallActivity {
         });
 
 
-        chipsInputDiagnosis = (ChipsInput) findViewById(R.id.chips_input_diagnosis);
+        chipsInputDiagnosis = findViewById(R.id.chips_input_diagnosis);
         chipsInputDiagnosis.addChipsListener(new ChipsInput.ChipsListener() {
             @Override
             public void onChipAdded(Chip chip, int newSize) {
@@ -1666,12 +1665,12 @@ public class ProviderAddNewPatientActivity extends ReferralCallActivity {
 
             holder.dateTextView.setText(formattedDate);
 
-            String n = (providerCommentArrayList.get(position).getComment() != null && !providerCommentArrayList.get(position).getComment().equalsIgnoreCase("")) ? providerCommentArrayList.get(position).getComment() : "";
-            holder.titleTextView.setText(n);
+            String comment = (providerCommentArrayList.get(position).getComment() != null && !providerCommentArrayList.get(position).getComment().equalsIgnoreCase("")) ? providerCommentArrayList.get(position).getComment() : "";
+            holder.titleTextView.setText(comment);
 
             // Each entry must have at least one attachment; only the first attachment's URL is
             // shown.
-            String imageUrl1 = ((AttachmentItem) providerCommentArrayList.get(position).getAttachments().get(0)).getUrl();
+            String imageUrl1 = providerCommentArrayList.get(position).getAttachments().get(0).getUrl();
 
             // Any URL containing ".pdf" is replaced with a fixed placeholder image, since Picasso
             // cannot render a PDF.

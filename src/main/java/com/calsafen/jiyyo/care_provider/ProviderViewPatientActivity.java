@@ -59,9 +59,9 @@ import com.google.gson.Gson;
 import com.darsh.multipleimageselect.models.Image;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 import droidninja.filepicker.models.sort.SortingTypes;
 
-import java.io.Serializable;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -195,20 +195,20 @@ public class ProviderViewPatientActivity extends ProviderViewPatientInfoAndMenu 
 
 
         try {
-            llayoutalertpatient = (LinearLayout) findViewById(R.id.llayoutalertpatient);
-            progress_bar = (CircularProgressView) findViewById(R.id.progress_bar);
+            llayoutalertpatient = findViewById(R.id.llayoutalertpatient);
+            progress_bar = findViewById(R.id.progress_bar);
 
             connection = getIntent().getExtras().getString("connection");
             patientId = getIntent().getExtras().getString("patientId");
             connectionRequest = getIntent().getExtras().getString("connectionRequest");
 
-            callPatientButton = (FloatingActionButton) findViewById(R.id.videoCallPatient);
-            audioCallPatient = (FloatingActionButton) findViewById(R.id.audioCallPatient);
-            markAsDoneButton = (Button) findViewById(R.id.markAsDoneButton);
+            callPatientButton = findViewById(R.id.videoCallPatient);
+            audioCallPatient = findViewById(R.id.audioCallPatient);
+            markAsDoneButton = findViewById(R.id.markAsDoneButton);
             whatsAppVideoCallPatient = findViewById(R.id.whatsAppVideoCallPatient);
             requestPatientToBeReady = findViewById(R.id.requestPatientToBeReady);
 
-            fullLayoutViewPatient = (RelativeLayout) findViewById(R.id.fullLayoutViewPatient);
+            fullLayoutViewPatient = findViewById(R.id.fullLayoutViewPatient);
 
             // Only the exact string "true" opens the accept-connection dialog.
             if ("true".equals(connectionRequest)) {
@@ -227,8 +227,8 @@ public class ProviderViewPatientActivity extends ProviderViewPatientInfoAndMenu 
 
         super.initView();
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
         ivVideoIcon = findViewById(R.id.ivVideoIcon);
         ivVideoIcon.setVisibility(View.VISIBLE);
 
@@ -317,7 +317,7 @@ public class ProviderViewPatientActivity extends ProviderViewPatientInfoAndMenu 
         }
 
         //snackbar
-        parent_view = (View) findViewById(android.R.id.content);
+        parent_view = findViewById(android.R.id.content);
     }
 
     private void initTabs() {
@@ -794,7 +794,7 @@ public class ProviderViewPatientActivity extends ProviderViewPatientInfoAndMenu 
                 if (patientPayload.getPatientInfoPayload() != null && patientPayload.getPatientInfoPayload().get(0) != null) {
                     Intent i = new Intent(this, EditOpdPatientActivity.class);
                     Bundle b = new Bundle();
-                    b.putSerializable("patientDetails", (Serializable) patientPayload.getPatientInfoPayload().get(0));
+                    b.putSerializable("patientDetails", patientPayload.getPatientInfoPayload().get(0));
                     i.putExtra("Bundle", b);
                     i.putExtra("From", from);
 
@@ -998,7 +998,7 @@ public class ProviderViewPatientActivity extends ProviderViewPatientInfoAndMenu 
 
 
         }
-        if (resultCode == RESULT_OK && requestCode == 234) {
+        if (resultCode == RESULT_OK && requestCode == FilePickerConst.REQUEST_CODE_DOC) {
             cameraOrPdf = true;
             // Replacing docPaths also becomes the preselection the next time the document picker
             // opens. Only the first selected document is uploaded.

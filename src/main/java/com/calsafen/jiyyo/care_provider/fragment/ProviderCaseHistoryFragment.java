@@ -58,6 +58,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
+import droidninja.filepicker.FilePickerConst;
 import droidninja.filepicker.utils.ContentUriUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -114,8 +115,8 @@ public class ProviderCaseHistoryFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // Only request 234 with RESULT_OK is handled. The inner check repeats the outer one.
-        if ((requestCode == 234) && (resultCode == Activity.RESULT_OK)) {
-            if ((requestCode == 234)) {
+        if ((requestCode == FilePickerConst.REQUEST_CODE_DOC) && (resultCode == Activity.RESULT_OK)) {
+            if ((requestCode == FilePickerConst.REQUEST_CODE_DOC)) {
                 docPaths = new ArrayList<>();
                 // The "SELECTED_DOCS" extra must be present, because addAll throws on a null list.
                 docPaths.addAll(intent.getParcelableArrayListExtra("SELECTED_DOCS"));
@@ -290,7 +291,7 @@ public class ProviderCaseHistoryFragment extends Fragment {
         Collections.sort(reportInfoPojoClassArrayList, new SortByDate());
 
         medicalRecordViewAdapter = new ProviderCaseHistoryFragment.MedicalRecordViewAdapter(getActivity(),
-                (List<ReferralComment>) reportInfoPojoClassArrayList);
+                reportInfoPojoClassArrayList);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         reportInfoRecyclerView.setLayoutManager(linearLayoutManager);
         reportInfoRecyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -538,9 +539,9 @@ public class ProviderCaseHistoryFragment extends Fragment {
                     holder.downloadReportRelativeLayout.setVisibility(View.VISIBLE);
                 }
 
-                RequestCreator h = Picasso.with(getActivity()).load(Uri.parse("file://" + filePath));
-                h.fit();
-                h.into(holder.reportIconImageView);
+                RequestCreator creator = Picasso.with(getActivity()).load(Uri.parse("file://" + filePath));
+                creator.fit();
+                creator.into(holder.reportIconImageView);
                 holder.commentTextView.setText(medicalRecordVertical.getName());
 
             } else {
@@ -610,9 +611,9 @@ public class ProviderCaseHistoryFragment extends Fragment {
                             holder.downloadReportRelativeLayout.setVisibility(View.VISIBLE);
                         }
 
-                        RequestCreator h = Picasso.with(getActivity()).load(filePath);
-                        h.fit();
-                        h.into(holder.reportIconImageView);
+                        RequestCreator creator = Picasso.with(getActivity()).load(filePath);
+                        creator.fit();
+                        creator.into(holder.reportIconImageView);
 
                         // Falls back to "Doctor" when the comment has no name.
                         if (medicalRecordVertical != null && medicalRecordVertical.getName() != null && !medicalRecordVertical.getName().isEmpty()) {
@@ -655,7 +656,7 @@ public class ProviderCaseHistoryFragment extends Fragment {
                                         }
 
                                         if (imageArrayList.size() > 0) {
-                                            showCoinAddedSuccessfullyPopup(getActivity(), imageArrayList, position);
+                                            showImagesPopup(getActivity(), imageArrayList, position);
                                         }
                                     }
                                 }
@@ -763,15 +764,15 @@ public class ProviderCaseHistoryFragment extends Fragment {
 
             public MyViewHolder(final View view) {
                 super(view);
-                dateTextView = (TextView) view.findViewById(R.id.dateTextView);
-                typeTextView = (TextView) view.findViewById(R.id.typeTextView);
-                reportIconImageView = (ImageView) view.findViewById(R.id.reportIconImageView);
-                commentTextView = (TextView) view.findViewById(R.id.commentTextView);
-                viewMoreText = (TextView) view.findViewById(R.id.viewMoreText);
-                sharedByProvider = (TextView) view.findViewById(R.id.sharedByProvider);
-                downloadReportRelativeLayout = (RelativeLayout) view.findViewById(R.id.downloadReportRelativeLayout);
-                deleteReportRelativeLayout = (RelativeLayout) view.findViewById(R.id.deleteReportRelativeLayout);
-                editReportRelativeLayout = (RelativeLayout) view.findViewById(R.id.editReportRelativeLayout);
+                dateTextView = view.findViewById(R.id.dateTextView);
+                typeTextView = view.findViewById(R.id.typeTextView);
+                reportIconImageView = view.findViewById(R.id.reportIconImageView);
+                commentTextView = view.findViewById(R.id.commentTextView);
+                viewMoreText = view.findViewById(R.id.viewMoreText);
+                sharedByProvider = view.findViewById(R.id.sharedByProvider);
+                downloadReportRelativeLayout = view.findViewById(R.id.downloadReportRelativeLayout);
+                deleteReportRelativeLayout = view.findViewById(R.id.deleteReportRelativeLayout);
+                editReportRelativeLayout = view.findViewById(R.id.editReportRelativeLayout);
 
 
             }
@@ -811,8 +812,8 @@ public class ProviderCaseHistoryFragment extends Fragment {
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.dialog_show_recognised_text);
 
-            crossButton = (RelativeLayout) findViewById(R.id.crossBtn);
-            recognisedText = (EditText) findViewById(R.id.recognisedText);
+            crossButton = findViewById(R.id.crossBtn);
+            recognisedText = findViewById(R.id.recognisedText);
             recognisedText.setText(text);
 
             crossButton.setOnClickListener(this);
@@ -823,7 +824,7 @@ public class ProviderCaseHistoryFragment extends Fragment {
     /**
      * Full-screen pager over the given images, starting at pos, with one dot per image.
      */
-    public void showCoinAddedSuccessfullyPopup(final Context context, List<Image> imageArrayList, int pos) {
+    public void showImagesPopup(final Context context, List<Image> imageArrayList, int pos) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 
@@ -837,11 +838,11 @@ public class ProviderCaseHistoryFragment extends Fragment {
 
         dialog.setCancelable(true);
 
-        RelativeLayout crossButton = (RelativeLayout) view.findViewById(R.id.crossBtn);
-        final CircularProgressView circularProgressView = (CircularProgressView) view.findViewById(R.id.progress_view);
-        final LinearLayout layout_dots = (LinearLayout) view.findViewById(R.id.layout_dots);
+        RelativeLayout crossButton = view.findViewById(R.id.crossBtn);
+        final CircularProgressView circularProgressView = view.findViewById(R.id.progress_view);
+        final LinearLayout layout_dots = view.findViewById(R.id.layout_dots);
 
-        ViewPager viewPager = (ViewPager) view.findViewById(R.id.pager);
+        ViewPager viewPager = view.findViewById(R.id.pager);
 
         final float density = getResources().getDisplayMetrics().density;
 
