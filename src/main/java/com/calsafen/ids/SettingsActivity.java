@@ -167,22 +167,22 @@ public class SettingsActivity extends ReferralCallActivity {
 
 
 	private void initViews() {
-		manageViewAsLayout = (RelativeLayout) this.findViewById(R.id.manageViewAS);
-		manageViewDownAsLayout = (RelativeLayout) this.findViewById(R.id.manageViewDownAS);
-		audioOrTextButtonLayout = (LinearLayout) this.findViewById(R.id.audioOrTextButton);
-		speechToTextButton = (TextView) this.findViewById(R.id.speechTotextButton);
-		audioRecordingButton = (TextView) this.findViewById(R.id.AudioRecordingButton);
-		speechToTextRadio = (RadioButton) this.findViewById(R.id.speechTotextRadio);
-		audioRecordingRadio = (RadioButton) this.findViewById(R.id.audioRecordingRadio);
-		audioAndSpeechLayout = (LinearLayout) this.findViewById(R.id.managedviewAudioAndSpeech);
-		audioOrTextLayout = (LinearLayout) this.findViewById(R.id.audioOrTextLayout);
-		collectorHideLayout = (LinearLayout) this.findViewById(R.id.hidelayoutcollector);
-		patientVerificationSwitch = (Switch) this.findViewById(R.id.patientVerificationSwitch);
-		patientVerificationLayout = (RelativeLayout) this.findViewById(R.id.patientVerificationLayout);
-		syncDataLayout = (RelativeLayout) this.findViewById(R.id.syncDataLayout);
-		syncDataButton = (Button) this.findViewById(R.id.syncDataButton);
-		referralTargetText=(TextView) this.findViewById(R.id.text_view_referalTargetText);
-		wifiDirectRoleText=(TextView) this.findViewById(R.id.wifiDirectRoleText);
+		manageViewAsLayout = this.findViewById(R.id.manageViewAS);
+		manageViewDownAsLayout = this.findViewById(R.id.manageViewDownAS);
+		audioOrTextButtonLayout = this.findViewById(R.id.audioOrTextButton);
+		speechToTextButton = this.findViewById(R.id.speechTotextButton);
+		audioRecordingButton = this.findViewById(R.id.AudioRecordingButton);
+		speechToTextRadio = this.findViewById(R.id.speechTotextRadio);
+		audioRecordingRadio = this.findViewById(R.id.audioRecordingRadio);
+		audioAndSpeechLayout = this.findViewById(R.id.managedviewAudioAndSpeech);
+		audioOrTextLayout = this.findViewById(R.id.audioOrTextLayout);
+		collectorHideLayout = this.findViewById(R.id.hidelayoutcollector);
+		patientVerificationSwitch = this.findViewById(R.id.patientVerificationSwitch);
+		patientVerificationLayout = this.findViewById(R.id.patientVerificationLayout);
+		syncDataLayout = this.findViewById(R.id.syncDataLayout);
+		syncDataButton = this.findViewById(R.id.syncDataButton);
+		referralTargetText=this.findViewById(R.id.text_view_referalTargetText);
+		wifiDirectRoleText=this.findViewById(R.id.wifiDirectRoleText);
 		// Checking if patient verification was enabled by the user
 		if (patientVerificationEnabled)
 			patientVerificationSwitch.setChecked(true);
@@ -224,38 +224,38 @@ public class SettingsActivity extends ReferralCallActivity {
 			speechToTextRadio.setChecked(true);
 			audioRecordingRadio.setChecked(false);
 		}
-		wifiDirectSwitch  = (Switch) this.findViewById(R.id.wifiDirectSwitch);
-		modeSwitch = (Switch) this.findViewById(R.id.modeSwitch);
-		prescriptionModeSwitch = (Switch) this.findViewById(R.id.modeSwitchPrescription);
+		wifiDirectSwitch  = this.findViewById(R.id.wifiDirectSwitch);
+		modeSwitch = this.findViewById(R.id.modeSwitch);
+		prescriptionModeSwitch = this.findViewById(R.id.modeSwitchPrescription);
 
-		selectLanguageLayout = (RelativeLayout) this.findViewById(R.id.selectLanguageLayout);
-		selectedLanguageText = (TextView) this.findViewById(R.id.selectedLanguage);
-		changePasswordButton=(RelativeLayout) this.findViewById(R.id.changepasswordbutton);
-		notificationSwitch = (Switch) this.findViewById(R.id.notificationswitch);
-		manageDataButton = (RelativeLayout) this.findViewById(R.id.manageDatabutton);
-		manageLocationButton=(RelativeLayout)this.findViewById(R.id.manageLocationButton);
-		manageBillingButton=(RelativeLayout) this.findViewById(R.id.manageBillingbutton);
-		manageTemplateButton=(RelativeLayout) this.findViewById(R.id.manageTemplatebutton);
-		referralManagerButton=(TextView) this.findViewById(R.id.referralManagerButton);
-		teleManagerButton=(TextView) this.findViewById(R.id.teleManagerButton);
-		pharmacyTextView =(TextView) this.findViewById(R.id.pharmacyTextView);
-		labTextView =(TextView) this.findViewById(R.id.labTextView);
-		labRadio = (RadioButton) findViewById(R.id.labRadioButton);
-		showAllButton = (TextView) this.findViewById(R.id.showAllButton);
-		referTargetButton = (LinearLayout) this.findViewById(R.id.referTargetButton);
-		referralManagerLayout = (LinearLayout) this.findViewById(R.id.referralManagerLayout);
-		dataModeLayout = (RelativeLayout) this.findViewById(R.id.dataMode_id);
-		wifiDirectLayout = (RelativeLayout) this.findViewById(R.id.wifiDirect_id);
-		advancePrescriptionLayout = (RelativeLayout) this.findViewById(R.id.advancePrescription);
-		clinicalTrialButton = (RelativeLayout) this.findViewById(R.id.clinicalTrialButton);
-		showAllRadio = (RadioButton) findViewById(R.id.showAllRadio);
-		referralManagerRadio = (RadioButton) findViewById(R.id.referralManagerRadio);
-		teleMedManagerRadio = (RadioButton) findViewById(R.id.teleMedManagerRadio);
-		pharmacyRadio = (RadioButton) findViewById(R.id.pharmacyRadioButton);
-		manageViewDownLayout= (RelativeLayout)this.findViewById(R.id.manageViewDown);
-		manageViewLayout = (RelativeLayout) this.findViewById(R.id.manageView);
-		managedViewLayout = (LinearLayout) this.findViewById(R.id.managedView);
-		manageViewButtonLayout = (LinearLayout) this.findViewById(R.id.manageViewButton);
+		selectLanguageLayout = this.findViewById(R.id.selectLanguageLayout);
+		selectedLanguageText = this.findViewById(R.id.selectedLanguage);
+		changePasswordButton=this.findViewById(R.id.changepasswordbutton);
+		notificationSwitch = this.findViewById(R.id.notificationswitch);
+		manageDataButton = this.findViewById(R.id.manageDatabutton);
+		manageLocationButton=this.findViewById(R.id.manageLocationButton);
+		manageBillingButton=this.findViewById(R.id.manageBillingbutton);
+		manageTemplateButton=this.findViewById(R.id.manageTemplatebutton);
+		referralManagerButton=this.findViewById(R.id.referralManagerButton);
+		teleManagerButton=this.findViewById(R.id.teleManagerButton);
+		pharmacyTextView =this.findViewById(R.id.pharmacyTextView);
+		labTextView = this.findViewById(R.id.labTextView);
+		labRadio = findViewById(R.id.labRadioButton);
+		showAllButton = this.findViewById(R.id.showAllButton);
+		referTargetButton = this.findViewById(R.id.referTargetButton);
+		referralManagerLayout = this.findViewById(R.id.referralManagerLayout);
+		dataModeLayout = this.findViewById(R.id.dataMode_id);
+		wifiDirectLayout = this.findViewById(R.id.wifiDirect_id);
+		advancePrescriptionLayout = this.findViewById(R.id.advancePrescription);
+		clinicalTrialButton = this.findViewById(R.id.clinicalTrialButton);
+		showAllRadio = findViewById(R.id.showAllRadio);
+		referralManagerRadio = findViewById(R.id.referralManagerRadio);
+		teleMedManagerRadio = findViewById(R.id.teleMedManagerRadio);
+		pharmacyRadio = findViewById(R.id.pharmacyRadioButton);
+		manageViewDownLayout= this.findViewById(R.id.manageViewDown);
+		manageViewLayout = this.findViewById(R.id.manageView);
+		managedViewLayout = this.findViewById(R.id.managedView);
+		manageViewButtonLayout = this.findViewById(R.id.manageViewButton);
 		notificationSwitch.setChecked(PrefsHelper.getBoolean(this, "NOTIFICATION_ON"));
 		prescriptionModeSwitch.setChecked(PrefsHelper.getBoolean(this, "advanceprescription"));
 		if(!AppUtils.isOnlineMode(this.getApplicationContext())){
@@ -332,7 +332,7 @@ public class SettingsActivity extends ReferralCallActivity {
 				setAdvancePrescription(prescriptionModeSwitch.isChecked());
 			}
 		});
-		backButton = (RelativeLayout) this.findViewById(R.id.buttonback);
+		backButton = this.findViewById(R.id.buttonback);
 		selectLanguageLayout.setOnClickListener(this);
 		changePasswordButton.setOnClickListener(this);
 		backButton.setOnClickListener(this);
@@ -1009,11 +1009,11 @@ public class SettingsActivity extends ReferralCallActivity {
 			// This dialog reuses the medicine edit layout. Its item-name field is hidden, and its
 			// spinner holds the language list.
 			setContentView(R.layout.alert_dialouge_medicine_edit);
-			languageSpinner = (Spinner) this.findViewById(R.id.medicine_sub_type);
-			saveButton = (Button) this.findViewById(R.id.saveBtn);
-			crossButtonLayout = (RelativeLayout) this.findViewById(R.id.crossBtn);
-			titleText = (TextView) this.findViewById(R.id.infoTitleTextView);
-			hiddenItemName = (EditText) this.findViewById(R.id.medicine_itemName);
+			languageSpinner = this.findViewById(R.id.medicine_sub_type);
+			saveButton = this.findViewById(R.id.saveBtn);
+			crossButtonLayout = this.findViewById(R.id.crossBtn);
+			titleText = this.findViewById(R.id.infoTitleTextView);
+			hiddenItemName = this.findViewById(R.id.medicine_itemName);
 			hiddenItemName.setVisibility(View.GONE);
 			titleText.setText("Select Language");
 			saveButton.setText("Select");
