@@ -259,11 +259,11 @@ public class ProviderBaseActivity extends BaseCallActivity implements View.OnCli
         dialogOption.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogOption.setContentView(R.layout.dialog_image_option);
 
-        final TextView textViewCamera = (TextView) dialogOption.findViewById(R.id.camera);
+        final TextView textViewCamera = dialogOption.findViewById(R.id.camera);
 
-        final TextView textViewGallery = (TextView) dialogOption.findViewById(R.id.gallery);
-        final TextView textViewRemovePhoto = (TextView) dialogOption.findViewById(R.id.remove_photo);
-        final TextView textviewselectpdf = (TextView) dialogOption.findViewById(R.id.selectPdf);
+        final TextView textViewGallery = dialogOption.findViewById(R.id.gallery);
+        final TextView textViewRemovePhoto = dialogOption.findViewById(R.id.remove_photo);
+        final TextView textviewselectpdf = dialogOption.findViewById(R.id.selectPdf);
 
         // Image-only selection hides the PDF option.
         if (isImageSelection) {

@@ -108,16 +108,16 @@ public class NotificationProviderScreenActivity extends ReferralCallActivity {
         // Both lists are created before loadNotifications, because the status-2 event writes into
         // notifications.
         notifications = new ArrayList<>();
-        progressView = ((CircularProgressView) findViewById(ViewIds.progress_view));
-        recyclerView = ((EmptyRecyclerView) findViewById(ViewIds.notificationRecyclerView));
+        progressView = findViewById(ViewIds.progress_view);
+        recyclerView = findViewById(ViewIds.notificationRecyclerView);
         EmptyRecyclerView.EmptyStateConfig emptyConfig = recyclerView.createEmptyState(this);
         emptyConfig.setText("No Notifications Found !");
         emptyConfig.show();
         notificationPojos = new ArrayList<>();
-        showMoreButton = ((RelativeLayout) findViewById(ViewIds.showMoreButton));
-        showMoreContainer = ((RelativeLayout) findViewById(ViewIds.parentShowMoreButton));
-        infoTextView = ((TextView) findViewById(ViewIds.notificationInfoTextView));
-        nameTextView = ((TextView) findViewById(ViewIds.nameTextView));
+        showMoreButton = findViewById(ViewIds.showMoreButton);
+        showMoreContainer = findViewById(ViewIds.parentShowMoreButton);
+        infoTextView = findViewById(ViewIds.notificationInfoTextView);
+        nameTextView = findViewById(ViewIds.nameTextView);
         nameTextView.setText("Hello " + PrefsHelper.getString2(this, "NAME"));
         loadNotifications();
     }
