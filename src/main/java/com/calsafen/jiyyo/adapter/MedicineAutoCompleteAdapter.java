@@ -60,7 +60,7 @@ public class MedicineAutoCompleteAdapter extends ArrayAdapter<HelpageMedicines> 
         // current matches.
         HelpageMedicines medicines = originalItems.get(position);
         if (medicines != null) {
-            TextView lblName = (TextView) view.findViewById(R.id.lbl_name);
+            TextView lblName = view.findViewById(R.id.lbl_name);
 
             if (lblName != null) {
                 // Example: name "Aspirin", type "Tablet", quantity 10, strength "75mg" gives

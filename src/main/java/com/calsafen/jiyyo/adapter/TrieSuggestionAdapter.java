@@ -47,7 +47,7 @@ public class TrieSuggestionAdapter extends ArrayAdapter {
                     .inflate(itemLayout, parent, false);
         }
         // The item layout passed as resource must contain a TextView with id text1.
-        TextView textView =(TextView)view.findViewById(R.id.text1);
+        TextView textView = view.findViewById(R.id.text1);
         textView.setText(getItem(position));
 
         return view;
