@@ -92,23 +92,23 @@ public class ReferralCallActivity extends BaseCallActivity implements View.OnCli
     String randomid;
 
     private void initHeaderViews() {
-        backButton = (RelativeLayout) findViewById(R.id.backButton);
+        backButton = findViewById(R.id.backButton);
 
-        homeButton = (RelativeLayout) findViewById(R.id.homeButton);
+        homeButton = findViewById(R.id.homeButton);
 
-        profileButton = (RelativeLayout) findViewById(R.id.profileButton);
+        profileButton = findViewById(R.id.profileButton);
 
-        notificationButton = (RelativeLayout) findViewById(R.id.notificationButton);
+        notificationButton = findViewById(R.id.notificationButton);
 
-        addButton = (RelativeLayout) findViewById(R.id.addButton);
+        addButton = findViewById(R.id.addButton);
 
-        progressView = (CircularProgressView) findViewById(R.id.progress_view);
+        progressView = findViewById(R.id.progress_view);
 
         if (progressView != null) progressView.bringToFront();
 
-        noRecordsFoundTextView = (TextView) findViewById(R.id.noRecordsFoundTextView);
+        noRecordsFoundTextView = findViewById(R.id.noRecordsFoundTextView);
 
-        screenTitleTextView = (TextView) findViewById(R.id.screenTitleTextView);
+        screenTitleTextView = findViewById(R.id.screenTitleTextView);
 
     }
 
@@ -540,10 +540,10 @@ public class ReferralCallActivity extends BaseCallActivity implements View.OnCli
         dialogOption.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogOption.setContentView(R.layout.dialog_image_option);
 
-        TextView camera = (TextView) dialogOption.findViewById(R.id.camera);
-        TextView gallery = (TextView) dialogOption.findViewById(R.id.gallery);
-        TextView remove_photo = (TextView) dialogOption.findViewById(R.id.remove_photo);
-        TextView selectPdf = (TextView) dialogOption.findViewById(R.id.selectPdf);
+        TextView camera = dialogOption.findViewById(R.id.camera);
+        TextView gallery = dialogOption.findViewById(R.id.gallery);
+        TextView remove_photo = dialogOption.findViewById(R.id.remove_photo);
+        TextView selectPdf = dialogOption.findViewById(R.id.selectPdf);
         // Receipt uploads do not offer the PDF option.
         if (isSendReceipt) {
             selectPdf.setVisibility(View.GONE);
