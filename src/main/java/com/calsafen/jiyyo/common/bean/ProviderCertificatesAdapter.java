@@ -129,8 +129,8 @@ public class ProviderCertificatesAdapter extends RecyclerView.Adapter<ProviderCe
 
         public MyViewHolderClass(View itemView) {
             super(itemView);
-            reportImageView = (ImageView) itemView.findViewById(R.id.imageView);
-            deleteItemButton = (ImageButton) itemView.findViewById(R.id.deleteItemButton);
+            reportImageView = itemView.findViewById(R.id.imageView);
+            deleteItemButton = itemView.findViewById(R.id.deleteItemButton);
         }
     }
 }

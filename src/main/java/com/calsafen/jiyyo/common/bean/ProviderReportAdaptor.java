@@ -125,9 +125,9 @@ public class ProviderReportAdaptor extends RecyclerView.Adapter<ProviderReportAd
 
         public MyViewHolderClass(View itemView) {
             super(itemView);
-            dateTextView = (TextView) itemView.findViewById(R.id.dateTextView);
-            titleTextView = (TextView) itemView.findViewById(R.id.titleTextView);
-            reportImageView = (ImageView) itemView.findViewById(R.id.reportImageView);
+            dateTextView = itemView.findViewById(R.id.dateTextView);
+            titleTextView = itemView.findViewById(R.id.titleTextView);
+            reportImageView = itemView.findViewById(R.id.reportImageView);
         }
     }
 
