@@ -90,7 +90,7 @@ public class InternetChecker extends AsyncTask<Void, Void, Void> {
                 if (!mResponse) {
                     // Internet Not Available case
                     try {
-                        CircularProgressView pView = (CircularProgressView) activity.findViewById(R.id.progress_view);
+                        CircularProgressView pView = activity.findViewById(R.id.progress_view);
                         final String  successMessage = activity.getResources().getString(R.string.internet_error);
                         activity.runOnUiThread(new Runnable() {
                             @Override
