@@ -26,7 +26,7 @@ final class RadioChoiceClickListener implements View.OnClickListener {
 
         int selectedId = this.radioGroup.getCheckedRadioButtonId();
 
-        AppUtils.selectedRadioButton = (RadioButton) this.rootView.findViewById(selectedId);
+        AppUtils.selectedRadioButton = this.rootView.findViewById(selectedId);
 
         AppUtils.updatePostConsultStatus(this.activity, AppUtils.selectedRadioButton.getText().toString(), this.title, this.message);
 
