@@ -118,8 +118,8 @@ public class    ImagesSliderFragment extends BaseFragment {
      */
 
     private void initComponent(List<ImagesSliderPojo> message, View view) {
-        layout_dots = (LinearLayout) view.findViewById(R.id.layout_dots);
-        viewPager = (ViewPager) view.findViewById(R.id.pager);
+        layout_dots = view.findViewById(R.id.layout_dots);
+        viewPager = view.findViewById(R.id.pager);
         // The adapter starts with an empty list, and setItems then swaps in the caller's list by
         // reference before the pager is attached.
         adapterImageSlider = new AdapterImageSlider(getActivity(), new ArrayList<ImagesSliderPojo>());
@@ -216,8 +216,8 @@ public class    ImagesSliderFragment extends BaseFragment {
             LayoutInflater inflater = (LayoutInflater) act.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view = inflater.inflate(R.layout.images_slider_fragment, container, false);
 
-            ImageView image = (ImageView) view.findViewById(R.id.image);
-            MaterialRippleLayout lyt_parent = (MaterialRippleLayout) view.findViewById(R.id.lyt_parent);
+            ImageView image = view.findViewById(R.id.image);
+            MaterialRippleLayout lyt_parent = view.findViewById(R.id.lyt_parent);
 
             Util.displayImageOriginal(act, image, curSlider.getImageUrl());
             lyt_parent.setOnClickListener(new View.OnClickListener() {
