@@ -51,7 +51,7 @@ public class BaseManagerWebservice {
                 // Wrapped so that a missing or differently typed progress view cannot stop the
                 // toast below.
                 try {
-                    CircularProgressView pView = (CircularProgressView) ((Activity) context).findViewById(R.id.progress_view);
+                    CircularProgressView pView = ((Activity) context).findViewById(R.id.progress_view);
                     if (pView != null) {
                         pView.setVisibility(View.GONE);
                     }
