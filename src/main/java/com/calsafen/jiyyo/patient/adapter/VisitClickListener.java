@@ -40,7 +40,7 @@ class VisitClickListener implements View.OnClickListener {
             this.patient.setVisits(this.patient.getVisits() + 1);
         }
         // Move the visited patient to the top of the list
-        MyPatientsBean item = (MyPatientsBean) this.owner.patients.remove(this.position);
+        MyPatientsBean item = this.owner.patients.remove(this.position);
         this.owner.patients.add(0, item);
         this.owner.notifyDataSetChanged();
         // Event 1110 is posted only when the list holds more than four patients.
