@@ -300,7 +300,7 @@ public class DateUtils  {
         try {
             DateFormat formatter;
             formatter = new SimpleDateFormat("dd/MM/yyyy");
-            Date date = (Date) formatter.parse(str_date);
+            Date date = formatter.parse(str_date);
             java.sql.Timestamp timeStampDate = new Timestamp(date.getTime());
 
             return timeStampDate;
