@@ -187,7 +187,7 @@ public class BottomSheetUtil extends PatientBaseActivity {
 
         }
         // Camera capture
-        if (requestCode == 1888 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == CaptureImageManager.CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
             cameraOrPdf = true;
             Util.processCameraImageCustomPath(imageUrl, activity, null, null,  null,0);
         }

@@ -105,7 +105,7 @@ public class PermissionHelper {
         int checkSelfPermission5 = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
         int checkSelfPermission6 = ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_NETWORK_STATE");
         int checkSelfPermission7 = ContextCompat.checkSelfPermission(activity, "android.permission.READ_PHONE_STATE");
-        if (checkSelfPermission == 0 && checkSelfPermission2 == 0 && checkSelfPermission4 == 0 && checkSelfPermission5 == 0 && checkSelfPermission3 == 0 && checkSelfPermission6 == 0 && checkSelfPermission7 == 0) {
+        if (checkSelfPermission == PackageManager.PERMISSION_GRANTED && checkSelfPermission2 == PackageManager.PERMISSION_GRANTED && checkSelfPermission4 == PackageManager.PERMISSION_GRANTED && checkSelfPermission5 == PackageManager.PERMISSION_GRANTED && checkSelfPermission3 == PackageManager.PERMISSION_GRANTED && checkSelfPermission6 == PackageManager.PERMISSION_GRANTED && checkSelfPermission7 == PackageManager.PERMISSION_GRANTED) {
             PrefsHelper.putBoolean2(activity, "VIDEO_CALL_PERMISSION_DENIED", false);
             return true;
         }
@@ -200,7 +200,7 @@ public class PermissionHelper {
     public static boolean checkBluetoothPermissions(Activity activity) {
         int checkSelfPermission = ContextCompat.checkSelfPermission(activity, "android.permission.BLUETOOTH");
         int checkSelfPermission2 = ContextCompat.checkSelfPermission(activity, "android.permission.BLUETOOTH_ADMIN");
-        if (checkSelfPermission == 0 && checkSelfPermission2 == 0) {
+        if (checkSelfPermission == PackageManager.PERMISSION_GRANTED && checkSelfPermission2 == PackageManager.PERMISSION_GRANTED) {
             PrefsHelper.putBoolean2(activity, "BLUETOOTH_PERMISSION_DENIED", false);
             return true;
         }
@@ -212,7 +212,7 @@ public class PermissionHelper {
     public static boolean checkContactsPermissions(Activity activity) {
         int checkSelfPermission = ContextCompat.checkSelfPermission(activity, "android.permission.READ_CONTACTS");
         int checkSelfPermission2 = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_CONTACTS");
-        if (checkSelfPermission == 0 && checkSelfPermission2 == 0) {
+        if (checkSelfPermission == PackageManager.PERMISSION_GRANTED && checkSelfPermission2 == PackageManager.PERMISSION_GRANTED) {
             PrefsHelper.putBoolean2(activity, "READ_WRITE_CONTACTS_DENIED", false);
             return true;
         }
@@ -232,7 +232,7 @@ public class PermissionHelper {
         int checkSelfPermission4 = ContextCompat.checkSelfPermission(activity, "android.permission.INTERNET");
         int checkSelfPermission5 = ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE");
         int checkSelfPermission6 = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
-        if (checkSelfPermission == 0 && checkSelfPermission2 == 0 && checkSelfPermission3 == 0 && checkSelfPermission5 == 0 && checkSelfPermission6 == 0 && checkSelfPermission4 == 0) {
+        if (checkSelfPermission == PackageManager.PERMISSION_GRANTED && checkSelfPermission2 == PackageManager.PERMISSION_GRANTED && checkSelfPermission3 == PackageManager.PERMISSION_GRANTED && checkSelfPermission5 == PackageManager.PERMISSION_GRANTED && checkSelfPermission6 == PackageManager.PERMISSION_GRANTED && checkSelfPermission4 == PackageManager.PERMISSION_GRANTED) {
             PrefsHelper.putBoolean2(activity, "PERMISSION_DENIED", false);
             return true;
         }
@@ -244,7 +244,7 @@ public class PermissionHelper {
     public static boolean checkNetworkPermissions(Activity activity) {
         int checkSelfPermission = ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_NETWORK_STATE");
         int checkSelfPermission2 = ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_WIFI_STATE");
-        if (checkSelfPermission == 0 && checkSelfPermission2 == 0) {
+        if (checkSelfPermission == PackageManager.PERMISSION_GRANTED && checkSelfPermission2 == PackageManager.PERMISSION_GRANTED) {
             PrefsHelper.putBoolean2(activity, "NETWORK_PERMISSION_DENIED", false);
             return true;
         }
@@ -259,7 +259,7 @@ public class PermissionHelper {
     public static int getPermissionState(Activity activity, String permission) {
         // shouldShowRequestPermissionRationale is false both before the first request and after
         // "don't ask again", so state 2 also covers a permission never asked for.
-        if (ContextCompat.checkSelfPermission(activity, permission) != 0) {
+        if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
             return !ActivityCompat.shouldShowRequestPermissionRationale(activity, permission) ? 2 : 1;
         }
         return 0;
