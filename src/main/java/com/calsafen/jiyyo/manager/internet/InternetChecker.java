@@ -65,7 +65,7 @@ public class InternetChecker extends AsyncTask<Void, Void, Void> {
                 urlc.connect();
                 // A portal or proxy that answers with a page or a redirect fails this test and
                 // counts as no access.
-                return (urlc.getResponseCode() == 204 && urlc.getContentLength() == 0);
+                return (urlc.getResponseCode() == HttpURLConnection.HTTP_NO_CONTENT && urlc.getContentLength() == 0);
             } catch (IOException e) {
                 e.printStackTrace();
                 Log.e("InternetChecker", "Error checking internet connection 1", e);
