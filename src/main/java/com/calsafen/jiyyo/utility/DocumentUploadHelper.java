@@ -118,12 +118,12 @@ public class DocumentUploadHelper  extends PatientBaseActivity {
 
 
     public void showBottomSheetDialog() {
-        View inflate = activity.getLayoutInflater().inflate(R.layout.bottom_sheet_ref, null);
-        inflate.findViewById(R.id.lyt_select_from_cam).setOnClickListener(new CameraOptionClickListener(this));
-        inflate.findViewById(R.id.lyt_select_from_gallery).setOnClickListener(new GalleryOptionClickListener(this));
-        inflate.findViewById(R.id.lyt_select_pdf).setOnClickListener(new PdfOptionClickListener(this));
+        View sheetView = activity.getLayoutInflater().inflate(R.layout.bottom_sheet_ref, null);
+        sheetView.findViewById(R.id.lyt_select_from_cam).setOnClickListener(new CameraOptionClickListener(this));
+        sheetView.findViewById(R.id.lyt_select_from_gallery).setOnClickListener(new GalleryOptionClickListener(this));
+        sheetView.findViewById(R.id.lyt_select_pdf).setOnClickListener(new PdfOptionClickListener(this));
         bottomSheetDialog = new BottomSheetDialog(activity);
-        bottomSheetDialog.setContentView(inflate);
+        bottomSheetDialog.setContentView(sheetView);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             bottomSheetDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }

@@ -85,10 +85,10 @@ public class PermissionHelper {
      * repeatedly re-requests each time.
      */
     public static boolean checkPhoneStatePermissions(Activity activity) {
-        int checkSelfPermission = ContextCompat.checkSelfPermission(activity, "android.permission.READ_PHONE_STATE");
-        int checkSelfPermission2 = ContextCompat.checkSelfPermission(activity, "android.permission.SYSTEM_ALERT_WINDOW");
+        int readPhoneStatePermission = ContextCompat.checkSelfPermission(activity, "android.permission.READ_PHONE_STATE");
+        int systemAlertWindowPermission = ContextCompat.checkSelfPermission(activity, "android.permission.SYSTEM_ALERT_WINDOW");
         // Both permissions must be granted.
-        if (checkSelfPermission == PackageManager.PERMISSION_GRANTED && checkSelfPermission2 == PackageManager.PERMISSION_GRANTED) {
+        if (readPhoneStatePermission == PackageManager.PERMISSION_GRANTED && systemAlertWindowPermission == PackageManager.PERMISSION_GRANTED) {
             PrefsHelper.putBoolean2(activity, "SMS_PERMISSION_DENIED", false);
             return true;
         }
@@ -98,14 +98,14 @@ public class PermissionHelper {
     }
 
     public static boolean checkVideoCallPermissions(Activity activity) {
-        int checkSelfPermission = ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO");
-        int checkSelfPermission2 = ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA");
-        int checkSelfPermission3 = ContextCompat.checkSelfPermission(activity, "android.permission.INTERNET");
-        int checkSelfPermission4 = ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE");
-        int checkSelfPermission5 = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
-        int checkSelfPermission6 = ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_NETWORK_STATE");
-        int checkSelfPermission7 = ContextCompat.checkSelfPermission(activity, "android.permission.READ_PHONE_STATE");
-        if (checkSelfPermission == PackageManager.PERMISSION_GRANTED && checkSelfPermission2 == PackageManager.PERMISSION_GRANTED && checkSelfPermission4 == PackageManager.PERMISSION_GRANTED && checkSelfPermission5 == PackageManager.PERMISSION_GRANTED && checkSelfPermission3 == PackageManager.PERMISSION_GRANTED && checkSelfPermission6 == PackageManager.PERMISSION_GRANTED && checkSelfPermission7 == PackageManager.PERMISSION_GRANTED) {
+        int recordAudioPermission = ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO");
+        int cameraPermission = ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA");
+        int internetPermission = ContextCompat.checkSelfPermission(activity, "android.permission.INTERNET");
+        int readStoragePermission = ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE");
+        int writeStoragePermission = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+        int networkStatePermission = ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_NETWORK_STATE");
+        int readPhoneStatePermission = ContextCompat.checkSelfPermission(activity, "android.permission.READ_PHONE_STATE");
+        if (recordAudioPermission == PackageManager.PERMISSION_GRANTED && cameraPermission == PackageManager.PERMISSION_GRANTED && readStoragePermission == PackageManager.PERMISSION_GRANTED && writeStoragePermission == PackageManager.PERMISSION_GRANTED && internetPermission == PackageManager.PERMISSION_GRANTED && networkStatePermission == PackageManager.PERMISSION_GRANTED && readPhoneStatePermission == PackageManager.PERMISSION_GRANTED) {
             PrefsHelper.putBoolean2(activity, "VIDEO_CALL_PERMISSION_DENIED", false);
             return true;
         }
@@ -119,10 +119,10 @@ public class PermissionHelper {
         intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
         // Builds the URI "package:<this app's package>", which targets this app's details page in
         // system settings.
-        Uri fromParts = Uri.fromParts("package", activity.getPackageName(), null);
+        Uri packageUri = Uri.fromParts("package", activity.getPackageName(), null);
         intent.addCategory("android.intent.category.DEFAULT");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.setData(fromParts);
+        intent.setData(packageUri);
         activity.startActivity(intent);
     }
 
@@ -198,9 +198,9 @@ public class PermissionHelper {
     }
 
     public static boolean checkBluetoothPermissions(Activity activity) {
-        int checkSelfPermission = ContextCompat.checkSelfPermission(activity, "android.permission.BLUETOOTH");
-        int checkSelfPermission2 = ContextCompat.checkSelfPermission(activity, "android.permission.BLUETOOTH_ADMIN");
-        if (checkSelfPermission == PackageManager.PERMISSION_GRANTED && checkSelfPermission2 == PackageManager.PERMISSION_GRANTED) {
+        int bluetoothPermission = ContextCompat.checkSelfPermission(activity, "android.permission.BLUETOOTH");
+        int bluetoothAdminPermission = ContextCompat.checkSelfPermission(activity, "android.permission.BLUETOOTH_ADMIN");
+        if (bluetoothPermission == PackageManager.PERMISSION_GRANTED && bluetoothAdminPermission == PackageManager.PERMISSION_GRANTED) {
             PrefsHelper.putBoolean2(activity, "BLUETOOTH_PERMISSION_DENIED", false);
             return true;
         }
@@ -210,9 +210,9 @@ public class PermissionHelper {
     }
 
     public static boolean checkContactsPermissions(Activity activity) {
-        int checkSelfPermission = ContextCompat.checkSelfPermission(activity, "android.permission.READ_CONTACTS");
-        int checkSelfPermission2 = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_CONTACTS");
-        if (checkSelfPermission == PackageManager.PERMISSION_GRANTED && checkSelfPermission2 == PackageManager.PERMISSION_GRANTED) {
+        int readContactsPermission = ContextCompat.checkSelfPermission(activity, "android.permission.READ_CONTACTS");
+        int writeContactsPermission = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_CONTACTS");
+        if (readContactsPermission == PackageManager.PERMISSION_GRANTED && writeContactsPermission == PackageManager.PERMISSION_GRANTED) {
             PrefsHelper.putBoolean2(activity, "READ_WRITE_CONTACTS_DENIED", false);
             return true;
         }
@@ -226,13 +226,13 @@ public class PermissionHelper {
      * permission sets the flag and re-requests the whole group.
      */
     public static boolean checkBasicPermissions(Activity activity) {
-        int checkSelfPermission = ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION");
-        int checkSelfPermission2 = ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION");
-        int checkSelfPermission3 = ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA");
-        int checkSelfPermission4 = ContextCompat.checkSelfPermission(activity, "android.permission.INTERNET");
-        int checkSelfPermission5 = ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE");
-        int checkSelfPermission6 = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
-        if (checkSelfPermission == PackageManager.PERMISSION_GRANTED && checkSelfPermission2 == PackageManager.PERMISSION_GRANTED && checkSelfPermission3 == PackageManager.PERMISSION_GRANTED && checkSelfPermission5 == PackageManager.PERMISSION_GRANTED && checkSelfPermission6 == PackageManager.PERMISSION_GRANTED && checkSelfPermission4 == PackageManager.PERMISSION_GRANTED) {
+        int fineLocationPermission = ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION");
+        int coarseLocationPermission = ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION");
+        int cameraPermission = ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA");
+        int internetPermission = ContextCompat.checkSelfPermission(activity, "android.permission.INTERNET");
+        int readStoragePermission = ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE");
+        int writeStoragePermission = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+        if (fineLocationPermission == PackageManager.PERMISSION_GRANTED && coarseLocationPermission == PackageManager.PERMISSION_GRANTED && cameraPermission == PackageManager.PERMISSION_GRANTED && readStoragePermission == PackageManager.PERMISSION_GRANTED && writeStoragePermission == PackageManager.PERMISSION_GRANTED && internetPermission == PackageManager.PERMISSION_GRANTED) {
             PrefsHelper.putBoolean2(activity, "PERMISSION_DENIED", false);
             return true;
         }
@@ -242,9 +242,9 @@ public class PermissionHelper {
     }
 
     public static boolean checkNetworkPermissions(Activity activity) {
-        int checkSelfPermission = ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_NETWORK_STATE");
-        int checkSelfPermission2 = ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_WIFI_STATE");
-        if (checkSelfPermission == PackageManager.PERMISSION_GRANTED && checkSelfPermission2 == PackageManager.PERMISSION_GRANTED) {
+        int networkStatePermission = ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_NETWORK_STATE");
+        int wifiStatePermission = ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_WIFI_STATE");
+        if (networkStatePermission == PackageManager.PERMISSION_GRANTED && wifiStatePermission == PackageManager.PERMISSION_GRANTED) {
             PrefsHelper.putBoolean2(activity, "NETWORK_PERMISSION_DENIED", false);
             return true;
         }
