@@ -40,7 +40,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         new CrashReportThread(this, message).start();
         try {
             Thread.sleep(6000);
-        } catch (InterruptedException exc2) {
+        } catch (InterruptedException ignored) {
         }
         restartApp(this.activity);
         System.exit(0);
