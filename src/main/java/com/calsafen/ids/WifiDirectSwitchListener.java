@@ -17,11 +17,11 @@ class WifiDirectSwitchListener implements CompoundButton.OnCheckedChangeListener
         // while the switch isn't pressed are ignored, including the setChecked below.
         if (this.settingsActivity.wifiDirectSwitch.isPressed()) {
             if (isChecked) {
-                boolean startWifiDirect = this.settingsActivity.startWifiDirect(this.settingsActivity.activity);
+                boolean wifiDirectStarted = this.settingsActivity.startWifiDirect(this.settingsActivity.activity);
                 // The switch shows whether Wi-Fi Direct actually started, so a failed start puts
                 // it back to off and stores "Off".
-                this.settingsActivity.wifiDirectSwitch.setChecked(startWifiDirect);
-                if (startWifiDirect) {
+                this.settingsActivity.wifiDirectSwitch.setChecked(wifiDirectStarted);
+                if (wifiDirectStarted) {
                     PrefsHelper.putString2(this.settingsActivity.getApplicationContext(), "WI_FI_DIRECT_CONNECTION", "On");
                 } else {
                     PrefsHelper.putString2(this.settingsActivity.getApplicationContext(), "WI_FI_DIRECT_CONNECTION", "Off");
