@@ -11,8 +11,8 @@ class PickerErrorListener implements CountryPickerListener {
     }
 
     @Override
-    public void onSelectCountry(String s, String s1, String s2, int i) {
+    public void onSelectCountry(String name, String code, String dialCode, int flagDrawableResID) {
         // Only the int argument is logged, under the "ERRORCHECK" tag; the strings are ignored.
-        Log.e("ERRORCHECK", String.valueOf(i));
+        Log.e("ERRORCHECK", String.valueOf(flagDrawableResID));
     }
 }
