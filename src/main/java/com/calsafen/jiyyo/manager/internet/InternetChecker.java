@@ -91,11 +91,11 @@ public class InternetChecker extends AsyncTask<Void, Void, Void> {
                     // Internet Not Available case
                     try {
                         CircularProgressView pView = activity.findViewById(R.id.progress_view);
-                        final String  successMessage = activity.getResources().getString(R.string.internet_error);
+                        final String  errorMessage = activity.getResources().getString(R.string.internet_error);
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                final Toast displayToast =Toast.makeText(activity,successMessage,Toast.LENGTH_SHORT);
+                                final Toast displayToast =Toast.makeText(activity,errorMessage,Toast.LENGTH_SHORT);
                                 displayToast.show();
 
                                 // This is created inside the UI runnable, so it is bound to the

@@ -59,11 +59,11 @@ public class BaseManagerWebservice {
                     e.printStackTrace();
                 }
 
-                final String  successMessage = ((Activity) context).getResources().getString(R.string.internet_error);
+                final String  errorMessage = ((Activity) context).getResources().getString(R.string.internet_error);
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        final Toast displayToast =Toast.makeText(context,successMessage,Toast.LENGTH_SHORT);
+                        final Toast displayToast =Toast.makeText(context,errorMessage,Toast.LENGTH_SHORT);
                         displayToast.show();
                         // This is created on the UI thread, so it is bound to the main looper. The
                         // toast is cut off after 1000 ms.
