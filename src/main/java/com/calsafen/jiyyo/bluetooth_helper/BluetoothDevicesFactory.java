@@ -95,8 +95,8 @@ public class BluetoothDevicesFactory implements  IBluetoothHandler {
         if (devices.size() > 0) {
             Log.i(TAG, Integer.toString(devices.size()));
             List<String> deviceLabels = new ArrayList<String>(devices.size());
-            for (BluetoothDevice device1 : devices) {
-                BluetoothSensorDevice device = new BluetoothSensorDevice(device1);
+            for (BluetoothDevice bondedDevice : devices) {
+                BluetoothSensorDevice device = new BluetoothSensorDevice(bondedDevice);
                 deviceLabels.add(device.getLabel());
             }
 
