@@ -33,26 +33,26 @@ class NotificationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // pageCount and pageSize on the activity are overwritten here with the payload type and
-        // component type. They keep these values after the click.
-        adapter.activity.pageCount = adapter.items.get(position).getNotificationPayload().getPayloadType();
-        adapter.activity.pageSize = adapter.items.get(position).getNotificationPayload().getComponentType();
+        // payloadType and componentType on the activity are overwritten here. They keep these
+        // values after the click.
+        adapter.activity.payloadType = adapter.items.get(position).getNotificationPayload().getPayloadType();
+        adapter.activity.componentType = adapter.items.get(position).getNotificationPayload().getComponentType();
 
         // A branch runs only when both values match its constant. A pair that matches no constant
         // does nothing. If two constants shared a pair, only the first branch listed would run.
-        if (adapter.activity.pageCount == NotificationEnum.INCOMING_REFERRAL.getPayloadType() && adapter.activity.pageSize == NotificationEnum.INCOMING_REFERRAL.getComponentType()) {
+        if (adapter.activity.payloadType == NotificationEnum.INCOMING_REFERRAL.getPayloadType() && adapter.activity.componentType == NotificationEnum.INCOMING_REFERRAL.getComponentType()) {
             Intent callPage = new Intent(adapter.context, ProviderReferralActivity.class);
             // The tab index and referrer flag are sent as strings, such as "0" and not 0, so the
             // receiving screen has to read them as strings.
             callPage.putExtra("SHOW_TAB_INDEX", "0");
             callPage.putExtra("referrer", "referrer");
             adapter.activity.startActivity(callPage);
-        } else if (adapter.activity.pageCount == NotificationEnum.INCOMING_REFERRAL_COMMENTS.getPayloadType() && adapter.activity.pageSize == NotificationEnum.INCOMING_REFERRAL_COMMENTS.getComponentType()) {
+        } else if (adapter.activity.payloadType == NotificationEnum.INCOMING_REFERRAL_COMMENTS.getPayloadType() && adapter.activity.componentType == NotificationEnum.INCOMING_REFERRAL_COMMENTS.getComponentType()) {
             Intent i = new Intent(adapter.context, ProviderViewReferralDetailsActivity.class);
             i.putExtra("check", adapter.items.get(position).getNotificationPayload().getRecordId());
             i.putExtra("referrer", "referrer"); /*from outgoing or incoming*/
             adapter.activity.startActivity(i);
-        } else if (adapter.activity.pageCount == NotificationEnum.INCOMING_REFERRAL_RECORD.getPayloadType() && adapter.activity.pageSize == NotificationEnum.INCOMING_REFERRAL_RECORD.getComponentType()) {
+        } else if (adapter.activity.payloadType == NotificationEnum.INCOMING_REFERRAL_RECORD.getPayloadType() && adapter.activity.componentType == NotificationEnum.INCOMING_REFERRAL_RECORD.getComponentType()) {
             // Record notifications open the details screen on tab "1". Comment notifications send
             // no tab index.
             Intent callPage = new Intent(adapter.context, ProviderViewReferralDetailsActivity.class);
@@ -60,47 +60,47 @@ class NotificationClickListener implements View.OnClickListener {
             callPage.putExtra("SHOW_TAB_INDEX", "1");
             callPage.putExtra("referrer", "referrer");
             adapter.activity.startActivity(callPage);
-        } else if (adapter.activity.pageCount == NotificationEnum.OUTGOING_REFERRAL_COMMENTS.getPayloadType() && adapter.activity.pageSize == NotificationEnum.OUTGOING_REFERRAL_COMMENTS.getComponentType()) {
+        } else if (adapter.activity.payloadType == NotificationEnum.OUTGOING_REFERRAL_COMMENTS.getPayloadType() && adapter.activity.componentType == NotificationEnum.OUTGOING_REFERRAL_COMMENTS.getComponentType()) {
             Intent i = new Intent(adapter.context, ProviderViewReferralDetailsActivity.class);
             i.putExtra("check", adapter.items.get(position).getNotificationPayload().getRecordId());
             i.putExtra("referrer", "referrer"); /*from outgoing or incoming*/
             adapter.activity.startActivity(i);
-        } else if (adapter.activity.pageCount == NotificationEnum.OUTGOING_REFERRAL_RECORD.getPayloadType() && adapter.activity.pageSize == NotificationEnum.OUTGOING_REFERRAL_RECORD.getComponentType()) {
+        } else if (adapter.activity.payloadType == NotificationEnum.OUTGOING_REFERRAL_RECORD.getPayloadType() && adapter.activity.componentType == NotificationEnum.OUTGOING_REFERRAL_RECORD.getComponentType()) {
             Intent callPage = new Intent(adapter.context, ProviderViewReferralDetailsActivity.class);
             callPage.putExtra("check", adapter.items.get(position).getNotificationPayload().getRecordId());
             callPage.putExtra("SHOW_TAB_INDEX", "1");
             callPage.putExtra("referrer", "referrer");
             adapter.activity.startActivity(callPage);
-        } else if (adapter.activity.pageCount == NotificationEnum.NONE.getPayloadType() && adapter.activity.pageSize == NotificationEnum.NONE.getComponentType()) {
+        } else if (adapter.activity.payloadType == NotificationEnum.NONE.getPayloadType() && adapter.activity.componentType == NotificationEnum.NONE.getComponentType()) {
             // Only a toast is shown here; no screen opens.
             Toast.makeText(adapter.context, "No attachment available", Toast.LENGTH_SHORT).show();
-        }else if (adapter.activity.pageCount == NotificationEnum.PROVIDER_DETAILS_UPDATE_RECORD.getPayloadType() && adapter.activity.pageSize == NotificationEnum.PROVIDER_DETAILS_UPDATE_RECORD.getComponentType()) {
+        }else if (adapter.activity.payloadType == NotificationEnum.PROVIDER_DETAILS_UPDATE_RECORD.getPayloadType() && adapter.activity.componentType == NotificationEnum.PROVIDER_DETAILS_UPDATE_RECORD.getComponentType()) {
             Intent callPage = new Intent(adapter.context, ProviderViewPatientActivity.class);
             callPage.putExtra("patientId", adapter.items.get(position).getNotificationPayload().getRecordId());
             callPage.putExtra("tabtype","2");
             adapter.activity.startActivity(callPage);
-        } else if (adapter.activity.pageCount == NotificationEnum.PATIENT_DETAILS_UPDATE_RECORD.getPayloadType() && adapter.activity.pageSize == NotificationEnum.PATIENT_DETAILS_UPDATE_RECORD.getComponentType()) {
+        } else if (adapter.activity.payloadType == NotificationEnum.PATIENT_DETAILS_UPDATE_RECORD.getPayloadType() && adapter.activity.componentType == NotificationEnum.PATIENT_DETAILS_UPDATE_RECORD.getComponentType()) {
             Intent callPage = new Intent(adapter.context, DoctorConnectedActivity.class);
             // This branch passes the sender id, not the record id.
             callPage.putExtra("doctorIdn", adapter.items.get(position).getSenderIdn());
             adapter.activity.startActivity(callPage);
-        } else if (adapter.activity.pageCount == NotificationEnum.APPOINTMENT_PROVIDER_TO_PATIENT.getPayloadType() && adapter.activity.pageSize == NotificationEnum.APPOINTMENT_PROVIDER_TO_PATIENT.getComponentType()) {
+        } else if (adapter.activity.payloadType == NotificationEnum.APPOINTMENT_PROVIDER_TO_PATIENT.getPayloadType() && adapter.activity.componentType == NotificationEnum.APPOINTMENT_PROVIDER_TO_PATIENT.getComponentType()) {
             // No extras are passed, so the appointments screen opens without a selected record.
             Intent callPage = new Intent(adapter.context, ViewAppointmentActivity.class);
             adapter.activity.startActivity(callPage);
-        } else if (adapter.activity.pageCount == NotificationEnum.APPOINTMENT_PATIENT_TO_PROVIDER.getPayloadType() && adapter.activity.pageSize == NotificationEnum.APPOINTMENT_PATIENT_TO_PROVIDER.getComponentType()) {
+        } else if (adapter.activity.payloadType == NotificationEnum.APPOINTMENT_PATIENT_TO_PROVIDER.getPayloadType() && adapter.activity.componentType == NotificationEnum.APPOINTMENT_PATIENT_TO_PROVIDER.getComponentType()) {
 
             Intent callPage = new Intent(adapter.context, ProviderViewPatientAppointmentActivity.class);
             callPage.putExtra("patientId",adapter.items.get(position).getNotificationPayload().getRecordId());
             adapter.activity.startActivity(callPage);
-        } else if (adapter.activity.pageCount == NotificationEnum.PATIENT_TO_PROVIDER_MESSAGE.getPayloadType() && adapter.activity.pageSize == NotificationEnum.PATIENT_TO_PROVIDER_MESSAGE.getComponentType()) {
+        } else if (adapter.activity.payloadType == NotificationEnum.PATIENT_TO_PROVIDER_MESSAGE.getPayloadType() && adapter.activity.componentType == NotificationEnum.PATIENT_TO_PROVIDER_MESSAGE.getComponentType()) {
 
             Intent callPage = new Intent(adapter.context, MessageProviderActivity.class);
             callPage.putExtra("patientId",adapter.items.get(position).getNotificationPayload().getRecordId());
             callPage.putExtra("SHOW_TAB_INDEX","1");
             callPage.putExtra("notification","yes");
             adapter.activity.startActivity(callPage);
-        } else if (adapter.activity.pageCount == NotificationEnum.PROVIDER_TO_PATIENT_MESSAGE.getPayloadType() && adapter.activity.pageSize == NotificationEnum.PROVIDER_TO_PATIENT_MESSAGE.getComponentType()) {
+        } else if (adapter.activity.payloadType == NotificationEnum.PROVIDER_TO_PATIENT_MESSAGE.getPayloadType() && adapter.activity.componentType == NotificationEnum.PROVIDER_TO_PATIENT_MESSAGE.getComponentType()) {
 
             Intent callPage = new Intent(adapter.context, MessagePatientActivity.class);
             callPage.putExtra("patientId",adapter.items.get(position).getNotificationPayload().getRecordId());
@@ -108,7 +108,7 @@ class NotificationClickListener implements View.OnClickListener {
             callPage.putExtra("SHOW_TAB_INDEX","1");
             callPage.putExtra("notification","yes");
             adapter.activity.startActivity(callPage);
-        }else if (adapter.activity.pageCount == NotificationEnum.PROVIDER_TO_PATIENT_PRESCRIPTION_CREATED.getPayloadType() && adapter.activity.pageSize == NotificationEnum.PROVIDER_TO_PATIENT_PRESCRIPTION_CREATED.getComponentType()) {
+        }else if (adapter.activity.payloadType == NotificationEnum.PROVIDER_TO_PATIENT_PRESCRIPTION_CREATED.getPayloadType() && adapter.activity.componentType == NotificationEnum.PROVIDER_TO_PATIENT_PRESCRIPTION_CREATED.getComponentType()) {
 
             // Both prescription branches open the patient message screen on tab "1" without
             // patientId or doctorIdn, unlike the message branch above.
@@ -116,7 +116,7 @@ class NotificationClickListener implements View.OnClickListener {
             callPage.putExtra("SHOW_TAB_INDEX","1");
             callPage.putExtra("notification","yes");
             adapter.activity.startActivity(callPage);
-        }else if (adapter.activity.pageCount == NotificationEnum.PROVIDER_TO_PATIENT_PRESCRIPTION_UPDATED.getPayloadType() && adapter.activity.pageSize == NotificationEnum.PROVIDER_TO_PATIENT_PRESCRIPTION_UPDATED.getComponentType()) {
+        }else if (adapter.activity.payloadType == NotificationEnum.PROVIDER_TO_PATIENT_PRESCRIPTION_UPDATED.getPayloadType() && adapter.activity.componentType == NotificationEnum.PROVIDER_TO_PATIENT_PRESCRIPTION_UPDATED.getComponentType()) {
 
             Intent callPage = new Intent(adapter.context, MessagePatientActivity.class);
             callPage.putExtra("SHOW_TAB_INDEX","1");

@@ -41,8 +41,8 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class NotificationProviderScreenActivity extends ReferralCallActivity {
 
-    int pageCount;
-    int pageSize;
+    int payloadType;
+    int componentType;
     private EmptyRecyclerView recyclerView;
     private CircularProgressView progressView;
     private NotificationAdapter adapter;
