@@ -11,11 +11,11 @@ import com.calsafen.jiyyo.views.ChangeConnectionStatus;
  * Opens ChangeConnectionStatus for this patient and expects a result back.
  */
 class ChangeConnectionListener implements View.OnClickListener {
-    final PatientListAdapter fragment;
+    final PatientListAdapter adapter;
     final MyPatientsBean patient;
 
-    ChangeConnectionListener(PatientListAdapter fragment, MyPatientsBean patient) {
-        this.fragment = fragment;
+    ChangeConnectionListener(PatientListAdapter adapter, MyPatientsBean patient) {
+        this.adapter = adapter;
         this.patient = patient;
     }
 
@@ -23,11 +23,11 @@ class ChangeConnectionListener implements View.OnClickListener {
     public void onClick(View view) {
         // The activity's result handler must check for request code 10001. "idn" is read from
         // preferences at click time, so it reflects the latest stored value.
-        fragment.activity
+        adapter.activity
                 .startActivityForResult(
-                        new Intent(fragment.context, ChangeConnectionStatus.class)
+                        new Intent(adapter.context, ChangeConnectionStatus.class)
                                 .putExtra("id", patient.getId())
-                                .putExtra("idn", PrefsHelper.getString2(fragment.context, "idn"))
+                                .putExtra("idn", PrefsHelper.getString2(adapter.context, "idn"))
                                 .putExtra("connectionstatus", patient.getConnectionStatus()),
                         10001);
     }

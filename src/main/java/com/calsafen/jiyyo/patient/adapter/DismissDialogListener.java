@@ -6,11 +6,11 @@ import android.view.View;
  * Click handler that only dismisses the dialog it was built with.
  */
 class DismissDialogListener implements View.OnClickListener {
-    final PatientListAdapter fragment;
+    final PatientListAdapter adapter;
     final androidx.appcompat.app.AlertDialog otpVerificationDialog;
 
-    DismissDialogListener(PatientListAdapter fragment, androidx.appcompat.app.AlertDialog dialog) {
-        this.fragment = fragment;
+    DismissDialogListener(PatientListAdapter adapter, androidx.appcompat.app.AlertDialog dialog) {
+        this.adapter = adapter;
         otpVerificationDialog = dialog;
     }
 

@@ -12,11 +12,11 @@ import com.calsafen.jiyyo.model.bean.MyPatientsBean;
  * opens the patient view.
  */
 class PatientClickListener implements View.OnClickListener {
-    final PatientListAdapter fragment;
+    final PatientListAdapter adapter;
     final MyPatientsBean patient;
 
-    PatientClickListener(PatientListAdapter fragment, MyPatientsBean patient) {
-        this.fragment = fragment;
+    PatientClickListener(PatientListAdapter adapter, MyPatientsBean patient) {
+        this.adapter = adapter;
         this.patient = patient;
     }
 
@@ -24,19 +24,19 @@ class PatientClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // This is an exact, case-sensitive match on the adapter title. equals is called on the
         // literal, so a null title falls through to the else branch.
-        if ("Select Patients".equals(fragment.title)) {
-            fragment.ShareQues(fragment.userId,
+        if ("Select Patients".equals(adapter.title)) {
+            adapter.ShareQues(adapter.userId,
                     patient.getId(),
-                    fragment.questionnaireId,
-                    fragment.questionnaireName);
-            Log.e("checkcheckid", "DocID" + fragment.userId + " patID" + patient.getId() + " questionID" + fragment.questionnaireId + " Name " + fragment.questionnaireName);
+                    adapter.questionnaireId,
+                    adapter.questionnaireName);
+            Log.e("checkcheckid", "DocID" + adapter.userId + " patID" + patient.getId() + " questionID" + adapter.questionnaireId + " Name " + adapter.questionnaireName);
         } else {
             // Passes connection status and patient id only; unlike ViewPatientListener, no
             // "tabtype" extra is sent.
-            Intent intent = new Intent(fragment.activity, ProviderViewPatientActivity.class);
+            Intent intent = new Intent(adapter.activity, ProviderViewPatientActivity.class);
             intent.putExtra("connection", patient.getConnectionStatus());
             intent.putExtra("patientId", patient.getId());
-            fragment.activity.startActivity(intent);
+            adapter.activity.startActivity(intent);
         }
     }
 }

@@ -10,10 +10,10 @@ import com.calsafen.jiyyo.model.utils.AppUtils;
  * otpRecipient.
  */
 class ResendOtpListener implements View.OnClickListener {
-    final PatientListAdapter fragment;
+    final PatientListAdapter adapter;
 
-    ResendOtpListener(PatientListAdapter fragment) {
-        this.fragment = fragment;
+    ResendOtpListener(PatientListAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override
@@ -21,9 +21,9 @@ class ResendOtpListener implements View.OnClickListener {
         // Any failure goes to AppUtils.reportError with the adapter's activity, so nothing escapes
         // the click.
         try {
-            ModelManager.getInstance().getLoginManager().resendOtp(fragment.context, fragment.otpRecipient);
+            ModelManager.getInstance().getLoginManager().resendOtp(adapter.context, adapter.otpRecipient);
         } catch (Exception e) {
-            AppUtils.reportError(e, fragment.activity, null);
+            AppUtils.reportError(e, adapter.activity, null);
         }
     }
 }

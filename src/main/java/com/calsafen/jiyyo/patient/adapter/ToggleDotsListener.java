@@ -9,12 +9,12 @@ import com.calsafen.ids.R;
  * Expands or collapses a row's extra section, keeping the current state in the icon's tag.
  */
 class ToggleDotsListener implements View.OnClickListener {
-    final PatientListAdapter fragment;
+    final PatientListAdapter adapter;
     final ImageView dotsIcon;
     final PatientListAdapter.PatientViewHolder holder;
 
-    ToggleDotsListener(PatientListAdapter fragment, ImageView imageView, PatientListAdapter.PatientViewHolder patientViewHolder) {
-        this.fragment = fragment;
+    ToggleDotsListener(PatientListAdapter adapter, ImageView imageView, PatientListAdapter.PatientViewHolder patientViewHolder) {
+        this.adapter = adapter;
         dotsIcon = imageView;
         holder = patientViewHolder;
     }

@@ -12,15 +12,15 @@ import com.calsafen.jiyyo.model.utils.AppUtils;
  * otpRecipient.
  */
 class VerifyOtpListener implements View.OnClickListener {
-    final PatientListAdapter fragment;
+    final PatientListAdapter adapter;
     final EditText input3;
     final EditText input1;
     final EditText input2;
     final EditText input4;
     final androidx.appcompat.app.AlertDialog dialog;
 
-    VerifyOtpListener(PatientListAdapter fragment, EditText digit1, EditText digit2, EditText digit3, EditText digit4, androidx.appcompat.app.AlertDialog dialog) {
-        this.fragment = fragment;
+    VerifyOtpListener(PatientListAdapter adapter, EditText digit1, EditText digit2, EditText digit3, EditText digit4, androidx.appcompat.app.AlertDialog dialog) {
+        this.adapter = adapter;
         input1 = digit1;
         input2 = digit2;
         input3 = digit3;
@@ -37,19 +37,19 @@ class VerifyOtpListener implements View.OnClickListener {
                 // The join order is input1 to input4, so "4", "7", "0", "2" gives "4702". The code
                 // is stored on the adapter before verifying, so it stays set even if verifyOtp
                 // throws.
-                fragment.otpCode = input1.getText().toString() +
+                adapter.otpCode = input1.getText().toString() +
                         input2.getText().toString() +
                         input3.getText().toString() +
                         input4.getText().toString();
-                ModelManager.getInstance().getLoginManager().verifyOtp(fragment.context, fragment.otpRecipient, fragment.otpCode);
+                ModelManager.getInstance().getLoginManager().verifyOtp(adapter.context, adapter.otpRecipient, adapter.otpCode);
                 // Runs only if verifyOtp returns without throwing. On an exception the dialog
                 // stays open for another try.
                 VerifyOtpListener.this.dialog.dismiss();
             } catch (Exception e) {
-                AppUtils.reportError(e, fragment.activity, null);
+                AppUtils.reportError(e, adapter.activity, null);
             }
         } else {
-            Toast.makeText(fragment.context, "Enter the Full Code", Toast.LENGTH_SHORT).show();
+            Toast.makeText(adapter.context, "Enter the Full Code", Toast.LENGTH_SHORT).show();
         }
     }
 }
