@@ -2,11 +2,11 @@ package com.calsafen.jiyyo.slider;
 
 class AutoScrollTask implements Runnable {
 
-    final ImageSliderFragment holder;
+    final ImageSliderFragment fragment;
     final int pageCount;
 
     AutoScrollTask(ImageSliderFragment fragment, int pageCount) {
-        this.holder = fragment;
+        this.fragment = fragment;
         this.pageCount = pageCount;
     }
 
@@ -14,11 +14,11 @@ class AutoScrollTask implements Runnable {
     public void run() {
         // Wraps to page 0 after the last; reposting slideTask repeats this every 3 s until
         // onDestroy removes it.
-        int nextItem = holder.viewPager.getCurrentItem() + 1;
+        int nextItem = fragment.viewPager.getCurrentItem() + 1;
         if (nextItem >= pageCount) {
             nextItem = 0;
         }
-        holder.viewPager.setCurrentItem(nextItem);
-        holder.handler.postDelayed(holder.slideTask, 3000);
+        fragment.viewPager.setCurrentItem(nextItem);
+        fragment.handler.postDelayed(fragment.slideTask, 3000);
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import com.calsafen.jiyyo.patient.adapter.ProviderItem;
 
 class SliderClickListener implements View.OnClickListener {
-    final ImageSliderFragment.SliderAdapter holder;
+    final ImageSliderFragment.SliderAdapter adapter;
     final ProviderItem item;
 
     SliderClickListener(ImageSliderFragment.SliderAdapter sliderAdapter, ProviderItem providerItem) {
-        holder = sliderAdapter;
+        adapter = sliderAdapter;
         item = providerItem;
     }
 
@@ -17,8 +17,8 @@ class SliderClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The listener is read at click time, so it may be set after pages are built; while null,
         // clicks are ignored.
-        if (holder.listener != null) {
-            holder.listener.onItemClick(view, item);
+        if (adapter.listener != null) {
+            adapter.listener.onItemClick(view, item);
         }
     }
 }
