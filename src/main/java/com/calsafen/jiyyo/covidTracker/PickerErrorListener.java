@@ -5,9 +5,9 @@ import android.util.Log;
 import com.mukesh.countrypicker.CountryPickerListener;
 
 class PickerErrorListener implements CountryPickerListener {
-    final SelectCountryClickListener activity;
-    PickerErrorListener(SelectCountryClickListener activity) {
-        this.activity = activity;
+    final SelectCountryClickListener selectCountryListener;
+    PickerErrorListener(SelectCountryClickListener selectCountryListener) {
+        this.selectCountryListener = selectCountryListener;
     }
 
     @Override
