@@ -979,8 +979,7 @@ public class SettingsActivity extends ReferralCallActivity {
 			case R.id.selectLanguageLayout:
 				// The dialog is an inner class, so its save action can update this activity's
 				// language text and finish this activity.
-				SettingsActivity.LanguageDialog object = new SettingsActivity.LanguageDialog(this);
-				object.show();
+				new SettingsActivity.LanguageDialog(this).show();
 				break;
 			default:
 				break;
