@@ -774,7 +774,7 @@ public class ProviderBaseActivity extends BaseCallActivity implements View.OnCli
     }
 
     @Override
-    public void onRemoteInvitationCanceled(RemoteInvitation localInvitation) {
+    public void onRemoteInvitationCanceled(RemoteInvitation remoteInvitation) {
         showLongToast("Call canceled");
     }
 
@@ -895,14 +895,14 @@ public class ProviderBaseActivity extends BaseCallActivity implements View.OnCli
     }
 
     public boolean appState() {
-        boolean a = false;
+        boolean foregroundState = false;
         try {
             // execute().get() blocks the caller until the background check returns. Any exception,
             // including interruption, leaves the result false.
-            a = new ForegroundCheckTask().execute(this).get();
+            foregroundState = new ForegroundCheckTask().execute(this).get();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return a;
+        return foregroundState;
     }
 }
