@@ -351,8 +351,8 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
      * The id is the position, so it changes whenever items shift.
      */
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     /**
@@ -360,8 +360,8 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
      * position, and the constructor setup runs for each position.
      */
     @Override
-    public int getItemViewType(int i) {
-        return i;
+    public int getItemViewType(int position) {
+        return position;
     }
 
     /**
