@@ -117,13 +117,13 @@ public class    ImagesSliderFragment extends BaseFragment {
      * Helper functions
      */
 
-    private void initComponent(List<ImagesSliderPojo> message, View view) {
+    private void initComponent(List<ImagesSliderPojo> images, View view) {
         layout_dots = view.findViewById(R.id.layout_dots);
         viewPager = view.findViewById(R.id.pager);
         // The adapter starts with an empty list, and setItems then swaps in the caller's list by
         // reference before the pager is attached.
         adapterImageSlider = new AdapterImageSlider(getActivity(), new ArrayList<ImagesSliderPojo>());
-        adapterImageSlider.setItems(message);
+        adapterImageSlider.setItems(images);
         viewPager.setAdapter(adapterImageSlider);
         viewPager.setCurrentItem(0);
         addBottomDots(layout_dots, adapterImageSlider.getCount(), 0);
