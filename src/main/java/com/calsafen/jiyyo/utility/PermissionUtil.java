@@ -27,8 +27,7 @@ public class PermissionUtil {
 
     public Boolean refreshvideocall;
     /**
-     * These values are returned by getPermissionStatus. Callers below compare against the literal
-     * 2, so the numbers must not change without updating those comparisons.
+     * These values are returned by getPermissionStatus.
      */
     public static final int GRANTED = 0;
     public static final int DENIED = 1;
@@ -36,15 +35,15 @@ public class PermissionUtil {
     //to check permission from activity
     public static boolean isNotAllowed(final Activity activity, boolean isSettings) {
         if (!checkPermission(activity)) {
-            // The literal 2 is BLOCKED_OR_NEVER_ASKED. The settings alert is offered only when at
-            // least one listed permission is in that state. A plain DENIED result only relies on
-            // the request that checkPermission has already fired.
-            if ((getPermissionStatus(activity, Manifest.permission.INTERNET) == 2) ||
-                    (getPermissionStatus(activity, Manifest.permission.ACCESS_FINE_LOCATION) == 2) ||
-                    (getPermissionStatus(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == 2) ||
-                    (getPermissionStatus(activity, Manifest.permission.CAMERA) == 2) ||
-                    (getPermissionStatus(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 2) ||
-                    (getPermissionStatus(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == 2)) {
+            // The settings alert is offered only when at least one listed permission is
+            // BLOCKED_OR_NEVER_ASKED. A plain DENIED result only relies on the request that
+            // checkPermission has already fired.
+            if ((getPermissionStatus(activity, Manifest.permission.INTERNET) == BLOCKED_OR_NEVER_ASKED) ||
+                    (getPermissionStatus(activity, Manifest.permission.ACCESS_FINE_LOCATION) == BLOCKED_OR_NEVER_ASKED) ||
+                    (getPermissionStatus(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == BLOCKED_OR_NEVER_ASKED) ||
+                    (getPermissionStatus(activity, Manifest.permission.CAMERA) == BLOCKED_OR_NEVER_ASKED) ||
+                    (getPermissionStatus(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == BLOCKED_OR_NEVER_ASKED) ||
+                    (getPermissionStatus(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == BLOCKED_OR_NEVER_ASKED)) {
                     String message = activity.getResources()
                             .getString(R.string.permissionDeniedMessage);
                     // checkPermission has just stored true under this key on this path. The alert
@@ -190,11 +189,11 @@ public class PermissionUtil {
      */
     public static boolean isNotificationNotAllowed(final Activity activity, boolean isSettings) {
         if (!checkPermissionNotification(activity)) {
-            if ((getPermissionStatus(activity, Manifest.permission.READ_PHONE_STATE) == 2) ||
-                    (getPermissionStatus(activity, Manifest.permission.RECEIVE_SMS) == 2) ||
-                    (getPermissionStatus(activity, Manifest.permission.READ_SMS) == 2) ||
-                    (getPermissionStatus(activity, Manifest.permission.SEND_SMS) == 2) ||
-                    (getPermissionStatus(activity, Manifest.permission.SYSTEM_ALERT_WINDOW) == 2)) {
+            if ((getPermissionStatus(activity, Manifest.permission.READ_PHONE_STATE) == BLOCKED_OR_NEVER_ASKED) ||
+                    (getPermissionStatus(activity, Manifest.permission.RECEIVE_SMS) == BLOCKED_OR_NEVER_ASKED) ||
+                    (getPermissionStatus(activity, Manifest.permission.READ_SMS) == BLOCKED_OR_NEVER_ASKED) ||
+                    (getPermissionStatus(activity, Manifest.permission.SEND_SMS) == BLOCKED_OR_NEVER_ASKED) ||
+                    (getPermissionStatus(activity, Manifest.permission.SYSTEM_ALERT_WINDOW) == BLOCKED_OR_NEVER_ASKED)) {
                 String message = activity.getResources()
                         .getString(R.string.permissionDeniedMessage);
                 showAlert(activity, Preferences.readbool(activity,"SMS_PERMISSION_DENIED"), isSettings, message);
@@ -245,8 +244,8 @@ public class PermissionUtil {
      */
     public static boolean isNetworkNotAllowed(final Activity activity, boolean isSettings) {
         if (!checkPermissionNetwork(activity)) {
-            if ((getPermissionStatus(activity, Manifest.permission.ACCESS_NETWORK_STATE) == 2) ||
-                    (getPermissionStatus(activity, Manifest.permission.ACCESS_WIFI_STATE) == 2)) {
+            if ((getPermissionStatus(activity, Manifest.permission.ACCESS_NETWORK_STATE) == BLOCKED_OR_NEVER_ASKED) ||
+                    (getPermissionStatus(activity, Manifest.permission.ACCESS_WIFI_STATE) == BLOCKED_OR_NEVER_ASKED)) {
                 String message = activity.getResources()
                         .getString(R.string.permissionDeniedMessage);
                 showAlert(activity, Preferences.readbool(activity,"NETWORK_PERMISSION_DENIED"), isSettings, message);
@@ -294,14 +293,14 @@ public class PermissionUtil {
         // block runs, and the method returns true with no check and no request.
         if(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             if (!checkPermissionVideoCall(activity)) {
-                if ((getPermissionStatus(activity, Manifest.permission.RECORD_AUDIO) == 2) ||
-                        (getPermissionStatus(activity, Manifest.permission.ACCESS_FINE_LOCATION) == 2) ||
-                        (getPermissionStatus(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == 2) ||
-                        (getPermissionStatus(activity, Manifest.permission.CAMERA) == 2) ||
-                        (getPermissionStatus(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 2) ||
-                        (getPermissionStatus(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == 2) ||
-                        (getPermissionStatus(activity, Manifest.permission.ACCESS_NETWORK_STATE) == 2) ||
-                        (getPermissionStatus(activity, Manifest.permission.READ_PHONE_STATE) == 2)) {
+                if ((getPermissionStatus(activity, Manifest.permission.RECORD_AUDIO) == BLOCKED_OR_NEVER_ASKED) ||
+                        (getPermissionStatus(activity, Manifest.permission.ACCESS_FINE_LOCATION) == BLOCKED_OR_NEVER_ASKED) ||
+                        (getPermissionStatus(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == BLOCKED_OR_NEVER_ASKED) ||
+                        (getPermissionStatus(activity, Manifest.permission.CAMERA) == BLOCKED_OR_NEVER_ASKED) ||
+                        (getPermissionStatus(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == BLOCKED_OR_NEVER_ASKED) ||
+                        (getPermissionStatus(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == BLOCKED_OR_NEVER_ASKED) ||
+                        (getPermissionStatus(activity, Manifest.permission.ACCESS_NETWORK_STATE) == BLOCKED_OR_NEVER_ASKED) ||
+                        (getPermissionStatus(activity, Manifest.permission.READ_PHONE_STATE) == BLOCKED_OR_NEVER_ASKED)) {
                     String message = activity.getResources()
                             .getString(R.string.permissionDeniedMessage);
                     // Both video call paths read and write the same key,
@@ -317,14 +316,14 @@ public class PermissionUtil {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU)
         {
             if (!checkPermissionVideoCallSDK33(activity)) {
-                if ((getPermissionStatus(activity, Manifest.permission.RECORD_AUDIO) == 2) ||
-                        (getPermissionStatus(activity, Manifest.permission.ACCESS_FINE_LOCATION) == 2) ||
-                        (getPermissionStatus(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == 2) ||
-                        (getPermissionStatus(activity, Manifest.permission.CAMERA) == 2) ||
-                        (getPermissionStatus(activity, Manifest.permission.READ_MEDIA_IMAGES) == 2) ||
-                        (getPermissionStatus(activity, Manifest.permission.ACCESS_NETWORK_STATE) == 2) ||
-                        (getPermissionStatus(activity, Manifest.permission.READ_PHONE_STATE) == 2) ||
-                        (getPermissionStatus(activity, Manifest.permission.READ_MEDIA_AUDIO) == 2)) {
+                if ((getPermissionStatus(activity, Manifest.permission.RECORD_AUDIO) == BLOCKED_OR_NEVER_ASKED) ||
+                        (getPermissionStatus(activity, Manifest.permission.ACCESS_FINE_LOCATION) == BLOCKED_OR_NEVER_ASKED) ||
+                        (getPermissionStatus(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == BLOCKED_OR_NEVER_ASKED) ||
+                        (getPermissionStatus(activity, Manifest.permission.CAMERA) == BLOCKED_OR_NEVER_ASKED) ||
+                        (getPermissionStatus(activity, Manifest.permission.READ_MEDIA_IMAGES) == BLOCKED_OR_NEVER_ASKED) ||
+                        (getPermissionStatus(activity, Manifest.permission.ACCESS_NETWORK_STATE) == BLOCKED_OR_NEVER_ASKED) ||
+                        (getPermissionStatus(activity, Manifest.permission.READ_PHONE_STATE) == BLOCKED_OR_NEVER_ASKED) ||
+                        (getPermissionStatus(activity, Manifest.permission.READ_MEDIA_AUDIO) == BLOCKED_OR_NEVER_ASKED)) {
                     String message = activity.getResources()
                             .getString(R.string.permissionDeniedMessage);
                     showAlert(activity, Preferences.readbool(activity, "VIDEO_CALL_PERMISSION_DENIED"), isSettings, message);
@@ -433,9 +432,9 @@ public class PermissionUtil {
      */
     public static boolean isContactsReadable(final Activity activity, boolean isSettings) {
         if (!checkPermissionContacts(activity)) {
-            if ((getPermissionStatus(activity, Manifest.permission.READ_CONTACTS) == 2) ||
-                    (getPermissionStatus(activity, Manifest.permission.ACCESS_FINE_LOCATION) == 2) ||
-                    (getPermissionStatus(activity, Manifest.permission.WRITE_CONTACTS) == 2)) {
+            if ((getPermissionStatus(activity, Manifest.permission.READ_CONTACTS) == BLOCKED_OR_NEVER_ASKED) ||
+                    (getPermissionStatus(activity, Manifest.permission.ACCESS_FINE_LOCATION) == BLOCKED_OR_NEVER_ASKED) ||
+                    (getPermissionStatus(activity, Manifest.permission.WRITE_CONTACTS) == BLOCKED_OR_NEVER_ASKED)) {
                 String message = activity.getResources()
                         .getString(R.string.permissionDeniedMessage);
                 showAlert(activity, Preferences.readbool(activity,"READ_WRITE_CONTACTS_DENIED"), isSettings, message);
@@ -482,14 +481,14 @@ public class PermissionUtil {
      */
     public static boolean isNecessaryPermissionsGiven(final Activity activity, boolean isSettings) {
         if (!checkNecessaryPermissions(activity)) {
-            if ((getPermissionStatus(activity, Manifest.permission.READ_CONTACTS) == 2) ||
-                    (getPermissionStatus(activity, Manifest.permission.WRITE_CONTACTS) == 2) || (getPermissionStatus
+            if ((getPermissionStatus(activity, Manifest.permission.READ_CONTACTS) == BLOCKED_OR_NEVER_ASKED) ||
+                    (getPermissionStatus(activity, Manifest.permission.WRITE_CONTACTS) == BLOCKED_OR_NEVER_ASKED) || (getPermissionStatus
                     (activity, Manifest.permission.RECORD_AUDIO)==2) ||
-                    (getPermissionStatus(activity, Manifest.permission.CAMERA) == 2) ||
-                    (getPermissionStatus(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 2) ||
-                    (getPermissionStatus(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == 2) ||
-                    (getPermissionStatus(activity, Manifest.permission.ACCESS_NETWORK_STATE) == 2) ||
-                    (getPermissionStatus(activity, Manifest.permission.READ_PHONE_STATE) == 2)) {
+                    (getPermissionStatus(activity, Manifest.permission.CAMERA) == BLOCKED_OR_NEVER_ASKED) ||
+                    (getPermissionStatus(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == BLOCKED_OR_NEVER_ASKED) ||
+                    (getPermissionStatus(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == BLOCKED_OR_NEVER_ASKED) ||
+                    (getPermissionStatus(activity, Manifest.permission.ACCESS_NETWORK_STATE) == BLOCKED_OR_NEVER_ASKED) ||
+                    (getPermissionStatus(activity, Manifest.permission.READ_PHONE_STATE) == BLOCKED_OR_NEVER_ASKED)) {
                 String message = activity.getResources()
                         .getString(R.string.permissionDeniedMessage);
                 showAlert(activity, Preferences.readbool(activity,"NECESSARY_PERMISSIONS_DENIED"), isSettings, message);
@@ -554,8 +553,8 @@ public class PermissionUtil {
      */
     public static boolean isBluetoothAllowed(final Activity activity, boolean isSettings) {
         if (!checkPermissionBluetooth(activity)) {
-            if ((getPermissionStatus(activity, Manifest.permission.BLUETOOTH) == 2) ||
-                    (getPermissionStatus(activity, Manifest.permission.BLUETOOTH_ADMIN) == 2)) {
+            if ((getPermissionStatus(activity, Manifest.permission.BLUETOOTH) == BLOCKED_OR_NEVER_ASKED) ||
+                    (getPermissionStatus(activity, Manifest.permission.BLUETOOTH_ADMIN) == BLOCKED_OR_NEVER_ASKED)) {
                 String message = activity.getResources()
                         .getString(R.string.permissionDeniedMessage);
                 showAlert(activity, Preferences.readbool(activity,"BLUETOOTH_PERMISSION_DENIED"), isSettings, message);
