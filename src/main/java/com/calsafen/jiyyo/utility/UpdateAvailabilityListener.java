@@ -2,6 +2,8 @@ package com.calsafen.jiyyo.utility;
 
 import android.util.Log;
 
+import com.google.android.play.core.install.model.UpdateAvailability;
+
 class UpdateAvailabilityListener implements com.google.android.play.core.tasks.OnSuccessListener<com.google.android.play.core.appupdate.AppUpdateInfo> {
     final UpdateManager updateManager;
     final UpdateManager.UpdateInfoListener listener;
@@ -16,7 +18,7 @@ class UpdateAvailabilityListener implements com.google.android.play.core.tasks.O
         int update_status = appUpdateInfo.updateAvailability();
 
         // Update is available
-        if (update_status == 2) {
+        if (update_status == UpdateAvailability.UPDATE_AVAILABLE) {
             Log.d("InAppUpdateManager", "Update available");
 
             int available_version_code = appUpdateInfo.availableVersionCode();
