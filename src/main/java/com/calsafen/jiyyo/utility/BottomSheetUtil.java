@@ -52,8 +52,8 @@ public class BottomSheetUtil extends PatientBaseActivity {
     public BottomSheetUtil(Activity activity) {
         this.activity = activity;
         progressDialog = new ProgressDialog(activity);
-        recordId = Preferences.readString(activity, "SELECTED_PATIENT_ID");
-        patientId = Preferences.readString(activity, "PRIMARY_PATIENT_ID ");
+        selectedPatientId = Preferences.readString(activity, "SELECTED_PATIENT_ID");
+        primaryPatientId = Preferences.readString(activity, "PRIMARY_PATIENT_ID ");
 
     }
 
@@ -155,8 +155,8 @@ public class BottomSheetUtil extends PatientBaseActivity {
     }
 
     ProgressDialog progressDialog;
-    String recordId;
-    String patientId;
+    String selectedPatientId;
+    String primaryPatientId;
     /**
      * This is not the Activity callback; nothing calls it unless the host forwards its results.
      * Any result other than RESULT_OK is ignored.
@@ -249,7 +249,7 @@ public class BottomSheetUtil extends PatientBaseActivity {
         if (!Util.isEmpty(event.getMessage())) {
             event.getMessage();
             try {
-                ModelManager.getInstance().getGetProfileManager().addCommentReportPatientApp(activity, recordId, patientId, commentBeans, DEFAULT_NAME_TYPE);
+                ModelManager.getInstance().getGetProfileManager().addCommentReportPatientApp(activity, selectedPatientId, primaryPatientId, commentBeans, DEFAULT_NAME_TYPE);
             } catch (Exception e) {
                 Util.captureException(e, activity, progressView);
             }
@@ -289,7 +289,7 @@ public class BottomSheetUtil extends PatientBaseActivity {
 
             commentBeans.add(commentBean);
             try {
-                ModelManager.getInstance().getGetProfileManager().addCommentReportPatientApp(activity, recordId, patientId, commentBeans, DEFAULT_NAME_TYPE);
+                ModelManager.getInstance().getGetProfileManager().addCommentReportPatientApp(activity, selectedPatientId, primaryPatientId, commentBeans, DEFAULT_NAME_TYPE);
             } catch (Exception e) {
                 Util.captureException(e, activity, progressView);
             }

@@ -10,8 +10,8 @@ class CancelClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface attached, int which) {
+    public void onClick(DialogInterface dialog, int which) {
         // Only cancels the dialog; no flag is set and no settings screen opens.
-        attached.cancel();
+        dialog.cancel();
     }
 }
