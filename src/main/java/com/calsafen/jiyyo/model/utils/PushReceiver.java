@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.RingtoneManager;
 
 import androidx.core.app.NotificationCompat;
@@ -20,7 +21,7 @@ public class PushReceiver extends BroadcastReceiver {
             notificationText = intent.getStringExtra("message");
         }
 
-        NotificationCompat.Builder notification = new NotificationCompat.Builder(context).setAutoCancel(true).setSmallIcon(android.R.drawable.ic_dialog_info).setContentTitle("MyApp").setContentText(notificationText).setLights(-65536, 1000, 1000).setVibrate(new long[]{0, 400, 250, 400}).setSound(RingtoneManager.getDefaultUri(2));
+        NotificationCompat.Builder notification = new NotificationCompat.Builder(context).setAutoCancel(true).setSmallIcon(android.R.drawable.ic_dialog_info).setContentTitle("MyApp").setContentText(notificationText).setLights(Color.RED, 1000, 1000).setVibrate(new long[]{0, 400, 250, 400}).setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
 
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, new Intent(context, ProviderDashboardActivity.class), PendingIntent.FLAG_UPDATE_CURRENT);
 
