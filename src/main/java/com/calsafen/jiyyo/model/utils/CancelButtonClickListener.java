@@ -6,7 +6,7 @@ final class CancelButtonClickListener implements DialogInterface.OnClickListener
     CancelButtonClickListener() {
     }
 
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.cancel();
     }
 }

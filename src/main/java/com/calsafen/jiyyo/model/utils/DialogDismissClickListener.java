@@ -6,7 +6,7 @@ final class DialogDismissClickListener implements DialogInterface.OnClickListene
     DialogDismissClickListener() {
     }
 
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 }

@@ -15,7 +15,7 @@ final class LogoutClickListener implements DialogInterface.OnClickListener {
         this.activity = activity;
     }
 
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         AppUtils.clearUserSession(this.activity);
 
         SharedPreferences loginPrefs = this.activity.getSharedPreferences("loginPrefs", Context.MODE_PRIVATE);

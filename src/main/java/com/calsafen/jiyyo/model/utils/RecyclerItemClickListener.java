@@ -12,9 +12,9 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
     private ItemClickListener itemListener;
 
     public interface ItemClickListener {
-        void onClick(View view, int i);
+        void onClick(View view, int position);
 
-        void onLongClick(View view, int i);
+        void onLongClick(View view, int position);
     }
 
     public RecyclerItemClickListener(Context context, RecyclerView recyclerView, ItemClickListener itemListener) {
