@@ -108,7 +108,7 @@ public class GetProfileManager extends NetworkUtils {
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/referral/addReferralComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 // A failure that has no response body produces no Event at all, so the caller
                 // hears nothing. The same holds in every onFailure in this class.
@@ -122,7 +122,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -194,7 +194,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/addComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -204,7 +204,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -285,7 +285,7 @@ public class GetProfileManager extends NetworkUtils {
         // single-bean overload posts to addComment with a flat "attachments" array.
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/addComments"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -295,7 +295,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -373,7 +373,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/addCommentsPatientApp"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -383,7 +383,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -422,7 +422,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/addDoctorToPatient"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -432,7 +432,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -530,7 +530,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/addDoctorToPatientByDoctorCode"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -540,7 +540,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -592,7 +592,7 @@ public class GetProfileManager extends NetworkUtils {
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/addComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -602,7 +602,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -638,7 +638,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/changeConnectionStatus"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -648,7 +648,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -744,7 +744,7 @@ public class GetProfileManager extends NetworkUtils {
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/referral/deleteReferralComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -754,7 +754,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -843,7 +843,7 @@ public class GetProfileManager extends NetworkUtils {
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/referral/editComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -853,7 +853,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -918,7 +918,7 @@ public class GetProfileManager extends NetworkUtils {
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/editComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -928,7 +928,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -972,7 +972,7 @@ public class GetProfileManager extends NetworkUtils {
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/referral/editReferralComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -982,7 +982,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1078,7 +1078,7 @@ public class GetProfileManager extends NetworkUtils {
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/getDoctorByDoctorCode"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1088,7 +1088,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1140,7 +1140,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "/jws/patient/opd/addPatientToConnection"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 // This failure path only reports the error and produces no Event, so the caller
                 // gets no -1.
                 String message;
@@ -1151,7 +1151,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1188,7 +1188,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "/jws/patient/opd/getPatientDoctorCommonId"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1197,7 +1197,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1240,7 +1240,7 @@ public class GetProfileManager extends NetworkUtils {
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/referral/getReferralDetails"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1250,7 +1250,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1286,7 +1286,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "/jws/patient/opd/getPatientSelectedId"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1295,7 +1295,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1334,7 +1334,7 @@ public class GetProfileManager extends NetworkUtils {
             stringEntity = new StringEntity(object.toString());
             HttpClientHelper.postEntity(context, ApiUrls.resolveUrlForContext(context, path), stringEntity, new AsyncHttpResponseHandler() {
                 @Override
-                public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+                public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                     String message;
                     if (bytes != null) {
                         message = new String(bytes);
@@ -1344,7 +1344,7 @@ public class GetProfileManager extends NetworkUtils {
                 }
 
                 @Override
-                public void onSuccess(int i, Header[] ds, byte[] bytes) {
+                public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                     String message;
                     if (bytes != null) {
                         message = new String(bytes);
@@ -1387,7 +1387,7 @@ public class GetProfileManager extends NetworkUtils {
         // idn travels in the query string and the body is empty.
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/support/videocalling/getUserIdByIdn?idn=" + idn), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1397,7 +1397,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1492,7 +1492,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/messages/sendMessageProviderByPatient"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1502,7 +1502,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1537,7 +1537,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, id), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1561,7 +1561,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1594,7 +1594,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, toSendToIdn), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1619,7 +1619,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1648,7 +1648,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/messages/sendMessagePatient"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1658,7 +1658,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1697,7 +1697,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/referral/sendReferralComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1707,7 +1707,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1743,7 +1743,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/messages/sendMessageProvider"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1753,7 +1753,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1793,7 +1793,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/shareRecords"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1803,7 +1803,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1935,7 +1935,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/getPatientDetails"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1945,7 +1945,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -2027,7 +2027,7 @@ public class GetProfileManager extends NetworkUtils {
         // likewise code 1009.
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/addComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -2037,7 +2037,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);

@@ -50,7 +50,7 @@ public class ReferralSourcesManager extends NetworkUtils{
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "/jws/analytics/referral/getReferralSourceToMetrics"), entity, new AsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(int i, Header[] headers, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
                 if (bytes != null) {
                     String result = new String(bytes);
 
@@ -61,15 +61,15 @@ public class ReferralSourcesManager extends NetworkUtils{
                             JSONArray jsonArray = jObj.getJSONArray("payload");
                             // Only the first inner array of payload is read. An empty payload
                             // throws JSONException and ends in the generic error event.
-                            JSONArray jsonArray2 = jsonArray.getJSONArray(0);
+                            JSONArray referralSources = jsonArray.getJSONArray(0);
 
                             // The list is replaced, not cleared. A reader holding the old
                             // reference keeps the previous results, and a record that fails to
                             // parse leaves this field with a partial list.
                             referralBeanArrayList = new ArrayList<>();
 
-                            for (int i1 = 0; i1 < jsonArray2.length(); i1++) {
-                                JSONObject jsonObject = jsonArray2.getJSONObject(i1);
+                            for (int i = 0; i < referralSources.length(); i++) {
+                                JSONObject jsonObject = referralSources.getJSONObject(i);
 
                                 String referredbyIdn = jsonObject.getString("referredByIdn");
                                 String referredbyname = jsonObject.getString("referredByName");
@@ -103,7 +103,7 @@ public class ReferralSourcesManager extends NetworkUtils{
             }
 
             @Override
-            public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
                 // A failure that has no response body posts no event at all.
                 if (bytes != null) {
                     String result = new String(bytes);

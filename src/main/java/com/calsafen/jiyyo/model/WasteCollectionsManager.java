@@ -185,7 +185,7 @@ public class WasteCollectionsManager extends NetworkUtils
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context,"jws/manage/collection/saveRecord"), entity, new AsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(int i, Header[] headers, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
                 if (bytes != null) {
                     String result = new String(bytes);
                     try {
@@ -208,7 +208,7 @@ public class WasteCollectionsManager extends NetworkUtils
             }
 
             @Override
-            public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
                 // A failure without a response body posts no event, so subscribers are not told
                 // about it.
                 if (bytes != null) {
@@ -237,7 +237,7 @@ public class WasteCollectionsManager extends NetworkUtils
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context,"jws/manage/collection/checkUsedSticker"), entity, new AsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(int i, Header[] headers, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
                 if (bytes != null) {
                     String result = new String(bytes);
                     try {
@@ -256,7 +256,7 @@ public class WasteCollectionsManager extends NetworkUtils
             }
 
             @Override
-            public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
                 if (bytes != null) {
                     String result = new String(bytes);
                     EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
@@ -287,7 +287,7 @@ public class WasteCollectionsManager extends NetworkUtils
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context,"jws/manage/collection/getCollectionRecordsForProvider"), entity, new AsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(int i, Header[] headers, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
                 if (bytes != null) {
                     String result = new String(bytes);
                     try {
@@ -316,7 +316,7 @@ public class WasteCollectionsManager extends NetworkUtils
                 }
             }
             @Override
-            public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
                 if (bytes != null) {
                     String result = new String(bytes);
                     EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
@@ -347,7 +347,7 @@ public class WasteCollectionsManager extends NetworkUtils
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context,"jws/manage/collection/getCollectionRecordsForCollector"), entity, new AsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(int i, Header[] headers, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
                 if (bytes != null) {
                     String result = new String(bytes);
                     // The reset happens before parsing. After a rejected or unparseable response
@@ -379,7 +379,7 @@ public class WasteCollectionsManager extends NetworkUtils
                 }
             }
             @Override
-            public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
                 if (bytes != null) {
                     String result = new String(bytes);
                     EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
@@ -411,7 +411,7 @@ public class WasteCollectionsManager extends NetworkUtils
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context,"jws/manage/collection/deleteRecord"), entity, new AsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(int i, Header[] headers, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
                 if (bytes != null) {
                     String result = new String(bytes);
                     try {
@@ -429,7 +429,7 @@ public class WasteCollectionsManager extends NetworkUtils
                 }
             }
             @Override
-            public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
                 if (bytes != null) {
                     String result = new String(bytes);
                     EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
