@@ -1475,17 +1475,16 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void sendMessageToProviderFromPatient(final Context context, String status, String commentsComments, String status1, String providerId) throws JSONException {
+    public void sendMessageToProviderFromPatient(final Context context, String patientId, String patientType, String comment, String providerId) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
         JSONObject object = new JSONObject();
-        // providerId becomes toIdn, status becomes patientId, commentsComments becomes
-        // patientType, and status1 becomes comment.
+        // providerId becomes toIdn.
         object.put("toIdn", providerId);
-        object.put("patientId", status);
-        object.put("patientType", commentsComments);
-        object.put("comment", status1);
+        object.put("patientId", patientId);
+        object.put("patientType", patientType);
+        object.put("comment", comment);
         object.put("userId", PrefsHelper.getString2(context, "USERID"));
         object.put("idn", PrefsHelper.getString2(context, "idn"));
         StringEntity stringEntity;
@@ -1630,17 +1629,16 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void sendPatientSMS(final Context context, String status, String commentsComments, String status1, boolean invitation) throws JSONException {
+    public void sendPatientSMS(final Context context, String patientId, String patientType, String comment, boolean invitation) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
         JSONObject object = new JSONObject();
-        // The sender is the stored idn. status becomes patientId, commentsComments becomes
-        // patientType, and status1 becomes comment.
+        // The sender is the stored idn.
         object.put("fromIdn", PrefsHelper.getString2(context, "idn"));
-        object.put("patientId", status);
-        object.put("patientType", commentsComments);
-        object.put("comment", status1);
+        object.put("patientId", patientId);
+        object.put("patientType", patientType);
+        object.put("comment", comment);
         // sendInvitation is sent as a JSON boolean, not as a string.
         object.put("sendInvitation", invitation);
         object.put("userId", PrefsHelper.getString2(context, "USERID"));
@@ -1680,7 +1678,7 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void sendReferralComment(final Context context, String status, String commentsComments, String status1, String selectedPatientId) throws JSONException {
+    public void sendReferralComment(final Context context, String patientId, String patientType, String status1, String comment) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
@@ -1688,10 +1686,9 @@ public class GetProfileManager extends NetworkUtils {
         // fromIdn and toIdn are both the stored idn.
         object.put("fromIdn", PrefsHelper.getString2(context, "idn"));
         object.put("toIdn", PrefsHelper.getString2(context, "idn"));
-        object.put("patientId", status);
-        object.put("patientType", commentsComments);
-        // The comment text is taken from the argument named selectedPatientId.
-        object.put("comment", selectedPatientId);
+        object.put("patientId", patientId);
+        object.put("patientType", patientType);
+        object.put("comment", comment);
         object.put("userId", PrefsHelper.getString2(context, "USERID"));
         StringEntity stringEntity;
         stringEntity = new StringEntity(object.toString(), "UTF-8");
@@ -1730,15 +1727,14 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void sendSMS(final Context context, String commentName, String selectedPatientId) throws JSONException {
+    public void sendSMS(final Context context, String toIdn, String comment) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
         JSONObject object = new JSONObject();
         object.put("fromIdn", PrefsHelper.getString2(context, "idn"));
-        // commentName is sent as toIdn, and selectedPatientId is sent as the comment text.
-        object.put("toIdn", commentName);
-        object.put("comment", selectedPatientId);
+        object.put("toIdn", toIdn);
+        object.put("comment", comment);
         StringEntity stringEntity;
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/messages/sendMessageProvider"), stringEntity, new AsyncHttpResponseHandler() {
