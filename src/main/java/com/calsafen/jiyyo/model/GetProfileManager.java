@@ -1572,26 +1572,24 @@ public class GetProfileManager extends NetworkUtils {
     }
 
     /**
-     * toSendToIdn is the endpoint path. constant is the success code the caller wants back.
+     * constant is the success code the caller wants back.
      */
-    public void sendNotificationsVideoCallNew(final Context context, String id, String callerId, int constant, String toSendToIdn, Integer booleanValue,
-                                              Integer compnentType, String codeValue) throws JSONException {
+    public void sendNotificationsVideoCallNew(final Context context, String callerId, String receiverId, int constant, String endpointPath, Integer payloadType,
+                                              Integer compnentType, String payload) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
         JSONObject object = new JSONObject();
-        object.put("payload", codeValue);
+        object.put("payload", payload);
         // Integer arguments that are null are removed as keys rather than sent as JSON null. The
         // key spelling "compnentType" is the field name sent on the wire.
-        object.put("payloadType", booleanValue);
+        object.put("payloadType", payloadType);
         object.put("compnentType", compnentType);
-        // The argument named callerId is sent as receiverId, and the argument named id is sent as
-        // callerId.
-        object.put("receiverId", callerId);
-        object.put("callerId", id);
+        object.put("receiverId", receiverId);
+        object.put("callerId", callerId);
         StringEntity stringEntity;
         stringEntity = new StringEntity(object.toString(), "UTF-8");
-        HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, toSendToIdn), stringEntity, new AsyncHttpResponseHandler() {
+        HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, endpointPath), stringEntity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
