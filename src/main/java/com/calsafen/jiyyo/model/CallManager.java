@@ -167,16 +167,15 @@ public class CallManager extends NetworkUtils {
 
     /**
      * Fetches call logs for one record. The logged-in user's id comes from preferences under
-     * "USERID", and the userId argument is sent as recordId. On success it replaces
-     * callLogsDataModelArrayList and posts 78125.
+     * "USERID". On success it replaces callLogsDataModelArrayList and posts 78125.
      */
-    public void getCallLogs(final Context context,String userId) {
+    public void getCallLogs(final Context context,String recordId) {
         if (isInternetNotAvailable(context)) return;
 
         StringEntity entity = new StringEntity("", "UTF-8");
         HttpClientHelper.addHeader("Content-Type", "application/json");
         gson = new GsonBuilder().create();
-        String url = ApiUrls.resolveUrlForContext(context,"jws/videoCallingLog/getCallLogsByPatientId?userId="+PrefsHelper.getString2(context,"USERID")+"&recordId="+userId);
+        String url = ApiUrls.resolveUrlForContext(context,"jws/videoCallingLog/getCallLogsByPatientId?userId="+PrefsHelper.getString2(context,"USERID")+"&recordId="+recordId);
         HttpClientHelper.postEntity(context, url, entity, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {

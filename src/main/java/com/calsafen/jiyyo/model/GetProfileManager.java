@@ -407,15 +407,15 @@ public class GetProfileManager extends NetworkUtils {
     }
 
 
-    public void addDoctorWithPatient(final Context context, String doctorIdn, String status) throws JSONException {
+    public void addDoctorWithPatient(final Context context, String patientId, String doctorIdn) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
         JSONObject object = new JSONObject();
 
-        // The doctorIdn argument is sent as "id", and the status argument as "doctorIdn".
-        object.put("id", doctorIdn);
-        object.put("doctorIdn", status);
+        // The patient's id is sent as "id".
+        object.put("id", patientId);
+        object.put("doctorIdn", doctorIdn);
         object.put("userId", PrefsHelper.getString2(context, "USERID"));
         StringEntity stringEntity;
 
@@ -719,7 +719,7 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void deleteReferralComment(final Context context, String fromIdn, String reference, String patientId) throws JSONException {
+    public void deleteReferralComment(final Context context, String fromIdn, String referralId, String commentId) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
@@ -735,9 +735,9 @@ public class GetProfileManager extends NetworkUtils {
         object.put("lat", app.latitude);
         object.put("lon", app.longitude);
         object.put("fromIdn", fromIdn);
-        // The reference argument is sent as patientId, and the patientId argument is sent as id.
-        object.put("patientId", reference);
-        object.put("id", patientId);
+        // The referral's id is sent as patientId, and the comment's id as id.
+        object.put("patientId", referralId);
+        object.put("id", commentId);
         StringEntity stringEntity;
 
         stringEntity = new StringEntity(object.toString(), "UTF-8");
