@@ -602,14 +602,14 @@ public class CallManager extends NetworkUtils {
      * Posts call-detail changes with recordType fixed to "Opd". Event 8426 is posted only when the
      * server reports success.
      */
-    public void updateCallDetails(Context context, String callLogId, String callerId, String receiverId, String callStatus, String callMedium) throws JSONException {
+    public void updateCallDetails(Context context, String callMedium, String providerId, String patientId, String callStatus, String action) throws JSONException {
         if (isInternetNotAvailable(context)) return;
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("callStatus", callStatus);
-        jsonObject.put("callMedium", callLogId);
-        jsonObject.put("providerId",callerId);
-        jsonObject.put("patientId",receiverId);
-        jsonObject.put("action",callMedium);
+        jsonObject.put("callMedium", callMedium);
+        jsonObject.put("providerId",providerId);
+        jsonObject.put("patientId",patientId);
+        jsonObject.put("action",action);
         jsonObject.put("recordType","Opd");
 
         StringEntity entity = new StringEntity(jsonObject.toString(), "UTF-8");
@@ -651,20 +651,20 @@ public class CallManager extends NetworkUtils {
      * Posts referral call details with recordType fixed to "Referral". Event 21567 is posted only
      * when the server reports success.
      */
-    public void updateCallDetailsReferral(Context context, String callLogId, String callerId, String receiverId,String callStatus,String recordId) {
+    public void updateCallDetailsReferral(Context context, String callStatus, String callMedium, String providerId,String patientId,String videoChannelId) {
         // The offline check, body building and request hand-off share this one catch. The offline
         // return inside it still exits quietly.
         try {
             if (isInternetNotAvailable(context)) return;
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("callStatus", callLogId);
-            jsonObject.put("callMedium", callerId);
-            jsonObject.put("providerId",receiverId);
-            jsonObject.put("patientId",callStatus);
+            jsonObject.put("callStatus", callStatus);
+            jsonObject.put("callMedium", callMedium);
+            jsonObject.put("providerId",providerId);
+            jsonObject.put("patientId",patientId);
             jsonObject.put("recordType","Referral");
-            jsonObject.put("videoChannelId",recordId);
+            jsonObject.put("videoChannelId",videoChannelId);
 
-            Log.e("patientId",callStatus);
+            Log.e("patientId",patientId);
             StringEntity entity = new StringEntity(jsonObject.toString());
             HttpClientHelper.addHeader("Content-Type", "application/json");
 
