@@ -458,14 +458,14 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void addDoctorWithPatientNew(final Context context, String doctorIdn, String status) throws JSONException {
+    public void addDoctorWithPatientNew(final Context context, String patientId, String doctorIdn) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
         JSONObject object = new JSONObject();
 
-        object.put("id", doctorIdn);
-        object.put("doctorIdn", status);
+        object.put("id", patientId);
+        object.put("doctorIdn", doctorIdn);
         // connectionReason is fixed to "eConsult" here and in addDoctortoPatient.
         // addDoctorWithPatient sends no connectionReason.
         object.put("connectionReason", "eConsult");
@@ -564,18 +564,18 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void addPatientRevisit(final Context context, String status, String commentsComments, String selectedPatientId) throws JSONException {
+    public void addPatientRevisit(final Context context, String recordId, String comment, String revisitNumber) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             VMPatient vmPatient = new VMPatient(context, "");
             // Offline, the revisit is recorded locally through VMPatient. Every other offline
             // check in this class just returns, so this is the only method that keeps offline
             // work. No Event is produced on this path.
-            vmPatient.incrementRevisitFlag(status, selectedPatientId, true, false);
+            vmPatient.incrementRevisitFlag(recordId, revisitNumber, true, false);
             return;
         }
         JSONObject object = new JSONObject();
-        object.put("recordId", status);
-        object.put("comment", commentsComments);
+        object.put("recordId", recordId);
+        object.put("comment", comment);
         object.put("idn", PrefsHelper.getString2(context, "idn"));
         object.put("userId", PrefsHelper.getString2(context, "USERID"));
         object.put("groupId", PrefsHelper.getString2(context, "USERNAME"));
@@ -951,7 +951,7 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void editReferralComment(final Context context, String fromIdn, String reference, String patientId, String comments) throws JSONException {
+    public void editReferralComment(final Context context, String fromIdn, String referralId, String commentId, String comments) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
@@ -963,8 +963,8 @@ public class GetProfileManager extends NetworkUtils {
         object.put("lat", app.latitude);
         object.put("lon", app.longitude);
         object.put("fromIdn", fromIdn);
-        object.put("patientId", reference);
-        object.put("id", patientId);
+        object.put("patientId", referralId);
+        object.put("id", commentId);
         // The new text goes under "message" here, while the comment methods use "comment".
         object.put("message", comments);
         StringEntity stringEntity;
@@ -1130,12 +1130,12 @@ public class GetProfileManager extends NetworkUtils {
      * There is no connectivity check here. Offline, the request is still attempted, and its
      * failure produces no Event.
      */
-    public void getPatientConnectionResponse(final Context context, String doctorIdn, String patientUsername, String status) throws JSONException {
+    public void getPatientConnectionResponse(final Context context, String doctorIdn, String patientUsername, String existingPatientId) throws JSONException {
 
         JSONObject object = new JSONObject();
         object.put("providerId", doctorIdn);
         object.put("patientUserName", patientUsername);
-        object.put("existingPatientId", status);
+        object.put("existingPatientId", existingPatientId);
         StringEntity stringEntity;
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "/jws/patient/opd/addPatientToConnection"), stringEntity, new AsyncHttpResponseHandler() {
@@ -1770,13 +1770,13 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void shareReports(final Context context, String doctorIdn, String status, List<String> selectedRecordIds) throws JSONException {
+    public void shareReports(final Context context, String doctorIdn, String providerId, List<String> selectedRecordIds) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
         JSONObject object = new JSONObject();
         object.put("idn", doctorIdn);
-        object.put("providerId", status);
+        object.put("providerId", providerId);
         object.put("patientUserId", PrefsHelper.getString2(context, "USERID"));
         object.put("patientId", PrefsHelper.getString2(context, "SELECTED_PATIENT_ID"));
         // Record ids are sent as a JSON array of strings, in list order.
