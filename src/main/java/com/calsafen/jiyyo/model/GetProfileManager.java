@@ -1916,7 +1916,7 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void getPatientDetails(final Context context, String statusReport, String status) throws JSONException {
+    public void getPatientDetails(final Context context, String statusReport, String patientId) throws JSONException {
         // The connectivity result is not used; the request is sent either way.
         NetworkUtils.isInternetNotAvailable(context);
 
@@ -1924,7 +1924,7 @@ public class GetProfileManager extends NetworkUtils {
         // fields already hold.
         JSONObject object = getCommonRequestParams(context);
 
-        object.put("id", status);
+        object.put("id", patientId);
         StringEntity stringEntity;
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/getPatientDetails"), stringEntity, new AsyncHttpResponseHandler() {

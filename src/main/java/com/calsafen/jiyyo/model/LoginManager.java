@@ -1439,7 +1439,7 @@ public class LoginManager extends NetworkUtils {
 
     }
 
-    public void saveUserRecord(Context context, String providerId, String loginStatus, String checkType) throws JSONException {
+    public void saveUserRecord(Context context, String appType, String loginStatus, String checkType) throws JSONException {
         if (isInternetNotAvailable(context)) {
             return;
         }
@@ -1455,7 +1455,7 @@ public class LoginManager extends NetworkUtils {
             jsonObject.put("loginStatus", "LoggedIn");
         }
 
-        jsonObject.put("appType", providerId);
+        jsonObject.put("appType", appType);
         jsonObject.put("deviceInfoStr", AppUtils.getDeviceInfo());
         jsonObject.put("deviceName", Build.BRAND + " " + Build.MODEL);
         jsonObject.put("ipAddress", AppUtils.getLocalIpAddress(true));
