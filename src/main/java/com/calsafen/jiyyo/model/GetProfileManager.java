@@ -148,14 +148,13 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void addCommentOPD(final Context context, String selectedPatientId, String commentsStatus, String commentsComments, String status, String patientID, CommentBean listComments) throws JSONException {
+    public void addCommentOPD(final Context context, String selectedPatientId, String recordId, String commentsComments, String status, String patientID, CommentBean listComments) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
         JSONObject object = new JSONObject();
         object.put("id", selectedPatientId);
-        // recordId comes from the commentsStatus argument.
-        object.put("recordId", commentsStatus);
+        object.put("recordId", recordId);
         object.put("comment", commentsComments);
         object.put("status", status);
         object.put("idn", PrefsHelper.getString2(context, "idn"));
@@ -779,13 +778,13 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void editComment(final Context context, String selectedPatientId, String selectedPatientId1, String commentsStatus, String commentsComments, String status, ArrayList<CommentBean> listComments) throws JSONException {
+    public void editComment(final Context context, String selectedPatientId, String recordId, String commentsStatus, String commentsComments, String status, ArrayList<CommentBean> listComments) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
         JSONObject object = new JSONObject();
         object.put("id", selectedPatientId);
-        object.put("recordId", selectedPatientId1);
+        object.put("recordId", recordId);
         object.put("comment", commentsComments);
         object.put("status", status);
         object.put("idn", PrefsHelper.getString2(context, "idn"));
@@ -874,15 +873,14 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void editCommentOPD(final Context context, String selectedPatientId, String commentsStatus, String commentsComments, String status, CommentBean listComments) throws JSONException {
+    public void editCommentOPD(final Context context, String selectedPatientId, String recordId, String commentsComments, String status, CommentBean listComments) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
         JSONObject object = new JSONObject();
         object.put("id", selectedPatientId);
-        // recordId comes from the commentsStatus argument, and patientId comes from the stored
-        // selection, as in addCommentOPD.
-        object.put("recordId", commentsStatus);
+        // patientId comes from the stored selection, as in addCommentOPD.
+        object.put("recordId", recordId);
         object.put("comment", commentsComments);
         object.put("status", status);
         object.put("idn", PrefsHelper.getString2(context, "idn"));
