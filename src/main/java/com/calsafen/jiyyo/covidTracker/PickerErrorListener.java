@@ -5,14 +5,14 @@ import android.util.Log;
 import com.mukesh.countrypicker.CountryPickerListener;
 
 class PickerErrorListener implements CountryPickerListener {
-    final SelectCountryClickListener activity;
-    PickerErrorListener(SelectCountryClickListener activity) {
-        this.activity = activity;
+    final SelectCountryClickListener selectCountryListener;
+    PickerErrorListener(SelectCountryClickListener selectCountryListener) {
+        this.selectCountryListener = selectCountryListener;
     }
 
     @Override
-    public void onSelectCountry(String s, String s1, String s2, int i) {
+    public void onSelectCountry(String name, String code, String dialCode, int flagDrawableResID) {
         // Only the int argument is logged, under the "ERRORCHECK" tag; the strings are ignored.
-        Log.e("ERRORCHECK", String.valueOf(i));
+        Log.e("ERRORCHECK", String.valueOf(flagDrawableResID));
     }
 }

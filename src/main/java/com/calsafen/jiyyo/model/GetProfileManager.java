@@ -108,7 +108,7 @@ public class GetProfileManager extends NetworkUtils {
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/referral/addReferralComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 // A failure that has no response body produces no Event at all, so the caller
                 // hears nothing. The same holds in every onFailure in this class.
@@ -122,7 +122,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -148,14 +148,13 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void addCommentOPD(final Context context, String selectedPatientId, String commentsStatus, String commentsComments, String status, String patientID, CommentBean listComments) throws JSONException {
+    public void addCommentOPD(final Context context, String selectedPatientId, String recordId, String commentsComments, String status, String patientID, CommentBean listComments) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
         JSONObject object = new JSONObject();
         object.put("id", selectedPatientId);
-        // recordId comes from the commentsStatus argument.
-        object.put("recordId", commentsStatus);
+        object.put("recordId", recordId);
         object.put("comment", commentsComments);
         object.put("status", status);
         object.put("idn", PrefsHelper.getString2(context, "idn"));
@@ -194,7 +193,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/addComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -204,7 +203,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -285,7 +284,7 @@ public class GetProfileManager extends NetworkUtils {
         // single-bean overload posts to addComment with a flat "attachments" array.
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/addComments"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -295,7 +294,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -373,7 +372,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/addCommentsPatientApp"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -383,7 +382,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -407,22 +406,22 @@ public class GetProfileManager extends NetworkUtils {
     }
 
 
-    public void addDoctorWithPatient(final Context context, String doctorIdn, String status) throws JSONException {
+    public void addDoctorWithPatient(final Context context, String patientId, String doctorIdn) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
         JSONObject object = new JSONObject();
 
-        // The doctorIdn argument is sent as "id", and the status argument as "doctorIdn".
-        object.put("id", doctorIdn);
-        object.put("doctorIdn", status);
+        // The patient's id is sent as "id".
+        object.put("id", patientId);
+        object.put("doctorIdn", doctorIdn);
         object.put("userId", PrefsHelper.getString2(context, "USERID"));
         StringEntity stringEntity;
 
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/addDoctorToPatient"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -432,7 +431,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -458,14 +457,14 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void addDoctorWithPatientNew(final Context context, String doctorIdn, String status) throws JSONException {
+    public void addDoctorWithPatientNew(final Context context, String patientId, String doctorIdn) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
         JSONObject object = new JSONObject();
 
-        object.put("id", doctorIdn);
-        object.put("doctorIdn", status);
+        object.put("id", patientId);
+        object.put("doctorIdn", doctorIdn);
         // connectionReason is fixed to "eConsult" here and in addDoctortoPatient.
         // addDoctorWithPatient sends no connectionReason.
         object.put("connectionReason", "eConsult");
@@ -530,7 +529,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/addDoctorToPatientByDoctorCode"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -540,7 +539,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -564,18 +563,18 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void addPatientRevisit(final Context context, String status, String commentsComments, String selectedPatientId) throws JSONException {
+    public void addPatientRevisit(final Context context, String recordId, String comment, String revisitNumber) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             VMPatient vmPatient = new VMPatient(context, "");
             // Offline, the revisit is recorded locally through VMPatient. Every other offline
             // check in this class just returns, so this is the only method that keeps offline
             // work. No Event is produced on this path.
-            vmPatient.incrementRevisitFlag(status, selectedPatientId, true, false);
+            vmPatient.incrementRevisitFlag(recordId, revisitNumber, true, false);
             return;
         }
         JSONObject object = new JSONObject();
-        object.put("recordId", status);
-        object.put("comment", commentsComments);
+        object.put("recordId", recordId);
+        object.put("comment", comment);
         object.put("idn", PrefsHelper.getString2(context, "idn"));
         object.put("userId", PrefsHelper.getString2(context, "USERID"));
         object.put("groupId", PrefsHelper.getString2(context, "USERNAME"));
@@ -592,7 +591,7 @@ public class GetProfileManager extends NetworkUtils {
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/addComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -602,7 +601,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -638,7 +637,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/changeConnectionStatus"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -648,7 +647,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -719,7 +718,7 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void deleteReferralComment(final Context context, String fromIdn, String reference, String patientId) throws JSONException {
+    public void deleteReferralComment(final Context context, String fromIdn, String referralId, String commentId) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
@@ -735,16 +734,16 @@ public class GetProfileManager extends NetworkUtils {
         object.put("lat", app.latitude);
         object.put("lon", app.longitude);
         object.put("fromIdn", fromIdn);
-        // The reference argument is sent as patientId, and the patientId argument is sent as id.
-        object.put("patientId", reference);
-        object.put("id", patientId);
+        // The referral's id is sent as patientId, and the comment's id as id.
+        object.put("patientId", referralId);
+        object.put("id", commentId);
         StringEntity stringEntity;
 
         stringEntity = new StringEntity(object.toString(), "UTF-8");
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/referral/deleteReferralComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -754,7 +753,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -779,13 +778,13 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void editComment(final Context context, String selectedPatientId, String selectedPatientId1, String commentsStatus, String commentsComments, String status, ArrayList<CommentBean> listComments) throws JSONException {
+    public void editComment(final Context context, String selectedPatientId, String recordId, String commentsStatus, String commentsComments, String status, ArrayList<CommentBean> listComments) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
         JSONObject object = new JSONObject();
         object.put("id", selectedPatientId);
-        object.put("recordId", selectedPatientId1);
+        object.put("recordId", recordId);
         object.put("comment", commentsComments);
         object.put("status", status);
         object.put("idn", PrefsHelper.getString2(context, "idn"));
@@ -843,7 +842,7 @@ public class GetProfileManager extends NetworkUtils {
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/referral/editComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -853,7 +852,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -874,15 +873,14 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void editCommentOPD(final Context context, String selectedPatientId, String commentsStatus, String commentsComments, String status, CommentBean listComments) throws JSONException {
+    public void editCommentOPD(final Context context, String selectedPatientId, String recordId, String commentsComments, String status, CommentBean listComments) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
         JSONObject object = new JSONObject();
         object.put("id", selectedPatientId);
-        // recordId comes from the commentsStatus argument, and patientId comes from the stored
-        // selection, as in addCommentOPD.
-        object.put("recordId", commentsStatus);
+        // patientId comes from the stored selection, as in addCommentOPD.
+        object.put("recordId", recordId);
         object.put("comment", commentsComments);
         object.put("status", status);
         object.put("idn", PrefsHelper.getString2(context, "idn"));
@@ -918,7 +916,7 @@ public class GetProfileManager extends NetworkUtils {
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/editComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -928,7 +926,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -951,7 +949,7 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void editReferralComment(final Context context, String fromIdn, String reference, String patientId, String comments) throws JSONException {
+    public void editReferralComment(final Context context, String fromIdn, String referralId, String commentId, String comments) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
@@ -963,8 +961,8 @@ public class GetProfileManager extends NetworkUtils {
         object.put("lat", app.latitude);
         object.put("lon", app.longitude);
         object.put("fromIdn", fromIdn);
-        object.put("patientId", reference);
-        object.put("id", patientId);
+        object.put("patientId", referralId);
+        object.put("id", commentId);
         // The new text goes under "message" here, while the comment methods use "comment".
         object.put("message", comments);
         StringEntity stringEntity;
@@ -972,7 +970,7 @@ public class GetProfileManager extends NetworkUtils {
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/referral/editReferralComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -982,7 +980,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1078,7 +1076,7 @@ public class GetProfileManager extends NetworkUtils {
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/getDoctorByDoctorCode"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1088,7 +1086,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1130,17 +1128,17 @@ public class GetProfileManager extends NetworkUtils {
      * There is no connectivity check here. Offline, the request is still attempted, and its
      * failure produces no Event.
      */
-    public void getPatientConnectionResponse(final Context context, String doctorIdn, String patientUsername, String status) throws JSONException {
+    public void getPatientConnectionResponse(final Context context, String doctorIdn, String patientUsername, String existingPatientId) throws JSONException {
 
         JSONObject object = new JSONObject();
         object.put("providerId", doctorIdn);
         object.put("patientUserName", patientUsername);
-        object.put("existingPatientId", status);
+        object.put("existingPatientId", existingPatientId);
         StringEntity stringEntity;
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "/jws/patient/opd/addPatientToConnection"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 // This failure path only reports the error and produces no Event, so the caller
                 // gets no -1.
                 String message;
@@ -1151,7 +1149,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1188,7 +1186,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "/jws/patient/opd/getPatientDoctorCommonId"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1197,7 +1195,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1240,7 +1238,7 @@ public class GetProfileManager extends NetworkUtils {
 
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/referral/getReferralDetails"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1250,7 +1248,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1286,7 +1284,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "/jws/patient/opd/getPatientSelectedId"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1295,7 +1293,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1334,7 +1332,7 @@ public class GetProfileManager extends NetworkUtils {
             stringEntity = new StringEntity(object.toString());
             HttpClientHelper.postEntity(context, ApiUrls.resolveUrlForContext(context, path), stringEntity, new AsyncHttpResponseHandler() {
                 @Override
-                public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+                public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                     String message;
                     if (bytes != null) {
                         message = new String(bytes);
@@ -1344,7 +1342,7 @@ public class GetProfileManager extends NetworkUtils {
                 }
 
                 @Override
-                public void onSuccess(int i, Header[] ds, byte[] bytes) {
+                public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                     String message;
                     if (bytes != null) {
                         message = new String(bytes);
@@ -1387,7 +1385,7 @@ public class GetProfileManager extends NetworkUtils {
         // idn travels in the query string and the body is empty.
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/support/videocalling/getUserIdByIdn?idn=" + idn), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1397,7 +1395,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1475,24 +1473,23 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void sendMessageToProviderFromPatient(final Context context, String status, String commentsComments, String status1, String providerId) throws JSONException {
+    public void sendMessageToProviderFromPatient(final Context context, String patientId, String patientType, String comment, String providerId) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
         JSONObject object = new JSONObject();
-        // providerId becomes toIdn, status becomes patientId, commentsComments becomes
-        // patientType, and status1 becomes comment.
+        // providerId becomes toIdn.
         object.put("toIdn", providerId);
-        object.put("patientId", status);
-        object.put("patientType", commentsComments);
-        object.put("comment", status1);
+        object.put("patientId", patientId);
+        object.put("patientType", patientType);
+        object.put("comment", comment);
         object.put("userId", PrefsHelper.getString2(context, "USERID"));
         object.put("idn", PrefsHelper.getString2(context, "idn"));
         StringEntity stringEntity;
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/messages/sendMessageProviderByPatient"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1502,7 +1499,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1537,7 +1534,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, id), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1561,7 +1558,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1573,28 +1570,26 @@ public class GetProfileManager extends NetworkUtils {
     }
 
     /**
-     * toSendToIdn is the endpoint path. constant is the success code the caller wants back.
+     * constant is the success code the caller wants back.
      */
-    public void sendNotificationsVideoCallNew(final Context context, String id, String callerId, int constant, String toSendToIdn, Integer booleanValue,
-                                              Integer compnentType, String codeValue) throws JSONException {
+    public void sendNotificationsVideoCallNew(final Context context, String callerId, String receiverId, int constant, String endpointPath, Integer payloadType,
+                                              Integer compnentType, String payload) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
         JSONObject object = new JSONObject();
-        object.put("payload", codeValue);
+        object.put("payload", payload);
         // Integer arguments that are null are removed as keys rather than sent as JSON null. The
         // key spelling "compnentType" is the field name sent on the wire.
-        object.put("payloadType", booleanValue);
+        object.put("payloadType", payloadType);
         object.put("compnentType", compnentType);
-        // The argument named callerId is sent as receiverId, and the argument named id is sent as
-        // callerId.
-        object.put("receiverId", callerId);
-        object.put("callerId", id);
+        object.put("receiverId", receiverId);
+        object.put("callerId", callerId);
         StringEntity stringEntity;
         stringEntity = new StringEntity(object.toString(), "UTF-8");
-        HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, toSendToIdn), stringEntity, new AsyncHttpResponseHandler() {
+        HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, endpointPath), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1619,7 +1614,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1630,17 +1625,16 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void sendPatientSMS(final Context context, String status, String commentsComments, String status1, boolean invitation) throws JSONException {
+    public void sendPatientSMS(final Context context, String patientId, String patientType, String comment, boolean invitation) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
         JSONObject object = new JSONObject();
-        // The sender is the stored idn. status becomes patientId, commentsComments becomes
-        // patientType, and status1 becomes comment.
+        // The sender is the stored idn.
         object.put("fromIdn", PrefsHelper.getString2(context, "idn"));
-        object.put("patientId", status);
-        object.put("patientType", commentsComments);
-        object.put("comment", status1);
+        object.put("patientId", patientId);
+        object.put("patientType", patientType);
+        object.put("comment", comment);
         // sendInvitation is sent as a JSON boolean, not as a string.
         object.put("sendInvitation", invitation);
         object.put("userId", PrefsHelper.getString2(context, "USERID"));
@@ -1648,7 +1642,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/messages/sendMessagePatient"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1658,7 +1652,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1680,7 +1674,7 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void sendReferralComment(final Context context, String status, String commentsComments, String status1, String selectedPatientId) throws JSONException {
+    public void sendReferralComment(final Context context, String patientId, String patientType, String status1, String comment) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
@@ -1688,16 +1682,15 @@ public class GetProfileManager extends NetworkUtils {
         // fromIdn and toIdn are both the stored idn.
         object.put("fromIdn", PrefsHelper.getString2(context, "idn"));
         object.put("toIdn", PrefsHelper.getString2(context, "idn"));
-        object.put("patientId", status);
-        object.put("patientType", commentsComments);
-        // The comment text is taken from the argument named selectedPatientId.
-        object.put("comment", selectedPatientId);
+        object.put("patientId", patientId);
+        object.put("patientType", patientType);
+        object.put("comment", comment);
         object.put("userId", PrefsHelper.getString2(context, "USERID"));
         StringEntity stringEntity;
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/referral/sendReferralComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1707,7 +1700,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1730,20 +1723,19 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void sendSMS(final Context context, String commentName, String selectedPatientId) throws JSONException {
+    public void sendSMS(final Context context, String toIdn, String comment) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
         JSONObject object = new JSONObject();
         object.put("fromIdn", PrefsHelper.getString2(context, "idn"));
-        // commentName is sent as toIdn, and selectedPatientId is sent as the comment text.
-        object.put("toIdn", commentName);
-        object.put("comment", selectedPatientId);
+        object.put("toIdn", toIdn);
+        object.put("comment", comment);
         StringEntity stringEntity;
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/messages/sendMessageProvider"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1753,7 +1745,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1776,13 +1768,13 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void shareReports(final Context context, String doctorIdn, String status, List<String> selectedRecordIds) throws JSONException {
+    public void shareReports(final Context context, String doctorIdn, String providerId, List<String> selectedRecordIds) throws JSONException {
         if (NetworkUtils.isInternetNotAvailable(context)) {
             return;
         }
         JSONObject object = new JSONObject();
         object.put("idn", doctorIdn);
-        object.put("providerId", status);
+        object.put("providerId", providerId);
         object.put("patientUserId", PrefsHelper.getString2(context, "USERID"));
         object.put("patientId", PrefsHelper.getString2(context, "SELECTED_PATIENT_ID"));
         // Record ids are sent as a JSON array of strings, in list order.
@@ -1793,7 +1785,7 @@ public class GetProfileManager extends NetworkUtils {
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/shareRecords"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1803,7 +1795,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1922,7 +1914,7 @@ public class GetProfileManager extends NetworkUtils {
         });
     }
 
-    public void getPatientDetails(final Context context, String statusReport, String status) throws JSONException {
+    public void getPatientDetails(final Context context, String statusReport, String patientId) throws JSONException {
         // The connectivity result is not used; the request is sent either way.
         NetworkUtils.isInternetNotAvailable(context);
 
@@ -1930,12 +1922,12 @@ public class GetProfileManager extends NetworkUtils {
         // fields already hold.
         JSONObject object = getCommonRequestParams(context);
 
-        object.put("id", status);
+        object.put("id", patientId);
         StringEntity stringEntity;
         stringEntity = new StringEntity(object.toString(), "UTF-8");
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/getPatientDetails"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -1945,7 +1937,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -2027,7 +2019,7 @@ public class GetProfileManager extends NetworkUtils {
         // likewise code 1009.
         HttpClientHelper.postJsonEntity(context, ApiUrls.resolveUrlForContext(context, "jws/patient/opd/addComment"), stringEntity, new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] ds, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
@@ -2037,7 +2029,7 @@ public class GetProfileManager extends NetworkUtils {
             }
 
             @Override
-            public void onSuccess(int i, Header[] ds, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] ds, byte[] bytes) {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);

@@ -259,11 +259,11 @@ public class ProviderBaseActivity extends BaseCallActivity implements View.OnCli
         dialogOption.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogOption.setContentView(R.layout.dialog_image_option);
 
-        final TextView textViewCamera = (TextView) dialogOption.findViewById(R.id.camera);
+        final TextView textViewCamera = dialogOption.findViewById(R.id.camera);
 
-        final TextView textViewGallery = (TextView) dialogOption.findViewById(R.id.gallery);
-        final TextView textViewRemovePhoto = (TextView) dialogOption.findViewById(R.id.remove_photo);
-        final TextView textviewselectpdf = (TextView) dialogOption.findViewById(R.id.selectPdf);
+        final TextView textViewGallery = dialogOption.findViewById(R.id.gallery);
+        final TextView textViewRemovePhoto = dialogOption.findViewById(R.id.remove_photo);
+        final TextView textviewselectpdf = dialogOption.findViewById(R.id.selectPdf);
 
         // Image-only selection hides the PDF option.
         if (isImageSelection) {
@@ -774,7 +774,7 @@ public class ProviderBaseActivity extends BaseCallActivity implements View.OnCli
     }
 
     @Override
-    public void onRemoteInvitationCanceled(RemoteInvitation localInvitation) {
+    public void onRemoteInvitationCanceled(RemoteInvitation remoteInvitation) {
         showLongToast("Call canceled");
     }
 
@@ -895,14 +895,14 @@ public class ProviderBaseActivity extends BaseCallActivity implements View.OnCli
     }
 
     public boolean appState() {
-        boolean a = false;
+        boolean foregroundState = false;
         try {
             // execute().get() blocks the caller until the background check returns. Any exception,
             // including interruption, leaves the result false.
-            a = new ForegroundCheckTask().execute(this).get();
+            foregroundState = new ForegroundCheckTask().execute(this).get();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return a;
+        return foregroundState;
     }
 }

@@ -65,7 +65,7 @@ public class InternetChecker extends AsyncTask<Void, Void, Void> {
                 urlc.connect();
                 // A portal or proxy that answers with a page or a redirect fails this test and
                 // counts as no access.
-                return (urlc.getResponseCode() == 204 && urlc.getContentLength() == 0);
+                return (urlc.getResponseCode() == HttpURLConnection.HTTP_NO_CONTENT && urlc.getContentLength() == 0);
             } catch (IOException e) {
                 e.printStackTrace();
                 Log.e("InternetChecker", "Error checking internet connection 1", e);
@@ -90,12 +90,12 @@ public class InternetChecker extends AsyncTask<Void, Void, Void> {
                 if (!mResponse) {
                     // Internet Not Available case
                     try {
-                        CircularProgressView pView = (CircularProgressView) activity.findViewById(R.id.progress_view);
-                        final String  successMessage = activity.getResources().getString(R.string.internet_error);
+                        CircularProgressView pView = activity.findViewById(R.id.progress_view);
+                        final String  errorMessage = activity.getResources().getString(R.string.internet_error);
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                final Toast displayToast =Toast.makeText(activity,successMessage,Toast.LENGTH_SHORT);
+                                final Toast displayToast =Toast.makeText(activity,errorMessage,Toast.LENGTH_SHORT);
                                 displayToast.show();
 
                                 // This is created inside the UI runnable, so it is bound to the

@@ -162,62 +162,62 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
 
         public PatientViewHolder(View view) {
             super(view);
-            ImageView profileImageView = (ImageView) view.findViewById(com.calsafen.ids.R.id.profileImageView);
+            ImageView profileImageView = view.findViewById(com.calsafen.ids.R.id.profileImageView);
             this.profileImage = profileImageView;
-            this.verificationLayout = (RelativeLayout) view.findViewById(com.calsafen.ids.R.id.verificationLayout);
-            this.verificationStatusText = (TextView) view.findViewById(com.calsafen.ids.R.id.verificationLayoutTextView);
-            this.revisitLayout = (RelativeLayout) view.findViewById(com.calsafen.ids.R.id.revisitLayout);
-            this.patientConnectionImage = (ImageView) view.findViewById(com.calsafen.ids.R.id.patientConnectionImageView);
-            this.filledQuestionsButton = (Button) view.findViewById(com.calsafen.ids.R.id.filledQuestions);
-            this.pendingQuestionsButton = (Button) view.findViewById(com.calsafen.ids.R.id.pendingQuestions);
+            this.verificationLayout = view.findViewById(com.calsafen.ids.R.id.verificationLayout);
+            this.verificationStatusText = view.findViewById(com.calsafen.ids.R.id.verificationLayoutTextView);
+            this.revisitLayout = view.findViewById(com.calsafen.ids.R.id.revisitLayout);
+            this.patientConnectionImage = view.findViewById(com.calsafen.ids.R.id.patientConnectionImageView);
+            this.filledQuestionsButton = view.findViewById(com.calsafen.ids.R.id.filledQuestions);
+            this.pendingQuestionsButton = view.findViewById(com.calsafen.ids.R.id.pendingQuestions);
             // Draws the connection image above its siblings in the same parent.
             this.patientConnectionImage.bringToFront();
-            this.fingerprintImage = (ImageView) view.findViewById(com.calsafen.ids.R.id.fingerprintLayoutImageView);
-            this.consultationImage = (ImageView) view.findViewById(com.calsafen.ids.R.id.consultationLayoutImageView);
-            this.prescriptionHintImage = (ImageView) view.findViewById(com.calsafen.ids.R.id.prescriptionHintToDoc);
-            this.economicStatusText = (TextView) view.findViewById(com.calsafen.ids.R.id.economicStatus);
-            this.appointmentTypeLayout = (RelativeLayout) view.findViewById(com.calsafen.ids.R.id.appointmentTypeLayout);
-            this.patientNameText = (TextView) view.findViewById(com.calsafen.ids.R.id.patientNameTextView);
-            this.appointmentTypeText = (TextView) view.findViewById(com.calsafen.ids.R.id.appointmentTypeTextView);
-            this.locationText = (TextView) view.findViewById(com.calsafen.ids.R.id.locationTextView);
-            this.personalInfoText = (TextView) view.findViewById(com.calsafen.ids.R.id.personalInfoTextView);
-            this.symptomsText = (TextView) view.findViewById(com.calsafen.ids.R.id.symptomsTextView);
-            this.patientConnectionStatusText = (TextView) view.findViewById(com.calsafen.ids.R.id.patientConnectionStatus);
-            this.mainLayout = (LinearLayout) view.findViewById(com.calsafen.ids.R.id.linearLayout);
-            this.fullLinearLayout = (LinearLayout) view.findViewById(com.calsafen.ids.R.id.FullLinearlayout);
-            this.fullLayout = (LinearLayout) view.findViewById(com.calsafen.ids.R.id.fullLayout);
-            this.fullLayoutSeparator = (LinearLayout) view.findViewById(com.calsafen.ids.R.id.fullLayoutSeparator);
-            this.appointmentDetailsLayout = (LinearLayout) view.findViewById(com.calsafen.ids.R.id.appointmentDetails);
-            this.deleteButtonContainer = (RelativeLayout) view.findViewById(com.calsafen.ids.R.id.deleteButton);
-            this.questionnaireStatusButton = (RelativeLayout) view.findViewById(com.calsafen.ids.R.id.questionnaireStatusButton);
-            this.patientConnectionStatusButton = (RelativeLayout) view.findViewById(com.calsafen.ids.R.id.patientConnectionStatusButton);
-            this.timeViewButton = (RelativeLayout) view.findViewById(com.calsafen.ids.R.id.timeViewButton);
-            this.dateText = (TextView) view.findViewById(com.calsafen.ids.R.id.dateTextView);
-            this.patientIdText = (TextView) view.findViewById(com.calsafen.ids.R.id.idmain);
-            this.questionnaireStatusText = (TextView) view.findViewById(com.calsafen.ids.R.id.questionnaireStatus);
-            this.phoneNumberText = (TextView) view.findViewById(com.calsafen.ids.R.id.phoneNumberTextView);
-            this.balanceAmountText = (TextView) view.findViewById(com.calsafen.ids.R.id.balanceAmtTextView);
-            this.balanceAmountLayout = (RelativeLayout) view.findViewById(com.calsafen.ids.R.id.balanceAmtView);
-            this.dotMenuButton = (RelativeLayout) view.findViewById(com.calsafen.ids.R.id.dotMenuButton);
-            this.refMenuButton = (RelativeLayout) view.findViewById(com.calsafen.ids.R.id.refMenuButton);
-            this.appointmentButton = (RelativeLayout) view.findViewById(com.calsafen.ids.R.id.appointmentButton);
-            this.reminderButton = (RelativeLayout) view.findViewById(com.calsafen.ids.R.id.reminderButton);
-            this.phoneButton = (RelativeLayout) view.findViewById(com.calsafen.ids.R.id.phoneButton);
-            this.messageButton = (RelativeLayout) view.findViewById(com.calsafen.ids.R.id.messageButton);
-            this.viewDetailsButton = (RelativeLayout) view.findViewById(com.calsafen.ids.R.id.viewDetailsButton);
-            this.editButton = (RelativeLayout) view.findViewById(com.calsafen.ids.R.id.editButton);
-            this.connectionButton = (RelativeLayout) view.findViewById(com.calsafen.ids.R.id.connectionButton);
-            this.viewBillsButton = (RelativeLayout) view.findViewById(com.calsafen.ids.R.id.viewBillsButton);
-            this.bluePhoneButton = (RelativeLayout) view.findViewById(com.calsafen.ids.R.id.bluePhoneButton);
-            this.orangePhoneButton = (RelativeLayout) view.findViewById(com.calsafen.ids.R.id.orangePhoneButton);
-            this.questionButton = (Button) view.findViewById(com.calsafen.ids.R.id.questionButton);
+            this.fingerprintImage = view.findViewById(com.calsafen.ids.R.id.fingerprintLayoutImageView);
+            this.consultationImage = view.findViewById(com.calsafen.ids.R.id.consultationLayoutImageView);
+            this.prescriptionHintImage = view.findViewById(com.calsafen.ids.R.id.prescriptionHintToDoc);
+            this.economicStatusText = view.findViewById(com.calsafen.ids.R.id.economicStatus);
+            this.appointmentTypeLayout = view.findViewById(com.calsafen.ids.R.id.appointmentTypeLayout);
+            this.patientNameText = view.findViewById(com.calsafen.ids.R.id.patientNameTextView);
+            this.appointmentTypeText = view.findViewById(com.calsafen.ids.R.id.appointmentTypeTextView);
+            this.locationText = view.findViewById(com.calsafen.ids.R.id.locationTextView);
+            this.personalInfoText = view.findViewById(com.calsafen.ids.R.id.personalInfoTextView);
+            this.symptomsText = view.findViewById(com.calsafen.ids.R.id.symptomsTextView);
+            this.patientConnectionStatusText = view.findViewById(com.calsafen.ids.R.id.patientConnectionStatus);
+            this.mainLayout = view.findViewById(com.calsafen.ids.R.id.linearLayout);
+            this.fullLinearLayout = view.findViewById(com.calsafen.ids.R.id.FullLinearlayout);
+            this.fullLayout = view.findViewById(com.calsafen.ids.R.id.fullLayout);
+            this.fullLayoutSeparator = view.findViewById(com.calsafen.ids.R.id.fullLayoutSeparator);
+            this.appointmentDetailsLayout = view.findViewById(com.calsafen.ids.R.id.appointmentDetails);
+            this.deleteButtonContainer = view.findViewById(com.calsafen.ids.R.id.deleteButton);
+            this.questionnaireStatusButton = view.findViewById(com.calsafen.ids.R.id.questionnaireStatusButton);
+            this.patientConnectionStatusButton = view.findViewById(com.calsafen.ids.R.id.patientConnectionStatusButton);
+            this.timeViewButton = view.findViewById(com.calsafen.ids.R.id.timeViewButton);
+            this.dateText = view.findViewById(com.calsafen.ids.R.id.dateTextView);
+            this.patientIdText = view.findViewById(com.calsafen.ids.R.id.idmain);
+            this.questionnaireStatusText = view.findViewById(com.calsafen.ids.R.id.questionnaireStatus);
+            this.phoneNumberText = view.findViewById(com.calsafen.ids.R.id.phoneNumberTextView);
+            this.balanceAmountText = view.findViewById(com.calsafen.ids.R.id.balanceAmtTextView);
+            this.balanceAmountLayout = view.findViewById(com.calsafen.ids.R.id.balanceAmtView);
+            this.dotMenuButton = view.findViewById(com.calsafen.ids.R.id.dotMenuButton);
+            this.refMenuButton = view.findViewById(com.calsafen.ids.R.id.refMenuButton);
+            this.appointmentButton = view.findViewById(com.calsafen.ids.R.id.appointmentButton);
+            this.reminderButton = view.findViewById(com.calsafen.ids.R.id.reminderButton);
+            this.phoneButton = view.findViewById(com.calsafen.ids.R.id.phoneButton);
+            this.messageButton = view.findViewById(com.calsafen.ids.R.id.messageButton);
+            this.viewDetailsButton = view.findViewById(com.calsafen.ids.R.id.viewDetailsButton);
+            this.editButton = view.findViewById(com.calsafen.ids.R.id.editButton);
+            this.connectionButton = view.findViewById(com.calsafen.ids.R.id.connectionButton);
+            this.viewBillsButton = view.findViewById(com.calsafen.ids.R.id.viewBillsButton);
+            this.bluePhoneButton = view.findViewById(com.calsafen.ids.R.id.bluePhoneButton);
+            this.orangePhoneButton = view.findViewById(com.calsafen.ids.R.id.orangePhoneButton);
+            this.questionButton = view.findViewById(com.calsafen.ids.R.id.questionButton);
             this.patientConnectionStatusButton.setVisibility(View.GONE);
             this.questionnaireStatusButton.setVisibility(View.GONE);
             this.bluePhoneButton.setVisibility(View.VISIBLE);
             this.orangePhoneButton.setVisibility(View.GONE);
-            this.editButtonLayout = (RelativeLayout) view.findViewById(com.calsafen.ids.R.id.editButtonLayout);
-            this.connectionButtonLayout = (RelativeLayout) view.findViewById(com.calsafen.ids.R.id.connectionButtonLayout);
-            this.viewDetailsButtonLayout = (RelativeLayout) view.findViewById(com.calsafen.ids.R.id.viewDetailsButtonLayout);
+            this.editButtonLayout = view.findViewById(com.calsafen.ids.R.id.editButtonLayout);
+            this.connectionButtonLayout = view.findViewById(com.calsafen.ids.R.id.connectionButtonLayout);
+            this.viewDetailsButtonLayout = view.findViewById(com.calsafen.ids.R.id.viewDetailsButtonLayout);
             this.phoneNumberText.setVisibility(View.GONE);
             this.symptomsText.setVisibility(View.VISIBLE);
             this.dateText.setVisibility(View.VISIBLE);
@@ -351,8 +351,8 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
      * The id is the position, so it changes whenever items shift.
      */
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     /**
@@ -360,8 +360,8 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
      * position, and the constructor setup runs for each position.
      */
     @Override
-    public int getItemViewType(int i) {
-        return i;
+    public int getItemViewType(int position) {
+        return position;
     }
 
     /**
@@ -373,13 +373,13 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
         View dialogView = LayoutInflater.from(this.context).inflate(R.layout.cp_custom_verification_patient, null);
         builder.setView(dialogView);
         androidx.appcompat.app.AlertDialog dialog = builder.show();
-        RelativeLayout closeLayout = (RelativeLayout) dialogView.findViewById(R.id.closeButton);
-        EditText digit1 = (EditText) dialogView.findViewById(R.id.editText1);
-        EditText digit2 = (EditText) dialogView.findViewById(R.id.editText2);
-        EditText digit3 = (EditText) dialogView.findViewById(R.id.editText3);
-        EditText digit4 = (EditText) dialogView.findViewById(R.id.editText4);
-        Button resendButton = (Button) dialogView.findViewById(R.id.ResendOtp);
-        Button verifyButton = (Button) dialogView.findViewById(R.id.verifyOtp);
+        RelativeLayout closeLayout = dialogView.findViewById(R.id.closeButton);
+        EditText digit1 = dialogView.findViewById(R.id.editText1);
+        EditText digit2 = dialogView.findViewById(R.id.editText2);
+        EditText digit3 = dialogView.findViewById(R.id.editText3);
+        EditText digit4 = dialogView.findViewById(R.id.editText4);
+        Button resendButton = dialogView.findViewById(R.id.ResendOtp);
+        Button verifyButton = dialogView.findViewById(R.id.verifyOtp);
         AppUtils.toggleSoftKeyboard(this.context);
         digit1.addTextChangedListener(new OtpDigit1Watcher(this, digit2));
         digit2.addTextChangedListener(new OtpDigit2Watcher(this, digit3));

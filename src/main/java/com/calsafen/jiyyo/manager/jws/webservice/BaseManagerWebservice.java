@@ -51,7 +51,7 @@ public class BaseManagerWebservice {
                 // Wrapped so that a missing or differently typed progress view cannot stop the
                 // toast below.
                 try {
-                    CircularProgressView pView = (CircularProgressView) ((Activity) context).findViewById(R.id.progress_view);
+                    CircularProgressView pView = ((Activity) context).findViewById(R.id.progress_view);
                     if (pView != null) {
                         pView.setVisibility(View.GONE);
                     }
@@ -59,11 +59,11 @@ public class BaseManagerWebservice {
                     e.printStackTrace();
                 }
 
-                final String  successMessage = ((Activity) context).getResources().getString(R.string.internet_error);
+                final String  errorMessage = ((Activity) context).getResources().getString(R.string.internet_error);
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        final Toast displayToast =Toast.makeText(context,successMessage,Toast.LENGTH_SHORT);
+                        final Toast displayToast =Toast.makeText(context,errorMessage,Toast.LENGTH_SHORT);
                         displayToast.show();
                         // This is created on the UI thread, so it is bound to the main looper. The
                         // toast is cut off after 1000 ms.
