@@ -46,6 +46,7 @@ import com.github.rahatarmanahmed.cpv.CircularProgressView;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
+import droidninja.filepicker.FilePickerConst;
 
 import java.lang.reflect.Type;
 import java.net.URISyntaxException;
@@ -232,8 +233,8 @@ public class ReportsFragment extends Fragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 234 && resultCode == Activity.RESULT_OK) {
-            if (requestCode == 234)
+        if (requestCode == FilePickerConst.REQUEST_CODE_DOC && resultCode == Activity.RESULT_OK) {
+            if (requestCode == FilePickerConst.REQUEST_CODE_DOC)
                 docPaths = new ArrayList<Uri>();
             // Each 234 result replaces docPaths with a fresh list, so earlier picks do not pile
             // up. The result Intent must carry SELECTED_DOCS.
@@ -512,7 +513,7 @@ public class ReportsFragment extends Fragment {
                             }
                         }
                         if (imageArrayList.size() > 0)
-                            showCoinAddedSuccessfullyPopup(getActivity(), imageArrayList);
+                            showImagesPopup(getActivity(), imageArrayList);
                     }
 
                 }
@@ -552,7 +553,7 @@ public class ReportsFragment extends Fragment {
     }
 
 
-    public void showCoinAddedSuccessfullyPopup(Context context, List<Image> imageArrayList) {
+    public void showImagesPopup(Context context, List<Image> imageArrayList) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_multiple_images_display, null);
         builder.setView(view);
