@@ -22,12 +22,12 @@ class UpdateAvailabilityListener implements com.google.android.play.core.tasks.O
             Log.d("InAppUpdateManager", "Update available");
 
             int available_version_code = appUpdateInfo.availableVersionCode();
-            // A null from f() is passed on as -1, so listeners see -1 as "no value" rather than
-            // zero days.
+            // A null from clientVersionStalenessDays() is passed on as -1, so listeners see -1 as
+            // "no value" rather than zero days.
             int staleness_days = (appUpdateInfo.clientVersionStalenessDays() != null) ? appUpdateInfo.clientVersionStalenessDays() : -1;
 
             // The version code is always reported before the staleness days. Neither is reported
-            // when the status is not 2.
+            // when the status is not UPDATE_AVAILABLE.
             listener.onReceiveVersionCode(available_version_code);
             listener.onReceiveStalenessDays(staleness_days);
         } else {
