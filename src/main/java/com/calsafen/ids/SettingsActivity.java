@@ -473,10 +473,10 @@ public class SettingsActivity extends ReferralCallActivity {
 
 		// Value 1 starts the server and 2 starts the client. Any other value shows a setup prompt
 		// and returns false. isGroupeOwner may be called twice.
-		if (mReceiver.isGroupeOwner() == 1) {
+		if (mReceiver.isGroupeOwner() == WifiDirectBroadcastReceiver.IS_OWNER) {
 			startServer();
 
-		} else if (mReceiver.isGroupeOwner() == 2) {
+		} else if (mReceiver.isGroupeOwner() == WifiDirectBroadcastReceiver.IS_CLIENT) {
 			startClient();
 		} else {
 			connDetails = "Please Setup Wi-Fi Direct Connection." + connDetails;

@@ -48,6 +48,7 @@ import androidx.work.WorkManager;
 
 import butterknife.ButterKnife;
 
+import com.Rentavan.WifiDirectBroadcastReceiver;
 import com.DaldaNia.VMIncomingAndOutgoingReferral;
 import com.calsafen.ids.ProviderRemoteConsultationTransactions;
 import com.calsafen.jiyyo.Provider_data.notification.NotificationProviderScreenActivity;
@@ -2502,11 +2503,11 @@ public class ProviderDashboardActivity extends ReferralCallActivity implements P
             Log.e("WifiDirectRoleMain", "1");
             // Role codes: 1 starts the server and 2 the client. Any other value starts neither.
             // Failures are reported, not rethrown.
-            if (mReceiver.isGroupeOwner() == 1) {
+            if (mReceiver.isGroupeOwner() == WifiDirectBroadcastReceiver.IS_OWNER) {
                 startServer();
                 Log.e("WifiDirectRoleMain", "2");
                 Toast.makeText(thisActivity, "Starting wifi Direct as Server", Toast.LENGTH_SHORT).show();
-            } else if (mReceiver.isGroupeOwner() == 2) {
+            } else if (mReceiver.isGroupeOwner() == WifiDirectBroadcastReceiver.IS_CLIENT) {
                 Log.e("WifiDirectRoleMain", "3");
                 startClient();
                 Toast.makeText(thisActivity, "Please Setup Wi-Fi Direct Connection.Client", Toast.LENGTH_SHORT).show();

@@ -22,6 +22,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import butterknife.ButterKnife;
 
+import com.Rentavan.WifiDirectBroadcastReceiver;
 import com.calsafen.jiyyo.Provider_data.notification.NotificationProviderScreenActivity;
 import com.calsafen.ids.R;
 import com.calsafen.ids.SettingsActivity;
@@ -346,11 +347,11 @@ public class LabDashboardActivity extends ReferralCallActivity {
     public void startServerAndClient() {
         try {
             Log.e("WifiDirectRoleMain", "1");
-            if (mReceiver.isGroupeOwner() == 1) {
+            if (mReceiver.isGroupeOwner() == WifiDirectBroadcastReceiver.IS_OWNER) {
                 startServer();
                 Log.e("WifiDirectRoleMain", "2");
                 Toast.makeText(activity, "Starting wifi Direct as Server", Toast.LENGTH_SHORT).show();
-            } else if (mReceiver.isGroupeOwner() == 2) {
+            } else if (mReceiver.isGroupeOwner() == WifiDirectBroadcastReceiver.IS_CLIENT) {
                 Log.e("WifiDirectRoleMain", "3");
                 startClient();
                 Toast.makeText(activity, "Please Setup Wi-Fi Direct Connection.Client", Toast.LENGTH_SHORT).show();

@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.ButterKnife;
 
+import com.Rentavan.WifiDirectBroadcastReceiver;
 import com.calsafen.jiyyo.Provider_data.notification.NotificationProviderScreenActivity;
 import com.calsafen.ids.R;
 import com.calsafen.ids.SettingsActivity;
@@ -597,13 +598,13 @@ public class PharmacistDashboardActivity extends ReferralCallActivity {
         {
             Log.e("WifiDirectRoleMain", "1");
 
-                if (mReceiver.isGroupeOwner()==1){
+                if (mReceiver.isGroupeOwner() == WifiDirectBroadcastReceiver.IS_OWNER){
 
                     startServer();
                     Log.e("WifiDirectRoleMain", "2");
                     Toast.makeText(thisActivity,  "Starting wifi Direct as Server" , Toast.LENGTH_SHORT).show();
 
-                }else  if (mReceiver.isGroupeOwner()==2){
+                }else  if (mReceiver.isGroupeOwner() == WifiDirectBroadcastReceiver.IS_CLIENT){
                     Log.e("WifiDirectRoleMain", "3");
                     startClient();
                     Toast.makeText(thisActivity,"Please Setup Wi-Fi Direct Connection.Client", Toast.LENGTH_SHORT).show();
