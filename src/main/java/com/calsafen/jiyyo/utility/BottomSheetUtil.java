@@ -25,6 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.zhihu.matisse.Matisse;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 import droidninja.filepicker.models.sort.SortingTypes;
 
 import java.util.ArrayList;
@@ -192,7 +193,7 @@ public class BottomSheetUtil extends PatientBaseActivity {
             Util.processCameraImageCustomPath(imageUrl, activity, null, null,  null,0);
         }
         // Document picker
-        if (resultCode == Activity.RESULT_OK && requestCode == 234) {
+        if (resultCode == Activity.RESULT_OK && requestCode == FilePickerConst.REQUEST_CODE_DOC) {
             cameraOrPdf = true;
             // The list is replaced, not appended to, so exactly one document from this pick is
             // uploaded.

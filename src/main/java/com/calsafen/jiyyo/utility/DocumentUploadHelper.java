@@ -21,6 +21,7 @@ import com.calsafen.jiyyo.patient_data.PatientBaseActivity;
 import com.calsafen.jiyyo.patient_data.newHomeScreen.adapter.ExtensionKt;
 import com.darsh.multipleimageselect.activities.AlbumSelectActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import droidninja.filepicker.FilePickerConst;
 
 import java.util.ArrayList;
 
@@ -182,7 +183,7 @@ public class DocumentUploadHelper  extends PatientBaseActivity {
             }
         }
 
-        if (resultCode == Activity.RESULT_OK && requestCode == 234) {
+        if (resultCode == Activity.RESULT_OK && requestCode == FilePickerConst.REQUEST_CODE_DOC) {
             isSingleUpload = true;
             // A fresh list replaces earlier picks. Only the first selected document is uploaded.
             selectedUris = new ArrayList<>();
