@@ -18,12 +18,14 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
@@ -518,15 +520,23 @@ final class PatientsHandler implements Routes.Part {
 
     /**
      * PatientsManager.getChapters / getOffers: the chapters (a provider's chapter id, else city) that have
-     * providers; answer payload [[{id, label, description, imageUrl, visibility}]]. No chapter is offered
-     * (visibility false): no offers are stored.
+     * providers; answer payload [[{id, label, keywords, description, imageUrl, visibility}]]. The keywords
+     * are the specialities of a chapter's providers, joined with ","; none when they name none. No chapter
+     * is offered (visibility false): no offers are stored.
      */
     private Reply chapters() {
         Map<String, JsonObject> chapters = new LinkedHashMap<>();
+        Map<String, Set<String>> keywords = new LinkedHashMap<>();
         for (ServerData.Account a : providers()) {
             String id = a.chapterId.isEmpty() ? a.city() : a.chapterId;
             if (id.isEmpty())
                 continue;
+            Set<String> words = keywords.computeIfAbsent(id, k -> new TreeSet<>());
+            JsonElement specialities = a.profile.get("specialities");
+            if (specialities != null && specialities.isJsonArray())
+                for (JsonElement speciality : specialities.getAsJsonArray())
+                    if (speciality.isJsonPrimitive() && !speciality.getAsString().isBlank())
+                        words.add(speciality.getAsString().trim());
             chapters.computeIfAbsent(id, k -> {
                 JsonObject c = new JsonObject();
                 c.addProperty("id", k);
@@ -537,12 +547,13 @@ final class PatientsHandler implements Routes.Part {
                 return c;
             });
         }
+        keywords.forEach((id, words) -> chapters.get(id).addProperty("keywords", String.join(",", words)));
         return Reply.ok("Chapters", toArray(new ArrayList<>(chapters.values())));
     }
 
     /**
      * PatientsManager.getConsultingDoctorsRetro: chapterId, speciality and keyword narrow the providers
-     * (blank or "All" for any); answer payload [[doctor]].
+     * (blank or "All" for any; a keyword list joined with "," matches any of its words); answer payload [[doctor]].
      */
     private Reply consultingDoctors(Req req) {
         String chapter = req.param("chapterId"), speciality = req.param("speciality"), keyword = req.param("keyword").toLowerCase(Locale.ROOT);
@@ -553,7 +564,8 @@ final class PatientsHandler implements Routes.Part {
                 continue;
             if (!anyValue(speciality) && !specialities.toLowerCase(Locale.ROOT).contains(speciality.toLowerCase(Locale.ROOT)))
                 continue;
-            if (!keyword.isEmpty() && !(a.name() + " " + a.city() + " " + specialities).toLowerCase(Locale.ROOT).contains(keyword))
+            String about = (a.name() + " " + a.city() + " " + specialities).toLowerCase(Locale.ROOT);
+            if (!keyword.isEmpty() && Arrays.stream(keyword.split(",")).noneMatch(about::contains))
                 continue;
             JsonObject d = new JsonObject();
             d.addProperty("id", a.userId);

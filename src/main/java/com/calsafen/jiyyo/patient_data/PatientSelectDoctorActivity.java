@@ -140,6 +140,7 @@ public class PatientSelectDoctorActivity extends PatientBaseActivity implements 
         ButterKnife.bind(this);
         initializeProgressDialog();
         getExtras();
+        getChaptersData();
         if (AppUtils.isUserLoggedIn(getApplicationContext())) {
             getUserBalance(getApplicationContext());
         } else {
