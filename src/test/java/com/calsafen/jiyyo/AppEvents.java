@@ -125,7 +125,12 @@ public class AppEvents extends ExternalResource {
 
     /** Signs a doctor up through LoginManager.register and waits for the login that follows it; clears the events. */
     public void signUpProvider(String device, String email, String name, String phone) throws Exception {
-        ModelManager.getInstance().getLoginManager().register(context, device, email, "s3cret-pass", "Pune", "MH",
+        signUpProvider(device, email, name, phone, "Pune");
+    }
+
+    /** The same, for a doctor of this city. */
+    public void signUpProvider(String device, String email, String name, String phone, String city) throws Exception {
+        ModelManager.getInstance().getLoginManager().register(context, device, email, "s3cret-pass", city, "MH",
                 name, phone, "", "Doctor", "", "", "", "", "test", "", "");
         assertNotNull("login after sign-up succeeded", await(44157));
         events.clear();

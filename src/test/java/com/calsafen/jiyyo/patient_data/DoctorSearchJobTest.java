@@ -65,13 +65,10 @@ public class DoctorSearchJobTest {
     }
 
     private void doctor(String city, String email, String name, String phone, String... specialities) throws Exception {
-        ModelManager.getInstance().getLoginManager().register(app.context, "device-" + phone, email, "s3cret-pass", city, "MH",
-                name, phone, "", "Doctor", "", "", "", "", "test", "", "");
-        assertNotNull(app.await(44157));
+        app.signUpProvider("device-" + phone, email, name, phone, city);
         ModelManager.getInstance().getProfileManager().editProfile(app.context, new JSONObject()
                 .put("id", PrefsHelper.getString2(app.context, "USERID")).put("specialities", new JSONArray(List.of(specialities))));
         assertNotNull(app.await(1001));
-        app.events.clear();
     }
 
     /** The texts of the list's rows in the given text view, laid out. */
@@ -101,9 +98,9 @@ public class DoctorSearchJobTest {
 
     /** The keyword chip of this label in the chip row. */
     private static ToggleChip chip(ViewGroup chips, String label) {
-        for (int i = 0; i < chips.getChildCount(); i++)
-            if (label.equals(((ToggleChip) chips.getChildAt(i)).getLabel())) return (ToggleChip) chips.getChildAt(i);
-        throw new AssertionError("no chip " + label);
+        int at = labels(chips).indexOf(label);
+        assertTrue("a chip " + label, at >= 0);
+        return (ToggleChip) chips.getChildAt(at);
     }
 
     private static List<String> labels(ViewGroup chips) {
