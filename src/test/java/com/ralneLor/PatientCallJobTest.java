@@ -154,6 +154,12 @@ public class PatientCallJobTest {
         RemoteInvitation call = app.waitFor(() -> phone.rings.isEmpty() ? null : phone.rings.get(0));
         assertNotNull("the doctor's phone rings", call);
         assertTrue(call.getContent(), call.getContent().startsWith("Sita Verma@@@@" + doctorIdn + "@@@@Patient"));
+
+        // The ringing call's screen names the doctor.
+        Intent calling = app.waitFor(() -> shadowOf(screen).getNextStartedActivity());
+        assertEquals(CallScreenActivity.class.getName(), calling.getComponent().getClassName());
+        CallScreenActivity callScreen = Robolectric.buildActivity(CallScreenActivity.class, calling).setup().get();
+        assertEquals("Kavita Rao", ((TextView) callScreen.findViewById(R.id.remoteUser)).getText().toString());
     }
 
     /** A doctor's phone (signalling only): the calls that ring it. */

@@ -389,6 +389,7 @@ public class ProviderReferralActivity extends ReferralCallActivity implements Vi
         } catch (Exception e) {
         }
         getUserBalance(getApplicationContext());
+        ModelManager.getInstance().getLoginManager().getReferralTargetsData(getApplicationContext());
     }
 
     @Override

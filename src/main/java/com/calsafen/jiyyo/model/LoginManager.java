@@ -764,6 +764,7 @@ public class LoginManager extends NetworkUtils {
                         JSONObject response = new JSONObject(m);
                         boolean success = response.getBoolean("success");
                         if (success) {
+                            PrefsHelper.putString2(context, "REFERRAL_TARGETS_DATA", m);
                             EventBus.getDefault().post(new Event(51564, m));
                         } else {
                             EventBus.getDefault().post(new Event(-1, response.getString("message")));

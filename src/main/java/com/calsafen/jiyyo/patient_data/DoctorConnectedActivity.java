@@ -439,6 +439,7 @@ public class DoctorConnectedActivity extends PatientBaseActivity implements Paym
                 hitVideoCallApi();
                 map.put("nameOnReceive", PrefsHelper.getString2(getApplicationContext(), "SELECTED_PATIENT_NAME"));
                 map.put("selectedPatientId", PrefsHelper.getString2(getApplicationContext(), "SELECTED_PATIENT_ID"));
+                map.put("nameOnSend", doctorName);
                 break;
 
             case R.id.videoSilverButton:

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -23,6 +24,7 @@ import com.calsafen.jiyyo.care_provider.ProviderOldNewReferActivity;
 import com.calsafen.jiyyo.care_provider.ProviderReferralActivity;
 import com.calsafen.jiyyo.care_provider.ProviderViewReferralDetailsActivity;
 import com.calsafen.jiyyo.care_provider.bean.ProviderReferralResponse;
+import com.calsafen.jiyyo.care_provider.fragment.ProviderIncomingFragment;
 import com.calsafen.jiyyo.care_provider.fragment.ProviderOutGoingFragment;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.CommentBean;
@@ -32,6 +34,8 @@ import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.stubserver.StubServer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import org.json.JSONObject;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,7 +51,7 @@ import java.util.ArrayList;
  * What follows a referral, against the stand-in backend: the receiver opens it and changes its status
  * with a comment, the sender sees it among outgoing referrals and in the details screen, the receiver
  * sees the sender among referral sources and the sender the receiver among referral targets; and a referral
- * with no target is refused. Also the support messages left on a referral.
+ * with no target is refused. Also the support messages left on a referral, and the price re-referring asks for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralFollowUpJobTest {
@@ -83,6 +87,16 @@ public class ReferralFollowUpJobTest {
         ModelManager.getInstance().getLoginManager().login(app.context, device, email, "s3cret-pass", "");
         assertNotNull(app.await(44157));
         app.events.clear();
+    }
+
+    /** The referrals screen's list on the given tab, once it holds a row. */
+    private RecyclerView referralList(ProviderReferralActivity screen, Class<? extends Fragment> tab, int listId) throws Exception {
+        return app.filledList("the tab lists the referral", () -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments())
+                if (tab.isInstance(f) && f.getView() != null)
+                    return f.getView().findViewById(listId);
+            return null;
+        });
     }
 
     @Test
@@ -127,12 +141,7 @@ public class ReferralFollowUpJobTest {
         // So does the row on the outgoing tab, where the dashboard's "referred" tile opens the referrals screen.
         ProviderReferralActivity screen = Robolectric.buildActivity(ProviderReferralActivity.class,
                 new Intent(app.context, ProviderReferralActivity.class).putExtra("SHOW_TAB_INDEX", "1")).setup().get();
-        RecyclerView list = app.filledList("the outgoing tab lists the referral", () -> {
-            for (Fragment f : screen.getSupportFragmentManager().getFragments())
-                if (f instanceof ProviderOutGoingFragment && f.getView() != null)
-                    return f.getView().findViewById(R.id.recyclerViewOutgoingReferals);
-            return null;
-        });
+        RecyclerView list = referralList(screen, ProviderOutGoingFragment.class, R.id.recyclerViewOutgoingReferals);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Asha Kulkarni", ((TextView) row.findViewById(R.id.txtPatientName)).getText().toString());
         assertEquals("Accepted", ((TextView) row.findViewById(R.id.statusTextView)).getText().toString());
@@ -190,8 +199,12 @@ public class ReferralFollowUpJobTest {
         messages.add(message);
         StubServer.shared().data().referrals().get(id).add("supportMessages", messages);
 
+        // The Incoming tab's row: its "Support msg" opens the referral's support messages.
+        ProviderReferralActivity referrals = Robolectric.buildActivity(ProviderReferralActivity.class).setup().get();
+        referralList(referrals, ProviderIncomingFragment.class, R.id.recyclerViewIncomingReferals)
+                .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.supportMsgButton).performClick();
         ProviderSupportMessagesActivity screen = Robolectric.buildActivity(ProviderSupportMessagesActivity.class,
-                new Intent(app.context, ProviderSupportMessagesActivity.class).putExtra("REFERRAL_ID", id)).setup().get();
+                shadowOf(referrals).getNextStartedActivity()).setup().get();
         assertNotNull(app.await(6009));
         RecyclerView list = screen.findViewById(R.id.supportRv);
         list.measure(0, 0);
@@ -205,6 +218,33 @@ public class ReferralFollowUpJobTest {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertNotNull("the message was deleted", app.await(6010));
         assertNotNull(app.waitFor(() -> list.getAdapter().getItemCount() == 0 ? list : null));
+    }
+
+    @Test
+    public void reReferAsksForTheTargetsFee() throws Exception {
+        referAndLogInAsReceiver("5", "Ganesh Pillai");
+        // The receiver sets a consultation fee of 500 (profile edit).
+        ModelManager.getInstance().getProfileManager().editProfile(app.context, new JSONObject()
+                .put("id", PrefsHelper.getString2(app.context, "USERID")).put("consultationFee", "500"));
+        assertNotNull(app.await(1001));
+
+        // The sender's Outgoing tab; the referrals screen loads the referral targets with their fees.
+        logIn("a5@p06.test", "device-a5");
+        ProviderReferralActivity referrals = Robolectric.buildActivity(ProviderReferralActivity.class,
+                new Intent(app.context, ProviderReferralActivity.class).putExtra("SHOW_TAB_INDEX", "1")).setup().get();
+        assertNotNull("the referral targets came", app.await(51564));
+        referralList(referrals, ProviderOutGoingFragment.class, R.id.recyclerViewOutgoingReferals)
+                .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.viewButton).performClick();
+        ProviderViewReferralDetailsActivity view = Robolectric.buildActivity(ProviderViewReferralDetailsActivity.class,
+                shadowOf(referrals).getNextStartedActivity()).setup().get();
+        View reRefer = app.waitFor(() -> {
+            View button = view.findViewById(R.id.reReferButton);
+            return button.getVisibility() == View.VISIBLE ? button : null;
+        });
+        assertNotNull("re-refer is offered", reRefer);
+        reRefer.performClick();
+        assertEquals("You will be charged  \u20B9 500 for this referral.",
+                shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.DaldaNia.Model.DateUtilsJiyyo;
 import com.calsafen.jiyyo.care_provider.ProviderViewReferralDetailsActivity;
 import com.calsafen.jiyyo.care_provider.bean.ProviderReferralResponse;
 import com.calsafen.jiyyo.databinding.CpRowIncomingReferralsBinding;
+import com.calsafen.jiyyo.views.ProviderSupportMessagesActivity;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -22,8 +23,9 @@ import java.util.List;
 /**
  * The provider's referral list. Each row shows the patient, who referred them (or to whom), the
  * symptoms, the referral's status ("New" when it has none) and the last call status; the call,
- * WhatsApp and reassign buttons go to the listener, and the view button opens the referral. A
- * read-only list (referral sources) hides the buttons.
+ * WhatsApp and reassign buttons go to the listener, the view button opens the referral and the
+ * support message button its support messages. A read-only list (referral sources) hides the
+ * call, WhatsApp and reassign buttons.
  * filter() searches the full list given by updateFilterData/updateRecyclerviewItems.
  */
 public class ReferralsRecyclerViewAdapter extends RecyclerView.Adapter<ReferralsRecyclerViewAdapter.ViewHolder> {
@@ -126,6 +128,8 @@ public class ReferralsRecyclerViewAdapter extends RecyclerView.Adapter<Referrals
             intent.putExtra("referralType", incoming ? "Incoming" : "OutGoing");
             context.startActivity(intent);
         });
+        row.supportMsgButton.setOnClickListener(v -> context.startActivity(
+                new Intent(context, ProviderSupportMessagesActivity.class).putExtra("REFERRAL_ID", referral.getId())));
     }
 
     @Override
