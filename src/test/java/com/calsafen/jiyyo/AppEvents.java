@@ -9,6 +9,8 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.AppInitializer;
 import androidx.work.WorkManagerInitializer;
@@ -174,6 +176,17 @@ public class AppEvents extends ExternalResource {
         assertNotNull("the patient was added", added);
         events.clear();
         return added.getMessage();
+    }
+
+    /** filledList for the list with this id in the screen's first shown fragment of the given type (a tab or page). */
+    public RecyclerView filledList(String message, FragmentActivity screen, Class<? extends Fragment> page, int listId)
+            throws InterruptedException {
+        return filledList(message, () -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments())
+                if (page.isInstance(f) && f.getView() != null)
+                    return f.getView().findViewById(listId);
+            return null;
+        });
     }
 
     /** The list once it has rows, laid out so its rows exist; fails with this message if it is never filled. */

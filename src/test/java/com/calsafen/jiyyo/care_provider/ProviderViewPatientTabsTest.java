@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -49,12 +48,8 @@ public class ProviderViewPatientTabsTest {
         // The screen opens on the consultations page, which asks for the patient's consultations.
         assertNotNull("the consultations page got the patient's consultations", app.await(74576));
         ((ViewPager) screen.findViewById(R.id.viewPager)).setCurrentItem(2);
-        RecyclerView list = app.filledList("the prescriptions page lists the patient's prescription", () -> {
-            for (Fragment f : screen.getSupportFragmentManager().getFragments())
-                if (f instanceof Prescription.PrescriptionFragment && f.getView() != null)
-                    return f.getView().findViewById(R.id.prescriptionRecyclerView);
-            return null;
-        });
+        RecyclerView list = app.filledList("the prescriptions page lists the patient's prescription", screen,
+                Prescription.PrescriptionFragment.class, R.id.prescriptionRecyclerView);
         assertEquals("Hypertension", ((TextView) list.getChildAt(0).findViewById(R.id.txtDiagnosisStr)).getText().toString());
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.ids.R;
@@ -46,12 +45,8 @@ public class ReferralJobTest {
         assertNotNull("B logged in", app.await(44157));
         // B opens the referrals screen: with nothing stored, its incoming tab asks for the full load (Event 1203).
         ProviderReferralActivity screen = Robolectric.buildActivity(ProviderReferralActivity.class).setup().get();
-        RecyclerView list = app.filledList("the incoming tab lists the referral", () -> {
-            for (Fragment f : screen.getSupportFragmentManager().getFragments())
-                if (f instanceof ProviderIncomingFragment && f.getView() != null)
-                    return f.getView().findViewById(R.id.recyclerViewIncomingReferals);
-            return null;
-        });
+        RecyclerView list = app.filledList("the incoming tab lists the referral", screen, ProviderIncomingFragment.class,
+                R.id.recyclerViewIncomingReferals);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
         assertEquals("Prakash Jadhav", ((TextView) row.itemView.findViewById(R.id.txtPatientName)).getText().toString());
         assertEquals("Leela Nair", ((TextView) row.itemView.findViewById(R.id.txtReferalFromDrHospitalName)).getText().toString());

@@ -13,7 +13,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.ids.R;
@@ -89,16 +88,6 @@ public class ReferralFollowUpJobTest {
         app.events.clear();
     }
 
-    /** The referrals screen's list on the given tab, once it holds a row. */
-    private RecyclerView referralList(ProviderReferralActivity screen, Class<? extends Fragment> tab, int listId) throws Exception {
-        return app.filledList("the tab lists the referral", () -> {
-            for (Fragment f : screen.getSupportFragmentManager().getFragments())
-                if (tab.isInstance(f) && f.getView() != null)
-                    return f.getView().findViewById(listId);
-            return null;
-        });
-    }
-
     @Test
     public void receiverOpensReferralAndChangesItsStatus() throws Exception {
         String id = referAndLogInAsReceiver("1", "Asha Kulkarni");
@@ -141,7 +130,7 @@ public class ReferralFollowUpJobTest {
         // So does the row on the outgoing tab, where the dashboard's "referred" tile opens the referrals screen.
         ProviderReferralActivity screen = Robolectric.buildActivity(ProviderReferralActivity.class,
                 new Intent(app.context, ProviderReferralActivity.class).putExtra("SHOW_TAB_INDEX", "1")).setup().get();
-        RecyclerView list = referralList(screen, ProviderOutGoingFragment.class, R.id.recyclerViewOutgoingReferals);
+        RecyclerView list = app.filledList("the outgoing tab lists the referral", screen, ProviderOutGoingFragment.class, R.id.recyclerViewOutgoingReferals);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Asha Kulkarni", ((TextView) row.findViewById(R.id.txtPatientName)).getText().toString());
         assertEquals("Accepted", ((TextView) row.findViewById(R.id.statusTextView)).getText().toString());
@@ -201,7 +190,7 @@ public class ReferralFollowUpJobTest {
 
         // The Incoming tab's row: its "Support msg" opens the referral's support messages.
         ProviderReferralActivity referrals = Robolectric.buildActivity(ProviderReferralActivity.class).setup().get();
-        referralList(referrals, ProviderIncomingFragment.class, R.id.recyclerViewIncomingReferals)
+        app.filledList("the incoming tab lists the referral", referrals, ProviderIncomingFragment.class, R.id.recyclerViewIncomingReferals)
                 .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.supportMsgButton).performClick();
         ProviderSupportMessagesActivity screen = Robolectric.buildActivity(ProviderSupportMessagesActivity.class,
                 shadowOf(referrals).getNextStartedActivity()).setup().get();
@@ -233,7 +222,7 @@ public class ReferralFollowUpJobTest {
         ProviderReferralActivity referrals = Robolectric.buildActivity(ProviderReferralActivity.class,
                 new Intent(app.context, ProviderReferralActivity.class).putExtra("SHOW_TAB_INDEX", "1")).setup().get();
         assertNotNull("the referral targets came", app.await(51564));
-        referralList(referrals, ProviderOutGoingFragment.class, R.id.recyclerViewOutgoingReferals)
+        app.filledList("the outgoing tab lists the referral", referrals, ProviderOutGoingFragment.class, R.id.recyclerViewOutgoingReferals)
                 .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.viewButton).performClick();
         ProviderViewReferralDetailsActivity view = Robolectric.buildActivity(ProviderViewReferralDetailsActivity.class,
                 shadowOf(referrals).getNextStartedActivity()).setup().get();
