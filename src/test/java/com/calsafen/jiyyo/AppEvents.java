@@ -213,14 +213,19 @@ public class AppEvents extends ExternalResource {
      * brought it into view, it lies inside its window.
      */
     public static void assertReachable(View control) {
+        assertReachable("the control", control);
+    }
+
+    /** The same, naming the control in the failure. */
+    public static void assertReachable(String name, View control) {
         ShadowLooper.idleMainLooper();
-        assertTrue("the control has a size", control.getWidth() > 0 && control.getHeight() > 0);
+        assertTrue(name + " has a size", control.getWidth() > 0 && control.getHeight() > 0);
         control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
         ShadowLooper.idleMainLooper();
         int[] at = new int[2];
         control.getLocationInWindow(at);
         View window = control.getRootView();
-        assertTrue("the control lies inside the window", at[0] >= 0 && at[0] + control.getWidth() <= window.getWidth()
+        assertTrue(name + " lies inside the window", at[0] >= 0 && at[0] + control.getWidth() <= window.getWidth()
                 && at[1] >= 0 && at[1] + control.getHeight() <= window.getHeight());
     }
 

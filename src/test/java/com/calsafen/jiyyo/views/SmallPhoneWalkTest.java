@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -42,6 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 /**
  * The way in from the launcher on a 360 x 740 dp phone, by touch: onboarding, the landing screen, sign-up, login and
@@ -156,21 +156,16 @@ public class SmallPhoneWalkTest {
      */
     private static float[] pressAtCentre(View control) {
         String name = control.getId() == View.NO_ID ? control.toString() : control.getResources().getResourceEntryName(control.getId());
-        ShadowLooper.idleMainLooper();
-        assertTrue(name + " has a size", control.getWidth() > 0 && control.getHeight() > 0);
-        assertTrue(name + " shows a word or a picture", showsSomething(control));
-        control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
-        ShadowLooper.idleMainLooper();
+        AppEvents.assertReachable(name, control);
+        assertTrue(name + " shows a word or a picture", anyShownWithin(control, SmallPhoneWalkTest::showsItsOwn));
         int[] at = new int[2];
         control.getLocationInWindow(at);
         View window = control.getRootView();
-        assertTrue(name + " lies inside the window", at[0] >= 0 && at[0] + control.getWidth() <= window.getWidth()
-                && at[1] >= 0 && at[1] + control.getHeight() <= window.getHeight());
         float[] centre = {at[0] + control.getWidth() / 2f, at[1] + control.getHeight() / 2f};
         finger(window, MotionEvent.ACTION_DOWN, centre);
         // past the tap timeout, after which a press inside a scroll view shows; before a drawer's edge peek
         ShadowLooper.idleMainLooper(ViewConfiguration.getTapTimeout() + 20, TimeUnit.MILLISECONDS);
-        assertTrue(name + " takes the touch at its centre", pressedWithin(control));
+        assertTrue(name + " takes the touch at its centre", anyShownWithin(control, View::isPressed));
         finger(window, MotionEvent.ACTION_CANCEL, centre);
         return centre;
     }
@@ -182,20 +177,18 @@ public class SmallPhoneWalkTest {
         event.recycle();
     }
 
-    private static boolean showsSomething(View view) {
-        if (view.getVisibility() != View.VISIBLE) return false;
-        if (view instanceof TextView && (((TextView) view).getText().length() > 0 || ((TextView) view).getHint() != null)) return true;
-        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null || view instanceof CompoundButton) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (showsSomething(((ViewGroup) view).getChildAt(i))) return true;
-        }
-        return false;
+    /** A word (text or hint), a picture or a check box on the view itself. */
+    private static boolean showsItsOwn(View view) {
+        return view instanceof TextView && (((TextView) view).getText().length() > 0 || ((TextView) view).getHint() != null)
+                || view instanceof ImageView && ((ImageView) view).getDrawable() != null || view instanceof CompoundButton;
     }
 
-    private static boolean pressedWithin(View view) {
-        if (view.isPressed()) return true;
+    /** Whether the view or a shown view inside it passes the test. */
+    private static boolean anyShownWithin(View view, Predicate<View> test) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (test.test(view)) return true;
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (pressedWithin(((ViewGroup) view).getChildAt(i))) return true;
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (anyShownWithin(((ViewGroup) view).getChildAt(i), test)) return true;
         }
         return false;
     }
