@@ -8,9 +8,12 @@ import com.calsafen.jiyyo.care_provider.model.ProviderLoginResponse;
 import com.calsafen.jiyyo.care_provider.prescription.models.ProviderProfile;
 import com.google.gson.Gson;
 
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
+import java.security.SecureRandom;
 
 import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
@@ -111,23 +114,25 @@ public class Preferences {
 
     public static String encrypt(String input, String key) throws Exception {
         SecretKeySpec secretKeySpec = generateKey(key);
-        // decrypt must request the same "AES" transformation string so both sides use the
-        // provider's same default mode and padding.
-        Cipher cipher = Cipher.getInstance("AES");
-        cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
+        // AES-GCM with a new random 12-byte IV for every value, so equal values give different
+        // cipher texts. The IV is stored in front of the cipher text, where decrypt reads it.
+        byte[] iv = new byte[12];
+        new SecureRandom().nextBytes(iv);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, new GCMParameterSpec(128, iv));
         // getBytes() and decrypt's new String(...) both use the default charset, so a round trip
         // depends on that matching.
         byte[] encryptVal = cipher.doFinal(input.getBytes());
-        String encryptedValue = Base64.encodeToString(encryptVal, Base64.DEFAULT);
+        String encryptedValue = Base64.encodeToString(ByteBuffer.allocate(iv.length + encryptVal.length).put(iv).put(encryptVal).array(), Base64.DEFAULT);
         return encryptedValue;
     }
 
     public static String decrypt(String outputString, String key) throws Exception {
         SecretKeySpec secretKeySpec = generateKey(key);
-        Cipher cipher = Cipher.getInstance("AES");
-        cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
         byte[] decodeValue = Base64.decode(outputString, Base64.DEFAULT);
-        byte[] decValue = cipher.doFinal(decodeValue);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new GCMParameterSpec(128, decodeValue, 0, 12));
+        byte[] decValue = cipher.doFinal(decodeValue, 12, decodeValue.length - 12);
         String decryptedValue = new String(decValue);
         return decryptedValue;
     }

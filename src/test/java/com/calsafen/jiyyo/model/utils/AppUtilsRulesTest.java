@@ -2,6 +2,7 @@ package com.calsafen.jiyyo.model.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -12,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The AppUtils/Util rules that screens branch on: blank text, typed amounts, the wallet share, offline mode, bill tax. */
+/** The AppUtils/Util rules that screens branch on: blank text, typed amounts, the wallet share, offline mode, bill tax; secrets kept through the key-store helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsRulesTest {
 
@@ -67,6 +68,16 @@ public class AppUtilsRulesTest {
         PrefsHelper.putString2(context, "APPLICATION_MODE", "Online");
         assertFalse(AppUtils.isOfflineMode(context));
         assertFalse(Util.isOfflineMode(context));
+    }
+
+    /** A secret kept through the key-store helpers reads back, and the same secret kept twice is not stored the same. */
+    @Test
+    public void keyStoreSecretReadsBackAndDoesNotRepeat() {
+        Context context = RuntimeEnvironment.getApplication();
+        Preferences.putStringKeyStore(context, "secretA", "4321", "passphrase");
+        Preferences.putStringKeyStore(context, "secretB", "4321", "passphrase");
+        assertEquals("4321", Preferences.readStringKeyStore(context, "secretA", "passphrase"));
+        assertNotEquals(Preferences.readString(context, "secretA"), Preferences.readString(context, "secretB"));
     }
 
     /** The lab bill splits "discount,tax" and charges cost - discount + tax. */
