@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.model.utils.ServerConfig;
+import com.calsafen.jiyyo.views.App;
 import com.bumptech.glide.Glide;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
@@ -486,7 +487,7 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.ViewHo
                     builder.authenticator(new Authenticator() {
                         @Override
                         public Request authenticate(Route route, Response response) throws IOException {
-                            String credential = Credentials.basic("YOUR_USERNAME", "YOUR_PASSWORD");
+                            String credential = Credentials.basic(App.getInstance().getApiUser(), App.getInstance().getApiKey());
                             return response.request().newBuilder()
                                     .header("Authorization", credential)
                                     .build();

@@ -22,6 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.model.utils.Preferences;
 import com.calsafen.jiyyo.model.utils.ServerConfig;
+import com.calsafen.jiyyo.views.App;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -148,7 +149,7 @@ public class NewsFeedAllMessages extends Fragment {
                     httpClient.authenticator(new Authenticator() {
                         @Override
                         public Request authenticate(Route route, Response response) throws IOException {
-                            String credential = Credentials.basic("YOUR_USERNAME", "YOUR_PASSWORD");
+                            String credential = Credentials.basic(App.getInstance().getApiUser(), App.getInstance().getApiKey());
                             return response.request().newBuilder().header("Authorization", credential).build();
                         }
                     });

@@ -23,6 +23,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calsafen.jiyyo.R;
 import com.calsafen.jiyyo.model.utils.Preferences;
 import com.calsafen.jiyyo.model.utils.ServerConfig;
+import com.calsafen.jiyyo.views.App;
 import com.bumptech.glide.Glide;
 import com.notification.Notification;
 
@@ -306,7 +307,7 @@ public class NewsFeedPopupActivity extends Activity {
                 // Authorization header.
                 b.authenticator(new Authenticator() {
                     @Override public Request authenticate(Route route, Response response) throws IOException {
-                        String credential = Credentials.basic("USERNAME_PLACEHOLDER", "PASSWORD_PLACEHOLDER");
+                        String credential = Credentials.basic(App.getInstance().getApiUser(), App.getInstance().getApiKey());
                         return response.request().newBuilder()
                                 .header("Authorization", credential)
                                 .build();

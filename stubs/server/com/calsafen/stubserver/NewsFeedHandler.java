@@ -16,10 +16,10 @@ final class NewsFeedHandler implements Routes.Part {
     @Override
     public void register(Routes routes, ServerData data) {
         this.data = data;
-        // The app's Basic credentials are placeholders, so the path is open.
-        routes.onOpen("jws/groupExclusives/getFilteredPopFeedNotifs", this::messagesOfRecipient);
-        routes.onOpen("jws/groupExclusives/popfeedNotif/updateRecipientStatus", this::updateStatus);
-        routes.onOpen("jws/groupExclusives/popfeedNotifs/markAllUnreadAsReadOrDelivered", this::markAll);
+        // The app answers the Basic challenge with the api-keys user and key, as on the other paths.
+        routes.on("jws/groupExclusives/getFilteredPopFeedNotifs", this::messagesOfRecipient);
+        routes.on("jws/groupExclusives/popfeedNotif/updateRecipientStatus", this::updateStatus);
+        routes.on("jws/groupExclusives/popfeedNotifs/markAllUnreadAsReadOrDelivered", this::markAll);
     }
 
     /** NewsFeedAdapter, once a message is shown: query recipientId, popfeedNotifId, status ("read"). */
