@@ -108,7 +108,7 @@ public class ProviderRegisterActivity extends ReferralCallActivity {
         mName = findViewById(R.id.et_name);
         mMobileNo = findViewById(R.id.et_mobileno);
         mCity = findViewById(R.id.et_city);
-        mEdState = findViewById(R.id.et_city);
+        mEdState = findViewById(R.id.stateEditText);
         mRegisterProfile = findViewById(R.id.spinner_register_profile);
         mPurpose = findViewById(R.id.spinner_purpose);
         mProgress = findViewById(R.id.progress_view);

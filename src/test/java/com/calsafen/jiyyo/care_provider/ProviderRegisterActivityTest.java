@@ -17,6 +17,7 @@ import com.calsafen.ids.R;
 import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.views.patient.PatientHomeActivity;
 import com.calsafen.stubserver.StubServer;
+import com.google.gson.JsonObject;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Provider sign-up through the register screen: an empty required field is refused with its message; a full form ends on the dashboard, the doctor's landing screen. */
+/** Provider sign-up through the register screen: an empty required field is refused with its message; a full form ends on the dashboard, the doctor's landing screen, its city and state sent as typed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 public class ProviderRegisterActivityTest {
@@ -74,6 +75,18 @@ public class ProviderRegisterActivityTest {
             assertNotEquals("a doctor's landing screen is not the patient home", PatientHomeActivity.class.getName(),
                     earlier.getComponent() == null ? "" : earlier.getComponent().getClassName());
         assertNotNull(StubServer.shared().data().accountByLogin("sunil@p02.test"));
+    }
+
+    @Test
+    public void stateFieldIsSentAsTheState() throws Exception {
+        ProviderRegisterActivity screen = filledForm("Asha Kulkarni", "asha@h61a.test", "9810000701");
+        ((EditText) screen.findViewById(R.id.et_city)).setText("Ahelp61a1");
+        ((EditText) screen.findViewById(R.id.stateEditText)).setText("Maharashtra");
+        screen.findViewById(R.id.signUpButton).performClick();
+        assertNotNull("signed up and logged in", app.await(44157));
+        JsonObject personal = StubServer.shared().data().accountByLogin("asha@h61a.test").profile.getAsJsonObject("personalDetail");
+        assertEquals("Ahelp61a1", personal.get("city").getAsString());
+        assertEquals("Maharashtra", personal.get("state").getAsString());
     }
 
     @Test
