@@ -77,14 +77,14 @@ public class GetProfileManager extends NetworkUtils {
                     commentsobject.put("comment", "");
                 }
                 for (int attach = 0; attach < listComments.get(i).getAttachments().size(); attach++) {
-                    if (listComments.get(i).getAttachments() != null && !"".equals(listComments.get(i).getAttachments().get(0).getFilePath())) {
+                    if (listComments.get(i).getAttachments() != null && !"".equals(listComments.get(i).getAttachments().get(attach).getFilePath())) {
                         JSONObject attachmentObject = new JSONObject();
                         // The attachment name and documentTags both come from commentsStatus, not
                         // from the attachment itself.
                         attachmentObject.put("name", commentsStatus);
                         attachmentObject.put("documentTags", commentsStatus);
-                        attachmentObject.put("localFileId", listComments.get(i).getAttachments().get(0).getLocalFileId());
-                        attachmentObject.put("filePath", listComments.get(i).getAttachments().get(0).getFilePath());
+                        attachmentObject.put("localFileId", listComments.get(i).getAttachments().get(attach).getLocalFileId());
+                        attachmentObject.put("filePath", listComments.get(i).getAttachments().get(attach).getFilePath());
                         attachmentsArray.put(attach, attachmentObject);
                     }
                 }
@@ -256,12 +256,12 @@ public class GetProfileManager extends NetworkUtils {
                     commentsobject.put("comment", "");
                 }
                 for (int attach = 0; attach < listComments.get(i).getAttachments().size(); attach++) {
-                    if (listComments.get(i).getAttachments() != null && !"".equals(listComments.get(i).getAttachments().get(0).getFilePath())) {
+                    if (listComments.get(i).getAttachments() != null && !"".equals(listComments.get(i).getAttachments().get(attach).getFilePath())) {
                         JSONObject attachmentObject = new JSONObject();
                         // Attachment name and documentTags both take the status argument.
                         attachmentObject.put("name", status);
                         attachmentObject.put("documentTags", status);
-                        attachmentObject.put("filePath", listComments.get(i).getAttachments().get(0).getFilePath());
+                        attachmentObject.put("filePath", listComments.get(i).getAttachments().get(attach).getFilePath());
                         attachmentsArray.put(attach, attachmentObject);
                     }
                 }
@@ -349,11 +349,11 @@ public class GetProfileManager extends NetworkUtils {
                     commentsobject.put("comment", "");
                 }
                 for (int attach = 0; attach < listComments.get(i).getAttachments().size(); attach++) {
-                    if (listComments.get(i).getAttachments() != null && !"".equals(listComments.get(i).getAttachments().get(0).getFilePath())) {
+                    if (listComments.get(i).getAttachments() != null && !"".equals(listComments.get(i).getAttachments().get(attach).getFilePath())) {
                         JSONObject attachmentObject = new JSONObject();
                         attachmentObject.put("name", status);
                         attachmentObject.put("documentTags", status);
-                        attachmentObject.put("filePath", listComments.get(i).getAttachments().get(0).getFilePath());
+                        attachmentObject.put("filePath", listComments.get(i).getAttachments().get(attach).getFilePath());
                         attachmentsArray.put(attach, attachmentObject);
                     }
                 }

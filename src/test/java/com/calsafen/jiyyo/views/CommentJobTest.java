@@ -14,6 +14,8 @@ import com.calsafen.ids.R;
 import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.care_provider.bean.ProviderReferralResponse;
 import com.calsafen.jiyyo.model.ModelManager;
+import com.calsafen.jiyyo.model.bean.Attachment;
+import com.calsafen.jiyyo.model.bean.AttachmentItem;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.Event;
 import com.calsafen.jiyyo.model.bean.GetProfileDataBean;
@@ -33,7 +35,7 @@ import java.util.List;
 /**
  * A provider adds a record (text and a photo) to an OPD patient and edits its text; emptying the text is refused.
  * A comment with a status on an incoming referral sets the referral's status, and its text is edited; a referral
- * comment is edited and deleted, and the referral marked reviewed.
+ * comment is edited and deleted, and the referral marked reviewed; a comment with two files keeps both.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommentJobTest {
@@ -177,6 +179,35 @@ public class CommentJobTest {
         edit.findViewById(R.id.ll_add_comment).performClick();
         assertNotNull("the comment was saved", app.await(1005));
         assertEquals("Holter normal, back to referrer", referralComments(referral.getId()).get(0).getComment());
+    }
+
+    /** A comment whose bean holds two files (GetProfileManager.addComment) files both on the referral. */
+    @Test
+    public void referralCommentWithTwoFilesKeepsBoth() throws Exception {
+        app.signUpProvider("device-p61b-c5", "c5@p61b.test", "Usha Pillai", "9810000720", "Bhelp61b1");
+        String idn = PrefsHelper.getString(app.context, "idn");
+        ModelManager.getInstance().getNewReferralManager().newReferral(app.context, "Years", "Kiran Bhat", "Female", "",
+                "52", "Cardiology", "9810000721", idn, "Usha Pillai", "Usha Pillai", idn, "Usha Pillai", "Chest pain", "",
+                new ArrayList<CommentBean>(), "Stable");
+        assertNotNull("the referral was sent", app.await(1106));
+        ProviderReferralResponse referral = incoming("Kiran Bhat");
+        CommentBean report = new CommentBean();
+        report.setComment("Blood work");
+        ArrayList<AttachmentItem> files = new ArrayList<>();
+        for (String path : new String[]{"reports/cbc.pdf", "reports/lipids.pdf"}) {
+            AttachmentItem file = new AttachmentItem();
+            file.setFilePath(path);
+            files.add(file);
+        }
+        report.setAttachments(files);
+        ArrayList<CommentBean> comments = new ArrayList<>();
+        comments.add(report);
+        ModelManager.getInstance().getGetProfileManager().addComment(app.context, referral.getId(), "Lab report", "Blood work", "", comments);
+        assertNotNull("the comment was added", app.await(1005));
+        List<Attachment> kept = referralComments(referral.getId()).get(0).getAttachments();
+        assertEquals(2, kept.size());
+        assertEquals("reports/cbc.pdf", kept.get(0).getFilePath());
+        assertEquals("reports/lipids.pdf", kept.get(1).getFilePath());
     }
 
     /** GetProfileManager's referral comment edit and delete and ProviderReferralManager.markAsViewed (no screen calls them). */
