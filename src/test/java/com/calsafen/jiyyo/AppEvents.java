@@ -19,6 +19,7 @@ import com.calsafen.jiyyo.care_provider.model.AddPatientRequest;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.Event;
+import com.calsafen.jiyyo.model.utils.AppConstants;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.stubserver.StubServer;
 import com.darsh.multipleimageselect.models.Image;
@@ -36,6 +37,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -54,6 +56,8 @@ public class AppEvents extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // No server listens at the staging address: requests go there only inside unreachable().
+        System.setProperty("jiyyo.server.staging.url", "http://127.0.0.1:1/");
         StubServer.shared();
         callbacksOnMainThread();
         // Each test starts as a new process would: no screen left by an earlier test still listens for the events,
@@ -123,6 +127,16 @@ public class AppEvents extends ExternalResource {
     /** Runs the main looper until the condition holds, up to twenty seconds; whether it came to hold. */
     public boolean until(BooleanSupplier done) throws InterruptedException {
         return waitFor(() -> done.getAsBoolean() ? true : null) != null;
+    }
+
+    /** Does a step whose requests find no server, as when the connection is lost: they fail with no response. */
+    public static <T> T unreachable(Callable<T> step) throws Exception {
+        AppConstants.currentMode = AppConstants.modeStaging;
+        try {
+            return step.call();
+        } finally {
+            AppConstants.currentMode = AppConstants.modeDefault;
+        }
     }
 
     /** Signs a doctor up through LoginManager.register and waits for the login that follows it; clears the events. */

@@ -74,12 +74,12 @@ public class GetLabTestManager extends BaseManagerWebservice {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] response, Throwable error) {
-                // A failure without a body, such as a timeout, posts no event.
+                // A failure without a body, such as a timeout, posts the same error.
                 if (response != null) {
                     String message = new String(response);
                     Util.captureAPIError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
         });
     }

@@ -30,16 +30,16 @@ class AllBillResponseHandler extends AsyncHttpResponseHandler {
     }
 
     /**
-     * Only a failure that has a body hides the progress bar and posts the error Event. If
-     * responseBody is null, nothing at all happens.
+     * Every failure hides the progress bar and posts the error Event; a body, when there is one,
+     * is logged.
      */
     @Override
     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
         if (responseBody != null) {
             Log.e("failure-", "failure-" + new String(responseBody));
-            this.activity.progressBar.setVisibility(View.GONE);
-            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@helpdesk.example"));
         }
+        this.activity.progressBar.setVisibility(View.GONE);
+        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@helpdesk.example"));
     }
 
     /**

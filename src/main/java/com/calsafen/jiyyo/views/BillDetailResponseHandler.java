@@ -30,14 +30,13 @@ class BillDetailResponseHandler extends AsyncHttpResponseHandler {
     public void onFailure(int i, Header[] headers, byte[] errorResponse, Throwable e) {
 
 
-        // A failure with a null body runs nothing, so the progress bar stays shown and no event is
-        // posted.
+        // A failure with a null body, such as a timeout, ends the same way; only a body is logged.
         if (errorResponse != null) {
             Log.e("failure-", "failure-" + new String(errorResponse));
-            activity.progressBar.setVisibility(View.GONE);
-            // Status -1 is the generic error that subscribers turn into a message.
-            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@helpdesk.example"));
         }
+        activity.progressBar.setVisibility(View.GONE);
+        // Status -1 is the generic error that subscribers turn into a message.
+        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@helpdesk.example"));
     }
 
     @Override

@@ -68,12 +68,12 @@ class DeleteBillingHandler extends com.loopj.android.http.AsyncHttpResponseHandl
     @Override
     public void onFailure(final int statusCode, final Header[] headers, final byte[] responseBody, final Throwable error)
     {
-        // A failure with a null body is ignored.
+        // A failure with a null body ends the same way; only a body is logged.
         if(responseBody != null)
         {
             Log.e("failure-", "failure-" + new String(responseBody));
-            activity.progressBar.setVisibility(View.GONE);
-            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
         }
+        activity.progressBar.setVisibility(View.GONE);
+        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
     }
 }

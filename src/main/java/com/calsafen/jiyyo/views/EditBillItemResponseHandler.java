@@ -26,13 +26,13 @@ class EditBillItemResponseHandler extends AsyncHttpResponseHandler {
 
     @Override
     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-        // A failure that comes with no body does nothing, so the progress bar stays visible.
+        // A failure that comes with no body ends the same way; only a body is logged.
         if (responseBody != null) {
             String failedResponse = new String(responseBody);
             Log.e("failure-", "failure-" + failedResponse);
-            this.adapter.activity.loadingProgressBar.setVisibility(View.GONE);
-            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@clinic.example"));
         }
+        this.adapter.activity.loadingProgressBar.setVisibility(View.GONE);
+        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@clinic.example"));
     }
 
     @Override

@@ -30,13 +30,13 @@ class NewBillResponseHandler extends AsyncHttpResponseHandler {
 
     @Override
     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-        // A failure with no body is ignored entirely, and the loading bar stays shown.
+        // A failure with no body ends the same way; only a body is logged.
         if (responseBody != null) {
             String failedResponse = new String(responseBody);
             Log.e("failure-", "failure-" + failedResponse);
-            this.billActivity.loadingProgress.setVisibility(View.GONE);
-            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@clinic.example"));
         }
+        this.billActivity.loadingProgress.setVisibility(View.GONE);
+        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@clinic.example"));
     }
 
     @Override

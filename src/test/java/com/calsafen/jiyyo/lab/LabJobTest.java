@@ -21,6 +21,7 @@ import com.calsafen.jiyyo.lab.model.bill.Bill;
 import com.calsafen.jiyyo.lab.model.bill.BillItem;
 import com.calsafen.jiyyo.lab.model.bill.PatientDetails;
 import com.calsafen.jiyyo.lab.model.report.LabReport;
+import com.calsafen.jiyyo.model.GetLabTestManager;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.utils.AppUtils;
 import com.calsafen.jiyyo.model.utils.Preferences;
@@ -45,7 +46,8 @@ import java.util.List;
  * LabViewTestBillActivity, enters the report from the test's template on LabCreateReportActivity and marks
  * it Ready on LabViewGeneratedReport; a bill made on the new-bill screen (one with no item is refused) is
  * listed under the lab dashboard's All Bills. On a 411 x 891 dp phone, the bill's Mark as free and the report's
- * Mark Ready rows are reachable once the loaded content shows, and so is the new-bill page's Save.
+ * Mark Ready rows are reachable once the loaded content shows, and so is the new-bill page's Save. A lab test list
+ * that finds no server ends with the error.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
@@ -182,5 +184,14 @@ public class LabJobTest {
         LabAllBillsActivity bills = Robolectric.buildActivity(LabAllBillsActivity.class, allBills).setup().get();
         RecyclerView rows = bills.findViewById(R.id.LabItemBill);
         assertTrue(app.until(() -> rows.getAdapter().getItemCount() == 1));
+    }
+
+    @Test
+    public void labTestListThatFindsNoServerEndsWithTheError() throws Exception {
+        AppEvents.unreachable(() -> {
+            new GetLabTestManager().getLabTestList(app.context);
+            return null;
+        });
+        assertNotNull("the error was posted", app.await(-1));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -33,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * A pharmacist opens All Customers from the dashboard and finds a customer; a pharmacy bill for that
  * customer is shown with its total on PharmacyViewBill, a medicine's quantity is changed there (the total
- * follows), and the bill is dispensed free; Settings' download pages the pharmacy's bills into the offline store.
+ * follows), and the bill is dispensed free; a bill that finds no server stops loading; Settings' download pages the pharmacy's bills into the offline store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PharmacyJobTest {
@@ -105,6 +106,14 @@ public class PharmacyJobTest {
         ModelManager.getInstance().getPharmacyManager().viewPharmacyBill(app.context, billId);
         BillResponse seen = new Gson().fromJson(app.await(65511).getMessage(), BillResponse.class);
         assertEquals("Free", seen.getPayload().get(0).getStatus());
+    }
+
+    @Test
+    public void billScreenStopsLoadingWhenTheServerCannotBeReached() throws Exception {
+        PharmacyViewBill bill = AppEvents.unreachable(() -> Robolectric.buildActivity(PharmacyViewBill.class,
+                new Intent(app.context, PharmacyViewBill.class).putExtra("billId", "bill-p61b")).setup().get());
+        View spinner = bill.findViewById(R.id.progressView);
+        assertTrue("the bill stops loading", app.until(() -> spinner.getVisibility() == View.GONE));
     }
 
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The OPD bill screens: a new bill from the item dialog, the bill list, a bill's details, deleting an item. */
+/** The OPD bill screens: a new bill from the item dialog, the bill list, a bill's details, deleting an item; a lost connection ends the loading. */
 @RunWith(RobolectricTestRunner.class)
 public class BillScreensJobTest {
 
@@ -98,6 +98,14 @@ public class BillScreensJobTest {
         View row = shown(bills, R.id.allBillRecyclerView).getChildAt(0);
         assertEquals("Consultation, Dressing", text(row, R.id.itemViewTextView));
         assertEquals(672.5, Double.parseDouble(text(row, R.id.balanceTextView)), 0.001);
+    }
+
+    @Test
+    public void billScreensStopLoadingWhenTheServerCannotBeReached() throws Exception {
+        AllBillActivity bills = AppEvents.unreachable(() -> Robolectric.buildActivity(AllBillActivity.class).setup().get());
+        assertTrue("the bill list stops loading", app.until(() -> bills.progressBar.getVisibility() == View.GONE));
+        ViewBillDetailActivity detail = AppEvents.unreachable(() -> Robolectric.buildActivity(ViewBillDetailActivity.class).setup().get());
+        assertTrue("the bill stops loading", app.until(() -> detail.progressBar.getVisibility() == View.GONE));
     }
 
     @Test

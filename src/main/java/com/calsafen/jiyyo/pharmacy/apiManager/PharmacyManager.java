@@ -122,12 +122,8 @@ public class PharmacyManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 
-                // A failure with no response body posts no event, so listeners get no result for
-                // that request.
-                if (responseBody != null) {
-                    String result = new String(responseBody);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
-                }
+                // A failure, also one with no response body, posts the error.
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
             }
 
         });
@@ -184,10 +180,7 @@ public class PharmacyManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 
-                if (responseBody != null) {
-                    String result = new String(responseBody);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
-                }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
             }
 
         });
@@ -270,10 +263,7 @@ public class PharmacyManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 
-                if (responseBody != null) {
-                    String result = new String(responseBody);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
-                }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
             }
 
         });
@@ -327,10 +317,7 @@ public class PharmacyManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 
-                if (responseBody != null) {
-                    String result = new String(responseBody);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
-                }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
             }
 
         });
@@ -388,10 +375,7 @@ public class PharmacyManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 
-                if (responseBody != null) {
-                    String result = new String(responseBody);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
-                }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
             }
 
         });
@@ -438,10 +422,7 @@ public class PharmacyManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 
-                if (responseBody != null) {
-                    String result = new String(responseBody);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
-                }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
             }
 
         });
@@ -508,10 +489,7 @@ public class PharmacyManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 
-                if (responseBody != null) {
-                    String result = new String(responseBody);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
-                }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
             }
 
         });

@@ -24,17 +24,16 @@ class AppointmentSlotsResponseHandler extends AsyncHttpResponseHandler {
     }
 
     /**
-     * A failure that carries no body is ignored entirely: nothing is logged, the progress bar is
-     * left alone and no event is posted.
+     * Every failure hides the progress bar and posts the error event; only a body is logged.
      */
     @Override
     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
         if (responseBody != null) {
             Log.e("failure-", "failure-" + new String(responseBody));
-            if (manager.progressBar != null)
-                manager.progressBar.setVisibility(View.GONE);
-            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
         }
+        if (manager.progressBar != null)
+            manager.progressBar.setVisibility(View.GONE);
+        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
     }
 
     /**

@@ -26,10 +26,10 @@ class DeleteRecordResponseHandler extends AsyncHttpResponseHandler {
     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
         if (responseBody != null) {
             Log.e("failure-", "failure-" + new String(responseBody));
-            if (manager.progressBar != null)
-                manager.progressBar.setVisibility(View.GONE);
-            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
         }
+        if (manager.progressBar != null)
+            manager.progressBar.setVisibility(View.GONE);
+        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
     }
 
     @Override

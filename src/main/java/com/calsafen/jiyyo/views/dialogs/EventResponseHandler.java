@@ -28,17 +28,17 @@ class EventResponseHandler extends AsyncHttpResponseHandler {
         @Override
         public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 
-            // A failure with no body posts nothing and leaves the progress bar visible.
+            // A failure with no body ends the same way; only a body is logged.
             if (responseBody != null) {
                 Log.e("failure-", "failure-" + new String(responseBody));
-
-                if (manager.progressBar != null) {
-                    manager.progressBar.setVisibility(View.GONE);
-                }
-
-                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
-
             }
+
+            if (manager.progressBar != null) {
+                manager.progressBar.setVisibility(View.GONE);
+            }
+
+            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+
         }
 
         @Override

@@ -24,14 +24,14 @@ class SaveRecordNoDialogResponseHandler extends AsyncHttpResponseHandler {
     }
 
     /**
-     * A failure without a body posts nothing; with a body, the generic -1 error event is posted.
+     * Any failure, also one without a body, posts the generic -1 error event.
      */
     @Override
     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
         if (responseBody != null) {
             Log.e("failure-", "failure-" + new String(responseBody));
-            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
         }
+        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
     }
 
     @Override

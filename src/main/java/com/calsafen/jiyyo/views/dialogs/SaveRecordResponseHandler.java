@@ -34,14 +34,14 @@ class SaveRecordResponseHandler extends AsyncHttpResponseHandler {
 
             if (responseBody != null) {
                 Log.e("failure-", "failure-" + new String(responseBody));
-
-                if (manager.progressBar != null) {
-                    manager.progressBar.setVisibility(View.GONE);
-                }
-
-                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
-
             }
+
+            if (manager.progressBar != null) {
+                manager.progressBar.setVisibility(View.GONE);
+            }
+
+            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
+
         }
 
         @Override

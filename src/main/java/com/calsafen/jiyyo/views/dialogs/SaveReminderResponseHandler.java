@@ -25,17 +25,17 @@ class SaveReminderResponseHandler extends AsyncHttpResponseHandler {
     }
 
     /**
-     * Only failures with a body hide the progress bar and post the generic -1 error event; a
-     * bodiless failure does nothing.
+     * Every failure hides the progress bar and posts the generic -1 error event; only a body is
+     * logged.
      */
     @Override
     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
         if (responseBody != null) {
             Log.e("failure-", "failure-" + new String(responseBody));
-            if (manager.progressBar != null)
-                manager.progressBar.setVisibility(View.GONE);
-            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
         }
+        if (manager.progressBar != null)
+            manager.progressBar.setVisibility(View.GONE);
+        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
     }
 
     @Override

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +18,7 @@ import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.care_provider.ProviderManageReminderActivity;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
+import com.calsafen.jiyyo.views.dialogs.ScheduleApi;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -26,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A provider sets a weekly reminder on two days for a patient and finds it in the patient's reminder list, then deletes it; a reminder needs its text; a patient finds the reminder their doctor set. */
+/** A provider sets a weekly reminder on two days for a patient and finds it in the patient's reminder list, then deletes it; a reminder needs its text, and a save that finds no server ends with the error; a patient finds the reminder their doctor set. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderJobTest {
 
@@ -76,6 +79,18 @@ public class ReminderJobTest {
         form.findViewById(R.id.scheduleButton).performClick();
         assertEquals("This field is required.", ((EditText) form.findViewById(R.id.reminderEditText)).getError().toString());
         assertTrue("the form stays open, nothing is sent", form.isShowing());
+    }
+
+    @Test
+    public void reminderSaveThatFindsNoServerEndsWithTheError() throws Exception {
+        ProgressBar loading = new ProgressBar(app.context);
+        AppEvents.unreachable(() -> {
+            new ScheduleApi(app.context, loading).saveReminder("Reminder for - BP check", "12/21/2026", "09:00 AM", "false",
+                    "", "", "", "provider-r4", "patient-r4", "provider-r4", "Ramesh Kulkarni", "Ramesh Kulkarni", "false", "");
+            return null;
+        });
+        assertNotNull("the error was posted", app.await(-1));
+        assertEquals(View.GONE, loading.getVisibility());
     }
 
     @Test
