@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -106,5 +107,12 @@ public class HomeActivityJobTest {
         assertNotNull(next);
         assertEquals(PatientDetailOpd.class.getName(), next.getComponent().getClassName());
         assertEquals(id, next.getStringExtra("id"));
+
+        // Its edit button opens the OPD edit form and writes none of the patient's details to the log.
+        ShadowLog.clear();
+        list.getChildAt(0).findViewById(R.id.editButton).performClick();
+        assertEquals(EditOpdPatientActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        for (ShadowLog.LogItem item : ShadowLog.getLogs())
+            assertFalse(item.tag + ": " + item.msg, String.valueOf(item.msg).matches(".*(Dilip Mane|9810000343).*"));
     }
 }

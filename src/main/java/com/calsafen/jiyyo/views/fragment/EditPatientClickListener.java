@@ -2,7 +2,6 @@ package com.calsafen.jiyyo.views.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 
 import com.calsafen.jiyyo.model.bean.PatientDetailsPojoClass;
@@ -21,27 +20,16 @@ class EditPatientClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Every field is read from the row at the position captured when this listener was built.
         String id = this.holder.patients.get(this.position).getId();
-        Log.e("patient_id", id);
         String patientName = this.holder.patients.get(this.position).getPatientName();
-        Log.e("patientName", patientName);
         String patientAge = this.holder.patients.get(this.position).getPatientAge();
-        Log.e("patient_age", patientAge);
         String patientAgeString = this.holder.patients.get(this.position).getPatientAgeString();
-        Log.e("patient_age_string", patientAgeString);
         String patientPhoneNumber = this.holder.patients.get(this.position).getPatientPhoneNumber();
-        Log.e("patient_number", patientPhoneNumber);
         String patientSex = this.holder.patients.get(this.position).getPatientSex();
-        Log.e("patient_sex", patientSex);
         String diagnosis = this.holder.patients.get(this.position).getDiagnosis();
-        Log.e("diagnosis", diagnosis);
         String doctorOrDepartment = this.holder.patients.get(this.position).getDoctorOrDepartment();
-        Log.e("doctor_of_depart", doctorOrDepartment);
         String referredByName = this.holder.patients.get(this.position).getReferredByName();
-        Log.e("referred_by_name", referredByName);
         String remarks = this.holder.patients.get(this.position).getRemarks();
-        Log.e("remark", remarks);
         String address = this.holder.patients.get(this.position).getAddress();
-        Log.e("patient_address", address);
         // Constructor order is uid, id, name, age, age string, phone, sex, address, diagnosis,
         // doctor or department, remarks, referred by; address comes before diagnosis here, unlike
         // the reads above.

@@ -853,27 +853,16 @@ public class ManagePatientsFragment extends BaseFragment implements View.OnClick
                 @Override
                 public void onClick(View v) {
                     String patient_id = array.get(position).getId();
-                    Log.e("patient_id",patient_id);
                     String patientName = array.get(position).getPatientName();
-                    Log.e("patientName",patientName);
                     String patient_age = array.get(position).getPatientAge();
-                    Log.e("patient_age",patient_age);
                     String patient_age_string = array.get(position).getPatientAgeString();
-                    Log.e("patient_age_string",patient_age_string);
                     String patient_number = array.get(position).getPatientPhoneNumber();
-                    Log.e("patient_number",patient_number);
                     String patient_sex = array.get(position).getPatientSex();
-                    Log.e("patient_sex",patient_sex);
                     String diagnosis  =array.get(position).getDiagnosis();
-                    Log.e("diagnosis",diagnosis );
                     String doctor_of_depart = array.get(position).getDoctorOrDepartment();
-                    Log.e("doctor_of_depart",doctor_of_depart);
                     String referred_by_name = array.get(position).getReferredByName();
-                    Log.e("referred_by_name",referred_by_name);
                     String remark = array.get(position).getRemarks();
-                    Log.e("remark",remark);
                     String patient_address = array.get(position).getAddress();
-                    Log.e("patient_address",patient_address);
 
                     // here the information of the patient is stored
                     patientDetailsPojoClassArrayList.add(new PatientDetailsPojoClass(
