@@ -37,8 +37,9 @@ class DiscountTextWatcher implements TextWatcher {
         }
 
 
-        // subtract the discount percentage from the balance
-        activity.popupBalance=activity.popupBalance-activity.popupBalance*activity.balance/100;
+        // subtract the discount percentage from the charges, then add the tax (held in paidAmount)
+        activity.popupBalance=activity.popupCharges-activity.popupCharges*activity.balance/100;
+        activity.popupBalance=activity.popupBalance+activity.popupBalance*activity.paidAmount/100;
 
         Log.e("popup_charges", String.valueOf(activity.popupCharges));
 

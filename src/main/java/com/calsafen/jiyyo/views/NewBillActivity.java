@@ -364,6 +364,11 @@ public class NewBillActivity extends AppCompatActivity
             discountEditText.setText(String.valueOf(discount));
             taxEditText.setText(String.valueOf(tax));
             balanceTextView.setText(String.valueOf(balance));
+            // The watchers work from this item's charges and rates (discount rate in tax, tax
+            // rate in discount) until a field is changed.
+            activity.chargesInput = charge;
+            activity.tax = discount;
+            activity.discount = tax;
 
             closeButton.setOnClickListener(new DismissClickListener(this, alert));
             chargesEditText.addTextChangedListener(new ChargesWatcher(this, chargesEditText, balanceTextView));

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import java.text.DecimalFormat;
 
 /**
- * Applies the percentage typed in percentInput as a reduction of the activity's running charges,
+ * Applies the percentage typed in percentInput as a reduction of the typed charges, adds the tax,
  * then shows the result rounded to two decimals.
  */
 class NewBillDiscountWatcher implements TextWatcher {
@@ -36,8 +36,10 @@ class NewBillDiscountWatcher implements TextWatcher {
         if (charSequence.length() != 0) {
             owner.activity.tax = Double.parseDouble(this.percentInput.getText().toString());
         }
-        // Example: charges 200 and rate 10 give 200 - 20 = 180.
-        this.owner.activity.charges = this.owner.activity.charges - (this.owner.activity.charges * this.owner.activity.tax) / 100.0d;
+        // Worked out from the typed charges each time, with the tax rate (held in discount) after
+        // it. Example: charges 200, rate 10 and tax 5 give (200 - 20) + 9 = 189.
+        double discounted = this.owner.activity.chargesInput - (this.owner.activity.chargesInput * this.owner.activity.tax) / 100.0d;
+        this.owner.activity.charges = discounted + (discounted * this.owner.activity.discount) / 100.0d;
         // "##.##" keeps every integer digit and at most two fraction digits, so 33.3333 becomes
         // 33.33.
         this.owner.activity.charges = Double.parseDouble(new DecimalFormat("##.##").format(owner.activity.charges));

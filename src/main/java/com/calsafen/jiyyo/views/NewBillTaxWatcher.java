@@ -8,8 +8,8 @@ import android.widget.TextView;
 import java.text.DecimalFormat;
 
 /**
- * Adds the percentage typed in percentInput to the activity's running charges, then shows the
- * result rounded to two decimals.
+ * Adds the percentage typed in percentInput to the typed charges less the discount, then shows
+ * the result rounded to two decimals.
  */
 class NewBillTaxWatcher implements TextWatcher {
     final NewBillActivity.BillItemAdapter owner;
@@ -39,10 +39,11 @@ class NewBillTaxWatcher implements TextWatcher {
             owner.activity.discount = Double.parseDouble(this.percentInput.getText().toString());
         }
         NewBillActivity newBillActivity = this.owner.activity;
-        double current = this.owner.activity.charges;
-        double base = this.owner.activity.charges;
+        // The typed charges less the discount rate (held in tax), so each keystroke starts afresh.
+        double current = this.owner.activity.chargesInput - (this.owner.activity.chargesInput * this.owner.activity.tax) / 100.0d;
+        double base = current;
         double rate = this.owner.activity.discount;
-        // Example: charges 200 and rate 5 give 200 + 10 = 210.
+        // Example: charges 200, no discount and rate 5 give 200 + 10 = 210.
         newBillActivity.charges = current + ((base * rate) / 100.0d);
         owner.activity.charges = Double.parseDouble(new DecimalFormat("##.##").format(owner.activity.charges));
         this.totalView.setText(String.valueOf(this.owner.activity.charges));

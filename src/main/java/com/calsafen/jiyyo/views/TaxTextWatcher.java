@@ -35,7 +35,8 @@ class TaxTextWatcher implements TextWatcher {
         }
 
 
-        // add the tax percentage to the balance
+        // add the tax percentage to the charges less the discount (held in balance)
+        activity.popupBalance = activity.popupCharges-activity.popupCharges*activity.balance/100;
         activity.popupBalance = activity.popupBalance+activity.popupBalance*activity.paidAmount/100;
 
         // Rounds to at most two decimals, e.g. 189.004 becomes 189.0.

@@ -78,10 +78,23 @@ public class BillScreensJobTest {
         View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.descriptionEditText).getRootView();
         type(dialog, R.id.descriptionEditText, "Consultation");
         type(dialog, R.id.chargesEditText, "500");
+        // Typed key by key: each key works out the balance from the charges afresh.
+        type(dialog, R.id.discountEditText, "1");
         type(dialog, R.id.discountEditText, "10");
         type(dialog, R.id.taxEditText, "5");
         assertEquals("500 less 10% plus 5% tax", "472.5", text(dialog, R.id.balanceTextView));
         dialog.findViewById(R.id.saveButton).performClick();
+
+        // The item's edit dialog works from its own charges and rates; closed unsaved.
+        shown(screen, R.id.newBillReyclerView).getChildAt(0).findViewById(R.id.editButton).performClick();
+        dialog = ShadowDialog.getLatestDialog().findViewById(R.id.descriptionEditText).getRootView();
+        type(dialog, R.id.discountEditText, "2");
+        type(dialog, R.id.discountEditText, "20");
+        assertEquals("500 less 20% plus 5% tax", "420.0", text(dialog, R.id.balanceTextView));
+        type(dialog, R.id.taxEditText, "1");
+        type(dialog, R.id.taxEditText, "12");
+        assertEquals("500 less 20% plus 12% tax", "448.0", text(dialog, R.id.balanceTextView));
+        dialog.findViewById(R.id.closeButton).performClick();
 
         // A second item starts from zero: no discount or tax carried over from the first.
         screen.findViewById(R.id.addNewRowButton).performClick();
