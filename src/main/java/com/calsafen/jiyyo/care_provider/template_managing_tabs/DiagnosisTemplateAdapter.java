@@ -166,9 +166,9 @@ public class DiagnosisTemplateAdapter extends RecyclerView.Adapter<DiagnosisTemp
             RoomDatabase.Builder<DatabaseLocalSymptoms> builder= Room.databaseBuilder(c[0],DatabaseLocalSymptoms.class,"localJsonDatabase");
             builder.allowMainThreadQueries();
             databaseLocalSymptoms=builder.build();
-            // Runs only when the row count is exactly "1". Otherwise nothing is written and temp
-            // stays empty.
-            if(databaseLocalSymptoms.daoAccessSymptoms().getRows().equals("1"))
+            // Runs whenever the table holds a row. Otherwise nothing is written and temp stays
+            // empty.
+            if(!databaseLocalSymptoms.daoAccessSymptoms().getRows().equals("0"))
             {
                 myJsonString=databaseLocalSymptoms.daoAccessSymptoms().getPreferencesDataJson(1);
                 preferencesDataJsonModelItem=new Gson().fromJson(myJsonString, PreferencesDataJsonModelItem.class);

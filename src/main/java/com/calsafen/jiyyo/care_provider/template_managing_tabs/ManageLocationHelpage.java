@@ -326,7 +326,7 @@ public class ManageLocationHelpage extends AppCompatActivity {
             }
         }
         /**
-         * Writes only when getRows() returns "1". temp starts as an empty list in onPreExecute.
+         * Writes only when getRows() is not "0". temp starts as an empty list in onPreExecute.
          */
         private class DeleteLocation extends AsyncTask<Context, Context,Context> {
             DatabaseLocalSymptoms databaseLocalSymptoms;
@@ -346,7 +346,7 @@ public class ManageLocationHelpage extends AppCompatActivity {
                 RoomDatabase.Builder<DatabaseLocalSymptoms> miniObj = Room.databaseBuilder(contexts[0], DatabaseLocalSymptoms.class, "localJsonDatabase");
                 miniObj.allowMainThreadQueries();
                 databaseLocalSymptoms = miniObj.build();
-                if (databaseLocalSymptoms.daoAccessSymptoms().getRows().equals("1") ) {
+                if (!databaseLocalSymptoms.daoAccessSymptoms().getRows().equals("0") ) {
                 myJsonString =  databaseLocalSymptoms.daoAccessSymptoms().getPreferencesDataJson(1);
                     preferencesDataJsonModelItem = new Gson().fromJson(myJsonString, PreferencesDataJsonModelItem.class);
                     temp=preferencesDataJsonModelItem.getLocations();

@@ -160,7 +160,7 @@ public class SymptomsTemplateAdapter extends RecyclerView.Adapter<SymptomsTempla
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            // An empty default means that, if the row check skips, the adapter is refreshed to an
+            // An empty default means that, if the table is empty, the adapter is refreshed to an
             // empty list.
             temp = new ArrayList<>();
         }
@@ -174,9 +174,8 @@ public class SymptomsTemplateAdapter extends RecyclerView.Adapter<SymptomsTempla
             builder.allowMainThreadQueries();
             databaseLocalSymptoms = builder.build();
 
-            // Runs only when the row count string is exactly "1". Any other count leaves
-            // myJsonString null.
-            if (databaseLocalSymptoms.daoAccessSymptoms().getRows().equals("1") ) {
+            // Runs whenever the table holds a row; an empty table leaves myJsonString null.
+            if (!databaseLocalSymptoms.daoAccessSymptoms().getRows().equals("0") ) {
                 myJsonString = databaseLocalSymptoms.daoAccessSymptoms().getPreferencesDataJson(1);
                 preferencesDataJsonModelItem = new Gson().fromJson(myJsonString, PreferencesDataJsonModelItem.class);
                 temp = preferencesDataJsonModelItem.getSymptoms();

@@ -143,8 +143,8 @@ public class TestTemplateAdapter extends RecyclerView.Adapter<TestTemplateAdapte
     }
 
     /**
-     * Replaces the adapter contents with the test list from row 1; unless the row count is exactly
-     * "1", an empty list is shown.
+     * Replaces the adapter contents with the test list from row 1; when the table is empty, an
+     * empty list is shown.
      */
     public class FetchLocalMedicine extends AsyncTask<String, String, String> {
 
@@ -169,7 +169,7 @@ public class TestTemplateAdapter extends RecyclerView.Adapter<TestTemplateAdapte
                     "localJsonDatabase");
             builder.allowMainThreadQueries();
             databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.build();
-            if(databaseLocalSymptoms.daoAccessSymptoms().getRows().equals("1")) {
+            if(!databaseLocalSymptoms.daoAccessSymptoms().getRows().equals("0")) {
                 myjsonString = databaseLocalSymptoms.daoAccessSymptoms().getPreferencesDataJson(1);
                 preferencesDataJsonModelItem = new Gson().fromJson(myjsonString,PreferencesDataJsonModelItem.class);
                 testArrayList = preferencesDataJsonModelItem.getTestList();
@@ -217,9 +217,9 @@ public class TestTemplateAdapter extends RecyclerView.Adapter<TestTemplateAdapte
             RoomDatabase.Builder builder = Room.databaseBuilder(contexts[0], DatabaseLocalSymptoms.class, "localJsonDatabase");
             builder.allowMainThreadQueries();
             databaseLocalSymptoms = (DatabaseLocalSymptoms) builder.build();
-            // Runs only when the row count is exactly "1"; otherwise nothing is written and temp
-            // stays the empty list from onPreExecute.
-            if(databaseLocalSymptoms.daoAccessSymptoms().getRows().equals("1")) {
+            // Runs whenever the table holds a row; otherwise nothing is written and temp stays
+            // the empty list from onPreExecute.
+            if(!databaseLocalSymptoms.daoAccessSymptoms().getRows().equals("0")) {
                 myJsonString = databaseLocalSymptoms.daoAccessSymptoms().getPreferencesDataJson(1);
                 preferencesDataJsonModelItem = new Gson().fromJson(myJsonString,PreferencesDataJsonModelItem.class);
                 temp = preferencesDataJsonModelItem.getTestList();

@@ -9,10 +9,13 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 import androidx.viewpager.widget.ViewPager;
 
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.AppEvents;
+import com.calsafen.jiyyo.care_provider.DatabaseSymptomsOffline.DatabaseLocalSymptoms;
+import com.calsafen.jiyyo.care_provider.DatabaseSymptomsOffline.PreferencesDataJsonModel;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,7 +30,8 @@ import java.util.function.Supplier;
 
 /**
  * A provider adds a diagnosis, a medicine, a test and a symptom on the Manage Data tabs (each is listed, the diagnosis
- * also when the screen is opened again), and a location on the locations screen; a diagnosis already kept is not added twice.
+ * also when the screen is opened again), and a location on the locations screen; a diagnosis already kept is not added twice;
+ * a deleted symptom, diagnosis or test leaves the others listed, also when the local table holds a second row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesJobTest {
@@ -94,6 +98,49 @@ public class TemplatesJobTest {
         // Opened again, the tabs read what was kept.
         open(2);
         assertTrue(app.until(() -> names(DiagnosisTemplateManagement.recyclerView).contains("Migraine without aura")));
+    }
+
+    /** Adds the entries on the tab through its add button, each listed before the next. */
+    private void add(ActivityViewPager screen, int tab, int addButton, Supplier<RecyclerView> list, String... entries)
+            throws InterruptedException {
+        ((ViewPager) screen.findViewById(R.id.manage_template_viewPager)).setCurrentItem(tab, false);
+        for (String name : entries) {
+            screen.findViewById(addButton).performClick();
+            save(name);
+            assertTrue(app.until(() -> names(list.get()).contains(name)));
+        }
+    }
+
+    /** Taps the row's delete and confirms it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void delete(RecyclerView list, int row) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(row));
+        adapter.bindViewHolder(holder, row);
+        holder.itemView.findViewById(R.id.deleteButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.deleteReminderButton).performClick();
+    }
+
+    @Test
+    public void deleteLeavesTheOthersWhenTheLocalTableHoldsTwoRows() throws Exception {
+        app.signUpProvider("device-61d1", "d1@h61d.test", "Kavya Nair", "9810000750", "Dhelp61d1");
+        ActivityViewPager screen = open(3);
+        add(screen, 3, R.id.add_symptom_template_id, () -> SymptomsTemplateManagement.recyclerView, "Photophobia", "Vertigo");
+        add(screen, 2, R.id.add_diagnosis_template_id, () -> DiagnosisTemplateManagement.recyclerView, "Asthma", "Gout");
+        add(screen, 1, R.id.add_test_template_id, () -> TestTemplateManagement.recyclerView, "Serum ferritin", "Lipid profile");
+        // A second row beside row 1, which the screens read and write.
+        DatabaseLocalSymptoms db = Room.databaseBuilder(app.context, DatabaseLocalSymptoms.class, "localJsonDatabase")
+                .allowMainThreadQueries().build();
+        db.daoAccessSymptoms().insertSingleSymptom(new PreferencesDataJsonModel(
+                db.daoAccessSymptoms().getSpecificRow(1).getPreferencesDataJsonModelItems(), "", "", ""));
+        db.close();
+
+        delete(SymptomsTemplateManagement.recyclerView, 0);
+        assertTrue(app.until(() -> names(SymptomsTemplateManagement.recyclerView).equals(List.of("Vertigo"))));
+        delete(DiagnosisTemplateManagement.recyclerView, 0);
+        assertTrue(app.until(() -> names(DiagnosisTemplateManagement.recyclerView).equals(List.of("Gout"))));
+        delete(TestTemplateManagement.recyclerView, 0);
+        assertTrue(app.until(() -> names(TestTemplateManagement.recyclerView).equals(List.of("Lipid profile"))));
     }
 
     @Test
