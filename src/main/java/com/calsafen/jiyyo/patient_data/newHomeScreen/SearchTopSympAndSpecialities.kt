@@ -49,11 +49,12 @@ class SearchTopSympAndSpecialities : AppCompatActivity() {
                 ) {
                     // Specialities open the doctor list by speciality with flag true. Everything
                     // else searches by keywords with flag false.
-                    if (searchableList.get(position).type.equals("Specialities")) {
+                    val item = adapter.getItem(position)!!
+                    if (item.type.equals("Specialities")) {
                         openListOfDoctors(
                             this@SearchTopSympAndSpecialities,
                             "",
-                            searchableList.get(position).speciality,
+                            item.speciality,
                             "",
                             true
                         )
@@ -62,7 +63,7 @@ class SearchTopSympAndSpecialities : AppCompatActivity() {
                             this@SearchTopSympAndSpecialities,
                             "",
                             "",
-                            searchableList.get(position).keywords,
+                            item.keywords,
                             false
                         )
                     }

@@ -2,10 +2,12 @@ package com.calsafen.jiyyo.views.patient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +18,7 @@ import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.jiyyo.patient_data.PatientSelectDoctorActivity;
+import com.calsafen.jiyyo.patient_data.newHomeScreen.SearchTopSympAndSpecialities;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -32,7 +35,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 
-/** The patient home: family members, the top specialities of the registered doctors and the side menu. */
+/**
+ * The patient home: family members, the top specialities of the registered doctors and the side menu; a search
+ * suggestion, on the home and on the view-all screen, opens the doctors of the suggestion tapped.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PatientHomeJobTest {
 
@@ -107,5 +113,27 @@ public class PatientHomeJobTest {
         signUp.performClick();
         ShadowLooper.idleMainLooper();
         assertNotNull("the sign-up tabs open", home.getSupportFragmentManager().findFragmentByTag("TabbedDialog"));
+    }
+
+    /** Types the text into the search box and taps the only suggestion left; the keyword the doctor list opens with. */
+    private String tapOnlySuggestion(Activity screen, int searchId, String text) throws InterruptedException {
+        AutoCompleteTextView search = screen.findViewById(searchId);
+        search.setText(text);
+        assertTrue(app.until(() -> search.getAdapter().getCount() == 1));
+        search.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        return shadowOf(screen).getNextStartedActivity().getStringExtra("keyword");
+    }
+
+    @Test
+    public void filteredSuggestionOpensItsOwnDoctors() throws Exception {
+        PatientHomeActivity home = track(Robolectric.buildActivity(PatientHomeActivity.class)).setup().visible().get();
+        assertNotNull(row(home, R.id.topSymptomsRecyclerview, R.id.labelName, "Fever"));
+        assertEquals("dermatology", tapOnlySuggestion(home, R.id.autocompletePatienthome, "rash"));
+
+        home.findViewById(R.id.viewAllSymptomsButton).performClick();
+        Intent all = shadowOf(home).getNextStartedActivity();
+        assertEquals(SearchTopSympAndSpecialities.class.getName(), all.getComponent().getClassName());
+        SearchTopSympAndSpecialities screen = track(Robolectric.buildActivity(SearchTopSympAndSpecialities.class, all)).setup().visible().get();
+        assertEquals("dermatology", tapOnlySuggestion(screen, R.id.autocompleteSearchActivity, "rash"));
     }
 }

@@ -512,10 +512,11 @@ class PatientHomeFragment : BaseFragment2() {
         val adapter: AutoCompleteSearchAdapter = AutoCompleteSearchAdapter(requireContext(), autoCompleteList)
         binding.autocompletePatienthome.setAdapter(adapter)
         binding.autocompletePatienthome.setOnItemClickListener { adapterView, view, position, id ->
-            if (autoCompleteList[position].type.equals("Specialities"))
-                activity?.let { openListOfDoctors(it, "", autoCompleteList[position].speciality, "", true) }
+            val item = adapter.getItem(position)!!
+            if (item.type.equals("Specialities"))
+                activity?.let { openListOfDoctors(it, "", item.speciality, "", true) }
             else
-                activity?.let { openListOfDoctors(it, "", "", autoCompleteList[position].keywords, false) }
+                activity?.let { openListOfDoctors(it, "", "", item.keywords, false) }
             // Clearing the text and focus leaves the field ready for the next search.
             binding.autocompletePatienthome.setText("")
             binding.autocompletePatienthome.clearFocus()
