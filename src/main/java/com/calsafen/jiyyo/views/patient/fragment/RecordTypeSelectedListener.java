@@ -3,6 +3,8 @@ package com.calsafen.jiyyo.views.patient.fragment;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.calsafen.jiyyo.model.ModelManager;
+
 class RecordTypeSelectedListener implements android.widget.AdapterView.OnItemSelectedListener {
     final NewRecordActivity activity;
 
@@ -13,12 +15,11 @@ class RecordTypeSelectedListener implements android.widget.AdapterView.OnItemSel
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         NewRecordActivity recordActivity = this.activity;
-        // The name is picked by position, so patientNames must follow the spinner's item order.
-        // The id is then looked up by name in patientIdMap, so patients sharing a name resolve to
-        // one id.
+        // The name and id are picked by position, from the lists the spinner was filled from, so
+        // patients sharing a name keep their own ids.
         recordActivity.selectedPatientName  = recordActivity.patientNames.get(position);
         NewRecordActivity recordActivity2= this.activity;
-        recordActivity2.selectedPatientId = recordActivity2.patientIdMap.get(this.activity.selectedPatientName);
+        recordActivity2.selectedPatientId = ModelManager.getInstance().getPatientsManager().myPatientsBeanArrayList.get(position).getId();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.calsafen.jiyyo.views.patient.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +41,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-/** A new record: a note with a picked document is added to the family member's record, which then opens. */
+/**
+ * A new record: a note with a picked document is added to the family member's record, which then opens; members
+ * sharing a name are picked apart.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NewRecordActivityTest {
 
@@ -101,5 +105,31 @@ public class NewRecordActivityTest {
         ReferralComment record = member.getPatientInfoPayload().get(0).getComments().get(0);
         assertEquals("Chest X-ray", record.getComment());
         assertTrue("the record holds the document", record.getAttachments().get(0).getFilePath().contains("xray.jpg"));
+    }
+
+    @Test
+    public void membersSharingANameArePickedApart() throws Exception {
+        ModelManager.getInstance().getLoginManager().register(app.context, "device-9810000751", "9810000751", "s3cret-pass", "Dhelp61d2", "MH",
+                "Arjun Pillai", "9810000751", "", "Patient", "", "", "", "", "test", "", "");
+        assertNotNull(app.await(44157));
+        app.events.clear();
+        // The holder's son shares his name.
+        ModelManager.getInstance().getNewPatientManager().addNewPatient(app.context, "Years", "Arjun Pillai", "Male", "12",
+                "9810000751", "Dhelp61d2", "", PrefsHelper.getString2(app.context, "idn"), new ArrayList<CommentBean>(),
+                PrefsHelper.getString2(app.context, "USERNAME"), PrefsHelper.getString2(app.context, "USERID"));
+        assertNotNull(app.await(1001));
+        app.events.clear();
+
+        controller = Robolectric.buildActivity(NewRecordActivity.class, new Intent().putExtra("id", "")).setup();
+        NewRecordActivity screen = controller.get();
+        Spinner members = screen.findViewById(R.id.patient_list);
+        assertTrue(app.until(() -> members.getCount() == 2));
+        members.setSelection(0);
+        ShadowLooper.idleMainLooper();
+        String first = screen.selectedPatientId;
+        members.setSelection(1);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(first);
+        assertNotEquals("each entry is its own patient", first, screen.selectedPatientId);
     }
 }
