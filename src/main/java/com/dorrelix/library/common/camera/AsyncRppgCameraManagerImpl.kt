@@ -44,11 +44,16 @@ class AsyncRppgCameraManagerImpl constructor(
         val timestamp = System.currentTimeMillis()
         var isBitmapReady = false
 
-        // The success path emits only if the bitmap is already ready; otherwise the executor path
-        // emits once it finishes.
+        // Each detection callback emits only if the bitmap is already ready; otherwise the executor
+        // path emits once it finishes.
         faceDetectorProcessor.processImageProxy(
             imageProxy = imageProxy,
-            onFailure = { faceDataProcessingResult = Result.failure(it) },
+            onFailure = {
+                faceDataProcessingResult = Result.failure(it)
+                if (isBitmapReady) {
+                    processingResultCallback(ImageProcessingResult(imageProxy, timestamp, Pair(bitmap, faceDataProcessingResult!!)))
+                }
+            },
             onSuccess = {
                 faceDataProcessingResult = Result.success(it)
                 if (isBitmapReady) {
@@ -68,7 +73,7 @@ class AsyncRppgCameraManagerImpl constructor(
         executor.execute {
             bitmap = toBitmap(imageProxy)
             isBitmapReady = true
-            // Emits only if face detection has already finished; otherwise the success path emits.
+            // Emits only if face detection has already finished; otherwise its callback emits.
             if (faceDataProcessingResult != null) {
                 val processingResult = ImageProcessingResult(
                     timestamp = timestamp,

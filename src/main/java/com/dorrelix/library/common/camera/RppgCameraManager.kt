@@ -3,7 +3,9 @@ package com.dorrelix.library.common.camera
 import androidx.lifecycle.LifecycleOwner
 import com.dorrelix.library.common.face_detection.FaceDetectorConfig
 import com.dorrelix.library.common.face_detection.MlKitFaceDetectorProcessor
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 
 class RppgCameraManager(
     lifecycleOwner: LifecycleOwner,
@@ -12,7 +14,11 @@ class RppgCameraManager(
 ) {
     private val manager: RppgCameraManagerBase
     val dataFlow: Flow<FaceData>
-        get() = (manager as CoroutinesRppgCameraMananger).dataFlow
+        get() = callbackFlow {
+            val async = manager as AsyncRppgCameraManagerImpl
+            async.setListener { trySend(it) }
+            awaitClose { async.setListener(null) }
+        }
 
     init {
         // The camera is configured before the manager is built on top of it.

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.ImageFormat;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
@@ -20,7 +21,12 @@ import android.widget.TextView;
 import android.widget.EditText;
 
 import androidx.camera.core.CameraState;
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.jiyyo.AppEvents;
@@ -32,6 +38,12 @@ import com.calsafen.jiyyo.care_provider.faceScan.model.AddReportDataResponse;
 import com.calsafen.jiyyo.model.utils.Constants;
 import com.calsafen.stubserver.ServerData;
 import com.calsafen.stubserver.StubServer;
+import com.dorrelix.library.common.camera.AsyncRppgCameraManagerImpl;
+import com.dorrelix.library.common.camera.CameraConfig;
+import com.dorrelix.library.common.camera.RppgCameraManager;
+import com.dorrelix.library.common.camera.RppgCameraView;
+import com.dorrelix.library.common.camera.overlay.GraphicOverlay;
+import com.dorrelix.library.common.face_detection.FaceDetectorProcessor;
 import com.dorrelix.library.common.socket.RppgSocketManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -50,8 +62,21 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 import retrofit2.Response;
 
@@ -191,6 +216,63 @@ public class FaceScanJobTest {
             // CameraX is one per process; the next test's application brings its own camera service.
             ProcessCameraProvider.getInstance(scan).get().shutdownAsync().get();
         }
+    }
+
+    @Test
+    public void theCameraManagersFramesCanBeCollected() throws Exception {
+        FaceScanSDKActivity scan = startSession("9810000761");
+        try {
+            RppgCameraView view = scan.findViewById(R.id.camera);
+            Job collecting = FlowKt.launchIn(new RppgCameraManager(notStarted(), view, new CameraConfig()).getDataFlow(),
+                    CoroutineScopeKt.MainScope());
+            ShadowLooper.idleMainLooper();
+            assertTrue("the frames are being collected", collecting.isActive());
+            collecting.cancel(null);
+        } finally {
+            ProcessCameraProvider.getInstance(scan).get().shutdownAsync().get();
+        }
+    }
+
+    @Test
+    public void aFrameIsReleasedWhenFaceDetectionFailsAfterItsBitmap() throws Exception {
+        FaceScanSDKActivity scan = startSession("9810000760");
+        try {
+            RppgCameraView view = scan.findViewById(R.id.camera);
+            // A detector that answers from its own thread, after the frame's bitmap is made.
+            List<Function1<? super Exception, Unit>> failures = new ArrayList<>();
+            AsyncRppgCameraManagerImpl manager = new AsyncRppgCameraManagerImpl(notStarted(), view, new FaceDetectorProcessor() {
+                @Override public void processImageProxy(ImageProxy image, Function1<? super List<Float>, Unit> onSuccess,
+                                                        Function1<? super Exception, Unit> onFailure) { failures.add(onFailure); }
+                @Override public Deferred<List<Float>> processImageProxy(ImageProxy image) { return null; }
+            });
+            AtomicBoolean closed = new AtomicBoolean();
+            ImageInfo info = (ImageInfo) Proxy.newProxyInstance(ImageInfo.class.getClassLoader(), new Class<?>[]{ImageInfo.class},
+                    (p, m, a) -> m.getName().equals("getRotationDegrees") ? 0 : null);
+            ImageProxy frame = (ImageProxy) Proxy.newProxyInstance(ImageProxy.class.getClassLoader(), new Class<?>[]{ImageProxy.class},
+                    (p, m, a) -> {
+                        if (m.getName().equals("close")) closed.set(true);
+                        return m.getName().equals("toBitmap") ? Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
+                                : m.getName().equals("getImageInfo") ? info : null;
+                    });
+            Method onFrame = AsyncRppgCameraManagerImpl.class.getDeclaredMethod("onCameraCallback", ImageProxy.class, GraphicOverlay.class);
+            onFrame.setAccessible(true);
+            onFrame.invoke(manager, frame, view.getOverlay());
+            Field executor = AsyncRppgCameraManagerImpl.class.getDeclaredField("executor");
+            executor.setAccessible(true);
+            ((ExecutorService) executor.get(manager)).submit(() -> { }).get();
+            failures.get(0).invoke(new IllegalStateException("No face detected"));
+            assertTrue("the frame is closed, so the camera delivers the next one", closed.get());
+        } finally {
+            ProcessCameraProvider.getInstance(scan).get().shutdownAsync().get();
+        }
+    }
+
+    /** A screen's lifecycle that never starts, for a second camera manager beside the scan screen's own. */
+    private static LifecycleOwner notStarted() {
+        return new LifecycleOwner() {
+            private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+            @Override public Lifecycle getLifecycle() { return lifecycle; }
+        };
     }
 
     /** The scan screen as the paid form starts it, camera allowed, on a phone with a front camera. */
