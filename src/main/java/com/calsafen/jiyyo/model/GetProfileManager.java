@@ -110,15 +110,15 @@ public class GetProfileManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] ds, byte[] bytes, Throwable throwable) {
                 String message;
-                // A failure that has no response body produces no Event at all, so the caller
-                // hears nothing. The same holds in every onFailure in this class.
+                // A failure with no response body (a timeout, a lost connection) posts the same
+                // error Event, as does every onFailure in this class that posts one.
                 if (bytes != null) {
                     // new String(bytes) decodes with the platform default charset, which is UTF-8
                     // on Android.
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -198,8 +198,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -289,8 +289,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -377,8 +377,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -426,8 +426,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -534,8 +534,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -596,8 +596,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -642,8 +642,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -688,8 +688,8 @@ public class GetProfileManager extends NetworkUtils {
                     message = new String(bytes);
                     // The bank account methods produce code 52110 for errors instead of -1, and
                     // their failures skip reportApiError.
-                    EventBus.getDefault().post(new Event(52110, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(52110, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -748,8 +748,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -847,8 +847,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -921,8 +921,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -975,8 +975,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -1024,8 +1024,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -1081,8 +1081,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -1243,8 +1243,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -1337,8 +1337,8 @@ public class GetProfileManager extends NetworkUtils {
                     if (bytes != null) {
                         message = new String(bytes);
                         AppUtils.reportApiError(context, message);
-                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                     }
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
 
                 @Override
@@ -1390,8 +1390,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -1441,8 +1441,8 @@ public class GetProfileManager extends NetworkUtils {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
-                    EventBus.getDefault().post(new Event(52110, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(52110, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -1494,8 +1494,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -1563,8 +1563,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
         });
     }
@@ -1619,8 +1619,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
         });
     }
@@ -1647,8 +1647,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -1695,8 +1695,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -1740,8 +1740,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -1790,8 +1790,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -1882,8 +1882,8 @@ public class GetProfileManager extends NetworkUtils {
                 String message;
                 if (bytes != null) {
                     message = new String(bytes);
-                    EventBus.getDefault().post(new Event(52110, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(52110, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -1932,8 +1932,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override
@@ -2024,8 +2024,8 @@ public class GetProfileManager extends NetworkUtils {
                 if (bytes != null) {
                     message = new String(bytes);
                     AppUtils.reportApiError(context, message);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
 
             @Override

@@ -210,6 +210,17 @@ public class CommentJobTest {
         assertEquals("reports/lipids.pdf", kept.get(1).getFilePath());
     }
 
+    /** A comment that finds no server (no response body) still ends with the error the screens show. */
+    @Test
+    public void referralCommentThatFindsNoServerEndsWithTheError() throws Exception {
+        AppEvents.unreachable(() -> {
+            ModelManager.getInstance().getGetProfileManager().addComment(app.context, "r1", "Lab report", "Blood work", "",
+                    new ArrayList<CommentBean>());
+            return null;
+        });
+        assertNotNull("the error was posted", app.await(-1));
+    }
+
     /** GetProfileManager's referral comment edit and delete and ProviderReferralManager.markAsViewed (no screen calls them). */
     @Test
     public void referralCommentEditedAndDeletedAndTheReferralMarkedReviewed() throws Exception {
