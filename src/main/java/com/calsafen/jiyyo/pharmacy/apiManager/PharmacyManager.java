@@ -122,7 +122,10 @@ public class PharmacyManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 
-                // A failure, also one with no response body, posts the error.
+                // A failure, also one with no response body, posts the error; only a body is read.
+                if (responseBody != null) {
+                    String result = new String(responseBody);
+                }
                 EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
             }
 
@@ -180,6 +183,9 @@ public class PharmacyManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 
+                if (responseBody != null) {
+                    String result = new String(responseBody);
+                }
                 EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
             }
 
@@ -263,6 +269,9 @@ public class PharmacyManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 
+                if (responseBody != null) {
+                    String result = new String(responseBody);
+                }
                 EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
             }
 
@@ -317,6 +326,9 @@ public class PharmacyManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 
+                if (responseBody != null) {
+                    String result = new String(responseBody);
+                }
                 EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
             }
 
@@ -375,6 +387,9 @@ public class PharmacyManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 
+                if (responseBody != null) {
+                    String result = new String(responseBody);
+                }
                 EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
             }
 
@@ -422,6 +437,9 @@ public class PharmacyManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 
+                if (responseBody != null) {
+                    String result = new String(responseBody);
+                }
                 EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
             }
 
@@ -489,6 +507,9 @@ public class PharmacyManager extends NetworkUtils {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 
+                if (responseBody != null) {
+                    String result = new String(responseBody);
+                }
                 EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@app.example"));
             }
 
