@@ -153,6 +153,23 @@ public class AppEvents extends ExternalResource {
     }
 
     /**
+     * A patient signs up (staying signed in) and adds a family member, as PatientProfileActivity's add sends it;
+     * clears the events.
+     */
+    public void signUpPatientWithMember(String device, String phone, String city, String holder,
+                                        String member, String sex, String age) throws Exception {
+        ModelManager.getInstance().getLoginManager().register(context, device, phone, "s3cret-pass", city, "MH",
+                holder, phone, "", "Patient", "", "", "", "", "test", "", "");
+        assertNotNull(await(44157));
+        events.clear();
+        ModelManager.getInstance().getNewPatientManager().addNewPatient(context, "Years", member, sex, age,
+                phone, city, "", PrefsHelper.getString2(context, "idn"), new ArrayList<CommentBean>(),
+                PrefsHelper.getString2(context, "USERNAME"), PrefsHelper.getString2(context, "USERID"));
+        assertNotNull(await(1001));
+        events.clear();
+    }
+
+    /**
      * A patient signs up (staying signed in) and adds the doctor of this code, as AddDoctorByCode does; returns the
      * doctor's record of the patient (whose primaryPatientId is the patient's own record).
      */

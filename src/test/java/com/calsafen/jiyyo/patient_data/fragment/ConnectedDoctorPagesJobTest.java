@@ -18,7 +18,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.model.ModelManager;
-import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.MyPatientsBean;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.jiyyo.patient_data.DoctorConnectedActivity;
@@ -84,14 +83,7 @@ public class ConnectedDoctorPagesJobTest {
         String code = PrefsHelper.getString2(app.context, "DOCTORCODE");
         doctorIdn = PrefsHelper.getString2(app.context, "idn");
         doctorUserId = PrefsHelper.getString2(app.context, "USERID");
-        ModelManager.getInstance().getLoginManager().register(app.context, "device-" + patientPhone, patientPhone, "s3cret-pass", "Pune", "MH",
-                "Vidya Joshi", patientPhone, "", "Patient", "", "", "", "", "test", "", "");
-        assertNotNull(app.await(44157));
-        app.events.clear();
-        ModelManager.getInstance().getNewPatientManager().addNewPatient(app.context, "Years", "Arjun Joshi", "Male", "9",
-                patientPhone, "Pune", "", PrefsHelper.getString2(app.context, "idn"), new ArrayList<CommentBean>(),
-                PrefsHelper.getString2(app.context, "USERNAME"), PrefsHelper.getString2(app.context, "USERID"));
-        assertNotNull(app.await(1001));
+        app.signUpPatientWithMember("device-" + patientPhone, patientPhone, "Pune", "Vidya Joshi", "Arjun Joshi", "Male", "9");
         ModelManager.getInstance().getPatientsManager().getFamilyMembers(app.context, PrefsHelper.getString2(app.context, "USERNAME"));
         assertNotNull(app.await(2057));
         MyPatientsBean arjun = ModelManager.getInstance().getPatientsManager().myPatientsBeanArrayList.get(0);

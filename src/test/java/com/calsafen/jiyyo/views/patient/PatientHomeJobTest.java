@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.model.ModelManager;
-import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.jiyyo.patient_data.PatientSelectDoctorActivity;
 import com.calsafen.jiyyo.patient_data.newHomeScreen.SearchTopSympAndSpecialities;
@@ -78,15 +77,7 @@ public class PatientHomeJobTest {
         ModelManager.getInstance().getProfileManager().editProfile(app.context, new JSONObject()
                 .put("id", PrefsHelper.getString2(app.context, "USERID")).put("specialities", new JSONArray().put("Cardiology")));
         assertNotNull(app.await(1001));
-        ModelManager.getInstance().getLoginManager().register(app.context, "device-p03-p1", "9810000211", "s3cret-pass", "Pune", "MH",
-                "Asha Rao", "9810000211", "", "Patient", "", "", "", "", "test", "", "");
-        assertNotNull(app.await(44157));
-        app.events.clear();
-        // PatientProfileActivity's add of a family member.
-        ModelManager.getInstance().getNewPatientManager().addNewPatient(app.context, "Years", "Meena Rao", "Female", "34",
-                "9810000211", "Pune", "", PrefsHelper.getString2(app.context, "idn"), new ArrayList<CommentBean>(),
-                PrefsHelper.getString2(app.context, "USERNAME"), PrefsHelper.getString2(app.context, "USERID"));
-        assertNotNull(app.await(1001));
+        app.signUpPatientWithMember("device-p03-p1", "9810000211", "Pune", "Asha Rao", "Meena Rao", "Female", "34");
 
         PatientHomeActivity home = track(Robolectric.buildActivity(PatientHomeActivity.class)).setup().visible().get();
         assertNotNull("the side menu shows the account holder first",

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.model.ModelManager;
-import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.MyPatientsBean;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.jiyyo.patient_data.PatientProfileActivity;
@@ -65,14 +64,7 @@ public class PatientProfileJobTest {
 
     @Test
     public void memberProfileIsShownAndEdited() throws Exception {
-        ModelManager.getInstance().getLoginManager().register(app.context, "device-p03-p6", "9810000260", "s3cret-pass", "Pune", "MH",
-                "Rekha Sharma", "9810000260", "", "Patient", "", "", "", "", "test", "", "");
-        assertNotNull(app.await(44157));
-        app.events.clear();
-        ModelManager.getInstance().getNewPatientManager().addNewPatient(app.context, "Years", "Rekha Sharma", "Female", "45",
-                "9810000260", "Pune", "", PrefsHelper.getString2(app.context, "idn"), new ArrayList<CommentBean>(),
-                PrefsHelper.getString2(app.context, "USERNAME"), PrefsHelper.getString2(app.context, "USERID"));
-        assertNotNull(app.await(1001));
+        app.signUpPatientWithMember("device-p03-p6", "9810000260", "Pune", "Rekha Sharma", "Rekha Sharma", "Female", "45");
         String id = familyMember().getId();
 
         NewPatientDetail profile = openProfile(id, "Rekha Sharma");

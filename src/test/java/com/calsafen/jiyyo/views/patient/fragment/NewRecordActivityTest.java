@@ -19,10 +19,8 @@ import android.widget.TextView;
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.model.ModelManager;
-import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.GetProfileDataBean;
 import com.calsafen.jiyyo.model.bean.ReferralComment;
-import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.jiyyo.views.patient.NewPatientDetail;
 import com.darsh.multipleimageselect.models.Image;
 import com.google.gson.Gson;
@@ -59,15 +57,7 @@ public class NewRecordActivityTest {
 
     @Test
     public void recordWithDocumentIsAdded() throws Exception {
-        ModelManager.getInstance().getLoginManager().register(app.context, "device-9810000280", "9810000280", "s3cret-pass", "Pune", "MH",
-                "Harish Menon", "9810000280", "", "Patient", "", "", "", "", "test", "", "");
-        assertNotNull(app.await(44157));
-        app.events.clear();
-        ModelManager.getInstance().getNewPatientManager().addNewPatient(app.context, "Years", "Lata Menon", "Female", "70",
-                "9810000280", "Pune", "", PrefsHelper.getString2(app.context, "idn"), new ArrayList<CommentBean>(),
-                PrefsHelper.getString2(app.context, "USERNAME"), PrefsHelper.getString2(app.context, "USERID"));
-        assertNotNull(app.await(1001));
-        app.events.clear();
+        app.signUpPatientWithMember("device-9810000280", "9810000280", "Pune", "Harish Menon", "Lata Menon", "Female", "70");
 
         controller = Robolectric.buildActivity(NewRecordActivity.class, new Intent().putExtra("id", "")).setup();
         NewRecordActivity screen = controller.get();
@@ -109,16 +99,8 @@ public class NewRecordActivityTest {
 
     @Test
     public void membersSharingANameArePickedApart() throws Exception {
-        ModelManager.getInstance().getLoginManager().register(app.context, "device-9810000751", "9810000751", "s3cret-pass", "Dhelp61d2", "MH",
-                "Arjun Pillai", "9810000751", "", "Patient", "", "", "", "", "test", "", "");
-        assertNotNull(app.await(44157));
-        app.events.clear();
         // The holder's son shares his name.
-        ModelManager.getInstance().getNewPatientManager().addNewPatient(app.context, "Years", "Arjun Pillai", "Male", "12",
-                "9810000751", "Dhelp61d2", "", PrefsHelper.getString2(app.context, "idn"), new ArrayList<CommentBean>(),
-                PrefsHelper.getString2(app.context, "USERNAME"), PrefsHelper.getString2(app.context, "USERID"));
-        assertNotNull(app.await(1001));
-        app.events.clear();
+        app.signUpPatientWithMember("device-9810000751", "9810000751", "Dhelp61d2", "Arjun Pillai", "Arjun Pillai", "Male", "12");
 
         controller = Robolectric.buildActivity(NewRecordActivity.class, new Intent().putExtra("id", "")).setup();
         NewRecordActivity screen = controller.get();
