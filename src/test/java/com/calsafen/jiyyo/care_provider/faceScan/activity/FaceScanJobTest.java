@@ -50,6 +50,7 @@ import com.google.gson.JsonObject;
 import com.pelnorel.Rest.ApiInterface;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,6 +89,14 @@ public class FaceScanJobTest {
 
     @Rule
     public final AppEvents app = new AppEvents();
+    private FaceScanSDKActivity session;
+
+    @After
+    public void closeSession() throws Exception {
+        RppgSocketManager.setResults(null);
+        // CameraX is one per process; the next test's application brings its own camera service.
+        if (session != null) ProcessCameraProvider.getInstance(session).get().shutdownAsync().get();
+    }
 
     @Test
     public void paidFormOpensTheCameraSession() throws Exception {
@@ -180,91 +189,77 @@ public class FaceScanJobTest {
     @Test
     public void cameraSessionTurnsTheReadingsIntoTheReport() throws Exception {
         FaceScanSDKActivity scan = startSession("9810001101");
-        try {
-            // A run in which no reading arrives ends with no report.
-            scan.findViewById(R.id.control).performClick();
-            scan.findViewById(R.id.control).performClick();
-            assertEquals("Unable to take readings, please try again",
-                    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-            assertNull(shadowOf(scan).getNextStartedActivity());
-            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            ShadowLooper.idleMainLooper();
+        // A run in which no reading arrives ends with no report.
+        scan.findViewById(R.id.control).performClick();
+        scan.findViewById(R.id.control).performClick();
+        assertEquals("Unable to take readings, please try again",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertNull(shadowOf(scan).getNextStartedActivity());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
 
-            RppgSocketManager.setResults(List.of(
-                    "{\"messageType\":\"MEASUREMENT_STATUS\",\"data\":{\"statusCode\":\"CALIBRATING\"}}",
-                    "{\"messageType\":\"BLOOD_PRESSURE\",\"data\":{\"systolic\":\"118\",\"diastolic\":\"76\",\"status\":\"NORMAL\"}}",
-                    "{\"messageType\":\"STRESS_INDEX\",\"data\":{\"stress\":\"64\"}}",
-                    "{\"messageType\":\"MEASUREMENT_MEAN_DATA\",\"data\":{\"oxygen\":\"97\",\"rr\":\"16\",\"bpm\":\"112\",\"stressStatus\":\"LOW\"}}",
-                    "{\"messageType\":\"HRV_METRICS\",\"data\":{\"ibi\":\"540\",\"rmssd\":\"38\",\"sdnn\":\"52\"}}"));
-            scan.findViewById(R.id.control).performClick();
-            assertEquals("Message: Analyzing PPG signals\n\n Status Code:CALIBRATING", scan.txtWarning.getText().toString());
-            ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
-            Intent pdf = app.waitFor(() -> {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                return shadowOf(scan).getNextStartedActivity();
-            });
-            assertNotNull("the finished scan opens the report", pdf);
-            assertEquals(PdfCreateActivity.class.getName(), pdf.getComponent().getClassName());
-            String[] report = pdf.getStringArrayExtra("report_array");
-            assertEquals("\n112 BPM", report[0]);
-            assertEquals("76 / 118", report[2]);
-            assertEquals("BMI from the form's height and weight", "21.5", report[9]);
-            assertEquals("High", scan.getReportData().BPM.indication);
-            assertEquals("118/76", ((TextView) scan.getDialog().findViewById(R.id.tv_blood_pressure)).getText().toString());
-        } finally {
-            RppgSocketManager.setResults(null);
-            // CameraX is one per process; the next test's application brings its own camera service.
-            ProcessCameraProvider.getInstance(scan).get().shutdownAsync().get();
-        }
+        RppgSocketManager.setResults(List.of(
+                "{\"messageType\":\"MEASUREMENT_STATUS\",\"data\":{\"statusCode\":\"CALIBRATING\"}}",
+                "{\"messageType\":\"BLOOD_PRESSURE\",\"data\":{\"systolic\":\"118\",\"diastolic\":\"76\",\"status\":\"NORMAL\"}}",
+                "{\"messageType\":\"STRESS_INDEX\",\"data\":{\"stress\":\"64\"}}",
+                "{\"messageType\":\"MEASUREMENT_MEAN_DATA\",\"data\":{\"oxygen\":\"97\",\"rr\":\"16\",\"bpm\":\"112\",\"stressStatus\":\"LOW\"}}",
+                "{\"messageType\":\"HRV_METRICS\",\"data\":{\"ibi\":\"540\",\"rmssd\":\"38\",\"sdnn\":\"52\"}}"));
+        scan.findViewById(R.id.control).performClick();
+        assertEquals("Message: Analyzing PPG signals\n\n Status Code:CALIBRATING", scan.txtWarning.getText().toString());
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        Intent pdf = app.waitFor(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return shadowOf(scan).getNextStartedActivity();
+        });
+        assertNotNull("the finished scan opens the report", pdf);
+        assertEquals(PdfCreateActivity.class.getName(), pdf.getComponent().getClassName());
+        String[] report = pdf.getStringArrayExtra("report_array");
+        assertEquals("\n112 BPM", report[0]);
+        assertEquals("76 / 118", report[2]);
+        assertEquals("BMI from the form's height and weight", "21.5", report[9]);
+        assertEquals("High", scan.getReportData().BPM.indication);
+        assertEquals("118/76", ((TextView) scan.getDialog().findViewById(R.id.tv_blood_pressure)).getText().toString());
     }
 
     @Test
     public void theCameraManagersFramesCanBeCollected() throws Exception {
         FaceScanSDKActivity scan = startSession("9810000761");
-        try {
-            RppgCameraView view = scan.findViewById(R.id.camera);
-            Job collecting = FlowKt.launchIn(new RppgCameraManager(notStarted(), view, new CameraConfig()).getDataFlow(),
-                    CoroutineScopeKt.MainScope());
-            ShadowLooper.idleMainLooper();
-            assertTrue("the frames are being collected", collecting.isActive());
-            collecting.cancel(null);
-        } finally {
-            ProcessCameraProvider.getInstance(scan).get().shutdownAsync().get();
-        }
+        RppgCameraView view = scan.findViewById(R.id.camera);
+        Job collecting = FlowKt.launchIn(new RppgCameraManager(notStarted(), view, new CameraConfig()).getDataFlow(),
+                CoroutineScopeKt.MainScope());
+        ShadowLooper.idleMainLooper();
+        assertTrue("the frames are being collected", collecting.isActive());
+        collecting.cancel(null);
     }
 
     @Test
     public void aFrameIsReleasedWhenFaceDetectionFailsAfterItsBitmap() throws Exception {
         FaceScanSDKActivity scan = startSession("9810000760");
-        try {
-            RppgCameraView view = scan.findViewById(R.id.camera);
-            // A detector that answers from its own thread, after the frame's bitmap is made.
-            List<Function1<? super Exception, Unit>> failures = new ArrayList<>();
-            AsyncRppgCameraManagerImpl manager = new AsyncRppgCameraManagerImpl(notStarted(), view, new FaceDetectorProcessor() {
-                @Override public void processImageProxy(ImageProxy image, Function1<? super List<Float>, Unit> onSuccess,
-                                                        Function1<? super Exception, Unit> onFailure) { failures.add(onFailure); }
-                @Override public Deferred<List<Float>> processImageProxy(ImageProxy image) { return null; }
-            });
-            AtomicBoolean closed = new AtomicBoolean();
-            ImageInfo info = (ImageInfo) Proxy.newProxyInstance(ImageInfo.class.getClassLoader(), new Class<?>[]{ImageInfo.class},
-                    (p, m, a) -> m.getName().equals("getRotationDegrees") ? 0 : null);
-            ImageProxy frame = (ImageProxy) Proxy.newProxyInstance(ImageProxy.class.getClassLoader(), new Class<?>[]{ImageProxy.class},
-                    (p, m, a) -> {
-                        if (m.getName().equals("close")) closed.set(true);
-                        return m.getName().equals("toBitmap") ? Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
-                                : m.getName().equals("getImageInfo") ? info : null;
-                    });
-            Method onFrame = AsyncRppgCameraManagerImpl.class.getDeclaredMethod("onCameraCallback", ImageProxy.class, GraphicOverlay.class);
-            onFrame.setAccessible(true);
-            onFrame.invoke(manager, frame, view.getOverlay());
-            Field executor = AsyncRppgCameraManagerImpl.class.getDeclaredField("executor");
-            executor.setAccessible(true);
-            ((ExecutorService) executor.get(manager)).submit(() -> { }).get();
-            failures.get(0).invoke(new IllegalStateException("No face detected"));
-            assertTrue("the frame is closed, so the camera delivers the next one", closed.get());
-        } finally {
-            ProcessCameraProvider.getInstance(scan).get().shutdownAsync().get();
-        }
+        RppgCameraView view = scan.findViewById(R.id.camera);
+        // A detector that answers from its own thread, after the frame's bitmap is made.
+        List<Function1<? super Exception, Unit>> failures = new ArrayList<>();
+        AsyncRppgCameraManagerImpl manager = new AsyncRppgCameraManagerImpl(notStarted(), view, new FaceDetectorProcessor() {
+            @Override public void processImageProxy(ImageProxy image, Function1<? super List<Float>, Unit> onSuccess,
+                                                    Function1<? super Exception, Unit> onFailure) { failures.add(onFailure); }
+            @Override public Deferred<List<Float>> processImageProxy(ImageProxy image) { return null; }
+        });
+        AtomicBoolean closed = new AtomicBoolean();
+        ImageInfo info = (ImageInfo) Proxy.newProxyInstance(ImageInfo.class.getClassLoader(), new Class<?>[]{ImageInfo.class},
+                (p, m, a) -> m.getName().equals("getRotationDegrees") ? 0 : null);
+        ImageProxy frame = (ImageProxy) Proxy.newProxyInstance(ImageProxy.class.getClassLoader(), new Class<?>[]{ImageProxy.class},
+                (p, m, a) -> {
+                    if (m.getName().equals("close")) closed.set(true);
+                    return m.getName().equals("toBitmap") ? Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
+                            : m.getName().equals("getImageInfo") ? info : null;
+                });
+        Method onFrame = AsyncRppgCameraManagerImpl.class.getDeclaredMethod("onCameraCallback", ImageProxy.class, GraphicOverlay.class);
+        onFrame.setAccessible(true);
+        onFrame.invoke(manager, frame, view.getOverlay());
+        Field executor = AsyncRppgCameraManagerImpl.class.getDeclaredField("executor");
+        executor.setAccessible(true);
+        ((ExecutorService) executor.get(manager)).submit(() -> { }).get();
+        failures.get(0).invoke(new IllegalStateException("No face detected"));
+        assertTrue("the frame is closed, so the camera delivers the next one", closed.get());
     }
 
     /** A screen's lifecycle that never starts, for a second camera manager beside the scan screen's own. */
@@ -293,7 +288,7 @@ public class FaceScanJobTest {
         Intent in = new Intent(application, FaceScanSDKActivity.class).putExtra("patientName", "Meena Iyer")
                 .putExtra("phoneNumber", "9810001199").putExtra("age", "42").putExtra("gender", "Female")
                 .putExtra("height", "170").putExtra("weight", "62");
-        FaceScanSDKActivity scan = Robolectric.buildActivity(FaceScanSDKActivity.class, in).setup().get();
+        FaceScanSDKActivity scan = session = Robolectric.buildActivity(FaceScanSDKActivity.class, in).setup().get();
         assertNotNull("token login", app.waitFor(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             String t = SharedPreferenceUtils.getStringFromUserDefaults(scan, "access_token");
