@@ -37,7 +37,7 @@ object Recommendations {
      * threshold, its cholesterol targets and its aspirin advice. The supplement text is the same
      * in every band.
      */
-    val NON_PHYSICIAN_CARDIOVASCULAR_RISK_20_TO_30 = DrugRecommendation(
+    val NON_PHYSICIAN_CARDIOVASCULAR_RISK_30_PLUS = DrugRecommendation(
         "Individuals in this category are at very high risk of fatal or nonfatal vascular events.\nMonitor risk profile every 3-6 months.\nNicotine replacement therapy and should be given to motivated smokers who fail to quit with counseling.",
         "Individuals with persistent blood pressure 130/80 mmHg should be given one of the Antihypertensive Drugs drugs to reduce blood pressure and risk of cardiovascular disease",
         "Individuals in this risk category should be advised to follow a lipid-lowering diet and given a statin. (1++, A) Serum cholesterol should be reduced to less than 5.0 mmol/l (LDL-cholesterol to below 3.0 mmol/l), or by 25% (30% for LDL cholesterol) whichever is greater",
@@ -50,7 +50,7 @@ object Recommendations {
      * The NON_PHYSICIAN bands mostly name drug groups in general terms, such as Antihypertensive
      * Drugs or Hypoglycemic drugs, rather than the named drugs used in the PHYSICIAN bands.
      */
-    val NON_PHYSICIAN_CARDIOVASCULAR_RISK_30_PLUS = DrugRecommendation(
+    val NON_PHYSICIAN_CARDIOVASCULAR_RISK_20_TO_30 = DrugRecommendation(
         "Individuals in this category are at very high risk of fatal or nonfatal vascular events.\nMonitor risk profile every 3-6 months.\nNicotine replacement therapy and should be given to motivated smokers who fail to quit with counseling.",
         "Individuals with persistent blood pressure 140/90 mmHg who are unable to lower blood pressure through lifestyle strategies with professional assistance within 4-6 months, should be considered for Antihypertensive Drugs to reduce blood pressure and risk of cardiovascular disease as first line therapy",
         "Adults over the age of 40 years with persistently high serum cholesterol (>5.0 mmol/l), and or LDL-cholesterol > 3.0 mmol/l, despite a lipid-lowering diet, should be given a statin. (1+, A)",
@@ -83,7 +83,7 @@ object Recommendations {
     )
 
     /**
-     * Unlike NON_PHYSICIAN_CARDIOVASCULAR_RISK_30_PLUS, this band advises low-dose aspirin and
+     * Like NON_PHYSICIAN_CARDIOVASCULAR_RISK_30_PLUS, this band advises low-dose aspirin and
      * uses a 130/80 blood pressure threshold. The two 30-plus entries are separate texts, not
      * copies of each other.
      */

@@ -2,9 +2,11 @@ package in.jalnonia.healthcare.java.commons.ecg_processor.core.processing.heart_
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import in.jalnonia.healthcare.java.commons.ecg_processor.core.processing.heart_risk_calculator.enums.Gender;
 import in.jalnonia.healthcare.java.commons.ecg_processor.core.processing.heart_risk_calculator.enums.RiskLevel;
+import in.jalnonia.healthcare.java.commons.ecg_processor.core.processing.heart_risk_calculator.model.DrugRecommendation;
 import in.jalnonia.healthcare.java.commons.ecg_processor.core.processing.heart_risk_calculator.model.HeartRiskAssessmentResult;
 
 import org.junit.Test;
@@ -20,6 +22,14 @@ public class HeartRiskCalculatorTest {
         assertEquals(25, result.getTenYearRiskPercentage());
         assertEquals(RiskLevel.HIGH, result.getRiskLevel());
         assertEquals(Recommendations.INSTANCE.getPHYSICIAN_CARDIOVASCULAR_RISK_20_TO_30(), result.getDrugRecommendation());
+    }
+
+    @Test
+    public void nonPhysicianAdviceForABandMatchesThePhysicianAdvice() {
+        // The same 25% patient, seen by a non-physician: the 20-30 band's aspirin and blood pressure advice.
+        DrugRecommendation advice = new HeartRiskCalculator(true, Gender.MALE, 55, true, 135, 215, 45, false, false).process().getDrugRecommendation();
+        assertEquals(Recommendations.INSTANCE.getPHYSICIAN_CARDIOVASCULAR_RISK_20_TO_30().getAntiPlateletDrugs(), advice.getAntiPlateletDrugs());
+        assertTrue(advice.getAntiHypertensiveDrugs().contains("140/90"));
     }
 
     @Test
