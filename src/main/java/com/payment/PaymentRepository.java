@@ -18,7 +18,6 @@ import com.google.gson.Gson;
 
 import cz.msebera.android.httpclient.entity.StringEntity;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import org.json.JSONException;
@@ -70,9 +69,7 @@ public class PaymentRepository extends NetworkUtils {
     public void saveQuestions(Context context) throws JSONException {
         if (isInternetNotAvailable(context)) return;
         JSONObject jsonObject = new JSONObject();
-        // Each UTF-8 byte becomes one ISO-8859-1 char, so the JSON carries the UTF-8 byte sequence
-        // as Latin-1 characters.
-        jsonObject.put("question", new String("नमस्ते अजय इस तरफ".getBytes(StandardCharsets.UTF_8), StandardCharsets.ISO_8859_1));
+        jsonObject.put("question", "नमस्ते अजय इस तरफ");
         jsonObject.put("profileType", "doctor");
         jsonObject.put("language", "hindi");
         StringEntity se = new StringEntity(jsonObject.toString(), "UTF-8");
