@@ -43,20 +43,19 @@ class AsyncRppgCameraManagerImpl constructor(
         // finished.
         val timestamp = System.currentTimeMillis()
         var isBitmapReady = false
+        val lock = Any()
 
         // Each detection callback emits only if the bitmap is already ready; otherwise the executor
         // path emits once it finishes.
         faceDetectorProcessor.processImageProxy(
             imageProxy = imageProxy,
             onFailure = {
-                faceDataProcessingResult = Result.failure(it)
-                if (isBitmapReady) {
+                if (synchronized(lock) { faceDataProcessingResult = Result.failure(it); isBitmapReady }) {
                     processingResultCallback(ImageProcessingResult(imageProxy, timestamp, Pair(bitmap, faceDataProcessingResult!!)))
                 }
             },
             onSuccess = {
-                faceDataProcessingResult = Result.success(it)
-                if (isBitmapReady) {
+                if (synchronized(lock) { faceDataProcessingResult = Result.success(it); isBitmapReady }) {
                     val processingResult = ImageProcessingResult(
                         timestamp = timestamp,
                         image = imageProxy,
@@ -72,9 +71,8 @@ class AsyncRppgCameraManagerImpl constructor(
 
         executor.execute {
             bitmap = toBitmap(imageProxy)
-            isBitmapReady = true
             // Emits only if face detection has already finished; otherwise its callback emits.
-            if (faceDataProcessingResult != null) {
+            if (synchronized(lock) { isBitmapReady = true; faceDataProcessingResult != null }) {
                 val processingResult = ImageProcessingResult(
                     timestamp = timestamp,
                     image = imageProxy,
