@@ -313,9 +313,9 @@ public class DateUtils  {
         return DateUtilsJiyyo.getTodaysDate();
     }
     public  static Date getFormattedDateString(String dtStart){
-        // The Z is a quoted literal, so the value is read in the device's default zone. Returns
-        // null if parsing fails.
+        // The Z is a quoted literal, so the value is read as UTC. Returns null if parsing fails.
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date date = null;
         try {
             date = format.parse(dtStart);
