@@ -77,6 +77,7 @@ public class BleStreamer {
             resetDescriptors();
             gatt.disconnect();
             gatt.close();
+            gatt = null;
         }
     }
 
