@@ -164,7 +164,6 @@ public class ChipCloud implements View.OnClickListener
 
         for (int index : indices){
             setChipChecked((ToggleChip) container.getChildAt(index), true, false);
-            // Set here too, because setChipChecked updates the item only when a listener is set.
             chips.get(index).setSelected(true);
         }
 
@@ -362,6 +361,8 @@ public class ChipCloud implements View.OnClickListener
         chip.setChecked(checked);
         // Runs after setChecked because the color is chosen from the new checked state.
         ChipUtils.applyCheckedColor(chip, this.config);
+        int index = container.indexOfChild(chip);
+        chips.get(index).setSelected(checked);
 
         if (listener != null)
         {
@@ -369,8 +370,6 @@ public class ChipCloud implements View.OnClickListener
             // suppressed.
             if (userAction || !suppressCallbacks)
             {
-                int index = container.indexOfChild(chip);
-                chips.get(index).setSelected(checked);
                 listener.onChipCheckChanged(index, chip.getLabel(), checked, userAction,chips.get(index));
             }
         }
