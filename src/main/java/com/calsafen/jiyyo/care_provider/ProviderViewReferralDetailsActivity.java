@@ -1520,8 +1520,8 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
                     String result = new String(responseBody);
 
                     AppUtils.handleFailureResponse(context, result);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@carelink.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@carelink.example"));
             }
 
             @Override
@@ -1534,8 +1534,7 @@ public class ProviderViewReferralDetailsActivity extends ReferralCallActivity {
 
                         if (success) {
 
-                            // The popup closes only on success with a non-empty payload. A failure
-                            // with a null body posts no event.
+                            // The popup closes only on success with a non-empty payload.
                             JSONArray payloadArray = rootObj.optJSONArray("payload");
                             if (payloadArray != null && payloadArray.length() > 0) {
                                 String message = rootObj.getString("message");

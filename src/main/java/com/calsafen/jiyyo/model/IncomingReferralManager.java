@@ -159,13 +159,13 @@ public class IncomingReferralManager extends NetworkUtils {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-                // Failures without a body post nothing. This includes connection errors where the
-                // server never answered, so the UI gets no error event then.
+                // Failures without a body post the same error. This includes connection errors
+                // where the server never answered.
                 if (responseBody != null) {
                     String responseStr = new String(responseBody);
                     L.reportApiError(context, responseStr);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
 
             }
         });
@@ -272,12 +272,12 @@ public class IncomingReferralManager extends NetworkUtils {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-                // Failures without a response body post nothing.
+                // Failures without a response body post the same error.
                 if (responseBody != null) {
                     String responseStr = new String(responseBody);
                     L.reportApiError(context, responseStr);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
 
             }
         });

@@ -104,12 +104,11 @@ public class ReferralSourcesManager extends NetworkUtils{
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
-                // A failure that has no response body posts no event at all.
+                // A failure that has no response body posts the same error.
                 if (bytes != null) {
                     String result = new String(bytes);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
-
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
             }
         });
 

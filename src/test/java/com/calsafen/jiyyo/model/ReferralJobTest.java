@@ -51,4 +51,14 @@ public class ReferralJobTest {
         assertEquals("Prakash Jadhav", ((TextView) row.itemView.findViewById(R.id.txtPatientName)).getText().toString());
         assertEquals("Leela Nair", ((TextView) row.itemView.findViewById(R.id.txtReferalFromDrHospitalName)).getText().toString());
     }
+
+    /** The incoming tab's load that finds no server (no response body) still ends with the error. */
+    @Test
+    public void incomingReferralsThatFindNoServerEndWithTheError() throws Exception {
+        AppEvents.unreachable(() -> {
+            ModelManager.getInstance().getProviderReferralManager().incomingReferral(app.context, "jws/referral/referredToIdn", "", null);
+            return null;
+        });
+        assertNotNull("the error was posted", app.await(-1));
+    }
 }

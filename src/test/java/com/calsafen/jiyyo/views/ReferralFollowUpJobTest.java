@@ -25,6 +25,7 @@ import com.calsafen.jiyyo.care_provider.ProviderViewReferralDetailsActivity;
 import com.calsafen.jiyyo.care_provider.bean.ProviderReferralResponse;
 import com.calsafen.jiyyo.care_provider.fragment.ProviderIncomingFragment;
 import com.calsafen.jiyyo.care_provider.fragment.ProviderOutGoingFragment;
+import com.calsafen.jiyyo.care_provider.model.ProviderReferralSourcesManager;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.CommentBean;
 import com.calsafen.jiyyo.model.bean.ReferralBean;
@@ -247,5 +248,35 @@ public class ReferralFollowUpJobTest {
         ShadowLooper.idleMainLooper();
         assertNull("nothing was sent", app.events.stream().filter(e -> e.getStatus() == 1106).findFirst().orElse(null));
         assertTrue(!form.isFinishing());
+    }
+
+    /** Referral sources that find no server (no response body) still end with the error. */
+    @Test
+    public void referralSourcesThatFindNoServerEndWithTheError() throws Exception {
+        AppEvents.unreachable(() -> {
+            ModelManager.getInstance().getReferralSourcesManager().referralSources(app.context);
+            return null;
+        });
+        assertNotNull("the error was posted", app.await(-1));
+    }
+
+    /** The same for ProviderReferralSourceFragment's load of the referral sources. */
+    @Test
+    public void providerReferralSourcesThatFindNoServerEndWithTheError() throws Exception {
+        AppEvents.unreachable(() -> {
+            new ProviderReferralSourcesManager().referralSources(app.context);
+            return null;
+        });
+        assertNotNull("the error was posted", app.await(-1));
+    }
+
+    /** Outgoing referrals (OutgoingReferralsFragment's load) that find no server still end with the error. */
+    @Test
+    public void outgoingReferralsThatFindNoServerEndWithTheError() throws Exception {
+        AppEvents.unreachable(() -> {
+            ModelManager.getInstance().getIncomingReferralManager().outgoingReferral(app.context);
+            return null;
+        });
+        assertNotNull("the error was posted", app.await(-1));
     }
 }

@@ -153,14 +153,12 @@ public class ProviderReferralManager extends NetworkUtils {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-                // A failure with no body, such as a connection error, posts nothing, so listeners
-                // never hear of it.
+                // A failure with no body, such as a connection error, posts the same error.
                 if (responseBody != null) {
                     Log.d("onFailure", "failure-" + new String(responseBody));
-
-                    String message = "Something went wrong. Please try again. If problem persists please contact us info@provider.example";
-                    EventBus.getDefault().post(new Event(-1, message));
                 }
+                String message = "Something went wrong. Please try again. If problem persists please contact us info@provider.example";
+                EventBus.getDefault().post(new Event(-1, message));
             }
 
         });
@@ -245,10 +243,9 @@ public class ProviderReferralManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
                     Log.d("onFailure", "failure-" + new String(responseBody));
-
-                    String message = "Something went wrong. Please try again. If problem persists please contact us info@provider.example";
-                    EventBus.getDefault().post(new Event(-1, message));
                 }
+                String message = "Something went wrong. Please try again. If problem persists please contact us info@provider.example";
+                EventBus.getDefault().post(new Event(-1, message));
             }
 
         });
@@ -302,10 +299,10 @@ public class ProviderReferralManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
                     Log.d("onFailure", "failure-" + new String(responseBody));
-                    /*** post back event*/
-                    String message = "Something went wrong. Please try again. If problem persists please contact us info@provider.example";
-                    EventBus.getDefault().post(new Event(-1, message));
                 }
+                /*** post back event*/
+                String message = "Something went wrong. Please try again. If problem persists please contact us info@provider.example";
+                EventBus.getDefault().post(new Event(-1, message));
             }
 
         });
@@ -462,10 +459,9 @@ public class ProviderReferralManager extends NetworkUtils {
                 public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                     if (responseBody != null) {
                         Log.d("onFailure", "failure-" + new String(responseBody));
-
-                        String message = "Something went wrong. Please try again. If problem persists please contact us info@provider.example";
-                        EventBus.getDefault().post(new Event(-1, message));
                     }
+                    String message = "Something went wrong. Please try again. If problem persists please contact us info@provider.example";
+                    EventBus.getDefault().post(new Event(-1, message));
                 }
             });
         } catch (Throwable throwable) {
@@ -538,10 +534,9 @@ public class ProviderReferralManager extends NetworkUtils {
                 public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                     if (responseBody != null) {
                         Log.d("onFailure", "failure-" + new String(responseBody));
-
-                        String message = "Something went wrong. Please try again. If problem persists please contact us info@provider.example";
-                        EventBus.getDefault().post(new Event(-1, message));
                     }
+                    String message = "Something went wrong. Please try again. If problem persists please contact us info@provider.example";
+                    EventBus.getDefault().post(new Event(-1, message));
                 }
             });
         } catch (Throwable throwable) {
@@ -608,10 +603,10 @@ public class ProviderReferralManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
                     Log.d("onFailure", "failure-" + new String(responseBody));
-                    /*** post back event*/
-                    String message = "Something went wrong. Please try again. If problem persists please contact us info@provider.example";
-                    EventBus.getDefault().post(new Event(-1, message));
                 }
+                /*** post back event*/
+                String message = "Something went wrong. Please try again. If problem persists please contact us info@provider.example";
+                EventBus.getDefault().post(new Event(-1, message));
             }
 
         });
@@ -680,10 +675,9 @@ public class ProviderReferralManager extends NetworkUtils {
                 public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                     if (responseBody != null) {
                         Log.d("onFailure", "failure-" + new String(responseBody));
-
-                        String message = "Something went wrong. Please try again. If problem persists please contact us info@provider.example";
-                        EventBus.getDefault().post(new Event(-1, message));
                     }
+                    String message = "Something went wrong. Please try again. If problem persists please contact us info@provider.example";
+                    EventBus.getDefault().post(new Event(-1, message));
                 }
             });
         }

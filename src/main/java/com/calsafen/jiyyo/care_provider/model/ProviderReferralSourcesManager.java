@@ -104,13 +104,13 @@ public class ProviderReferralSourcesManager extends NetworkUtils {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-                // A failure with no body posts no event.
+                // A failure with no body posts the same error.
                 if (responseBody != null) {
                     Log.d("onFailure", "failure-" + new String(responseBody));
-                    /*** post back event*/
-                    String message = "Something went wrong. Please try again. If problem persists please contact us info@provider.example";
-                    EventBus.getDefault().post(new Event(-1, message));
                 }
+                /*** post back event*/
+                String message = "Something went wrong. Please try again. If problem persists please contact us info@provider.example";
+                EventBus.getDefault().post(new Event(-1, message));
             }
 
         });
