@@ -120,4 +120,15 @@ public class PrescriptionJobTest {
         assertEquals("Cetirizine 10 mg  2 tab  Night", medicines.getText().toString());
         assertEquals("After food", ((TextView) preview.findViewById(R.id.txtInstruction)).getText().toString());
     }
+
+    /** A prescription written when no server answers (no response body) still ends with the error. */
+    @Test
+    public void prescriptionThatFindsNoServerEndsWithTheError() throws Exception {
+        AppEvents.unreachable(() -> {
+            ModelManager.getInstance().getPrescriptionManager().createPrescription(app.context, null,
+                    new JSONObject().put("patientId", "patient-x3"), null, "Prescription");
+            return null;
+        });
+        assertNotNull("the error was posted", app.await(-1));
+    }
 }

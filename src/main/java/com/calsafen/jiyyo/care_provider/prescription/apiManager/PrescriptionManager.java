@@ -104,14 +104,13 @@ public class PrescriptionManager extends NetworkUtils {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-                // Nothing is posted when the failure carries no body, so no subscriber and no
-                // listener hear of it. When a body is present, its text is never used; only the
-                // generic message is posted.
+                // Every failure, also one that carries no body, posts the generic message. When a
+                // body is present, its text is never used.
                 if (null != responseBody) {
                     String responseString = new String(responseBody);
-                    final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
-                    EventBus.getDefault().post(new Event(-1, msg));
                 }
+                final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
+                EventBus.getDefault().post(new Event(-1, msg));
             }
         });
     }
@@ -168,9 +167,9 @@ public class PrescriptionManager extends NetworkUtils {
                 // onFailure never calls the listener, even when a body is present.
                 if (responseBody != null) {
                     String responseString = new String(responseBody);
-                    final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
-                    EventBus.getDefault().post(new Event(-1, msg));
                 }
+                final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
+                EventBus.getDefault().post(new Event(-1, msg));
             }
         });
     }
@@ -220,9 +219,9 @@ public class PrescriptionManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
                     String responseString = new String(responseBody);
-                    final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
-                    EventBus.getDefault().post(new Event(-1, msg));
                 }
+                final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
+                EventBus.getDefault().post(new Event(-1, msg));
             }
         });
     }
@@ -271,9 +270,9 @@ public class PrescriptionManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
                     String responseString = new String(responseBody);
-                    final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
-                    EventBus.getDefault().post(new Event(-1, msg));
                 }
+                final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
+                EventBus.getDefault().post(new Event(-1, msg));
             }
         });
     }
@@ -323,9 +322,9 @@ public class PrescriptionManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
                     String responseString = new String(responseBody);
-                    final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
-                    EventBus.getDefault().post(new Event(-1, msg));
                 }
+                final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
+                EventBus.getDefault().post(new Event(-1, msg));
             }
         });
     }
@@ -376,9 +375,9 @@ public class PrescriptionManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
                     String responseString = new String(responseBody);
-                    final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
-                    EventBus.getDefault().post(new Event(-1, msg));
                 }
+                final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
+                EventBus.getDefault().post(new Event(-1, msg));
             }
         });
     }
@@ -429,9 +428,9 @@ public class PrescriptionManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (null != responseBody) {
                     String responseString = new String(responseBody);
-                    final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
-                    EventBus.getDefault().post(new Event(-1, msg));
                 }
+                final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
+                EventBus.getDefault().post(new Event(-1, msg));
             }
         });
     }
@@ -504,9 +503,9 @@ public class PrescriptionManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (null != responseBody) {
                     String responseString = new String(responseBody);
-                    final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
-                    EventBus.getDefault().post(new Event(-1, msg));
                 }
+                final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
+                EventBus.getDefault().post(new Event(-1, msg));
             }
         });
     }
@@ -555,9 +554,9 @@ public class PrescriptionManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
                     String responseString = new String(responseBody);
-                    final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
-                    EventBus.getDefault().post(new Event(-1, msg));
                 }
+                final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
+                EventBus.getDefault().post(new Event(-1, msg));
             }
         });
     }
@@ -600,9 +599,9 @@ public class PrescriptionManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
                     String responseString = new String(responseBody);
-                    final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
-                    EventBus.getDefault().post(new Event(-1, msg));
                 }
+                final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
+                EventBus.getDefault().post(new Event(-1, msg));
             }
         });
     }
@@ -648,9 +647,9 @@ public class PrescriptionManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
                     String responseString = new String(responseBody);
-                    final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
-                    EventBus.getDefault().post(new Event(-1, msg));
                 }
+                final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
+                EventBus.getDefault().post(new Event(-1, msg));
             }
         });
     }
@@ -702,9 +701,9 @@ public class PrescriptionManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
                     String responseString = new String(responseBody);
-                    final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
-                    EventBus.getDefault().post(new Event(-1, msg));
                 }
+                final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
+                EventBus.getDefault().post(new Event(-1, msg));
             }
         });
     }
@@ -756,9 +755,9 @@ public class PrescriptionManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
                     String responseString = new String(responseBody);
-                    final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
-                    EventBus.getDefault().post(new Event(-1, msg));
                 }
+                final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
+                EventBus.getDefault().post(new Event(-1, msg));
             }
         });
     }
@@ -804,9 +803,9 @@ public class PrescriptionManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
                     String responseString = new String(responseBody);
-                    final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
-                    EventBus.getDefault().post(new Event(-1, msg));
                 }
+                final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
+                EventBus.getDefault().post(new Event(-1, msg));
             }
         });
     }
@@ -854,9 +853,9 @@ public class PrescriptionManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
                     String responseString = new String(responseBody);
-                    final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
-                    EventBus.getDefault().post(new Event(-1, msg));
                 }
+                final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
+                EventBus.getDefault().post(new Event(-1, msg));
             }
         });
     }
@@ -913,9 +912,9 @@ public class PrescriptionManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
                     String responseString = new String(responseBody);
-                    final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
-                    EventBus.getDefault().post(new Event(-1, msg));
                 }
+                final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
+                EventBus.getDefault().post(new Event(-1, msg));
             }
         });
     }
@@ -970,9 +969,9 @@ public class PrescriptionManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 if (responseBody != null) {
                     String responseString = new String(responseBody);
-                    final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
-                    EventBus.getDefault().post(new Event(-1, msg));
                 }
+                final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
+                EventBus.getDefault().post(new Event(-1, msg));
             }
         });
     }
@@ -1043,9 +1042,9 @@ public class PrescriptionManager extends NetworkUtils {
                     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                         if (responseBody != null) {
                             String responseString = new String(responseBody);
-                            final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
-                            EventBus.getDefault().post(new Event(-1, msg));
                         }
+                        final String msg = "Something went wrong. Please try again. If problem persists please contact us support@healthapp.example";
+                        EventBus.getDefault().post(new Event(-1, msg));
                     }
                 });
     }
