@@ -89,12 +89,12 @@ public class MessageManager extends NetworkUtils {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
-                // A failure with a null body builds no Event at all, so nothing arrives for it.
-                // When a body is present its text is ignored and the fixed message is used.
+                // A failure with a null body posts the same Event. When a body is present its
+                // text is ignored and the fixed message is used.
                 if (errorResponse != null) {
                     String raw_response = new String(errorResponse);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
             }
         });
     }
@@ -143,8 +143,8 @@ public class MessageManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
                 if (errorResponse != null) {
                     String raw_response = new String(errorResponse);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
             }
         });
     }
@@ -198,8 +198,8 @@ public class MessageManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
                 if (errorResponse != null) {
                     String raw_response = new String(errorResponse);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
             }
         });
     }
@@ -249,8 +249,8 @@ public class MessageManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
                 if (errorResponse != null) {
                     String raw_response = new String(errorResponse);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
             }
         });
     }
@@ -300,8 +300,8 @@ public class MessageManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
                 if (errorResponse != null) {
                     String raw_response = new String(errorResponse);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
             }
         });
     }
@@ -349,8 +349,8 @@ public class MessageManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
                 if (errorResponse != null) {
                     String raw_response = new String(errorResponse);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
             }
         });
     }
@@ -399,8 +399,8 @@ public class MessageManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
                 if (errorResponse != null) {
                     String raw_response = new String(errorResponse);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
             }
         });
     }
@@ -477,8 +477,8 @@ public class MessageManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
                 if (errorResponse != null) {
                     String raw_response = new String(errorResponse);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
             }
         });
     }
@@ -552,8 +552,8 @@ public class MessageManager extends NetworkUtils {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
                 if (errorResponse != null) {
                     String raw_response = new String(errorResponse);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
             }
         });
     }

@@ -103,4 +103,14 @@ public class ProviderMessagesJobTest {
         ShadowLooper.idleMainLooper();
         assertNull(app.events.stream().filter(e -> e.getStatus() == 1007 || e.getStatus() == -1).findFirst().orElse(null));
     }
+
+    /** Outgoing messages that find no server (no response body) still end with the error. */
+    @Test
+    public void messagesThatFindNoServerEndWithTheError() throws Exception {
+        AppEvents.unreachable(() -> {
+            ModelManager.getInstance().getMessageManager().outgoingMessages(app.context, "");
+            return null;
+        });
+        assertNotNull("the error was posted", app.await(-1));
+    }
 }
