@@ -209,12 +209,12 @@ public class WasteCollectionsManager extends NetworkUtils
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
-                // A failure without a response body posts no event, so subscribers are not told
+                // A failure without a response body posts the same error, so subscribers are told
                 // about it.
                 if (bytes != null) {
                     String result = new String(bytes);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
             }
         });
 
@@ -259,8 +259,8 @@ public class WasteCollectionsManager extends NetworkUtils
             public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
                 if (bytes != null) {
                     String result = new String(bytes);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
             }
         });
 
@@ -319,8 +319,8 @@ public class WasteCollectionsManager extends NetworkUtils
             public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
                 if (bytes != null) {
                     String result = new String(bytes);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
             }
         });
     }
@@ -382,8 +382,8 @@ public class WasteCollectionsManager extends NetworkUtils
             public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
                 if (bytes != null) {
                     String result = new String(bytes);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
             }
         });
     }
@@ -432,8 +432,8 @@ public class WasteCollectionsManager extends NetworkUtils
             public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
                 if (bytes != null) {
                     String result = new String(bytes);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us support@company.example"));
             }
         });
     }

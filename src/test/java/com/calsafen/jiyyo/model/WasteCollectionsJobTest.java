@@ -44,4 +44,14 @@ public class WasteCollectionsJobTest {
         manager.checkUsedSticker(app.context, "STK-0001");
         assertNotNull("used sticker refused", app.await(12023));
     }
+
+    /** The provider's collections list that finds no server (no response body) still ends with the error. */
+    @Test
+    public void collectionsListThatFindsNoServerEndsWithTheError() throws Exception {
+        AppEvents.unreachable(() -> {
+            ModelManager.getInstance().getWasteCollectionsManager().getCollectionRecordsForProvider(app.context);
+            return null;
+        });
+        assertNotNull("the error was posted", app.await(-1));
+    }
 }
