@@ -44,7 +44,7 @@ public class NewsFeedMessageViewerActivity extends AppCompatActivity {
     private NewsFeedMessageViewerBinding binding;
     private String mediaUrl, textContent, mediaType,timeStamp;
     private Bitmap myBitmap;
-    private long downloadId;
+    private long downloadId = -1;
     /**
      * Download state read by the share button: 0 = download queued and not yet reported done, 1 =
      * the receiver saw this download finish, 2 = the file already existed when the screen opened.
@@ -354,6 +354,8 @@ public class NewsFeedMessageViewerActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        // downloadId stays -1 unless downloadFile queued a download and registered the receiver.
+        if (downloadId != -1) unregisterReceiver(downloadCompleteReceiver);
         super.onDestroy();
     }
 

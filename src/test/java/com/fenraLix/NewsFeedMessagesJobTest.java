@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -52,6 +53,17 @@ public class NewsFeedMessagesJobTest {
         NewsFeedMessageViewerActivity viewer = Robolectric.buildActivity(NewsFeedMessageViewerActivity.class, opened).setup().get();
         assertEquals("OPD timings change from Monday",
                 ((TextView) viewer.findViewById(R.id.newsFeedImageViewerTextContent)).getText().toString());
+    }
+
+    @Test
+    public void closedImageViewerLeavesNoDownloadReceiver() throws Exception {
+        Application context = ApplicationProvider.getApplicationContext();
+        Intent intent = new Intent(context, NewsFeedMessageViewerActivity.class)
+                .putExtra("mediaUrl", StubServer.shared().baseUrl() + "pic.png").putExtra("textContent", "Camp poster")
+                .putExtra("mediaType", "IMG").putExtra("timeStamp", "2024-05-06T10:15:30");
+        Robolectric.buildActivity(NewsFeedMessageViewerActivity.class, intent).setup().pause().stop().destroy();
+        assertTrue("the download receiver goes with the closed viewer",
+                Shadows.shadowOf(context).getReceiversForIntent(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)).isEmpty());
     }
 
     @Test
