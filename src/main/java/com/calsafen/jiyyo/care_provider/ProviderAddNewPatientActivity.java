@@ -753,6 +753,12 @@ public class ProviderAddNewPatientActivity extends ReferralCallActivity {
         paymentButton = findViewById(R.id.paymentButton);
         doctorInfoButton = findViewById(R.id.doctorInfoButton);
         miscellaneousInfoButton = findViewById(R.id.miscellaneousInfoButton);
+        imgAddReportTab = findViewById(R.id.imgAddReportTab);
+        imgOtherLabReportTab = findViewById(R.id.imgOtherLabReportTab);
+        imgHealthTab = findViewById(R.id.imgHealthTab);
+        imgPaymentTab = findViewById(R.id.imgPaymentTab);
+        imgDoctorInfoTab = findViewById(R.id.imgDoctorInfoTab);
+        imgMiscTab = findViewById(R.id.imgMiscTab);
 
         healthInfoChildButton = findViewById(R.id.healthInfoChildButton);
         addReportChildButton = findViewById(R.id.addReportChildButton);

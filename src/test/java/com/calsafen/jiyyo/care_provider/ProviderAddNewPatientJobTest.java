@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -80,6 +81,17 @@ public class ProviderAddNewPatientJobTest {
         ModelManager.getInstance().getPatientsManager().getPatientsByDoctor(app.context);
         assertNotNull(app.await(2057));
         assertEquals(1, ModelManager.getInstance().getPatientsManager().myPatientsBeanArrayList.size());
+    }
+
+    @Test
+    public void sectionHeaderOpensAndClosesItsSection() throws Exception {
+        app.signUpProvider("device-p04a3", "tabs@p04.test", "Deepa Iyer", "9810000313");
+        ProviderAddNewPatientActivity form = Robolectric.buildActivity(ProviderAddNewPatientActivity.class).setup().get();
+        View section = form.findViewById(R.id.healthInfoChildButton);
+        form.findViewById(R.id.healthInfoButton).performClick();
+        assertEquals(View.VISIBLE, section.getVisibility());
+        form.findViewById(R.id.healthInfoButton).performClick();
+        assertEquals(View.GONE, section.getVisibility());
     }
 
     @Test
