@@ -101,7 +101,8 @@ public class JiyyoBrainActivityN extends ProviderBaseActivity {
     TextView hpUseridForJiyyoBrain;
     /**
      * Created with the activity, so the same instance gets the arguments and is committed in
-     * onCreate.
+     * onCreate. When the activity is recreated (e.g. rotation), the FragmentManager restores the
+     * earlier fragment and this one is not committed.
      */
     JiyyoBrainFragment messagesFragment = new JiyyoBrainFragment();
 
@@ -131,7 +132,8 @@ public class JiyyoBrainActivityN extends ProviderBaseActivity {
             bundle.putString("pName", getIntent().getExtras().getString("patientName"));
             bundle.putString("pPhone", getIntent().getExtras().getString("phoneNumber"));
             messagesFragment.setArguments(bundle);
-            inflateFragment(messagesFragment, "JiyyoBrainFragment");
+            if (savedInstanceState == null)
+                inflateFragment(messagesFragment, "JiyyoBrainFragment");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -14,6 +14,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.jiyyo.AppEvents;
@@ -126,6 +128,18 @@ public class JiyyoBrainJobTest {
         AppEvents.lay(suggestions);
         suggestions.getChildAt(0).findViewById(R.id.symptomRowContainer).performClick();
         assertEquals("Cough; ", text.getText().toString());
+    }
+
+    @Test
+    public void rotationKeepsTheChatAndItsSingleBackStackEntry() throws Exception {
+        signUp("brain5", "9810000806");
+        ActivityController<JiyyoBrainActivityN> screen = Robolectric.buildActivity(JiyyoBrainActivityN.class, chatIntent()).setup();
+        opened.add(screen);
+        screen.recreate();
+        FragmentManager fragments = screen.get().getSupportFragmentManager();
+        assertEquals("the rotation adds no back stack entry", 1, fragments.getBackStackEntryCount());
+        Fragment chat = fragments.findFragmentById(R.id.messagesFrameLayout);
+        assertTrue("the restored chat is shown", chat instanceof JiyyoBrainFragment && chat.isVisible());
     }
 
     private ServerData.Account signUp(String who, String phone) throws Exception {
