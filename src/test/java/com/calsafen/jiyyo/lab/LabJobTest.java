@@ -47,7 +47,7 @@ import java.util.List;
  * it Ready on LabViewGeneratedReport; a bill made on the new-bill screen (one with no item is refused) is
  * listed under the lab dashboard's All Bills. On a 411 x 891 dp phone, the bill's Mark as free and the report's
  * Mark Ready rows are reachable once the loaded content shows, and so is the new-bill page's Save. A lab test list
- * that finds no server ends with the error.
+ * or a lab bill that finds no server ends with the error.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
@@ -190,6 +190,15 @@ public class LabJobTest {
     public void labTestListThatFindsNoServerEndsWithTheError() throws Exception {
         AppEvents.unreachable(() -> {
             new GetLabTestManager().getLabTestList(app.context);
+            return null;
+        });
+        assertNotNull("the error was posted", app.await(-1));
+    }
+
+    @Test
+    public void labBillThatFindsNoServerEndsWithTheError() throws Exception {
+        AppEvents.unreachable(() -> {
+            labs.loadLabBill(app.context, "bill-l9");
             return null;
         });
         assertNotNull("the error was posted", app.await(-1));

@@ -30,14 +30,13 @@ class ReportStatusHandler extends AsyncHttpResponseHandler {
 
     @Override
     public void onFailure(int statusCode, Header[] headers, byte[] resp, Throwable t) {
-        // A failure with a null body posts no event.
+        // A failure with a null body (a timeout, a lost connection) posts the same error.
         if (resp != null) {
             new String(resp);
-            EventBus.getDefault().post(new Event(
-                    -1,
-                    "Something went wrong. Please try again. If problem persists please contact us info@clinic.example"));
-
         }
+        EventBus.getDefault().post(new Event(
+                -1,
+                "Something went wrong. Please try again. If problem persists please contact us info@clinic.example"));
     }
 
     @Override

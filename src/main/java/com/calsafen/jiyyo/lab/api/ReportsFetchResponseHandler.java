@@ -28,12 +28,11 @@ class ReportsFetchResponseHandler extends AsyncHttpResponseHandler {
 
     @Override
     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-        // A failure with no body produces no event.
+        // A failure with no body (a timeout, a lost connection) posts the same error.
         if (responseBody != null) {
             new String(responseBody);
-            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
-
         }
+        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
 
     }
 

@@ -112,13 +112,12 @@ public class LabManager extends BaseManagerWebservice {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable throwable) {
-                // A failure that carries no body posts no event, so listeners waiting on this call
-                // hear nothing.
+                // A failure that carries no body (a timeout, a lost connection) posts the same error,
+                // so listeners waiting on this call hear of it.
                 if (errorResponse != null) {
                     String patientString = new String(errorResponse);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
-
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
             }
         });
     }
@@ -178,9 +177,8 @@ public class LabManager extends BaseManagerWebservice {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable throwable) {
                 if (errorResponse != null) {
                     String patientString = new String(errorResponse);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
-
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
             }
         });
     }
@@ -237,9 +235,8 @@ public class LabManager extends BaseManagerWebservice {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable throwable) {
                 if (errorResponse != null) {
                     String patientString = new String(errorResponse);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
-
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
             }
         });
     }
@@ -289,9 +286,8 @@ public class LabManager extends BaseManagerWebservice {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable throwable) {
                 if (errorResponse != null) {
                     String patientString = new String(errorResponse);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
-
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
             }
         });
     }
@@ -338,9 +334,8 @@ public class LabManager extends BaseManagerWebservice {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable throwable) {
                 if (errorResponse != null) {
                     String patientString = new String(errorResponse);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
-
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
             }
         });
     }
@@ -385,9 +380,8 @@ public class LabManager extends BaseManagerWebservice {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable throwable) {
                 if (errorResponse != null) {
                     String patientString = new String(errorResponse);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
-
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
             }
         });
     }
@@ -429,9 +423,8 @@ public class LabManager extends BaseManagerWebservice {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable throwable) {
                 if (errorResponse != null) {
                     String patientString = new String(errorResponse);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
-
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
             }
         });
     }
@@ -477,9 +470,8 @@ public class LabManager extends BaseManagerWebservice {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable throwable) {
                 if (errorResponse != null) {
                     String patientString = new String(errorResponse);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
-
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
             }
         });
     }
@@ -530,9 +522,8 @@ public class LabManager extends BaseManagerWebservice {
                     public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable throwable) {
                         if (errorResponse != null) {
                             String patientString = new String(errorResponse);
-                            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
-
                         }
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
                     }
                 });
     }
@@ -578,8 +569,8 @@ public class LabManager extends BaseManagerWebservice {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable throwable) {
                 if (errorResponse != null) {
                     String patientString = new String(errorResponse);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
             }
         });
     }
@@ -635,8 +626,8 @@ public class LabManager extends BaseManagerWebservice {
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable throwable) {
                 if (errorResponse != null) {
                     String patientString = new String(errorResponse);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
             }
         });
     }
@@ -680,8 +671,8 @@ public class LabManager extends BaseManagerWebservice {
                     public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable throwable) {
                         if (errorResponse != null) {
                             String patientString = new String(errorResponse);
-                            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
                         }
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
                     }
                 });
     }
@@ -790,9 +781,8 @@ public class LabManager extends BaseManagerWebservice {
                     public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable throwable) {
                         if (errorResponse != null) {
                             String patientString = new String(errorResponse);
-                            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
-
                         }
+                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@labsupport.example"));
                     }
                 });
     }
