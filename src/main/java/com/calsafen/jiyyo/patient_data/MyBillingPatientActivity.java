@@ -70,14 +70,14 @@ public class MyBillingPatientActivity extends PatientBaseActivity {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-                // The spinner is hidden and the error event posted only when the failure carries a
-                // body.
+                // The spinner is hidden and the error event posted also when the failure carries no
+                // body (a timeout, a lost connection).
                 if(responseBody != null) {
                     String errorResponse = new String(responseBody);
                     Log.e("failure-","failure-"+ errorResponse);
-                    progressView.setVisibility(View.GONE);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@clinic.example"));
                 }
+                progressView.setVisibility(View.GONE);
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@clinic.example"));
             }
 
             @Override

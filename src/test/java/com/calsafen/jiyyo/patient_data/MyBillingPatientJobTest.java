@@ -3,6 +3,7 @@ package com.calsafen.jiyyo.patient_data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A patient's own bills: the bill a doctor made on the doctor's record of the patient is in the patient's bill list. */
+/** A patient's own bills: the bill a doctor made on the doctor's record of the patient is in the patient's bill list; bills that find no server stop loading with the error. */
 @RunWith(RobolectricTestRunner.class)
 public class MyBillingPatientJobTest {
 
@@ -60,5 +61,12 @@ public class MyBillingPatientJobTest {
             return null;
         });
         assertEquals("Blood sugar test", ((TextView) list.getChildAt(0).findViewById(R.id.itemViewTextView)).getText().toString());
+    }
+
+    @Test
+    public void billsThatFindNoServerStopLoadingWithTheError() throws Exception {
+        MyBillingPatientActivity screen = AppEvents.unreachable(() -> Robolectric.buildActivity(MyBillingPatientActivity.class).setup().get());
+        assertNotNull("the error was posted", app.await(-1));
+        assertEquals(View.GONE, screen.findViewById(R.id.progress_view).getVisibility());
     }
 }

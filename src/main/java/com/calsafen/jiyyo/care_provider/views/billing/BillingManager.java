@@ -98,18 +98,16 @@ public class BillingManager extends NetworkUtils {
 
                 @Override
                 public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-                    // Failures are reported only when the server sent a body. A failure with no
-                    // body, such as a dropped connection, reaches neither the listener nor the
-                    // EventBus.
+                    // Only a body is logged. A failure with no body, such as a dropped connection,
+                    // reaches the listener and the EventBus as one with a body does.
                     if (responseBody != null) {
                         String responseStr = new String(responseBody);
                         Log.e("failure-", "failure-" + responseStr);
-
-                        if (listener != null) {
-                            listener.OnCancelListener("Error : Something went wrong. Please try again. If problem persists please contact us info@provider.example");
-                        }
-                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@provider.example"));
                     }
+                    if (listener != null) {
+                        listener.OnCancelListener("Error : Something went wrong. Please try again. If problem persists please contact us info@provider.example");
+                    }
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@provider.example"));
                 }
 
 
@@ -194,11 +192,11 @@ public class BillingManager extends NetworkUtils {
                     if (responseBody != null) {
                         String responseStr = new String(responseBody);
                         Log.e("failure-", "failure-" + responseStr);
-                        if (listener != null) {
-                            listener.OnCancelListener("Error : Something went wrong. Please try again. If problem persists please contact us info@provider.example");
-                        }
-                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@provider.example"));
                     }
+                    if (listener != null) {
+                        listener.OnCancelListener("Error : Something went wrong. Please try again. If problem persists please contact us info@provider.example");
+                    }
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@provider.example"));
                 }
 
 
@@ -276,11 +274,11 @@ public class BillingManager extends NetworkUtils {
                     if (responseBody != null) {
                         String responseStr = new String(responseBody);
                         Log.e("failure-", "failure-" + responseStr);
-                        if (listener != null) {
-                            listener.OnCancelListener("Error : Something went wrong. Please try again. If problem persists please contact us info@provider.example");
-                        }
-                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@provider.example"));
                     }
+                    if (listener != null) {
+                        listener.OnCancelListener("Error : Something went wrong. Please try again. If problem persists please contact us info@provider.example");
+                    }
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@provider.example"));
                 }
 
 
@@ -366,12 +364,11 @@ public class BillingManager extends NetworkUtils {
                     if (responseBody != null) {
                         String responseStr = new String(responseBody);
                         Log.e("failure-", "failure-" + responseStr);
-                        if (listener != null) {
-                            listener.OnCancelListener("Error : Something went wrong. Please try again. If problem persists please contact us info@provider.example");
-                        }
-                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@provider.example"));
-
                     }
+                    if (listener != null) {
+                        listener.OnCancelListener("Error : Something went wrong. Please try again. If problem persists please contact us info@provider.example");
+                    }
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@provider.example"));
                 }
 
 
@@ -446,9 +443,8 @@ public class BillingManager extends NetworkUtils {
                 if (responseBody != null) {
                     String responseStr = new String(responseBody);
                     Log.e("failure-", "failure-" + responseStr);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@provider.example"));
-
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@provider.example"));
             }
 
 
@@ -498,15 +494,14 @@ public class BillingManager extends NetworkUtils {
 
                 @Override
                 public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-                    // Failure with a body goes to AppUtils.reportApiError and posts the error
-                    // event. There is no listener parameter on this method, so the event is the
-                    // only signal.
+                    // A failure's body goes to AppUtils.reportApiError; every failure, also one
+                    // with no body, posts the error event. There is no listener parameter on this
+                    // method, so the event is the only signal.
                     if (responseBody != null) {
                         String responseStr = new String(responseBody);
                         AppUtils.reportApiError(context, responseStr);
-                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@provider.example"));
-
                     }
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@provider.example"));
                 }
 
 

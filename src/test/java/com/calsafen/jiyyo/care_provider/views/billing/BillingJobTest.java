@@ -13,7 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A signed-in provider saves a bill for an OPD patient and finds it, with its total, in the patient's bills; a bill marked paid. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** A signed-in provider saves a bill for an OPD patient and finds it, with its total, in the patient's bills; a bill marked paid; a bill save that finds no server ends with the error. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingJobTest {
 
@@ -68,5 +71,20 @@ public class BillingJobTest {
         assertEquals("Paid", bill.getString("billingStatus"));
         assertEquals(0.0, bill.getDouble("balanceAmount"), 0.001);
         assertEquals("Paid", bill.getJSONArray("billingItems").getJSONObject(0).getString("billingStatus"));
+    }
+
+    @Test
+    public void billSaveThatFindsNoServerEndsWithTheError() throws Exception {
+        List<String> told = new ArrayList<>();
+        AppEvents.unreachable(() -> {
+            new BillingManager().addBillingItem(app.context, "patient-b9", "", new JSONArray().put(item("Consultation", 400, 0, 0, 400)),
+                    new BillingManager.OnBillingEventListener() {
+                        public void OnSuccessListener(String message) { }
+                        public void OnCancelListener(String message) { told.add(message); }
+                    });
+            return null;
+        });
+        assertNotNull("the error was posted", app.await(-1));
+        assertEquals("the screen's listener was told", 1, told.size());
     }
 }
