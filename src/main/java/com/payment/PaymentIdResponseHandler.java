@@ -28,14 +28,15 @@ class PaymentIdResponseHandler extends AsyncHttpResponseHandler {
 
     @Override
     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-        // A failure without a body posts no event, so listeners are not told.
+        // A failure without a body (a timeout, a lost connection) posts the same error, so
+        // listeners are told.
         if (responseBody != null) {
 
             String decodedRsa = new String(responseBody);
             Log.e("ERRORCHECK","3");
             AppUtils.reportApiError(context,decodedRsa);
-            EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
         }
+        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
     }
 
     @Override

@@ -29,15 +29,13 @@ class SaveQuestionsHandler extends AsyncHttpResponseHandler {
 
     @Override
     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-        // A failure without a body posts no event.
+        // A failure without a body (a timeout, a lost connection) posts the same error.
         if (responseBody != null) {
             String decodedRsa = new String(responseBody);
             Log.e("ERRORCHECK","3");
             AppUtils.reportApiError(context,decodedRsa);
-
-                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
-
         }
+        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@company.example"));
     }
 
     @Override
