@@ -101,8 +101,8 @@ public class LoginManager extends NetworkUtils {
                 if (responseBody != null) {
                     String m = new String(responseBody);
                     AppUtils.reportApiError(context, m);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
             }
 
             @Override
@@ -196,8 +196,8 @@ public class LoginManager extends NetworkUtils {
                 if (responseBody != null) {
                     String m = new String(responseBody);
                     AppUtils.reportApiError(context, m);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
             }
 
             @Override
@@ -240,8 +240,8 @@ public class LoginManager extends NetworkUtils {
                 if (responseBody != null) {
                     String m = new String(responseBody);
                     AppUtils.reportApiError(context, m);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
             }
 
             @Override
@@ -413,8 +413,8 @@ public class LoginManager extends NetworkUtils {
                 if (responseBody != null) {
                     String m = new String(responseBody);
                     AppUtils.reportApiError(context, m);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
             }
 
             @Override
@@ -456,8 +456,8 @@ public class LoginManager extends NetworkUtils {
                 if (responseBody != null) {
                     String m = new String(responseBody);
                     AppUtils.reportApiError(context, m);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
             }
 
             @Override
@@ -505,8 +505,8 @@ public class LoginManager extends NetworkUtils {
                 if (responseBody != null) {
                     String m = new String(responseBody);
                     AppUtils.reportApiError(context, m);
-                    EventBus.getDefault().post(new Event(10, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
                 }
+                EventBus.getDefault().post(new Event(10, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
             }
 
             @Override
@@ -547,8 +547,8 @@ public class LoginManager extends NetworkUtils {
                 if (responseBody != null) {
                     String m = new String(responseBody);
                     AppUtils.reportApiError(context, m);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
             }
 
             @Override
@@ -598,8 +598,8 @@ public class LoginManager extends NetworkUtils {
                 if (responseBody != null) {
                     String m = new String(responseBody);
                     AppUtils.reportApiError(context, m);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
             }
 
             @Override
@@ -638,8 +638,8 @@ public class LoginManager extends NetworkUtils {
                 if(responseBody != null){
                     String m = new String(responseBody);
                     AppUtils.reportApiError(context, m);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
             }
 
             @Override
@@ -710,8 +710,8 @@ public class LoginManager extends NetworkUtils {
                 if (responseBody != null) {
                     String m = new String(responseBody);
                     AppUtils.reportApiError(context, m);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
             }
 
             @Override
@@ -752,8 +752,8 @@ public class LoginManager extends NetworkUtils {
                 if (responseBody != null) {
                     String m = new String(responseBody);
                     AppUtils.reportApiError(context, m);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
             }
 
             @Override
@@ -815,8 +815,8 @@ public class LoginManager extends NetworkUtils {
                     if (responseBody != null) {
                         String m = new String(responseBody);
                         AppUtils.reportApiError(mContext, m);
-                        EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
                     }
+                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
                 }
 
                 @Override
@@ -1309,8 +1309,8 @@ public class LoginManager extends NetworkUtils {
                 if (responseBody != null) {
                     String m = new String(responseBody);
                     AppUtils.reportApiError(context, m);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
             }
 
             @Override
@@ -1370,8 +1370,8 @@ public class LoginManager extends NetworkUtils {
                 if (responseBody != null) {
                     String m = new String(responseBody);
                     AppUtils.reportApiError(context, m);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
             }
 
             @Override
@@ -1412,8 +1412,8 @@ public class LoginManager extends NetworkUtils {
                 if (responseBody != null) {
                     String m = new String(responseBody);
                     AppUtils.reportApiError(context, m);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
             }
 
             @Override
@@ -1528,8 +1528,8 @@ public class LoginManager extends NetworkUtils {
                 if (responseBody != null) {
                     String m = new String(responseBody);
                     AppUtils.reportApiError(context, m);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
             }
 
             @Override
@@ -1613,8 +1613,8 @@ public class LoginManager extends NetworkUtils {
                 if (responseBody != null) {
                     String m = new String(responseBody);
                     AppUtils.reportApiError(context, m);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@healthapp.example"));
             }
 
             @Override

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Provider sign-up and login through the app's LoginManager against the stand-in backend. */
+/** Provider sign-up and login through the app's LoginManager against the stand-in backend; a login that finds no server ends with the error. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginManagerTest {
 
@@ -39,5 +39,14 @@ public class LoginManagerTest {
         Event refused = app.await(-1);
         assertNotNull(refused);
         assertEquals(app.context.getString(R.string.incorrect_login_password), refused.getMessage());
+    }
+
+    @Test
+    public void loginThatFindsNoServerEndsWithTheError() throws Exception {
+        AppEvents.unreachable(() -> {
+            ModelManager.getInstance().getLoginManager().login(app.context, "device-3", "mira@clinic.test", "s3cret-pass", "");
+            return null;
+        });
+        assertNotNull("the error was posted", app.await(-1));
     }
 }
