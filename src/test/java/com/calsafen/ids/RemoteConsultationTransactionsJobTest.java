@@ -28,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The provider's remote-consultation transactions: pending and paid calls in their tabs, with the fees summed; a
- * consultation a patient requested, marked done from the patient's record, is completed.
+ * consultation a patient requested, marked done from the patient's record, is completed; call details that find no
+ * server end with the error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConsultationTransactionsJobTest {
@@ -105,5 +106,14 @@ public class RemoteConsultationTransactionsJobTest {
         AppEvents.lay(paid);
         assertEquals("Completed", ((TextView) list.getChildAt(0).findViewById(R.id.callStatus)).getText().toString());
         assertEquals("Meena Kulkarni", ((TextView) list.getChildAt(0).findViewById(R.id.txtProvider)).getText().toString());
+    }
+
+    @Test
+    public void callDetailsThatFindNoServerEndWithTheError() throws Exception {
+        AppEvents.unreachable(() -> {
+            ModelManager.getInstance().getCallManager().updateCallDetails(app.context, "Phone", "provider-0712", "p-0712", "Pending", "Start");
+            return null;
+        });
+        assertNotNull("the error was posted", app.await(10));
     }
 }

@@ -87,13 +87,13 @@ public class CallManager extends NetworkUtils {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-                // A failure that carries no body posts nothing, so such failures are silent to
-                // subscribers.
+                // A failure that carries no body (a timeout, a lost connection) posts the same
+                // error to subscribers.
                 if (responseBody!=null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, response);
-                    EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
                 }
+                EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
             }
         });
 
@@ -157,8 +157,8 @@ public class CallManager extends NetworkUtils {
                 if (responseBody!=null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, response);
-                    EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
                 }
+                EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
             }
         });
     }
@@ -206,8 +206,8 @@ public class CallManager extends NetworkUtils {
                 if (responseBody!=null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, response);
-                    EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
                 }
+                EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
             }
         });
     }
@@ -255,8 +255,8 @@ public class CallManager extends NetworkUtils {
                 if (responseBody!=null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, response);
-                    EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
                 }
+                EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
             }
         });
     }
@@ -592,8 +592,8 @@ public class CallManager extends NetworkUtils {
                 if (responseBody!=null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, response);
-                    EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
                 }
+                EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
             }
         });
     }
@@ -640,8 +640,8 @@ public class CallManager extends NetworkUtils {
                 if (responseBody!=null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, response);
-                    EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
                 }
+                EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
             }
         });
     }
@@ -694,8 +694,8 @@ public class CallManager extends NetworkUtils {
                     if (responseBody!=null) {
                         String response = new String(responseBody);
                         L.reportApiError(context, response);
-                        EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
                     }
+                    EventBus.getDefault().post(new Event(10,"Something went wrong. Please try again. If problem persists please contact us info@telehealth.example"));
                 }
             });
         } catch (Throwable throwable) {
