@@ -77,7 +77,7 @@ public class QuestionnaireManager extends NetworkUtils {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 // A null body ends the callback with no event. The same holds in every onSuccess
-                // and onFailure in this class.
+                // in this class; each onFailure posts its error with or without a body.
                 if (responseBody != null) {
                     String response = new String(responseBody);
                     try {
@@ -103,9 +103,8 @@ public class QuestionnaireManager extends NetworkUtils {
                 if (responseBody != null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, "API Failed : " + api + " : " + response);
-
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
         });
     }
@@ -171,8 +170,8 @@ public class QuestionnaireManager extends NetworkUtils {
                 if (responseBody != null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, "API Failed : " + api + " : " + response);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
 
             }
         });
@@ -228,8 +227,8 @@ public class QuestionnaireManager extends NetworkUtils {
                 if (responseBody != null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, "API Failed : " + api + " : " + response);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
         });
     }
@@ -275,8 +274,8 @@ public class QuestionnaireManager extends NetworkUtils {
                 if (responseBody != null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, "API Failed : " + api + " : " + response);
-                    EventBus.getDefault().post(new Event(2341, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(2341, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
 
             }
         });
@@ -468,8 +467,8 @@ public class QuestionnaireManager extends NetworkUtils {
                 if (responseBody != null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, "API Failed : " + api + " : " + response);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
         });
     }
@@ -524,8 +523,8 @@ public class QuestionnaireManager extends NetworkUtils {
                 if (responseBody != null) {
                     String response = new String(responseBody);
                     L.reportApiError(context, "API Failed : " + api + " : " + response);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
         });
     }

@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * A provider opens a patient's questionnaire form: the project questionnaire comes from the server, is kept in
  * the local questionnaire database for that patient, its forms are offered for selection, and the chosen
- * form's questions are shown and saved to the server.
+ * form's questions are shown and saved to the server. A questionnaire request that finds no server ends with the
+ * error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuestFormActivityJobTest {
@@ -71,5 +72,14 @@ public class QuestFormActivityJobTest {
         JSONArray saved = new JSONObject(app.await(2342).getPayLoaddata()).getJSONArray("payload").getJSONArray(0);
         assertEquals(1, saved.length());
         assertEquals("ICMR001", saved.getJSONObject(0).getString("projectCode"));
+    }
+
+    @Test
+    public void questionnairesThatFindNoServerEndWithTheError() throws Exception {
+        AppEvents.unreachable(() -> {
+            ModelManager.getInstance().getQuestionnaireManager().getAllQuestionnaires(app.context, "p0813-provider", null);
+            return null;
+        });
+        assertNotNull("the error was posted", app.await(-1));
     }
 }
