@@ -142,15 +142,15 @@ public class ReminderManager extends BaseManagerWebservice {
 
             @Override
             public void onFailure(int statusCode,Header[] headers,byte[] responseBody,Throwable throwable) {
-                // Only a failure that carries a body posts -1 and hides the spinner. A failure
-                // with a null body does neither.
+                // A failure posts -1 and hides the spinner, also one with a null body (a timeout,
+                // a lost connection).
                 if(responseBody != null){
                     String response = new String(responseBody);
                     Log.e("failure-","failure-"+response);
-                    if(m_loading != null)
-                        m_loading.setVisibility(View.GONE);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                if(m_loading != null)
+                    m_loading.setVisibility(View.GONE);
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
         });
     }
@@ -304,10 +304,10 @@ public class ReminderManager extends BaseManagerWebservice {
                 if(responseBody != null){
                     String response = new String(responseBody);
                     Log.e("failure-","failure-"+response);
-                    if(m_loading != null)
-                        m_loading.setVisibility(View.GONE);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                if(m_loading != null)
+                    m_loading.setVisibility(View.GONE);
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
         });
     }
@@ -384,8 +384,8 @@ public class ReminderManager extends BaseManagerWebservice {
                 if(responseBody != null){
                     String response = new String(responseBody);
                     Log.e("failure-","failure-"+response);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
         });
     }
@@ -540,10 +540,10 @@ public class ReminderManager extends BaseManagerWebservice {
                 if(responseBody != null){
                     String response = new String(responseBody);
                     Log.e("failure-","failure-"+response);
-                    if(m_loading != null)
-                        m_loading.setVisibility(View.GONE);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                if(m_loading != null)
+                    m_loading.setVisibility(View.GONE);
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
         });
     }
@@ -618,10 +618,10 @@ public class ReminderManager extends BaseManagerWebservice {
                 if(responseBody != null){
                     String response = new String(responseBody);
                     Log.e("failure-","failure-"+response);
-                    if(m_loading != null)
-                        m_loading.setVisibility(View.GONE);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                if(m_loading != null)
+                    m_loading.setVisibility(View.GONE);
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
         });
     }
@@ -750,10 +750,10 @@ public class ReminderManager extends BaseManagerWebservice {
                 if(responseBody != null){
                     String response = new String(responseBody);
                     Log.e("failure-","failure-"+response);
-                    if(m_loading != null)
-                        m_loading.setVisibility(View.GONE);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                if(m_loading != null)
+                    m_loading.setVisibility(View.GONE);
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
         });
     }
@@ -805,10 +805,10 @@ public class ReminderManager extends BaseManagerWebservice {
                 if(responseBody != null){
                     String response = new String(responseBody);
                     Log.e("failure-","failure-"+response);
-                    if(m_loading != null)
-                        m_loading.setVisibility(View.GONE);
-                    EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
                 }
+                if(m_loading != null)
+                    m_loading.setVisibility(View.GONE);
+                EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@support.example"));
             }
         });
     }

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A provider sets a weekly reminder on two days for a patient and finds it in the patient's reminder list, then deletes it; a reminder needs its text, and a save that finds no server ends with the error; a patient finds the reminder their doctor set. */
+/** A provider sets a weekly reminder on two days for a patient and finds it in the patient's reminder list, then deletes it; a reminder needs its text, and a save that finds no server ends with the error; a patient finds the reminder their doctor set, and a reminder list that finds no server ends with the error. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderJobTest {
 
@@ -110,5 +110,16 @@ public class ReminderJobTest {
         JSONArray records = new JSONObject(app.await(1027).getMessage()).getJSONArray("payload").getJSONArray(0);
         assertEquals(1, records.length());
         assertEquals("Reminder for - Insulin", records.getJSONObject(0).getString("text"));
+    }
+
+    @Test
+    public void patientRemindersThatFindNoServerEndWithTheError() throws Exception {
+        ProgressBar loading = new ProgressBar(app.context);
+        AppEvents.unreachable(() -> {
+            new ReminderManager(app.context, loading).getRemindersForPatient("user-r5", "patient-r5");
+            return null;
+        });
+        assertNotNull("the error was posted", app.await(-1));
+        assertEquals(View.GONE, loading.getVisibility());
     }
 }
