@@ -118,14 +118,14 @@ public class NotificationManager extends NetworkUtils
 			public void onFailure(int statusCode, Header[] headers,
 								   byte[] responseBody, Throwable error)
 			{
-				// A failure with no response body posts no event, so listeners get no callback in
-				// that case.
+				// A failure with no response body (a timeout, a lost connection) posts the same
+				// error, so listeners get a callback in that case too.
 				if (responseBody != null)
 				{
-					EventBus.getDefault().post(new Event(10, "Something went wrong. Please try again. If problem persists please contact us info@helpdesk.example"));
 					String responseData = new String(responseBody);
 					L.logErrorResponse(context, responseData);
 				}
+				EventBus.getDefault().post(new Event(10, "Something went wrong. Please try again. If problem persists please contact us info@helpdesk.example"));
 			}
 
 			@Override
@@ -191,8 +191,8 @@ public class NotificationManager extends NetworkUtils
 				{
 					String responseData = new String(responseBody);
 					L.logErrorResponse(context, responseData);
-					EventBus.getDefault().post(new Event(10, "Something went wrong. Please try again. If problem persists please contact us info@helpdesk.example"));
 				}
+				EventBus.getDefault().post(new Event(10, "Something went wrong. Please try again. If problem persists please contact us info@helpdesk.example"));
 			}
 
 			@Override
@@ -282,8 +282,8 @@ public class NotificationManager extends NetworkUtils
 				{
 					String responseData = new String(responseBody);
 					L.logErrorResponse(context, responseData);
-					EventBus.getDefault().post(new Event(11, "Something went wrong. Please try again. If problem persists please contact us info@helpdesk.example"));
 				}
+				EventBus.getDefault().post(new Event(11, "Something went wrong. Please try again. If problem persists please contact us info@helpdesk.example"));
 			}
 
 			@Override
@@ -551,8 +551,8 @@ public class NotificationManager extends NetworkUtils
 				{
 					String responseData = new String(responseBody);
 					L.logErrorResponse(context, responseData);
-					EventBus.getDefault().post(new Event(11, "Something went wrong. Please try again. If problem persists please contact us info@helpdesk.example"));
 				}
+				EventBus.getDefault().post(new Event(11, "Something went wrong. Please try again. If problem persists please contact us info@helpdesk.example"));
 			}
 
 			@Override
@@ -663,8 +663,8 @@ public class NotificationManager extends NetworkUtils
 				{
 					String responseData = new String(responseBody);
 					L.logErrorResponse(context, responseData);
-					EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@helpdesk.example"));
 				}
+				EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@helpdesk.example"));
 			}
 
 		});
@@ -741,8 +741,8 @@ public class NotificationManager extends NetworkUtils
 				{
 					String responseData = new String(responseBody);
 					L.logErrorResponse(context, responseData);
-					EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@helpdesk.example"));
 				}
+				EventBus.getDefault().post(new Event(-1, "Something went wrong. Please try again. If problem persists please contact us info@helpdesk.example"));
 			}
 
 		});

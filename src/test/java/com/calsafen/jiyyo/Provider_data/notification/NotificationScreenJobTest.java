@@ -29,7 +29,7 @@ import java.util.ArrayList;
 /**
  * The provider's notifications screen: its header counts the new notifications, which are then marked viewed; a
  * referral's notification opens the incoming referrals, is deleted from the list and from the server; signing out
- * deregisters the device.
+ * deregisters the device; a list request that finds no server ends with the error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationScreenJobTest {
@@ -89,5 +89,14 @@ public class NotificationScreenJobTest {
         ModelManager.getInstance().getNotificationManager().removeDeviceToken(app.context, "doctorApp");
         assertNotNull("the device is deregistered on sign-out", app.waitFor(() ->
                 b.fcmRegId.isEmpty() ? userB : null));
+    }
+
+    @Test
+    public void notificationsThatFindNoServerEndWithTheError() throws Exception {
+        AppEvents.unreachable(() -> {
+            ModelManager.getInstance().getNotificationManager().getAllNotifications(app.context, "10");
+            return null;
+        });
+        assertNotNull("the error was posted", app.await(-1));
     }
 }
