@@ -110,6 +110,7 @@ class BleGattCallback extends BluetoothGattCallback {
         super.onServicesDiscovered(gatt, status);
         streamer.gatt = gatt;
         BluetoothGattService service = streamer.gatt.getService(BleStreamer.serviceUuid);
+        if (status != BluetoothGatt.GATT_SUCCESS || service == null) return;
         for(BluetoothGattCharacteristic characteristic : service.getCharacteristics()){
             for(BluetoothGattDescriptor descriptor: characteristic.getDescriptors()){
                 if(BleStreamer.hasNotifyProperty(characteristic)){

@@ -101,8 +101,8 @@ public class BleStreamer {
                         }
                     }
                 }
-        // Write the descriptors one by one, retrying until each write is accepted
-        while (!pendingDescriptors.isEmpty()){
+        // Write the descriptors one by one, retrying until each write is accepted or the link is lost
+        while (!pendingDescriptors.isEmpty() && bluetoothManager.getConnectionState(gatt.getDevice(), BluetoothProfile.GATT) == BluetoothProfile.STATE_CONNECTED){
             if(gatt.writeDescriptor(pendingDescriptors.get(0))){
                 Log.i(tag, "Disabled " + pendingDescriptors.get(0).getCharacteristic().getUuid().toString());
                 pendingDescriptors.remove(0);

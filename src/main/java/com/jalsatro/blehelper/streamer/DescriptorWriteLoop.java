@@ -9,7 +9,7 @@ class DescriptorWriteLoop implements Runnable {
 
     @Override
     public void run() {
-        if(!gattCallback.pendingWrites.isEmpty()){
+        if(!gattCallback.pendingWrites.isEmpty() && gattCallback.streamer.gatt != null){
             if(gattCallback.streamer.gatt.writeDescriptor(gattCallback.pendingWrites.get(0))){
                 gattCallback.pendingWrites.remove(0);
             }

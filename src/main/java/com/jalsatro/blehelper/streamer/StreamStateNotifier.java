@@ -9,13 +9,13 @@ class StreamStateNotifier implements Runnable {
 
     @Override
     public void run() {
+        StreamingState state = gattCallback.streamer.samplesReceived ? StreamingState.STREAMING : StreamingState.NOT_STREAMING;
         for(BleStreamer.StreamListener listener : gattCallback.streamer.listeners){
-            StreamingState state = gattCallback.streamer.samplesReceived ? StreamingState.STREAMING : StreamingState.NOT_STREAMING;
             if(!gattCallback.streamer.streamingState.equals(state)){
                 listener.onStreamingStateChanged(state);
-                gattCallback.streamer.streamingState = state;
             }
         }
+        gattCallback.streamer.streamingState = state;
         gattCallback.streamer.samplesReceived = false;
         gattCallback.streamer.handler.postDelayed(this, 500);
     }
