@@ -743,12 +743,12 @@ class FaceScanSDKActivity : AppCompatActivity() {
         )
 
 
-        // The blood pressure entry lists diastolic first, e.g. "80 / 120" for systolic 120 and
+        // The blood pressure entry lists systolic first, e.g. "120 / 80" for systolic 120 and
         // diastolic 80.
         val result_array = arrayOf(
             "\n" + bpm + " BPM",
             rr + " RPM",
-            bpDiastolic + " / " + bpSystolic,
+            bpSystolic + " / " + bpDiastolic,
             bloodPressureStatus.toString(),
             stress.toString(),
             stressStatus.toString(),

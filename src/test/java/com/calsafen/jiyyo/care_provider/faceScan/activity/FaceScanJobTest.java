@@ -168,7 +168,7 @@ public class FaceScanJobTest {
         Intent pdf = new Intent(app.context, PdfCreateActivity.class)
                 .putExtra("is_from", false).putExtra("is_refer", false).putExtra("NOAPICALLS", false)
                 .putExtra("patientDetails", new String[]{"Name: Meena Iyer", "Age: 42 Years", "Gender: female", "Height: 160 CM", "Weight: 62 Kg", ""})
-                .putExtra("report_array", new String[]{"\n112 BPM", "16 RPM", "76 / 118", "NO_DATA", "0", "NO_DATA", "0", "0", "0", "24.2"})
+                .putExtra("report_array", new String[]{"\n112 BPM", "16 RPM", "118 / 76", "NO_DATA", "0", "NO_DATA", "0", "0", "0", "24.2"})
                 .putExtra("ReportDataJson", new Gson().toJson(report))
                 .putExtra("patientdetails", patient.toString());
         Robolectric.buildActivity(PdfCreateActivity.class, pdf).setup();
@@ -215,7 +215,7 @@ public class FaceScanJobTest {
         assertEquals(PdfCreateActivity.class.getName(), pdf.getComponent().getClassName());
         String[] report = pdf.getStringArrayExtra("report_array");
         assertEquals("\n112 BPM", report[0]);
-        assertEquals("76 / 118", report[2]);
+        assertEquals("118 / 76", report[2]);
         assertEquals("BMI from the form's height and weight", "21.5", report[9]);
         assertEquals("High", scan.getReportData().BPM.indication);
         assertEquals("118/76", ((TextView) scan.getDialog().findViewById(R.id.tv_blood_pressure)).getText().toString());
