@@ -331,8 +331,8 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
     }// Add marker method
 
     /**
-     * A marker is added only when fine or coarse location is granted; without either, nothing is
-     * placed.
+     * The marker is always added. Only the address lookup that extends its title needs fine or
+     * coarse location; without either, the marker has no title.
      */
     public void addMarker(GoogleMap googleMap, String title, double lat,
                           double lng) {
@@ -379,9 +379,9 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
                 // If the lookup fails, the marker is still added, but without the built title.
                 ex.printStackTrace();
             }
-            markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.pin_marker));
-            googleMap.addMarker(markerOptions).showInfoWindow();
         }
+        markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.pin_marker));
+        googleMap.addMarker(markerOptions).showInfoWindow();
     }
 
     private void zoomToBounds(GoogleMap googleMap, List<LatLng> latLngs) {
