@@ -397,8 +397,8 @@ public class CreateNewLabReport extends Fragment implements View.OnClickListener
                 allLabBillsPayload.setUserId(UserId);
                 allLabBillsPayload.setDoctorName(Util.CheckEmpty(referredbyEditText.getText().toString()));
                 allLabBillsPayload.setPatientDetails(patientdetails);
-                // At least one added item is required to save. testDetails is not cleared after
-                // saving, so saving again sends the same items.
+                // At least one added item is required to save. testDetails and its rows are cleared
+                // once the bill is saved (13291), so saving again does not send the same items.
                 if(testDetails.size()>0){
                     allLabBillsPayload.setBillItems(testDetails);
                 }else {
@@ -456,6 +456,8 @@ public class CreateNewLabReport extends Fragment implements View.OnClickListener
                 break;
             case 13291:
                 Toast.makeText(getActivity(),"Bill create successfully.... ",Toast.LENGTH_SHORT).show();
+                testDetails.clear();
+                tb_additems.removeAllViews();
                 startActivity(new Intent(getActivity(), LabAllBillsActivity.class));
           break;
 

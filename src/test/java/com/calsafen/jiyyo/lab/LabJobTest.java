@@ -45,9 +45,9 @@ import java.util.List;
  * A lab makes a test bill (as CreateNewLabReport builds it), finds it among all bills, marks it free on
  * LabViewTestBillActivity, enters the report from the test's template on LabCreateReportActivity and marks
  * it Ready on LabViewGeneratedReport; a bill made on the new-bill screen (one with no item is refused) is
- * listed under the lab dashboard's All Bills. On a 411 x 891 dp phone, the bill's Mark as free and the report's
- * Mark Ready rows are reachable once the loaded content shows, and so is the new-bill page's Save. A lab test list
- * or a lab bill that finds no server ends with the error.
+ * listed under the lab dashboard's All Bills, and saving again after it is saved sends none of its items twice.
+ * On a 411 x 891 dp phone, the bill's Mark as free and the report's Mark Ready rows are reachable once the loaded
+ * content shows, and so is the new-bill page's Save. A lab test list or a lab bill that finds no server ends with the error.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
@@ -184,6 +184,25 @@ public class LabJobTest {
         LabAllBillsActivity bills = Robolectric.buildActivity(LabAllBillsActivity.class, allBills).setup().get();
         RecyclerView rows = bills.findViewById(R.id.LabItemBill);
         assertTrue(app.until(() -> rows.getAdapter().getItemCount() == 1));
+    }
+
+    @Test
+    public void savingAgainAfterASavedBillSendsNoItemTwice() throws Exception {
+        app.signUpProvider("dev-p0813-lab3", "lab3@p0813.test", "Vale Lab", "9810000704");
+        CreateNewReport screen = Robolectric.buildActivity(CreateNewReport.class).setup().get();
+        AutoCompleteTextView testName = screen.findViewById(R.id.TestNameEditText);
+        assertNotNull(app.waitFor(() -> testName.getAdapter()));
+        ((EditText) screen.findViewById(R.id.patientNameEditText)).setText("Meera Pai");
+        testName.setText("Blood Sugar PP");
+        ((EditText) screen.findViewById(R.id.costEditText)).setText("300");
+        ((EditText) screen.findViewById(R.id.discountEditText)).setText("0");
+        ((EditText) screen.findViewById(R.id.taxEditText)).setText("0");
+        screen.findViewById(R.id.lladd_item).performClick();
+        screen.findViewById(R.id.saveButton).performClick();
+        assertNotNull(app.await(13291));
+        screen.findViewById(R.id.saveButton).performClick();
+        assertEquals("Bill item is missing", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((android.view.ViewGroup) screen.findViewById(R.id.tb_additems)).getChildCount());
     }
 
     @Test
