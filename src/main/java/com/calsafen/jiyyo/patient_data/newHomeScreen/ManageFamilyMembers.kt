@@ -98,13 +98,12 @@ class ManageFamilyMembers : AppCompatActivity() {
                 horizontalFamilyInfoArrayList.add((PatientHomePagePojoClass(myPatientsBean.id, myPatientsBean.patientName, myPatientsBean.patientSex, myPatientsBean.relationship, myPatientsBean.profileImageUrl)))
                 --i
             }
-
-
-            // The reversed list is saved as JSON before display. An empty result neither saves nor
-            // redraws, so the earlier saved value remains.
-            PrefsHelper.putString2(this, AppConstants.familyMemberJsonKey, Gson().toJson(horizontalFamilyInfoArrayList))
-            setFamily(horizontalFamilyInfoArrayList)
         }
+
+        // The reversed list is saved as JSON before display. An empty result is saved and drawn
+        // too, so members no longer on the server are neither shown nor kept.
+        PrefsHelper.putString2(this, AppConstants.familyMemberJsonKey, Gson().toJson(horizontalFamilyInfoArrayList))
+        setFamily(horizontalFamilyInfoArrayList)
 
     }
     @Subscribe

@@ -16,8 +16,10 @@ import com.calsafen.ids.R;
 import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.MyPatientsBean;
+import com.calsafen.jiyyo.model.utils.AppConstants;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.jiyyo.patient_data.PatientProfileActivity;
+import com.calsafen.stubserver.StubServer;
 
 import android.app.Activity;
 import org.junit.After;
@@ -31,7 +33,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A patient adds family members on the profile screen, sees them listed and switches to one; a nameless member is refused. */
+/**
+ * A patient adds family members on the profile screen, sees them listed and switches to one; a list emptied on the
+ * server is shown and stored empty; a nameless member is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ManageFamilyMembersTest {
 
@@ -98,6 +103,22 @@ public class ManageFamilyMembersTest {
             if ("Ravi Desai".equals(p.getPatientName())) raviId = p.getId();
         assertEquals("the tapped member is the selected patient", raviId, PrefsHelper.getString2(app.context, "SELECTED_PATIENT_ID"));
         assertEquals("Ravi Desai", PrefsHelper.getString2(app.context, "SELECTED_PATIENT_NAME"));
+    }
+
+    @Test
+    public void listEmptiedOnTheServerIsShownAndStoredEmpty() throws Exception {
+        signUpPatient("9810000222", "Meena Joshi");
+        ActivityController<ManageFamilyMembers> screen = track(Robolectric.buildActivity(ManageFamilyMembers.class)).setup();
+        assertNotNull(app.await(2058));
+        RecyclerView list = screen.get().findViewById(R.id.manageFamilyMembers);
+        assertEquals("the account holder", 1, list.getAdapter().getItemCount());
+        // the app can remove only members the patient added, not the holder's own record: it goes on the server
+        StubServer.shared().data().patients().remove(PrefsHelper.getString2(app.context, "SELECTED_PATIENT_ID"));
+        app.events.clear();
+        screen.pause().resume();
+        assertNotNull(app.await(2058));
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals("[]", PrefsHelper.getString2(app.context, AppConstants.familyMemberJsonKey));
     }
 
     @Test
