@@ -13,8 +13,8 @@ public interface DaoAccessLocalApiData {
     @Query("SELECT COUNT(*) FROM LocalAPIDataModel WHERE username = :username AND apiId = :apiId")
     int doesExist(String username, String apiId);
 
-    @Query("UPDATE LocalAPIDataModel SET apiName = :apiName, apiResponse = :apiResponse WHERE apiId = :apiId AND username = :username")
-    void updateSpecificLocalApiDatabase(String apiId, String apiName, byte[] apiResponse, String username);
+    @Query("UPDATE LocalAPIDataModel SET apiName = :apiName, apiResponse = :apiResponse, passwordHash = :passwordHash WHERE apiId = :apiId AND username = :username")
+    void updateSpecificLocalApiDatabase(String apiId, String apiName, byte[] apiResponse, String passwordHash, String username);
 
     /** COUNT(*) as text; "0" for an empty table. */
     @Query("SELECT COUNT(*) FROM LocalAPIDataModel")

@@ -44,7 +44,7 @@ public final class DaoAccessLocalApiData_Impl implements DaoAccessLocalApiData {
         this.preparedStmtOfUpdate = new SharedSQLiteStatement(_db) {
             @Override
             public String createQuery() {
-                return "UPDATE LocalAPIDataModel SET apiName = ?, apiResponse = ? WHERE apiId = ? AND username = ?";
+                return "UPDATE LocalAPIDataModel SET apiName = ?, apiResponse = ?, passwordHash = ? WHERE apiId = ? AND username = ?";
             }
         };
     }
@@ -85,7 +85,7 @@ public final class DaoAccessLocalApiData_Impl implements DaoAccessLocalApiData {
     }
 
     @Override
-    public void updateSpecificLocalApiDatabase(final String apiId, final String apiName, final byte[] apiResponse, final String username) {
+    public void updateSpecificLocalApiDatabase(final String apiId, final String apiName, final byte[] apiResponse, final String passwordHash, final String username) {
         db.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = preparedStmtOfUpdate.acquire();
         bindText(_stmt, 1, apiName);
@@ -94,8 +94,9 @@ public final class DaoAccessLocalApiData_Impl implements DaoAccessLocalApiData {
         } else {
             _stmt.bindBlob(2, apiResponse);
         }
-        bindText(_stmt, 3, apiId);
-        bindText(_stmt, 4, username);
+        bindText(_stmt, 3, passwordHash);
+        bindText(_stmt, 4, apiId);
+        bindText(_stmt, 5, username);
         db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();

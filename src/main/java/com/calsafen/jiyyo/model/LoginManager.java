@@ -1154,8 +1154,8 @@ public class LoginManager extends NetworkUtils {
 
             try {
 
-                if (apILocaldb.daoAccessLocalApiData().doesExist(userName, "123456") == 1) {
-                    apILocaldb.daoAccessLocalApiData().updateSpecificLocalApiDatabase(localAPIDataModels[0].getApiId(), localAPIDataModels[0].getApiName(), localAPIDataModels[0].getApiResponse(), localAPIDataModels[0].getUsername());
+                if (apILocaldb.daoAccessLocalApiData().doesExist(localAPIDataModels[0].getUsername(), "123456") == 1) {
+                    apILocaldb.daoAccessLocalApiData().updateSpecificLocalApiDatabase(localAPIDataModels[0].getApiId(), localAPIDataModels[0].getApiName(), localAPIDataModels[0].getApiResponse(), localAPIDataModels[0].getPasswordHash(), localAPIDataModels[0].getUsername());
                 } else {
                     apILocaldb.daoAccessLocalApiData().insertLocalApi(localAPIDataModels[0]);
                 }

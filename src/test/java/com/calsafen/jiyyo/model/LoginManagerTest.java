@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.AppEvents;
 import com.calsafen.jiyyo.model.bean.Event;
+import com.calsafen.jiyyo.model.utils.PrefsHelper;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -48,5 +49,19 @@ public class LoginManagerTest {
             return null;
         });
         assertNotNull("the error was posted", app.await(-1));
+    }
+
+    @Test
+    public void offlineLoginTakesThePasswordOfTheLastOnlineLogin() throws Exception {
+        LoginManager loginManager = ModelManager.getInstance().getLoginManager();
+        app.signUpProvider("device-4", "noor@clinic.test", "Noor Shah", "9800000004");
+        loginManager.ChangePassword(app.context, "new-pass-4");
+        assertNotNull(app.await(99909));
+        loginManager.login(app.context, "device-4", "noor@clinic.test", "new-pass-4", "");
+        assertNotNull(app.await(44157));
+        app.events.clear();
+        PrefsHelper.putString2(app.context, "APPLICATION_MODE", "Offline");
+        loginManager.login(app.context, "device-4", "noor@clinic.test", "new-pass-4", "");
+        assertNotNull("the new password is taken offline", app.await(44157));
     }
 }
