@@ -195,6 +195,8 @@ public class ProviderEditProfileActivity extends ProviderBaseActivity {
         binding.specializationEditText.setText(TextUtils.join(", ", profile.getArrayQualifications()));
         binding.addFeeEditText.setText(profile.getConsultationFee());
         binding.workingHoursSummaryEditText.setText(profile.getSummaryTimings());
+        registrationNumber.setText(profile.getRegistrationNumber());
+        resgisteredMedicalCouncil.setText(profile.getRegisteredMedicalCouncil());
         radiobtn_male.setChecked("Male".equalsIgnoreCase(profile.getGender()));
         radiobtn_female.setChecked("Female".equalsIgnoreCase(profile.getGender()));
     }

@@ -65,6 +65,8 @@ public class ProfileManager extends NetworkUtils {
         }
         bean.put("consultationFee", profile.optString("consultationFee", null));
         bean.put("jssId", profile.optString("jssId"));
+        bean.put("registrationNumber", profile.optString("registrationNumber"));
+        bean.put("registeredMedicalCouncil", profile.optString("registeredMedicalCouncil"));
         bean.put("arrayQualifications", list(profile, "qualifications"));
         bean.put("arraySpeciality", list(profile, "specialities"));
         bean.put("history", list(profile, "history"));

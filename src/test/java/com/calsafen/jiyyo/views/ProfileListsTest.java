@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsafen.ids.R;
 import com.calsafen.jiyyo.AppEvents;
+import com.calsafen.jiyyo.care_provider.ProviderEditProfileActivity;
 import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.stubserver.ServerData;
 import com.calsafen.stubserver.StubServer;
@@ -89,6 +90,24 @@ public class ProfileListsTest {
         app.await(1001);
         app.events.clear();
         return account.profile.get(name).toString();
+    }
+
+    /** Opens the edit-profile form, waits for it to be filled, changes this one field and saves. */
+    private void editProfileField(int field, String value) throws Exception {
+        app.events.clear();
+        Activity form = Robolectric.buildActivity(ProviderEditProfileActivity.class).setup().get();
+        assertNotNull("the form was filled", app.await(1003));
+        ((EditText) form.findViewById(field)).setText(value);
+        form.findViewById(R.id.saveButton).performClick();
+        assertNotNull("saved", app.await(1001));
+    }
+
+    @Test
+    public void nameEditedAloneKeepsTheRegistrationNumber() throws Exception {
+        ServerData.Account account = signUpAndLoadProfile("regno@p02.test", "9810000139");
+        editProfileField(R.id.resgistrationNumber, "MMC-4411");
+        editProfileField(R.id.doctorNameEditText, "Anil K");
+        assertEquals("\"MMC-4411\"", account.profile.get("registrationNumber").toString());
     }
 
     @Test

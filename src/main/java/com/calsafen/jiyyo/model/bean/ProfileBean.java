@@ -18,6 +18,8 @@ public class ProfileBean implements Serializable {
     private String consultationFee;
     private String jssId;
     private String summaryTimings;
+    private String registrationNumber;
+    private String registeredMedicalCouncil;
     private ArrayList<String> arrayQualifications = new ArrayList<>();
     private ArrayList<String> arraySpeciality = new ArrayList<>();
     private ArrayList<String> history = new ArrayList<>();
@@ -32,6 +34,8 @@ public class ProfileBean implements Serializable {
     public String getConsultationFee() { return consultationFee; }
     public String getJssId() { return jssId; }
     public String getSummaryTimings() { return summaryTimings; }
+    public String getRegistrationNumber() { return registrationNumber; }
+    public String getRegisteredMedicalCouncil() { return registeredMedicalCouncil; }
     public ArrayList<String> getArrayQualifications() { return arrayQualifications; }
     public ArrayList<String> getArraySpeciality() { return arraySpeciality; }
     public ArrayList<String> getHistory() { return history; }
