@@ -807,7 +807,7 @@ public class GetProfileManager extends NetworkUtils {
                 for (int i = 0; i < listComments.size(); i++) {
                     // Bean i contributes at most its first attachment, placed at index i. A bean
                     // that is skipped leaves a null slot from JSONArray.put padding.
-                    if (listComments.get(i).getAttachments() != null && !"".equals(listComments.get(i).getAttachments().get(0).getFilePath())) {
+                    if (listComments.get(i).getAttachments() != null && !listComments.get(i).getAttachments().isEmpty() && !"".equals(listComments.get(i).getAttachments().get(0).getFilePath())) {
                         JSONObject attachmentObject = new JSONObject();
 
                         if (!"".equals(listComments.get(i).getAttachments().get(0).getName())) {

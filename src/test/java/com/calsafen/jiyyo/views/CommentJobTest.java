@@ -243,6 +243,23 @@ public class CommentJobTest {
         assertFalse(incoming("Meena Gokhale").isReviewedPending());
     }
 
+    /** GetProfileManager.editComment with a bean whose file list is empty still sends the edit. */
+    @Test
+    public void referralCommentEditWithAnEmptyFileListIsSaved() throws Exception {
+        ProviderReferralResponse referral = receivedReferral("c6", "981000042", "Rekha Naik");
+        addReferralComment(referral.getId(), 1, "Echo booked");
+        String commentId = referralComments(referral.getId()).get(0).getId();
+        CommentBean bean = new CommentBean();
+        bean.setComment("Echo normal");
+        bean.setAttachments(new ArrayList<>());
+        ArrayList<CommentBean> beans = new ArrayList<>();
+        beans.add(bean);
+        app.events.clear();
+        ModelManager.getInstance().getGetProfileManager().editComment(app.context, commentId, referral.getId(), null, "Echo normal", "", beans);
+        assertNotNull("the edit was saved", app.await(1005));
+        assertEquals("Echo normal", referralComments(referral.getId()).get(0).getComment());
+    }
+
     private List<ReferralComment> referralComments(String referralId) throws Exception {
         app.events.clear();
         ModelManager.getInstance().getGetProfileManager().getReferralDetails(app.context, "", referralId);
