@@ -200,9 +200,9 @@ public class ReportsFragment extends Fragment {
                     } else {
                         ReportInfoPojoClass ripc;
 
-                        // addedBy is taken from the field check. When it is null, the adapter
-                        // shows "Doctor".
-                        reportInfoPojoClassArrayList.add(ripc = new ReportInfoPojoClass(iter.getCreationDate(), iter.getComment(), null, null, null, null, null, null, null, "none", check));
+                        // addedBy is the comment's author, as on attachment rows. When it is null,
+                        // the adapter shows "Doctor".
+                        reportInfoPojoClassArrayList.add(ripc = new ReportInfoPojoClass(iter.getCreationDate(), iter.getComment(), null, null, null, null, null, null, null, "none", iter.getAddedBy()));
                     }
 
                 }

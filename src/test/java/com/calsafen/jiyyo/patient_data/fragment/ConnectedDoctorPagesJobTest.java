@@ -21,7 +21,9 @@ import com.calsafen.jiyyo.model.ModelManager;
 import com.calsafen.jiyyo.model.bean.MyPatientsBean;
 import com.calsafen.jiyyo.model.utils.PrefsHelper;
 import com.calsafen.jiyyo.patient_data.DoctorConnectedActivity;
+import com.calsafen.stubserver.StubServer;
 import com.darsh.multipleimageselect.models.Image;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.robolectric.android.controller.ActivityController;
@@ -111,6 +113,19 @@ public class ConnectedDoctorPagesJobTest {
 
         RecyclerView list = openPage(1, ReportsFragment.class).getView().findViewById(R.id.reportInfoRecyclerView);
         assertEquals("the medical history lists the report", 1, list.getAdapter().getItemCount());
+    }
+
+    /** A comment without a file that the patient added names its author in the medical history, not "Doctor". */
+    @Test
+    public void commentWithoutFileNamesItsAuthor() throws Exception {
+        connectMemberToDoctor("9810000254", "9810000255");
+        JsonObject note = new JsonObject();
+        note.addProperty("comment", "Fever since Monday");
+        note.addProperty("addedBy", "Vidya Joshi");
+        StubServer.shared().data().patients().get(PrefsHelper.getString2(app.context, "SELECTED_PATIENT_ID")).getAsJsonArray("comments").add(note);
+        RecyclerView list = openPage(1, ReportsFragment.class).getView().findViewById(R.id.reportInfoRecyclerView);
+        app.filledList("the comment is listed", () -> list);
+        assertEquals("Shared By : Vidya Joshi", ((TextView) list.getChildAt(0).findViewById(R.id.sharedby)).getText().toString());
     }
 
     @Test
