@@ -495,10 +495,10 @@ public class GetProfileManager extends NetworkUtils {
                     EventBus.getDefault().post(new Event(2056, "Doctor added successfully"));
                 } else {
                     try {
-                        PaymentSuccessResponse validationErrorsResponse = response.body();
-                        // The error text is the first entry of getMessage(). An empty list or a
-                        // null response throws, lands in the catch, and is only reported, so no
-                        // Event is produced.
+                        // A non-2xx answer has no body(); its errorBody() has the same shape, and the
+                        // error text is the first entry of getMessage(). An error body without a
+                        // message list throws, lands in the catch, and is only reported.
+                        PaymentSuccessResponse validationErrorsResponse = gson.fromJson(response.errorBody().charStream(), PaymentSuccessResponse.class);
                         String message = validationErrorsResponse.getMessage().get(0);
                         EventBus.getDefault().post(new Event(-1, message));
                     } catch (Exception e) {
