@@ -173,6 +173,9 @@ public class LabJobTest {
         save.performClick();
         Intent next = app.waitFor(() -> shadowOf(screen).getNextStartedActivity());
         assertEquals(LabAllBillsActivity.class.getName(), next.getComponent().getClassName());
+        save.performClick();
+        assertEquals("saving again sends no item twice", "Bill item is missing", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((android.view.ViewGroup) screen.findViewById(R.id.tb_additems)).getChildCount());
 
         LabDashboardActivity dashboard = Robolectric.buildActivity(LabDashboardActivity.class).setup().get();
         ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -184,25 +187,6 @@ public class LabJobTest {
         LabAllBillsActivity bills = Robolectric.buildActivity(LabAllBillsActivity.class, allBills).setup().get();
         RecyclerView rows = bills.findViewById(R.id.LabItemBill);
         assertTrue(app.until(() -> rows.getAdapter().getItemCount() == 1));
-    }
-
-    @Test
-    public void savingAgainAfterASavedBillSendsNoItemTwice() throws Exception {
-        app.signUpProvider("dev-p0813-lab3", "lab3@p0813.test", "Vale Lab", "9810000704");
-        CreateNewReport screen = Robolectric.buildActivity(CreateNewReport.class).setup().get();
-        AutoCompleteTextView testName = screen.findViewById(R.id.TestNameEditText);
-        assertNotNull(app.waitFor(() -> testName.getAdapter()));
-        ((EditText) screen.findViewById(R.id.patientNameEditText)).setText("Meera Pai");
-        testName.setText("Blood Sugar PP");
-        ((EditText) screen.findViewById(R.id.costEditText)).setText("300");
-        ((EditText) screen.findViewById(R.id.discountEditText)).setText("0");
-        ((EditText) screen.findViewById(R.id.taxEditText)).setText("0");
-        screen.findViewById(R.id.lladd_item).performClick();
-        screen.findViewById(R.id.saveButton).performClick();
-        assertNotNull(app.await(13291));
-        screen.findViewById(R.id.saveButton).performClick();
-        assertEquals("Bill item is missing", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, ((android.view.ViewGroup) screen.findViewById(R.id.tb_additems)).getChildCount());
     }
 
     @Test
