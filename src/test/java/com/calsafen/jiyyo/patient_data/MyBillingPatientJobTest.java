@@ -23,8 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** A patient's own bills: the bill a doctor made on the doctor's record of the patient is in the patient's bill list; bills that find no server stop loading with the error. */
+/** A patient's own bills: the bill a doctor made on the doctor's record of the patient is in the patient's bill list, also once the screen is rebuilt; bills that find no server stop loading with the error. */
 @RunWith(RobolectricTestRunner.class)
 public class MyBillingPatientJobTest {
 
@@ -50,9 +51,17 @@ public class MyBillingPatientJobTest {
 
         // The patient's bills screen asks under the patient's own record.
         PrefsHelper.putString2(app.context, "SELECTED_PATIENT_ID", ownId);
-        MyBillingPatientActivity screen = Robolectric.buildActivity(MyBillingPatientActivity.class).setup().get();
-        RecyclerView list = app.filledList("the bill is listed", () -> {
-            // the first of the resumed bill tabs that lists a bill
+        ActivityController<MyBillingPatientActivity> controller = Robolectric.buildActivity(MyBillingPatientActivity.class).setup();
+        assertEquals("Blood sugar test", listedBill(controller.get(), "the bill is listed"));
+
+        // Rotated, the screen's tabs are rebuilt by the system and still list the bill.
+        controller.recreate();
+        assertEquals("Blood sugar test", listedBill(controller.get(), "the rebuilt tab lists the bill"));
+    }
+
+    /** The item text of the first bill in the first of the screen's resumed bill tabs that lists one. */
+    private String listedBill(MyBillingPatientActivity screen, String what) throws Exception {
+        RecyclerView list = app.filledList(what, () -> {
             for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
                 if (!(f instanceof MyBillPatientFragment) || f.getView() == null || !f.isResumed()) continue;
                 RecyclerView r = f.getView().findViewById(R.id.myBillingRecyclerView);
@@ -60,7 +69,7 @@ public class MyBillingPatientJobTest {
             }
             return null;
         });
-        assertEquals("Blood sugar test", ((TextView) list.getChildAt(0).findViewById(R.id.itemViewTextView)).getText().toString());
+        return ((TextView) list.getChildAt(0).findViewById(R.id.itemViewTextView)).getText().toString();
     }
 
     @Test

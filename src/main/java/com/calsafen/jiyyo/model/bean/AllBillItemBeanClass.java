@@ -1,11 +1,13 @@
 package com.calsafen.jiyyo.model.bean;
 
+import java.io.Serializable;
+
 /**
  * One bill of the bills list: its record and bill ids, the billing items as raw JSON text, the
  * totals, the provider's basic info and the patient's details. The two slots the callers pass
  * as null (provider phone number, patient profile image url) are kept as given.
  */
-public class AllBillItemBeanClass {
+public class AllBillItemBeanClass implements Serializable {
     private final String recordId;
     private final String id;
     private final String billingItems;

@@ -35,8 +35,11 @@ public class MyBillPatientFragment extends Fragment implements View.OnClickListe
 
     public static MyBillPatientFragment newInstance(ArrayList<AllBillItemBeanClass> bills, String type) {
         MyBillPatientFragment fragment = new MyBillPatientFragment();
-        fragment.bills = bills;
-        fragment.type = type;
+        // Kept in the arguments, so a tab that the system recreates keeps its bills and type.
+        Bundle args = new Bundle();
+        args.putSerializable("bills", bills);
+        args.putString("type", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -48,6 +51,10 @@ public class MyBillPatientFragment extends Fragment implements View.OnClickListe
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getArguments() != null) {
+            bills = (ArrayList<AllBillItemBeanClass>) getArguments().getSerializable("bills");
+            type = getArguments().getString("type");
+        }
         billRecyclerView = view.findViewById(R.id.myBillingRecyclerView);
         noRecordsText = view.findViewById(R.id.noRecordsFoundTextView);
         searchText = view.findViewById(R.id.autocomplete);
