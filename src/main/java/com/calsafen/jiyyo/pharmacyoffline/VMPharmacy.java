@@ -169,8 +169,8 @@ public class VMPharmacy extends ViewModel {
         });
     }
 
-    /** Stores the stock list from the server (or made here, with originOffline). */
-    public void insertLocalInventory(JSONArray medicines, final boolean originOffline) {
+    /** Stores the stock list from the server (or made here, with originOffline, and then sent to the peers). */
+    public void insertLocalInventory(final JSONArray medicines, final boolean originOffline) {
         final List<HelpageMedicinesPh> stock = new Gson().fromJson(medicines.toString(),
                 new TypeToken<List<HelpageMedicinesPh>>() {}.getType());
         inBackground(new Runnable() {
@@ -180,6 +180,7 @@ public class VMPharmacy extends ViewModel {
                     medicine.setCreatedOffline(originOffline);
                 }
                 inventoryDAO.insertOrUpdate(stock);
+                sendToPeers("LOCAL_INVENTORY_ADD", medicines.toString(), originOffline, false);
             }
         });
     }
